@@ -1,0 +1,8 @@
+package app.account;
+
+/**
+ * Carries no data, so one shared INSTANCE serves every use.
+ */
+public final class Close extends FieldDescriptor {
+    public static final Close INSTANCE = new Close();
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+import functions.Function0;
+import text.CustomMessage;
+import app.util.ComposeHelper;
+
+/**
+ * Button labels and callbacks for a dialog. A null label stays null, others are converted with
+ * ComposeHelper.toText, and callbacks are stored as given.
+ */
+public final class DialogButtons {
+    public final CustomMessage positiveText;
+    public final CustomMessage negativeText;
+    public final Function0 positiveCallback;
+    public final CustomMessage neutralText;
+    public final Function0 negativeCallback;
+
+    public DialogButtons(String positive, String negative, Function0 positiveCallback, String neutral, Function0 negativeCallback) {
+        this.positiveText = positive != null ? ComposeHelper.toText(positive) : null;
+        this.negativeText = negative != null ? ComposeHelper.toText(negative) : null;
+        this.positiveCallback = positiveCallback;
+        this.neutralText = neutral != null ? ComposeHelper.toText(neutral) : null;
+        this.negativeCallback = negativeCallback;
+    }
+}

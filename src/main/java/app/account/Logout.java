@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Carries no fields; every instance holds the same information.
+ */
+public final class Logout extends FieldDescriptor {
+}

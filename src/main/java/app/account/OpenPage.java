@@ -1,0 +1,16 @@
+package app.account;
+
+import lang.Intrinsics;
+
+/**
+ * Holds the page to open; a null page throws at construction.
+ */
+public final class OpenPage extends FieldDescriptor {
+    public final String page;
+
+    public OpenPage(String page) {
+        super();
+        Intrinsics.checkNotNullParameter(page, "page");
+        this.page = page;
+    }
+}

@@ -1,0 +1,18 @@
+package app.account;
+
+import lang.Intrinsics;
+
+/**
+ * url must be non-null; external is stored exactly as given.
+ */
+public final class OpenUrl extends FieldDescriptor {
+    public final boolean external;
+    public final String url;
+
+    public OpenUrl(String url, boolean external) {
+        super();
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+        this.external = external;
+    }
+}

@@ -1,0 +1,757 @@
+package app.account
+
+import app.consent.ConsentUrls
+import app.login.AuthProvider2
+import app.util.AnalyticsHelper
+import app.util.ComposeHelper
+import app.util.DateUtils
+import app.util.MembershipTierHolder
+import app.util.NetworkHelper
+import app.util.PriceFormatter
+import app.util.ResourceMessages
+import app.util.TextUtils2
+import app.util2.LanguagePreferences
+import app.util2.NetworkStateProvider
+import app.util2.NetworkStateProviderImpl
+import app.util2.UserPreferences
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cdn.CdnConfig
+import cdn.MutableCdnConfig
+import delegate.LifecycleDelegate
+import events.EventLiveData
+import network.ApiException
+import session.CumulativeLifecycleDelegate
+import theme2.ThemePresets
+import com.pelleren.api_client.entity.consent.Consent
+import com.pelleren.api_client.entity.notification.Notification
+import com.pelleren.api_client.entity.profile.Profile
+import com.pelleren.api_client.interfaces.AppIdProvider
+import com.pelleren.api_client.interfaces.AuthProvider
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
+import com.pelleren.onebangkok_retail.model.AppPointModel
+import com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel
+import com.pelleren.onebangkok_retail.model.MarketingOptions
+import com.pelleren.onebangkok_retail.model.MembershipTier
+import com.pelleren.onebangkok_retail.model.PDPAConsentVersion
+import com.pelleren.onebangkok_retail.model.ProfileCardHeader
+import com.pelleren.onebangkok_retail.model.WelcomeRotate
+import com.pelleren.onebangkok_retail.repository.consent.ConsentRepository
+import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepository
+import com.pelleren.onebangkok_retail.repository.device.DeviceRepository
+import com.pelleren.onebangkok_retail.repository.login.LoginRepository
+import com.pelleren.onebangkok_retail.repository.maintenance.MaintenanceRepository
+import com.pelleren.onebangkok_retail.repository.notification.NotificationRepository
+import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentRepository
+import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
+import com.pelleren.onebangkok_retail.repository.version.VersionRepository
+import com.pelleren.onebangkok_retail.ui.home.ProfileCardComponentModel
+import com.google.gson.Gson
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import java.util.Locale
+import kotlin.math.roundToInt
+
+class ProfileViewModel(
+    private val profileRepository: ProfileRepository,
+    private val loginRepository: LoginRepository,
+    private val authProvider: AuthProvider,
+    private val consentRepository: ConsentRepository,
+    private val notificationRepository: NotificationRepository,
+    private val dashboardRepository: DashboardRepository,
+    private val preferencesProvider: LanguagePreferences,
+    private val sessionManager: UserPreferences,
+    private val pdpaConsentRepository: PDPAConsentRepository,
+    private val maintenanceRepository: MaintenanceRepository,
+    private val versionRepository: VersionRepository,
+    private val deviceRepository: DeviceRepository,
+    private val networkStateProvider: NetworkStateProvider,
+    private val appIdProvider: AppIdProvider,
+    private val urlConfig: CdnConfig,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() , LifecycleDelegate by CumulativeLifecycleDelegate(7) {
+
+
+
+    // DATA
+    private val _userConsentState = MutableLiveData(UserConsentState())
+    private val _unreadCount = MutableLiveData(0)
+    private val _timestamp = MutableLiveData(0L)
+    private val _luckyDrawHistory = MutableLiveData<LuckyDrawHistoryModel?>(null)
+
+    private val _appEvent = EventLiveData<AppEvent>()
+    val appEvent: LiveData<AppEvent> get() = _appEvent
+
+    private val _uiEvent = EventLiveData<AppEvent>()
+
+
+    private val _profileCardComponentModelData = MutableLiveData(ProfileCardComponentModel())
+    val profileCardComponentModelData: LiveData<ProfileCardComponentModel> get() = _profileCardComponentModelData
+
+    private val _profileCardHeaderModelData = MutableLiveData(ProfileCardHeader())
+    val profileCardHeaderModelData: LiveData<ProfileCardHeader> get() = _profileCardHeaderModelData
+
+    private val _rotateConfig = MutableLiveData(
+        WelcomeRotate(
+            texts = emptyList()
+        )
+    )
+    val welcomeRotateConfig: LiveData<WelcomeRotate> get() = _rotateConfig
+
+
+    private val _consentEvent = EventLiveData<ConsentEvent>()
+    val consentEvent: LiveData<ConsentEvent> get() = _consentEvent
+
+    private val _autoRedeemRequest = MutableLiveData<AutoRedeemRequest?>(null)
+
+    /**
+     * These are filled in init from the stored badge model. Consumed register traces are removed.
+     */
+    private val traces = arrayListOf<AppPointModel.Trace?>()
+
+    private val _isLoading = MutableLiveData(false)
+
+    // USER CONSENT
+    private var pdpaConsentVersion: PDPAConsentVersion? = null
+    private var consentChecked = false
+    private var pendingPage: String? = null
+    private var isFirstLaunch = true
+    private var skipTermsCheck = false
+    private var skipPrivacyCheck = false
+
+    private var profile: Profile? = null
+
+    private var formRegister = false
+
+    init {
+        savedStateHandle.b<Boolean>("FORM_REGISTER")?.let {
+            formRegister = it
+        }
+
+        var appPointModel: AppPointModel? = null
+        // If the stored JSON is missing or fails to parse, the exception is swallowed and
+        // appPointModel stays null, so no traces are added.
+        try {
+            val json = sessionManager.prefs.getString("BadgeModelModel", null)
+            appPointModel = Gson().fromJson(json, AppPointModel::class.java)
+        } catch (_: Exception) {
+        }
+        val badgeModel = appPointModel
+        val registerTrace = badgeModel?.traces
+
+        val autoRedeemRequest = sessionManager.autoRedeem
+        if ((registerTrace != null)) {
+            traces.addAll(registerTrace)
+        }
+        val registerPointTrace = traces
+            .filter { it?.id == "onebangkok_register_app_point" }
+            .firstOrNull()
+
+        val registerCouponTrace = traces
+            .filter { it?.id == "onebangkok_register_app_coupon" }
+            .firstOrNull()
+
+        // A coupon trace wins over a point trace, but only when an auto-redeem value is also
+        // stored. The used trace is removed from traces, so it is handled once per ViewModel.
+        if (registerCouponTrace != null && autoRedeemRequest != null) {
+            AnalyticsHelper.trackScreenAndEvent(
+                "register",
+                "register_success_page",
+                "Pageview",
+                "view_register_success_page",
+                "",
+                "RegisterActivity"
+            )
+            // sessionManager.autoRedeem is read again here rather than reusing the value checked
+            // above.
+            val request = AutoRedeemRequest(
+                autoRedeemRequest = sessionManager.autoRedeem
+            )
+            _autoRedeemRequest.j(request)
+            traces.removeAll { it?.id == "onebangkok_register_app_coupon" }
+        } else if (registerPointTrace != null) {
+            AnalyticsHelper.trackScreenAndEvent(
+                "register",
+                "register_success_page",
+                "Pageview",
+                "view_register_success_page",
+                "",
+                "RegisterActivity"
+            )
+            val request = AutoRedeemRequest(
+                autoRedeemUsePoint = PriceFormatter.format(registerPointTrace.points)
+            )
+            _autoRedeemRequest.j(request)
+            traces.removeAll { it?.id == "onebangkok_register_app_point" }
+        } else {
+
+            // A registration with no matching trace still reports success and queues an empty
+            // request. Neither registration branch loads the profile here.
+            if (formRegister) {
+                AnalyticsHelper.trackScreenAndEvent(
+                    "register",
+                    "register_success_page",
+                    "Pageview",
+                    "view_register_success_page",
+                    "",
+                    "RegisterActivity"
+                )
+                val request = AutoRedeemRequest()
+                _autoRedeemRequest.j(request)
+            } else {
+                // Only the non-registration path clears the request and starts the profile load.
+                _autoRedeemRequest.j(null)
+
+                viewModelScope.launch {
+                    loadProfile()
+                }
+            }
+
+        }
+        // This reflects the tier held when the ViewModel is built. loadProfile replaces the card
+        // once applyTier has run.
+        val isLoggedIn = MembershipTierHolder.getInstance().membership_tier != MembershipTier.Traveller
+        _profileCardComponentModelData.j(
+            ProfileCardComponentModel(
+                isLoggedIn = isLoggedIn,
+                tier = MembershipTierHolder.getInstance().membership_tier
+            )
+        )
+    }
+
+    /**
+     * There is nothing to do on start. Loading begins in init.
+     */
+    override fun start() {}
+
+    /**
+     * The cast requires urlConfig to be a MutableCdnConfig. A failed version call leaves baseUrl
+     * unchanged, and a null useCdn counts as false.
+     */
+    private suspend fun updateCdnUrl() {
+        val result = versionRepository.version()
+        result.onSuccess { responseBody ->
+            val url =
+                if (responseBody.useCdn == true) "https://cdn.rewards.example/th/" else "https://storage.rewards.example/"
+            (urlConfig as MutableCdnConfig).baseUrl = url
+        }
+    }
+
+
+    fun trackCategory(cat: String, subCat: String) {
+        _appEvent.k(AppEvent.SelectCategory(cat, subCat))
+    }
+
+    /**
+     * Logout runs in GlobalScope so it is not cancelled when Reset clears this ViewModel. Reset is
+     * sent without waiting for logout to finish.
+     */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun onSkipLogin() {
+        MembershipTierHolder.getInstance()
+            .set(ThemePresets.greyTheme)
+        GlobalScope.launch { loginRepository.logout() }
+        _appEvent.k(AppEvent.Reset)
+    }
+
+    fun fetchTier() {
+        viewModelScope.launch {
+            applyTier()
+        }
+    }
+
+    fun refreshMembershipTier() {
+        // A token that is non-empty after trimOrDefault gives Insider with peach. Anything else
+        // gives SkipLogin with grey.
+        if (TextUtils2.trimOrDefault(authProvider.getAuthToken(), 7, null).length > 0) {
+            MembershipTierHolder.getInstance()
+                .setTier(MembershipTier.Insider)
+            MembershipTierHolder.getInstance()
+                .set(ThemePresets.peachTheme)
+        } else {
+            MembershipTierHolder.getInstance()
+                .setTier(MembershipTier.SkipLogin)
+            MembershipTierHolder.getInstance()
+                .set(ThemePresets.greyTheme)
+        }
+    }
+
+    private suspend fun applyTier() {
+        // A device login that has not been invited is forced to SkipLogin without calling getTier.
+        // This uses whatever profile was last loaded.
+        if (profile?.loginType == AuthProvider2.DEVICE.value && !sessionManager.isInvited) {
+            MembershipTierHolder.getInstance()
+                .setTier(MembershipTier.SkipLogin)
+            MembershipTierHolder.getInstance()
+                .set(ThemePresets.greyTheme)
+            return
+        }
+        val tierResult = profileRepository.getTier()
+        if (tierResult.isSuccess) {
+            val tier: AppGetTierResponse = tierResult.getOrNull() as AppGetTierResponse
+            if (tier?.data != null) {
+                // Matching is case-insensitive with Locale.ROOT, so the result doesn't depend on
+                // the device language. An unknown level name falls back to Insider with the peach
+                // theme.
+                when (TextUtils2.trimOrDefault(tier.data!!.currentLevelName, 7, null)
+                    .lowercase(Locale.ROOT)) {
+                    "insider" -> {
+                        // apply sets fields on the shared MembershipTier value, so userLevelCode
+                        // and appGetTierResponse stay on it until the next call overwrites them.
+                        MembershipTierHolder.getInstance().setTier(
+                            MembershipTier.Insider.apply {
+                                userLevelCode = TextUtils2.trimOrDefault(
+                                    tier?.data!!.currentLevel,
+                                    7,
+                                    null
+                                )
+                                appGetTierResponse = tier
+                            }
+                        )
+                        MembershipTierHolder.getInstance().set(
+                            ThemePresets.peachTheme
+                        )
+                    }
+
+                    "influencer" -> {
+                        MembershipTierHolder.getInstance().setTier(
+                            MembershipTier.Influencer.apply {
+                                userLevelCode = TextUtils2.trimOrDefault(
+                                    tier?.data!!.currentLevel,
+                                    7,
+                                    null
+                                )
+                                appGetTierResponse = tier
+                            }
+                        )
+                        MembershipTierHolder.getInstance().set(
+                            ThemePresets.blueTheme
+                        )
+                    }
+
+                    "ambassador" -> {
+                        MembershipTierHolder.getInstance().setTier(
+                            MembershipTier.Ambassador.apply {
+                                userLevelCode = TextUtils2.trimOrDefault(
+                                    tier?.data!!.currentLevel,
+                                    7,
+                                    null
+                                )
+                                appGetTierResponse = tier
+                            }
+                        )
+                        MembershipTierHolder.getInstance().set(
+                            ThemePresets.greenTheme
+                        )
+                    }
+
+                    "traveller" -> {
+                        MembershipTierHolder.getInstance().setTier(
+                            MembershipTier.Traveller.apply {
+                                userLevelCode = TextUtils2.trimOrDefault(
+                                    tier?.data!!.currentLevel,
+                                    7,
+                                    null
+                                )
+                                appGetTierResponse = tier
+                            }
+                        )
+                        MembershipTierHolder.getInstance().set(
+                            ThemePresets.orangeTheme
+                        )
+                    }
+
+                    else -> {
+                        MembershipTierHolder.getInstance().setTier(
+                            MembershipTier.Insider.apply {
+                                userLevelCode = TextUtils2.trimOrDefault(
+                                    tier?.data!!.currentLevel,
+                                    7,
+                                    null
+                                )
+                                appGetTierResponse = tier
+                            }
+                        )
+                        MembershipTierHolder.getInstance().set(
+                            ThemePresets.peachTheme
+                        )
+                    }
+                }
+            }
+        }
+        // Either kind of failure ends in refreshMembershipTier, so on any error the tier falls
+        // back to whether an auth token is present. A success with null data changes nothing and
+        // runs no fallback.
+        tierResult.exceptionOrNull()?.let {
+            if (it is ApiException) {
+                refreshMembershipTier()
+            }
+        }
+        tierResult.exceptionOrNull()?.let {
+            if (it !is ApiException) {
+                refreshMembershipTier()
+            }
+        }
+    }
+
+    fun checkAuthAndConsent() {
+        // When offline, an EmptyEvent is sent and nothing is fetched.
+        if (!NetworkHelper.isConnected((networkStateProvider as NetworkStateProviderImpl).context)) {
+            _appEvent.k(AppEvent.EmptyEvent())
+            return
+        }
+        if (consentChecked) {
+            return
+        }
+        // Both run in one coroutine, so the CDN update waits for both consent requests to finish.
+        viewModelScope.launch {
+            checkConsent()
+
+            updateCdnUrl()
+        }
+    }
+
+    private suspend fun checkConsent() {
+        val versionRes = pdpaConsentRepository.versionWitDynamicUrl("YOUR_APP_ID")
+        val versionResponse = versionRes.getOrNull()
+        pdpaConsentVersion = versionResponse
+        val consentRes = consentRepository.getConsent()
+        val consentResponse = consentRes.getOrNull()
+
+        // If either request fails, the consent state is left as it was and no event is sent.
+        // pdpaConsentVersion is still overwritten, even with null.
+        if (versionResponse != null && consentResponse != null) {
+            _userConsentState.j(
+                buildConsentState(
+                    versionResponse,
+                    consentResponse,
+                )
+            )
+            // Each flag sends its own event, so one check can emit up to two ConsentRequired
+            // events. showMarketingOptions is always false in state built by buildConsentState.
+            if ((_userConsentState.value as UserConsentState).showMarketingOptions) {
+                _consentEvent.k(ConsentEvent.ConsentRequired())
+            }
+            if ((_userConsentState.value as UserConsentState).showDataPrivacy) {
+                _consentEvent.k(ConsentEvent.ConsentRequired())
+            }
+            if ((_userConsentState.value as UserConsentState).showTermAndCondition) {
+                _consentEvent.k(ConsentEvent.ConsentRequired())
+            }
+        }
+    }
+
+    fun buildConsentState(
+        versionResponse: PDPAConsentVersion,
+        consentResponse: Consent,
+    ): UserConsentState {
+
+        // A dialog is shown when the accepted version differs from the latest one. The skip flags
+        // suppress this.
+        val showTerms = if (skipTermsCheck) false else
+            TextUtils2.trimOrDefault(consentResponse.termAndCondition, 7,null) != TextUtils2.trimOrDefault(versionResponse.terms?.latestVersion, 7,null)
+        val showPrivacy = if (skipPrivacyCheck) false else
+            TextUtils2.trimOrDefault(consentResponse.dataPrivacy, 7,null) != TextUtils2.trimOrDefault(
+            versionResponse.privacy?.latestVersion,
+            7,
+            null
+        )
+        // Only a value of 1 counts as opted in. Null or any other number counts as opted out.
+        val marketingOptions = MarketingOptions(
+            sms = consentResponse.smsMarketing?.toInt() == 1,
+            email = consentResponse.emailMarketing?.toInt() == 1,
+            push = consentResponse.notificationMarketing?.toInt() == 1,
+            line = consentResponse.lineMarketing?.toInt() == 1,
+        )
+        val code = if (preferencesProvider.isThai)
+            ConsentUrls.THAI_LOCALE
+        else
+            ConsentUrls.ENGLISH_LOCALE
+        // A missing latest version defaults to "1".
+        return UserConsentState(
+            showTermAndCondition = showTerms,
+            showDataPrivacy = showPrivacy,
+            showMarketingOptions = false,
+            termsVersion = versionResponse.terms?.latestVersion ?: "1",
+            privacyVersion = versionResponse.privacy?.latestVersion ?: "1",
+            marketingVersion = versionResponse.marketing?.latestVersion ?: "1",
+            marketingOptions = marketingOptions,
+            languageLocaleId = code,
+        )
+    }
+
+    fun updateMarketing(
+        consentId: String? = null,
+        versionId: String? = null,
+        accountId: String? = null,
+        marketingOptions: MarketingOptions? = null,
+    ) {
+        viewModelScope.launch {
+            // Options are taken from the argument first, then the current consent state, then all
+            // false.
+            val optionToUse = marketingOptions ?: _userConsentState.value?.marketingOptions ?: MarketingOptions(
+                sms = false,
+                line = false,
+                accept = false,
+                email = false,
+                push = false,
+            )
+
+            // With a consentId the V2 call also sends versionId and a viewer, which is empty when
+            // no profile is loaded. Results of both calls are ignored.
+            if (consentId != null) {
+                pdpaConsentRepository.updateMarketingConsentV2(
+                    id = consentId,
+                    appId = appIdProvider.appId(),
+                    versionId = versionId,
+                    accountId = accountId,
+                    viewer = profile?.userId ?: "",
+                    sms = optionToUse.sms,
+                    email = optionToUse.email,
+                    push = optionToUse.push,
+                    line = optionToUse.line,
+                    languageLocaleId = _userConsentState.value?.languageLocaleId
+                )
+            } else {
+                pdpaConsentRepository.updateMarketingConsent(
+                    appId = appIdProvider.appId(),
+                    accountId = accountId,
+                    sms = optionToUse.sms,
+                    email = optionToUse.email,
+                    push = optionToUse.push,
+                    line = optionToUse.line,
+                    languageLocaleId = _userConsentState.value?.languageLocaleId
+                )
+            }
+        }
+    }
+
+    private suspend fun countUnreadNotifications() {
+        val notifications = notificationRepository.notificationList(true)
+        val list = ArrayList<Notification>()
+        for (notification in notifications) {
+            // Only an explicit false counts as unread. A null isRead is not counted.
+            if (notification.isRead == false) {
+                list.add(notification)
+            }
+        }
+        val unread = list.size
+        _unreadCount.j(unread)
+    }
+
+    private suspend fun loadProfile() {
+        profile = profileRepository.profile(true)
+        // If the profile request returns null, nothing below runs and the card keeps its previous
+        // values.
+        val currentProfile = profile ?: return
+
+        // 1054 selects th-TH. Any other value, including the 1033 default, selects en-US.
+        val langId = currentProfile.locale ?: 1033
+        preferencesProvider.prefs.edit().apply {
+            putInt("app_language", langId)
+            apply()
+        }
+        if (isFirstLaunch) {
+            val isDevice = profile?.loginType == AuthProvider2.DEVICE.value
+            // The analytics user id is set only for non-device logins or invited device users.
+            if (!isDevice || sessionManager.isInvited) {
+                AnalyticsHelper.setUserId(TextUtils2.trimOrDefault(profile?.userId, 7, null))
+                sessionManager.setConnectXUserId(TextUtils2.trimOrDefault(profile?.userId, 7, null))
+            }
+        }
+        val locale = if (langId == 1054) Locale("th", "TH") else Locale("en", "US")
+        _appEvent.k(AppEvent.LocaleChanged(locale))
+
+        // This runs in its own coroutine so it doesn't delay the card. Device logins skip it.
+        if (currentProfile.loginType != AuthProvider2.DEVICE.value) {
+            viewModelScope.launch {
+                countUnreadNotifications()
+            }
+        }
+
+        // A failed request shows no expiring points. The first entry of the list is used.
+        val expiringResponse = profileRepository.getAllExpiringPoints().getOrNull()
+        val nearestExpiring =
+            expiringResponse?.let {
+                expiringResponse.expiringPoints?.let {
+                    it.firstOrNull()
+                }
+            }
+
+        val luckyDrawResult = profileRepository.getLuckyDrawHistory()
+        if (luckyDrawResult.isSuccess) {
+            _luckyDrawHistory.j(luckyDrawResult.getOrNull() as LuckyDrawHistoryModel)
+        }
+        // Any failure clears the lucky draw history to null.
+        if (luckyDrawResult.exceptionOrNull() is ApiException) {
+            _luckyDrawHistory.j(null)
+        }
+        if (luckyDrawResult.exceptionOrNull() != null) {
+            if (luckyDrawResult.exceptionOrNull() !is ApiException) {
+                _luckyDrawHistory.j(null)
+            }
+        }
+
+        var silverPoints = ""
+        var silverDate = ""
+        if (nearestExpiring != null) {
+            silverPoints = PriceFormatter.format(nearestExpiring.points ?: 0L)
+            // The time is in seconds and is multiplied by 1000 for milliseconds. A missing time
+            // becomes 0.
+            silverDate = DateUtils.formatDate(
+                (nearestExpiring.time?.toLong() ?: 0L) * 1000L,
+                0,
+                "dd MMM yy",
+                preferencesProvider.isThai
+            )
+        }
+
+        // This must run before the tier is read below. The card, the expiry date and the progress
+        // values all read the tier that applyTier sets.
+        applyTier()
+
+        val currentTier = MembershipTierHolder.getInstance().membership_tier
+        val isLoggedIn = currentTier != MembershipTier.Traveller
+
+        // userId here carries the updated point balance, or 0 when absent, while point carries the
+        // nearest-expiring amount. isInvited is true only for a device login that has not been
+        // invited.
+        val updatedCard = ProfileCardComponentModel(
+            isLoggedIn = isLoggedIn,
+            name = ResourceMessages.ofText(TextUtils2.trimOrDefault(currentProfile.firstName, 7, null)),
+            userId = currentProfile.updatedPoints?.points ?: 0L,
+            imageUrl = ConsentUrls.buildProfilePictureUrl(
+                currentProfile.userId ?: "",
+                authProvider.getAuthToken() ?: "",
+                appIdProvider.appId(),
+            ),
+            point = silverPoints,
+            silverPointsExpireDate = silverDate,
+            tier = currentTier,
+            isLocalThai = TextUtils2.trimOrDefault(this.profile?.locale, 7,null) == "1054",
+            isInvited = TextUtils2.trimOrDefault(currentProfile.loginType, 7,null) == AuthProvider2.DEVICE.value && !sessionManager.isInvited
+        )
+
+        _profileCardComponentModelData.j(updatedCard)
+
+        val t = MembershipTierHolder.getInstance().membership_tier
+        val response = t.appGetTierResponse
+        // The tier expiry is in seconds and is converted to milliseconds. It is empty when no
+        // expiry is present.
+        val tierExpireDate = if ((response?.data?.tierExpireDate) != null) { DateUtils.formatDate(
+                (response.data?.tierExpireDate?.toLong() ?: 0) * 1000,
+                0,
+                "dd MMM yy",
+                preferencesProvider.isThai
+            ) } else ""
+
+        var nextTier: MembershipTier? = null
+        var amount = 0f
+        var nextTierAmount = 0f
+        var toBeInTheSameTier = 0f
+
+        val data = t.appGetTierResponse?.data
+        // Without tier data, amount and targets stay 0 and nextTier stays null, so the bar shows 0
+        // of 100.
+        if (data != null) {
+            amount = data.accumulate?.toFloat() ?: 0f
+
+            nextTier = when (TextUtils2.trimOrDefault(data.nextLevelName, 7,null)
+                .lowercase(Locale.ROOT)) {
+                "insider" -> MembershipTier.Insider
+                "influencer" -> MembershipTier.Influencer
+                "ambassador" -> MembershipTier.Ambassador
+                "traveller" -> MembershipTier.Traveller
+                else -> null
+            }
+
+            // Ambassador members need to maintain their tier rather than level up
+            nextTierAmount = if (TextUtils2.trimOrDefault(data.currentLevelName, 7,null)
+                    .lowercase(Locale.ROOT) == "ambassador"
+            )
+                // This is the same branch for the remaining amount: Ambassadors see the remaining
+                // maintain amount.
+                data.maintainAmount?.toFloat() ?: 0f
+            else
+                data.targetLevelUp?.toFloat() ?: 0f
+
+            toBeInTheSameTier = if (TextUtils2.trimOrDefault(data.currentLevelName, 7,null)
+                    .lowercase(Locale.ROOT) == "ambassador"
+            )
+                data.remainMaintainAmount?.toFloat() ?: 0f
+            else
+                data.remainTargetLevelUp?.toFloat() ?: 0f
+        }
+
+        // A target of zero or below is replaced by 100, so the amount is read as a percent
+        // directly. Example: amount 150 and target 600 give 25, amount 40 and target 0 give 40.
+        val total = if (nextTierAmount <= 0f) 100f else nextTierAmount
+        val temp = 100 * amount / total
+
+        // Progress in percent; any non-zero progress shows at least 2%
+        val percentage = when {
+            // Any result above 100 is clamped to 100, so an amount past the target still shows a
+            // full bar.
+            temp > 100 -> 100
+            temp > 0f && temp <= 2 -> 2
+            temp == 0f -> 0
+            else -> temp.roundToInt()
+        }
+        val p = profile
+        if (p != null) {
+            // A null first or last name is rendered as the text "null" by the template.
+            val fullName = ResourceMessages.ofText("${p.firstName} ${p.lastName}")
+            // "abc_123" gives "123". An id with more than one underscore is shown whole, and a
+            // null, empty or underscore-free id gives "".
+            val displayUserId = p.userId.let { uid ->
+                if (!uid.isNullOrEmpty() && "_" in uid) {
+                    val parts = uid.split("_")
+                    if (parts.size == 2) parts[1] else uid
+                } else ""
+            }
+
+            val tier = TextUtils2.trimOrDefault(p.userId, 7,null)
+            val loginType = preferencesProvider.isThai
+            val expiryDate = MembershipTierHolder.getInstance().membership_tier
+            val formattedAmount = PriceFormatter.format(amount)
+            // total, not the raw target, is shown. With no target the text reads like "40/100".
+            val formattedFilling = PriceFormatter.format(total)
+            val progress = ComposeHelper.concat(formattedAmount, "/", formattedFilling)
+
+            val accumulate = PriceFormatter.format(toBeInTheSameTier)
+            val prefix = TextUtils2.trimOrDefault(p.loginType, 7,null)
+            val provider = AuthProvider2.fromValue(prefix)
+
+            val invited = sessionManager.isInvited
+
+            val isLocalThai = loginType
+
+            // userNameAndId gets the trimmed user id and tier gets the current membership tier,
+            // matching the local names as they stand.
+            _profileCardHeaderModelData.j(
+                ProfileCardHeader(
+                    message = fullName,
+                    userNameAndId = tier,
+                    userId = displayUserId,
+                    expireDate = tierExpireDate,
+                    tier = expiryDate,
+                    nextTier = nextTier,
+                    progress = (percentage / 100f),
+                    pointNeededToReach = progress,
+                    toBeInTheSameTier = accumulate,
+                    isLocalThai = isLocalThai,
+                    authProvider = provider,
+                    isInvited = invited
+                )
+            )
+        }
+    }
+
+    fun navigateToPage(page: String) {
+        _appEvent.k(AppEvent.OpenPage(page))
+    }
+}

@@ -1,0 +1,8 @@
+package app.account;
+
+/**
+ * Carries no data, so one shared INSTANCE serves every use.
+ */
+public final class Reset extends FieldDescriptor {
+    public static final Reset INSTANCE = new Reset();
+}

@@ -1,0 +1,18 @@
+package app.account;
+
+import lang.Intrinsics;
+
+/**
+ * category must be non-null, but subcategory may be null.
+ */
+public final class SelectCategory extends FieldDescriptor {
+    public final String category;
+    public final String subcategory;
+
+    public SelectCategory(String category, String subcategory) {
+        super();
+        Intrinsics.checkNotNullParameter(category, "cat");
+        this.category = category;
+        this.subcategory = subcategory;
+    }
+}

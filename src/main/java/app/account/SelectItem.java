@@ -1,0 +1,16 @@
+package app.account;
+
+import lang.Intrinsics;
+
+/**
+ * Holds the selected id; a null id throws at construction.
+ */
+public final class SelectItem extends FieldDescriptor {
+    public final String itemId;
+
+    public SelectItem(String id) {
+        super();
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.itemId = id;
+    }
+}

@@ -1,0 +1,12 @@
+package app.account;
+
+/**
+ * value is stored unchecked and may be null.
+ */
+public final class SetToken extends FieldDescriptor {
+    public final String value;
+
+    public SetToken(String value) {
+        this.value = value;
+    }
+}

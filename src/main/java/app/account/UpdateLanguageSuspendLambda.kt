@@ -1,0 +1,35 @@
+package app.account
+
+import androidx.core.content.edit
+import androidx.lifecycle.viewModelScope
+import com.pelleren.api_client.entity.profile.Profile
+import com.pelleren.onebangkok_retail.repository.base.Resource
+import com.pelleren.onebangkok_retail.repository.base.Status
+import kotlinx.coroutines.launch
+
+fun ProfileViewModel.updateLanguage(localeId: Int) {
+        viewModelScope.launch {
+            val resource = profileRepository.updateLanguageWithResource(localeId.toString())
+            // A null resource does nothing: no preference write, token save or navigation.
+            if (resource != null) {
+                if (resource.status == Status.SUCCESS) {
+                    val data: Profile? = resource.data
+                    // Fall back to locale id 1033 when the profile carries none
+                    val localeCode = data?.locale ?: 1033
+
+                    // The language is saved before LanguageChangeEvent is posted.
+                    preferencesProvider.prefs.edit {
+                        putInt("app_language", localeCode)
+                    }
+
+                    // The token is saved only when the response carries one; otherwise this call
+                    // leaves it alone.
+                    data?.token?.let { authProvider.saveAuthToken(it) }
+                    fetchTier()
+                    navigationEvents.post(LanguageChangeEvent())
+                } else {
+                    Resource.error(resource.message!!, null)
+                }
+            }
+        }
+    }

@@ -1,0 +1,33 @@
+package app.address;
+
+/**
+ * Zero-argument callback that forwards a fixed argument to action.
+ */
+public final class DelegatingActionLambda extends Y9.m_2 implements X9.a_2 {
+    public final int kind;
+    public final X9.c_2 action;
+    public final Object argument;
+
+    public DelegatingActionLambda(int kind, X9.c_2 action, Object argument) {
+        this.kind = kind;
+        this.action = action;
+        this.argument = argument;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // All three kinds do the same thing. The kind only separates call sites.
+        switch (this.kind) {
+            case 0:
+                this.action.invoke(this.argument);
+                return K9.s_2.a;
+            case 1:
+                this.action.invoke(this.argument);
+                return K9.s_2.a;
+            default:
+                this.action.invoke(this.argument);
+                return K9.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.address;
+
+/**
+ * Holds no data, so this one shared instance serves every idle state.
+ */
+public final class IdleState extends ViewState {
+
+    public static final IdleState instance = new IdleState();
+}

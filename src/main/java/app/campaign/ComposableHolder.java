@@ -1,0 +1,14 @@
+package app.campaign;
+
+import app.compose.runtime.ComposableLambda;
+
+public abstract class ComposableHolder {
+    public static final ComposableLambda itemContent;
+
+    static {
+        ItemContentLambda itemContentLambda = ItemContentLambda.INSTANCE;
+        // The key and the shared instance are set once at class load, so every use gets the same
+        // wrapped lambda.
+        itemContent = new ComposableLambda(-1598844998, false, itemContentLambda);
+    }
+}

@@ -1,0 +1,68 @@
+package app.compose.items;
+
+import app.support.Spacer;
+
+import q0.Composer;
+import q0.ComposerImpl;
+
+import Y9.Intrinsics;
+import Y9.Lambda;
+
+import X9.f_2;
+
+import K9.Unit;
+
+/**
+ * Three-argument list-item lambda that adds a vertical spacer. A size of 0 gives 20 and any other
+ * value gives 12. The two shared instances cover both heights.
+ */
+public final class SpacerItem extends Lambda implements f_2 {
+    public static final SpacerItem spacer20 = new SpacerItem(3, 0);
+    public static final SpacerItem spacer12 = new SpacerItem(3, 1);
+    public final int size;
+
+    /**
+     * variant selects the spacer height, while arity goes to the superclass. The shared instances
+     * pass 3, which matches the three arguments of d.
+     */
+    public SpacerItem(int arity, int variant) {
+        super(arity);
+        this.size = variant;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerValue, Object changed) {
+        switch (this.size) {
+            case 0:
+                c0.b_2 item = (c0.b_2) scope;
+                Composer composer = (Composer) composerValue;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.f(item, "$this$item");
+                // When changed masked with 81 equals 16 and H() holds, V() is called and no spacer
+                // is added.
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return Unit.a;
+                    }
+                }
+                Spacer.Vertical(20, composer, 6);
+                return Unit.a;
+            default:
+                c0.b_2 item2 = (c0.b_2) scope;
+                Composer composer2 = (Composer) composerValue;
+                int intValue2 = ((Number) changed).intValue();
+                Intrinsics.f(item2, "$this$item");
+                if ((intValue2 & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.H()) {
+                        composerImpl2.V();
+                        return Unit.a;
+                    }
+                }
+                Spacer.Vertical(12, composer2, 6);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.compose.items
+
+import app.util.ProfileUiUtils
+import app.util.trimOrDefault
+import com.pelleren.onebangkok_retail.repository.base.Status
+
+/**
+ * Task: update of profile fields (name, email, optional image, etc.)
+ */
+internal class UpdateProfileTask(private val viewModel: ProfileViewModel) {
+    suspend fun run() {
+        viewModel.onStart()
+        val firstName = viewModel.toText(viewModel.items["first_name"]?.value)
+        val lastName = viewModel.toText(viewModel.items["last_name"]?.value)
+        val phone = viewModel.toText(viewModel.items["mobile_number"]?.value)
+        // Long, Int, Float and numeric String are accepted, and a Float is truncated toward zero.
+        // A missing value, another type or an unparsable string gives 0.
+        val birth = (viewModel.items["birth_date"]?.value as? Any)?.let { value ->
+            when (value) {
+                is Long -> value
+                is Int -> value.toLong()
+                is Float -> value.toLong()
+                is String -> value.toLongOrNull() ?: 0L
+                else -> 0L
+            }
+        } ?: 0L
+        val gender = viewModel.toText(viewModel.items["gender"]?.value)
+        val email = viewModel.toText(viewModel.items["email"]?.value)
+        // ID card mode sends id_card_number as pin, otherwise passport_number.
+        val pinResolved = if (viewModel.usesIdCard()) viewModel.items["id_card_number"]?.value else viewModel.items["passport_number"]?.value
+        val pin = viewModel.toText(pinResolved)
+        // Country is sent only in passport mode. In ID card mode name and code are both null, and
+        // a missing code becomes "".
+        val countryName = if (viewModel.usesIdCard()) null else viewModel.toText(viewModel.items["country"]?.value)
+        val countryCode = if (viewModel.usesIdCard()) null else viewModel.items["country"]?.code ?: ""
+        val carInfo = viewModel.toText(viewModel.items["car_information"]?.value)
+        val image = viewModel.pendingPhotoFile
+        // birthDate is divided by 1000 with integer division, so 1_500_999 becomes 1500. The
+        // country code goes in as province.
+        val result = viewModel.profileRepository.updateProfileWithResource(
+            mobileNumber = phone,
+            firstName = firstName,
+            lastName = lastName,
+            email = email,
+            gender = gender,
+            pin = pin,
+            birthDate = birth / 1000,
+            country = countryName,
+            province = countryCode,
+            carInformation = carInfo,
+            image = image,
+        )
+        viewModel.onStop()
+        if (result?.status == Status.SUCCESS) {
+            viewModel.menuVisibilityLiveData.value = ProfileFlags()
+            // Fields refill only when the response carries data.
+            result.data?.let { updated -> viewModel.populateFields(updated) }
+            viewModel.successEvents.postValue(RetryRequested)
+        } else {
+            val errorText = ProfileUiUtils.buildErrorTextWithCode(
+                result?.messageStr.trimOrDefault(),
+                result?.code.trimOrDefault(),
+            )
+            viewModel.successEvents.postValue(ErrorResult(errorText))
+        }
+        // Cleared on both outcomes, so after a failure the photo must be picked again.
+        viewModel.pendingPhotoFile = null
+    }
+}

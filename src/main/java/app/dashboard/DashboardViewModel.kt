@@ -1,0 +1,136 @@
+package app.dashboard
+
+import events.EventLiveData
+import state.LifecycleDelegate
+import state.PageState
+import androidx.lifecycle.F_2
+import androidx.lifecycle.d0_2
+import app.util.BitmapDescriptorWrapper
+import app.util.DateUtils
+import app.util.PriceFormatter
+import app.util.trimOrDefault
+import app.util2.LanguagePreferences
+import com.pelleren.api_client.interfaces.AuthProvider
+import com.pelleren.onebangkok_retail.model.MembershipTier
+import com.pelleren.onebangkok_retail.repository.campaign_by_config.CampaignByConfigRepository
+import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepository
+import com.pelleren.onebangkok_retail.repository.version.VersionRepository
+import com.pelleren.onebangkok_retail.ui.home.BannerComponentItemModel
+import com.pelleren.onebangkok_retail.ui.home.BannersComponentModel
+import com.pelleren.onebangkok_retail.ui.home.DashboardItems
+import com.pelleren.onebangkok_retail.ui.home.DashboardRewardComponentItemModel
+import com.pelleren.onebangkok_retail.ui.home.DashboardRewardsComponentModel
+import com.pelleren.onebangkok_retail.ui.home.ThemeChangerComponentModel
+import com.pelleren.onebangkok_retail.utils.Message
+import session.SessionStateImpl
+
+class DashboardViewModel(
+    val campaignRepository: CampaignByConfigRepository,
+    val dashboardRepository: DashboardRepository,
+    val versionRepository: VersionRepository,
+    val authProvider: AuthProvider,
+    val localeProvider: LanguagePreferences
+) : d0_2(), LifecycleDelegate by SessionStateImpl(7), PageState by BitmapDescriptorWrapper(26) {
+
+    /**
+     * The observable list starts empty until the first load posts items.
+     */
+    val _dashboardLiveData = F_2<List<DashboardItems>>(emptyList())
+
+    /**
+     * Each load replaces this list. References held elsewhere keep the old list.
+     */
+    var dashboardItems = arrayListOf<DashboardItems>()
+    var luckyDrawPoints = "0"
+
+    val eventBus = EventLiveData()
+
+    /**
+     * startLoading runs before any fetch, and resetState runs only after every section is built.
+     */
+    suspend fun loadDashboardItems() {
+        startLoading()
+
+        val deviceLangugae = localeProvider.getLanguage()
+        val _dashboardItems = dashboardRepository.subDashboard(
+            parentCode = "onebangkok_home",
+            needDetails = true,
+            deviceLanguage = deviceLangugae
+        ).mapNotNull {
+            val type = it.type
+            val subCatId = it.config.trimOrDefault()
+
+            when (type) {
+                "campaign_rotate" -> {
+                    BannersComponentModel(
+                        half = true,
+                        timer = 5000L,
+                        items = it.subCampaignDetails?.map {
+                            BannerComponentItemModel(
+                                imageUrl = it.imageUrl.trimOrDefault(),
+                                campaignId = it.id.trimOrDefault(),
+                                type = it.type.trimOrDefault(),
+                                url = it.url.trimOrDefault(),
+                                line1 = it.line1.trimOrDefault(),
+                                line2 = it.line2.trimOrDefault(),
+                                luckyDrawPoint = luckyDrawPoints,
+                                line3 = it.line3.trimOrDefault(),
+                                gaLabel = it.gaLabel.trimOrDefault()
+                            )
+                        }.orEmpty()
+                    )
+                }
+
+                "cat_header" -> {
+                    // Each cat_header section makes its own sequential call, capped at 5
+                    // campaigns.
+                    val campaigns = campaignRepository.campaignList(
+                        catId = subCatId, subCatId = "", offset = 0, limit = 5
+                    )
+
+                    // The header text follows the device locale, Thai or English.
+                    val header = if (localeProvider.isThai()) {
+                        Message(text = it.catHeaderTh.trimOrDefault())
+                    } else
+                        Message(text = it.catHeaderEn.trimOrDefault())
+
+                    DashboardRewardsComponentModel(
+                        catId = subCatId,
+                        header = header,
+                        items = campaigns.map {
+                            // expireDate is multiplied by 1000 before formatting, and a null date
+                            // becomes 0. For example, 1700000000 becomes 1700000000000.
+                            DashboardRewardComponentItemModel(
+                                imageUrl = it.fullImageUrl.trimOrDefault(),
+                                campaignId = it.ID.trimOrDefault(),
+                                name = it.name.trimOrDefault(),
+                                pointPerUnit = it.pointPerUnit?.let { it1 -> PriceFormatter.format(it1) }
+                                    ?: "0",
+                                expireDate = DateUtils.formatDate(
+                                    _timestamp = (it.expireDate ?: 0).times(1000),
+                                    locale = 0,
+                                    pattern = "dd/MM/yyyy",
+                                    isEn = localeProvider.isThai()
+                                ),
+                                type = it.type.trimOrDefault()
+                            )
+                        }
+                    )
+                }
+
+                else -> null
+            }
+        }
+        // The cast holds because the standard mapNotNull builds an ArrayList.
+        dashboardItems = _dashboardItems as ArrayList<DashboardItems>
+        resetState()
+
+        val theme = ThemeChangerComponentModel(MembershipTier.Traveller)
+        // The theme is added after the sections are built, so it is always first. Rebuilding on
+        // every load keeps it from being duplicated.
+        dashboardItems.add(0, theme)
+
+        _dashboardLiveData.j(dashboardItems)
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.dashboard;
+
+import app.jvm.Intrinsics;
+
+public final class ItemSelected extends DashboardAction {
+
+    public final String id;
+
+    /**
+     * id must be non-null. A null throws before the action exists.
+     */
+    public ItemSelected(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+}

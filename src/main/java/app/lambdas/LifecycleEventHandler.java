@@ -1,0 +1,70 @@
+package app.lambdas;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Iterator;
+
+import q0.G0_2;
+import q0.S_2;
+
+/**
+ * Lifecycle observer whose behavior is chosen by kind. Target must be the type that kind casts it
+ * to, or the cast throws a ClassCastException.
+ */
+public final class LifecycleEventHandler implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleEventHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        switch (kind) {
+            case 0:
+                EntryController controller = (EntryController) this.target;
+                Y9.l_2.f(controller, "this$0");
+                // The state is recorded even when there is no owner, so it is current once an
+                // owner is set. Entries only receive it while an owner is set.
+                controller.lifecycleState = event.getTargetState();
+                if (controller.owner != null) {
+                    Iterator it = controller.entries.iterator();
+                    while (it.hasNext()) {
+                        ListUpdate listUpdate = (ListUpdate) it.next();
+                        listUpdate.getClass();
+                        listUpdate.hostState = event.getTargetState();
+                        listUpdate.updateState();
+                    }
+                }
+                return;
+            case 1:
+                G0_2 mutableState = (G0_2) this.target;
+                Y9.l_2.f(mutableState, "$eventHandler");
+                ((X9.e_2) mutableState.getValue()).invoke(source, event);
+                return;
+            case 2:
+                S_2 composerState = (S_2) this.target;
+                Y9.l_2.f(composerState, "$state$delegate");
+                composerState.setValue(event);
+                return;
+            default:
+                L2.e_2 observer = (L2.e_2) this.target;
+                Y9.l_2.f(observer, "this$0");
+                // Flag c is true from ON_START until ON_STOP. All other events leave it as it is.
+                if (event == Lifecycle.Event.ON_START) {
+                    observer.c = true;
+                    return;
+                } else {
+                    if (event == Lifecycle.Event.ON_STOP) {
+                        observer.c = false;
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+}

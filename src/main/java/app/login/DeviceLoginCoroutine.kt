@@ -1,0 +1,59 @@
+package app.login
+
+import app.util.ErrorMessages
+import app.util.buildErrorText
+import app.util.getInstance
+import app.util.parseErrorResponse
+import app.util.trimOrDefault
+import theme2.ThemePresets
+import com.pelleren.onebangkok_retail.model.MembershipTier
+
+// ============ EXTENSION FUNCTIONS ============
+
+suspend fun LoginViewModel.runDeviceLogin() {
+    showLoading()
+    val result = loginRepository.deviceLogin()
+    hideLoading()
+
+    result
+        .onSuccess { response ->
+            val token = response.token.toString()
+            // The same eWalletToken value is stored through both saveEWalletToken and
+            // saveWalletToken.
+            authProvider.saveAuthToken(token)
+            authProvider.saveEWalletToken(response.eWalletToken.toString())
+            authProvider.saveWalletToken(response.eWalletToken.toString())
+
+            val userLevel = response.userLevel.trimOrDefault()
+            userPreferences.setUserLevel(userLevel)
+            userPreferences.setUserCode(response.userCode.trimOrDefault())
+            userPreferences.setLiveInThai(form.isLiveInThai)
+
+            // Unlike the Line and Facebook flows, this sets the SkipLogin tier and grey theme.
+            // Both are applied before the navigation event is posted.
+            getInstance().setMembershipTier(MembershipTier.SkipLogin)
+            getInstance().setTheme(ThemePresets.greyTheme)
+
+            navigationEvents.post(EmptyEvent())
+        }
+        .onFailure { e ->
+            when (e) {
+                is Bb.p_2 -> {
+                    // A Bb.p_2 failure shows text built from the parsed error body. Any other
+                    // failure uses the exception's own message.
+                    val errorResponse = parseErrorResponse(e)
+                    val message= buildErrorText(errorResponse)
+                    navigationEvents.post(GoogleAuthEvent(message))
+                }
+            }
+        }
+        .onFailure { e ->
+            when (e) {
+                !is Bb.p_2 -> {
+                    navigationEvents.post(
+                        GoogleAuthEvent(err = ErrorMessages.fromText(e.message))
+                    )
+                }
+            }
+        }
+}

@@ -1,0 +1,33 @@
+package app.login;
+
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * Each call launches a new coroutine in the captured scope that runs SuspendEmitter with the
+ * captured function and int.
+ */
+public final class InvitationLaunchAction extends Lambda implements Function0 {
+    public final CoroutineScope $state;
+    public final Function1 $tintColor;
+    public final int $view;
+
+    public InvitationLaunchAction(CoroutineScope coroutineScope, Function1 function1, int i) {
+        this.$state = coroutineScope;
+        this.$tintColor = function1;
+        this.$view = i;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        SuspendEmitter emitter = new SuspendEmitter(this.$tintColor, this.$view, null);
+        // Every invocation starts another coroutine; repeated calls are not merged or cancelled.
+        CoroutineLauncher.launch(this.$state, null, null, emitter, 3);
+        return Unit.INSTANCE;
+    }
+}

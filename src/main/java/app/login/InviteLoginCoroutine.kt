@@ -1,0 +1,89 @@
+package app.login
+
+import app.util.AnalyticsHelper
+import app.util.ErrorMapper
+import app.util.ErrorTextMapper
+import app.util.ResourceMessages
+import app.util.TextUtils
+import com.pelleren.onebangkok_retail.R
+import retrofit2.HttpException
+
+/**
+ * Redeems an invitation code. start() and cancel() wrap the whole attempt, so cancel() runs after
+ * both success and failure.
+ */
+suspend fun inviteLoginCoroutine(viewModel: LoginViewModel2, invitationCode: String) {
+    viewModel.start()
+    val result =
+        viewModel.loginRepository.appDeviceLogin(invitationCode.trim())
+
+    // ---- Success path ----
+    result.onSuccess { payload ->
+        viewModel.authProvider.saveAuthToken(payload.token.toString())
+        viewModel.authProvider.saveEWalletToken(payload.eWalletToken.toString())
+        viewModel.authProvider.saveWalletToken(payload.eWalletToken.toString())
+        viewModel.userPrefs.setUserLevel(TextUtils.trimOrDefault(payload.userLevel))
+        viewModel.userPrefs.setUserCode(TextUtils.trimOrDefault(payload.userCode))
+        viewModel.userPrefs.setLoginWithInviteCode()
+        AnalyticsHelper.setUserId(TextUtils.trimOrDefault(payload.userId))
+        viewModel.userPrefs.setConnectXUserId(TextUtils.trimOrDefault(payload.userId))
+
+        // Loading is raised only after tokens and user data are stored. The tier is then requested
+        // one second later, after the auth token is in place.
+        kotlinx.coroutines.delay(1000L)
+        viewModel.loading.value = true
+
+        kotlinx.coroutines.delay(1000L)
+        viewModel.loadTier(InvitationCodeHandler(viewModel))
+
+    }.onFailure { e: Throwable ->
+        val apiErr = e as? HttpException
+        // Only HTTP errors carry a body to parse. Any other throwable is mapped from its message,
+        // which may be null.
+        if (apiErr != null) {
+            val body = ErrorMapper.parseErrorResponse(apiErr)
+            val errorCode = TextUtils.trimOrDefault(body.error?.code)
+            val errorId = TextUtils.trimOrDefault(body.error?.id)
+
+            when {
+                // Code and id must both match. A 400 with a different id falls through to the
+                // generic mapped message.
+                errorCode == "400" && errorId == "400" -> {
+                    // Loading is cleared one second before the form error is posted.
+                    viewModel.loading.value = false
+                    kotlinx.coroutines.delay(1000L)
+                    viewModel.formState.setValue(
+                        viewModel.form.copy(
+                            errorMessage = ResourceMessages.getString(R.string.invite_invitation_code_not_correct_invitation_code)
+                        )
+                    )
+                }
+
+                errorCode == "404" && errorId == "404" -> {
+                    viewModel.loading.value = false
+                    kotlinx.coroutines.delay(1000L)
+                    viewModel.formState.setValue(
+                        viewModel.form.copy(
+                            errorMessage = ResourceMessages.getString(R.string.invite_invitation_code_not_correct_invitation_code_invalid_token)
+                        )
+                    )
+                }
+
+                else -> {
+                    // generic mapped message
+                    val message = ErrorMapper.getErrorMessage(body)
+                    viewModel.events.postValue(LoginEvent.Success(message))
+                }
+            }
+        } else {
+            // non-API exception → simple text
+            viewModel.events.postValue(
+                LoginEvent.Success(
+                    ErrorTextMapper.map(e.message)
+                )
+            )
+        }
+    }
+
+    viewModel.cancel()
+}

@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Result variant carrying no data, unlike LoginSuccess.
+ */
+public final class LoginCancelled extends LoginResult {
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+import jvm.Intrinsics;
+
+public final class TokenEvent extends AuthEvent {
+
+    public final String accessToken;
+
+    public final String extra;
+
+    /**
+     * accessToken must not be null and throws otherwise; extra may be null.
+     */
+    public TokenEvent(String accessToken, String str) {
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        super();
+        this.accessToken = accessToken;
+        this.extra = str;
+    }
+}

@@ -1,0 +1,42 @@
+package app.main;
+
+import app.coroutines.SuspendState;
+import app.coroutines.core.Continuation;
+import app.coroutines.internal.SuspendLambda;
+import app.functions.Function2;
+import app.scope.CoroutineScope;
+import app.types.Unit;
+import app.util.AnalyticsHelper;
+import app.util.ResultKt;
+
+/**
+ * One-shot coroutine body that records the home page view. It never suspends, so it finishes in a
+ * single step.
+ */
+public final class HomePageViewTracker extends SuspendLambda implements Function2 {
+
+    public HomePageViewTracker(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The incoming value is ignored. Each run gets a fresh instance bound to the new
+        // completion.
+        return new HomePageViewTracker(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((HomePageViewTracker) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any tracking is sent.
+        ResultKt.throwOnFailure($result);
+        AnalyticsHelper.trackScreenAndEvent("home", "home_page", "Pageview", "view_home_page", "", "MainActivity");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.main;
+
+import app.account.AccountViewModel;
+import app.account.DialogButtons;
+import app.compose.core.ComposerState;
+import app.coroutines.SuspendState;
+import app.coroutines.core.Continuation;
+import app.coroutines.internal.SuspendLambda;
+import app.functions.Function2;
+import app.scope.CoroutineScope;
+import app.types.Unit;
+import app.util.ResultKt;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Lifecycle-driven coroutine that rechecks auth and consent when the screen resumes.
+ */
+public final class ResumeRefreshEffect extends SuspendLambda implements Function2 {
+    public final Lifecycle.Event $event;
+    public final ComposerState $it;
+    public final AccountViewModel $repository;
+
+    public ResumeRefreshEffect(Lifecycle.Event $event, AccountViewModel $repository, ComposerState $it, Continuation completion) {
+        super(2, completion);
+        this.$event = $event;
+        this.$repository = $repository;
+        this.$it = $it;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The captured event, repository and dialog state are copied into the new instance, so
+        // every start sees the same inputs.
+        return new ResumeRefreshEffect(this.$event, this.$repository, this.$it, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((ResumeRefreshEffect) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the event is looked at. Events other than ON_RESUME
+        // are ignored.
+        ResultKt.throwOnFailure($result);
+        // Re-check the session on resume unless a dialog is already showing
+        if (this.$event == Lifecycle.Event.ON_RESUME && (DialogButtons) this.$it.getValue() == null) {
+            this.$repository.checkAuthAndConsent();
+        }
+        return Unit.INSTANCE;
+    }
+}

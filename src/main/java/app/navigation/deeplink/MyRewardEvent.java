@@ -1,0 +1,7 @@
+package app.navigation.deeplink;
+
+/**
+ * Carries no data; posted for the myreward deeplink action.
+ */
+public final class MyRewardEvent extends DeeplinkEvent {
+}

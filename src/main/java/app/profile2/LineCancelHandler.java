@@ -1,0 +1,50 @@
+package app.profile2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.account.ListState;
+import app.util.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sets the shared state to a "Line Connect failed" notice for a cancel by the
+ * user.
+ */
+public final class LineCancelHandler extends SuspendLambda implements Function2 {
+    public final MutableState state;
+
+    public LineCancelHandler(MutableState composerState, Continuation continuation) {
+        super(2, continuation);
+        this.state = composerState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LineCancelHandler(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so it finishes here and invoke always returns Unit.
+        LineCancelHandler handler = (LineCancelHandler) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState composerState = this.state;
+        // Reset action id 14 with the same state object; the LINE failure handler uses 15.
+        composerState.setValue(new ListState("Line Connect failed", "LINE Login Canceled by user.", new StateResetAction(composerState, 14), null, 24));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile2
+
+import app.util.ResourceMessages
+import com.pelleren.onebangkok_retail.model.AppProfileSocial
+
+internal suspend fun loadSocialAccounts(viewModel: ProfileViewModel) {
+    // The loading flag is cleared even when the request fails. On failure socialAccounts keeps its
+    // old list.
+    viewModel.isLoading.j(true)
+    // An account counts as linked when its id is non-null. The linked flag and the action come
+    // from the same check, so they always agree.
+    viewModel.profileRepository.getSocial()
+        .onSuccess { social: AppProfileSocial ->
+            val items = arrayListOf(
+                SocialAccountItem(
+                    ResourceMessages.getString(2131886905),
+                    2131165502,
+                    social.account?.facebookId != null,
+                    if (social.account?.facebookId != null) SocialAction.DISCONNECT_FACEBOOK else SocialAction.CONNECT_FACEBOOK,
+                ),
+                SocialAccountItem(
+                    ResourceMessages.getString(2131886906),
+                    2131165503,
+                    social.account?.lineUserId != null,
+                    if (social.account?.lineUserId != null) SocialAction.DISCONNECT_LINE else SocialAction.CONNECT_LINE,
+                ),
+            )
+            viewModel.socialAccounts.j(items)
+        }
+    viewModel.isLoading.j(false)
+}

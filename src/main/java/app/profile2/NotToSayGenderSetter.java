@@ -1,0 +1,27 @@
+package app.profile2;
+
+import com.pelleren.onebangkok_retail.model.RegisterGender;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class NotToSayGenderSetter extends Lambda implements Function1 {
+    public final q0.S_2 genderState;
+
+    public NotToSayGenderSetter(q0.S_2 composerState) {
+        super(1);
+        this.genderState = composerState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Stores NotToSay only when the callback reports true, so false leaves the current gender
+        // unchanged. Each true call stores a new instance.
+        if (((Boolean) obj).booleanValue()) {
+            RegisterGender.NotToSay notToSay = new RegisterGender.NotToSay();
+            genderState.setValue(notToSay);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.profile2
+
+import app.util.AnalyticsHelper
+import app.util.ErrorMapper
+import app.util.ErrorTextMapper
+import app.util.StringUtils
+import com.pelleren.onebangkok_retail.model.AppOtpResponse
+import retrofit2.HttpException
+
+internal suspend fun requestEditMobileOtp(
+    viewModel: ChangeAuthViewModel,
+    mobileNumber: String,
+) {
+    // The loading flag is cleared after both success and failure.
+    viewModel.isLoading.value = true
+    viewModel.otpRepository.getAppOtpWithExpireIn(mobileNumber, "change")
+        .onSuccess { response: AppOtpResponse ->
+            val expireSeconds = StringUtils.toStringOrDefault(response.expireinseconds, -1L).toLong()
+            viewModel.otpExpireSeconds.f(expireSeconds)
+            // A new code restarts the countdown.
+            viewModel.isCountdownFinished.value = false
+            val request = viewModel.mobileOtpRequest.copy(
+                mobileNumber = mobileNumber,
+                refCode = StringUtils.toStringOrDefault(response.refcode),
+            )
+            // The field and the observable state get the same request with the new mobile number
+            // and ref code.
+            viewModel.mobileOtpRequest = request
+            viewModel.mobileOtpRequestState.j(request)
+            // A page view is logged first, then the OTP-input click.
+            AnalyticsHelper.trackScreenAndEvent(
+                "edit profile - edit mobile number OTP",
+                "editmobileotp_page",
+                "Pageview",
+                "view_editmobileotp_page",
+                "",
+                "ProfileEditActivity",
+            )
+            AnalyticsHelper.trackScreenAndEvent(
+                "edit profile - edit mobile number OTP",
+                "editmobileotp_page",
+                "Click",
+                "click_input_otp",
+                "",
+                "ProfileEditActivity",
+            )
+            val timerSeconds = StringUtils.toStringOrDefault(response.expireinseconds, -1L).toLong()
+            // The timer starts only for a positive expiry. The value is turned into milliseconds,
+            // so 120 s gives 120000 ms.
+            if (timerSeconds > 0L) {
+                viewModel.otpTimer = OtpCountdownTimer(viewModel, timerSeconds * 1000).also { it.start() }
+            }
+        }
+        .onFailure { e: Throwable ->
+            if (e is HttpException) {
+                val response = ErrorMapper.parseErrorResponse(e)
+                val error = response.error
+                // A conflict with this error id gets its own message
+                val text = if (error?.code == 409 && response.error?.id == 2078) {
+                    ErrorTextMapper.fromResource(2131886223)
+                } else {
+                    ErrorMapper.buildErrorText(response)
+                }
+                viewModel.errorChannel.c(OtpErrorEvent(text))
+            }
+        }
+    viewModel.isLoading.value = false
+}

@@ -1,0 +1,36 @@
+package app.register;
+
+import com.pelleren.onebangkok_retail.model.CallBackSignUp;
+
+import L9.FirstElementUtils;
+import app.text.CustomMessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnMarketingLinkClick extends Lambda implements Function1 {
+    public final CustomMessage $annotatedText;
+    public final Function1 $onClick;
+
+    public OnMarketingLinkClick(CustomMessage customMessage, Function1 function1) {
+        this.$annotatedText = customMessage;
+        this.$onClick = function1;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        invoke2(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Fires only when the clicked offset lies inside the "marketing" annotation
+    public final void invoke2(int offset) {
+        // Start and end are both the click offset. The tag must match the one used when building
+        // the text, and overlapping "marketing" matches still fire only once.
+        if (FirstElementUtils.firstOrNull(this.$annotatedText.getAnnotations("marketing", offset, offset)) != null) {
+            this.$onClick.invoke(CallBackSignUp.OnMarketingOptionsClicked.INSTANCE);
+        }
+    }
+}

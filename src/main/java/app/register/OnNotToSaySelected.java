@@ -1,0 +1,31 @@
+package app.register;
+
+import com.pelleren.onebangkok_retail.model.CallBackSignUp;
+import com.pelleren.onebangkok_retail.model.RegisterGender;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnNotToSaySelected extends Lambda implements Function1 {
+    public final Function1 $onChange;
+
+    public OnNotToSaySelected(Function1 function1) {
+        this.$onChange = function1;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        invoke2(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(boolean selected) {
+        // Only selection sends an event, and deselection is ignored. The (null, 1, null) arguments
+        // leave the first constructor parameter at its default value.
+        if (selected) {
+            this.$onChange.invoke(new CallBackSignUp.OnCheckGender(new RegisterGender.NotToSay(null, 1, null)));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.resetpassword
+
+class ResetPasswordFieldHandler(
+    private val kind: Int,
+    private val owner: ResetPasswordViewModel,
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        with(owner) {
+        when (kind) {
+    0 -> { // onNewPasswordChange
+        val value = p1 as String
+        // Input rejected by isValidPassword is dropped. The field keeps its old value and nothing
+        // is published.
+        if (isValidPassword(value)) {
+            resetForm = resetForm.copy(newPassword = value)
+            // Here canSubmit only means both fields are non-empty. The password rules are checked
+            // on click.
+            resetForm =
+                resetForm.copy(canSubmit = (resetForm.newPassword.isNotEmpty() && resetForm.confirmPassword.isNotEmpty()))
+            resultLiveData.value = resetForm
+        }
+    }
+    1 -> { // onConfirmPasswordChange
+        val value = p1 as String
+        if (isValidPassword(value)) {
+            resetForm = resetForm.copy(confirmPassword = value)
+            resetForm =
+                resetForm.copy(canSubmit = (resetForm.newPassword.isNotEmpty() && resetForm.confirmPassword.isNotEmpty()))
+            resultLiveData.value = resetForm
+        }
+    }
+    2 -> { // onShowPasswordChange
+        val checked = p1 as Boolean
+        // showPassword stores the inverse of the incoming flag.
+        resetForm = resetForm.copy(showPassword = !checked)
+        resultLiveData.value = resetForm
+    }
+    else -> { // onReconfirmPasswordChange
+        val checked = p1 as Boolean
+        resetForm = resetForm.copy(isLoading = !checked)
+        resultLiveData.value = resetForm
+    }
+}
+        }
+    }
+}

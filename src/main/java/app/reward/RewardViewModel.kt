@@ -1,0 +1,294 @@
+package app.reward
+
+import app.consent.ConsentUrls
+import app.session.SessionStateImpl
+import app.state.LifecycleDelegate
+import app.state.PageState
+import app.util.BitmapDescriptorWrapper
+import app.util.FeedUiText
+import app.util.NumFmt
+import app.util.trimOrNull
+import app.util.trimOrZero
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.pelleren.onebangkok_retail.repository.campaign_by_config.CampaignByConfigRepository
+import com.pelleren.onebangkok_retail.repository.category_by_config.CategoryByConfigRepository
+import com.pelleren.onebangkok_retail.ui.reward.MenuComponentItemModel
+import com.pelleren.onebangkok_retail.ui.reward.MenuComponentModel
+import com.pelleren.onebangkok_retail.ui.reward.RewardComponentItemModel
+import com.pelleren.onebangkok_retail.ui.reward.RewardHeaderComponentModel
+import com.pelleren.onebangkok_retail.ui.reward.RewardItems
+import com.pelleren.onebangkok_retail.ui.reward.RewardsComponentModel
+import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallComponentItemModel
+import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallsComponentModel
+
+import kotlinx.coroutines.launch
+
+import java.util.Locale
+
+/**
+ * Builds the reward page as one ordered list of sections: header, shopping malls, an optional
+ * sub-menu, then the campaign rewards.
+ */
+class RewardViewModel(
+    private val campaignRepository: CampaignByConfigRepository,
+    private val categoryRepository: CategoryByConfigRepository,
+) : ViewModel(), LifecycleDelegate by SessionStateImpl(), PageState by BitmapDescriptorWrapper() {
+    private val selectedLocale: Locale = ConsentUrls.locale
+    private val _campaignListLiveData = MutableLiveData<ArrayList<RewardItems>>(arrayListOf())
+    val campaignListLiveData = _campaignListLiveData
+    val visibilityLiveData = MutableLiveData(RewardTabKind.ENTRY_LIST)
+    val canLoadMoreLiveData = MutableLiveData(false)
+    /**
+     * The one list that every section change mutates in place and reposts through
+     * campaignListLiveData.
+     */
+    val rewardItems = arrayListOf<RewardItems>()
+    var selectedShoppingMall: ShoppingMallComponentItemModel? = null
+        private set
+    var selectedMenuItem: MenuComponentItemModel? = null
+        private set
+    private val menuConfigKey = "menu_onebangkok_Reward_PrivilegeForYou"
+    private val defaultRewardConfig = "campaign_onebangkok_Reward_PrivilegeForYou"
+
+    private var currentConfig = defaultRewardConfig
+    var pendingCategoryId: String = ""
+    private var rewardsPosition = 2
+    /**
+     * Item offset of the last requested page. It moves in steps of 25, the page size.
+     */
+    private var campaignOffset = 0
+    private var totalCampaignCount = 0
+
+    /**
+     * isReset true starts again from offset 0 and replaces the rewards section. False requests the
+     * next 25 and appends them. Example: after two load-more calls the offset is 50.
+     */
+    suspend fun loadCampaigns(isReset: Boolean) {
+        // campaigns are paged 25 at a time
+        if (isReset) {
+            campaignOffset = 0
+        } else {
+            campaignOffset += 25
+        }
+
+        // A selected sub-menu's category takes precedence over the selected mall's. With neither,
+        // no category is sent.
+        val categoryId = selectedMenuItem?.category?.id?.trimOrNull()
+            ?: selectedShoppingMall?.category?.id.trimOrNull()
+
+        val campaigns = campaignRepository.campaignList(
+            config = currentConfig,
+            category = categoryId,
+            offset = campaignOffset
+        )
+
+        val rewardItemsList = campaigns.map { campaign ->
+            RewardComponentItemModel(
+                imageUrl = campaign.fullImageUrl.trimOrNull(),
+                id = campaign.id.trimOrNull(),
+                description = campaign.name.trimOrNull(),
+                point = campaign.pointPerUnit?.let { pointPerUnit -> NumFmt.format(pointPerUnit) }
+                    ?: "0",
+                type = campaign.type.trimOrNull()
+            )
+        }
+
+        val rewardsComponent = RewardsComponentModel(
+            id = rewardsPosition,
+            config = currentConfig,
+            title = FeedUiText.Value("Privilege for you"),
+            items = ArrayList(rewardItemsList)
+        )
+
+        val existingList = rewardItems
+        if (isReset) {
+            // The rewards section is dropped and re-added, so after a reset it sits last in the
+            // list.
+            existingList.removeAll(RewardsSectionMatcher)
+            existingList.add(rewardsComponent)
+        } else {
+            // Load-more extends only the first rewards section. With none present, the fetched
+            // page is discarded. totalCampaignCount is updated only here.
+            val currentRewards = existingList.filterIsInstance<RewardsComponentModel>().firstOrNull()
+            if (currentRewards != null) {
+                currentRewards.items.addAll(rewardItemsList)
+                totalCampaignCount = currentRewards.items.size
+            }
+        }
+
+        // Observers first get an empty list, then the same mutable list again, so an observer
+        // comparing against its previous value still sees a change.
+        _campaignListLiveData.value = arrayListOf()
+        _campaignListLiveData.value = existingList
+        // A full page means more may follow: 25 results enable load-more, 12 disable it.
+        canLoadMoreLiveData.value = campaigns.size == 25
+        visibilityLiveData.value = if (totalCampaignCount > 0) RewardTabKind.ENTRY_LIST else RewardTabKind.ENTRY_GRID
+    }
+
+    /**
+     * Rebuilds the list from scratch, then selects the first mall, which triggers the first
+     * campaign load.
+     */
+    suspend fun loadCategories() {
+        val categories = categoryRepository.category(
+            listConfig = menuConfigKey,
+            autoRefresh = true,
+            reset = true
+        )
+
+        // Categories whose mode is "all", and sub-categories whose listConfig is "all", get no
+        // tab.
+        val shoppingMallItems = categories
+            .filter { it.mode.trimOrNull() != "all" }
+            .map { category ->
+                val menuItems = category.subCats
+                    ?.filter { it.listConfig.trimOrNull() != "all" }
+                    ?.map { subCategory ->
+                        MenuComponentItemModel(
+                            name = FeedUiText.Value(subCategory.name),
+                            isSelected = false,
+                            config = subCategory.listConfig.trimOrNull(),
+                            category = subCategory,
+                            subCategory = category
+                        )
+                    }
+                    ?: emptyList()
+
+                ShoppingMallComponentItemModel(
+                    categoryName = FeedUiText.Value(category.name),
+                    config = category.listConfig.trimOrNull(),
+                    subCategories = MenuComponentModel(menuItems),
+                    selectedImageUrl = (category.imageUrl.trimOrNull() + "_active"),
+                    unselectedImageUrl = (category.imageUrl.trimOrNull() + "_inactive"),
+                    isSelected = false,
+                    category = category
+                )
+            }
+
+        // The pending id is matched against a mall's category or only its first sub-menu. It is
+        // consumed once, whether or not a match is found.
+        if (!pendingCategoryId.isBlank()) {
+            // Look up the mall or first sub-menu whose category matches the pending id
+            rewardItems.filterIsInstance<ShoppingMallsComponentModel>().forEach {
+                for (item in it.items) {
+                    if (item.category.id.trimOrNull() == pendingCategoryId.trimOrZero()) {
+                        selectedShoppingMall = item
+                        // Exits only the inner loop, so later mall sections are still searched.
+                        break
+                    }
+
+                    val firstMenuItem = item.subCategories?.items?.firstOrNull()
+                    if (firstMenuItem != null && firstMenuItem.category.id.trimOrNull() == pendingCategoryId.trimOrZero()) {
+                        selectedMenuItem = firstMenuItem
+                        break
+                    }
+                }
+            }
+
+            pendingCategoryId = ""
+        }
+
+        val shoppingMallsComponent = ShoppingMallsComponentModel(shoppingMallItems)
+        selectedShoppingMall = null
+
+        // Order matters: header first, then malls. Menu and rewards sections are appended later by
+        // the selection calls.
+        rewardItems.clear()
+        rewardItems.add(
+            RewardHeaderComponentModel(
+                FeedUiText.Value("Privileges for you".uppercase())
+            )
+        )
+        rewardItems.removeAll(MallsSectionMatcher)
+        rewardItems.add(shoppingMallsComponent)
+
+        selectedShoppingMall?.let {
+            selectShoppingMall(it, true)
+        } ?: run {
+            // With no malls, nothing is selected and no campaigns are requested.
+            shoppingMallItems.firstOrNull()?.let { selectShoppingMall(it, true) }
+        }
+        _campaignListLiveData.value = rewardItems
+    }
+
+    /**
+     * Marks as selected only the malls with the same category id. Switches the campaign config to
+     * that mall's and clears any sub-menu selection.
+     */
+    fun selectShoppingMall(categoryHolder: ShoppingMallComponentItemModel, autoLoad: Boolean) {
+        val existingList = rewardItems
+        existingList
+            .filterIsInstance<ShoppingMallsComponentModel>()
+            .forEach { malls ->
+                malls.items.forEach { mall ->
+                    mall.isSelected = mall.category.id == categoryHolder.category.id
+                }
+            }
+        categoryHolder.isSelected = true
+        selectedShoppingMall = categoryHolder
+        selectedMenuItem = null
+
+        currentConfig = categoryHolder.category.listConfig.trimOrNull()
+        _campaignListLiveData.value = existingList
+
+        // A mall with sub-menus gets a fresh menu section and its first sub-menu is selected,
+        // which loads campaigns. Otherwise the menu section is removed and campaigns load for the
+        // mall itself.
+        if (!categoryHolder.subCategories?.items.isNullOrEmpty()) {
+            existingList.removeAll(MenuSectionPrimaryMatcher)
+            val menuItems = categoryHolder.subCategories?.items?.map { subCategory ->
+                MenuComponentItemModel(
+                    name = subCategory.name,
+                    isSelected = false,
+                    config = subCategory.config.trimOrNull(),
+                    category = subCategory.category,
+                    subCategory = categoryHolder.category
+                )
+            }.orEmpty()
+
+            val menuComponent = MenuComponentModel(menuItems)
+
+            existingList.add(menuComponent)
+            // selectedMenuItem was cleared above, so the first sub-menu is chosen. Selection
+            // matches by category id, so the copy in the new menu section is marked even though
+            // the original item is passed.
+            selectedMenuItem?.let { selectMenuItem(it) }
+                ?: categoryHolder.subCategories?.items?.firstOrNull()?.let { selectMenuItem(it) }
+        } else {
+            existingList.removeAll(MenuSectionSecondaryMatcher)
+            selectedMenuItem = null
+
+            viewModelScope.launch {
+                loadCampaigns(true)
+            }
+        }
+    }
+
+    /**
+     * Marks the item with the same category id in every menu section. Switches the config to this
+     * sub-category's listConfig and reloads campaigns from offset 0.
+     */
+    fun selectMenuItem(categoryHolder: MenuComponentItemModel) {
+        val existingList = rewardItems
+        existingList
+            .filterIsInstance<MenuComponentModel>()
+            .forEach { menus ->
+                menus.items.forEach { mall ->
+                    mall.isSelected = mall.category.id == categoryHolder.category.id
+                }
+            }
+        categoryHolder.isSelected = true
+        selectedMenuItem = categoryHolder
+
+        currentConfig = categoryHolder.category.listConfig.trimOrNull()
+        _campaignListLiveData.value = existingList
+
+        viewModelScope.launch {
+            loadCampaigns(true)
+        }
+    }
+}

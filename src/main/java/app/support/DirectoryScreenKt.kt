@@ -1,0 +1,426 @@
+package app.support
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import app.directory.DirectoryDetailScreen
+import app.directory.DirectoryViewModel
+import app.util.LoadMoreEffect
+import app.util.getTextSizeScaled
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.pelleren.onebangkok_retail.R
+import com.pelleren.onebangkok_retail.ui.compose.theme.ColorBlack10
+import com.pelleren.onebangkok_retail.ui.compose.theme.ColorBorderInputActive
+import com.pelleren.onebangkok_retail.ui.compose.theme.ColorQuartz
+import com.pelleren.onebangkok_retail.ui.compose.theme.ColorTextf1f1f1
+import com.pelleren.onebangkok_retail.ui.compose.theme.ColorWhite
+import com.pelleren.onebangkok_retail.ui.compose.theme.Gainsboro
+import com.pelleren.onebangkok_retail.ui.compose.theme.Medium
+import com.pelleren.onebangkok_retail.ui.compose.theme.Regular
+import com.pelleren.onebangkok_retail.ui.directory.CampaignDirectory
+import com.pelleren.onebangkok_retail.ui.directory.DirectorDetail
+import com.pelleren.onebangkok_retail.ui.directory.DirectoryActivity
+import com.pelleren.onebangkok_retail.ui.directory.DirectoryCategory
+import com.pelleren.onebangkok_retail.ui.directory.DirectorySubCategory
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun DirectoryScreen(
+    context: Context = LocalContext.current,
+    viewModel: DirectoryViewModel = koinViewModel()
+){
+    val isLoading = remember { mutableStateOf(false) }
+    val showDetail = remember { mutableStateOf<DirectorDetail?>(null) }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    val focusRequester = FocusRequester()
+    val listState = rememberLazyListState()
+    // Starts as true so load-more is not held back before the LiveData emits its first value.
+    val canLoadMore = viewModel.canLoadMore.observeAsState(true)
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // The observer is remembered so every recomposition passes the same instance to observe().
+    // LiveData ignores a repeat registration of the same observer with the same owner, so the
+    // screen never holds duplicate observers.
+    val loadingObserver = remember(isLoading) { Observer<Boolean> { isLoading.value = it } }
+    viewModel.loading.liveData().observe(lifecycleOwner, loadingObserver)
+
+    // The search text lives here and is also pushed to the ViewModel on each change. handleBack
+    // resets both so the field and the query stay in step.
+    val value = remember { mutableStateOf("") }
+    val interactionSource = remember { MutableInteractionSource() }
+
+    BackHandler {
+        // System back and the top bar back button share handleBack, so both follow the same
+        // leave-search-or-close rule.
+        handleBack(viewModel, focusManager, keyboardController, context, value)
+    }
+
+    // Collect detail events only while the screen is at least started
+    LaunchedEffect(viewModel.detailFlow, lifecycleOwner) {
+        // Collection is cancelled when the lifecycle drops below STARTED and restarts on the next
+        // start, so detail events are only applied while the screen is visible.
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.detailFlow.collect {
+                showDetail.value = it
+            }
+        }
+    }
+
+    // canLoadMore gates the loadMore callback, which is driven by the scroll position of
+    // listState.
+    LoadMoreEffect(listState, canLoadMore.value, 5) { viewModel.loadMore() }
+
+    DirectoryContent(
+        context = context,
+        listState = listState,
+        typeView = viewModel.directoryItems,
+        selectedIndex = viewModel.selectedIndex.intValue,
+        isLoading = isLoading.value,
+        onDetailAction = {},
+        detail = showDetail.value,
+        onDismissDetail = { showDetail.value = null },
+        value = value.value,
+        onValueChange = {
+            value.value = it
+            viewModel.onSearchQueryChange(it)
+        },
+        onBackClick = { handleBack(viewModel, focusManager, keyboardController, context, value) },
+        interactionSource = interactionSource,
+        keyboardController = keyboardController,
+        focusManager = focusManager,
+        focusRequester = focusRequester,
+        category = viewModel.getSelectedSubCategory(),
+        onCampaignClick = { viewModel.onCampaignSelect(it) },
+        onCategoryClick = { viewModel.onCategorySelect(it) },
+        onSubCategoryClick = { viewModel.onSubCategorySelect(it) }
+    )
+}
+
+@Composable
+fun DirectoryContent(
+    context: Context,
+    listState: LazyListState = rememberLazyListState(),
+    typeView: List<Any>,
+    selectedIndex: Int,
+    isLoading: Boolean,
+    onDetailAction: (DirectorDetail) -> Unit = {},
+    detail: DirectorDetail?,
+    onDismissDetail: () -> Unit = {},
+    value: String,
+    onValueChange: (String) -> Unit,
+    onBackClick: () -> Unit = {},
+    interactionSource: MutableInteractionSource,
+    keyboardController: SoftwareKeyboardController?,
+    focusManager: FocusManager,
+    focusRequester: FocusRequester,
+    category: DirectorySubCategory? = null,
+    onCampaignClick: (CampaignDirectory) -> Unit = {},
+    onCategoryClick: (DirectoryCategory) -> Unit = {},
+    onSubCategoryClick: (DirectorySubCategory) -> Unit = {}
+) {
+    DirectoryScreenWrapper(
+        isLoading = isLoading,
+        topBar = {
+            DirectoryTopBarComposable(onBackClick = onBackClick)
+        }
+    ) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            // The search field is shown only for these two selectedIndex values and is hidden for
+            // every other index.
+            if (selectedIndex == 1 || selectedIndex == 4) {
+                SearchField(
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    value = value,
+                    onValueChange = onValueChange,
+                    focusRequester = focusRequester,
+                    category = category
+                )
+            }
+            // With no items, the empty message replaces the list entirely, so no LazyColumn is
+            // composed.
+            if (typeView.isEmpty()) {
+                EmptyMessage()
+            } else {
+                LazyColumn(state = listState) {
+                    // Rows are chosen by runtime type. An item of any other type matches no branch
+                    // and draws nothing.
+                    items(typeView) { item ->
+                        when (item) {
+                            is CampaignDirectory -> CampaignCard(
+                                item = item,
+                                context = context,
+                                modifier = Modifier.clickable(
+                                    interactionSource = interactionSource,
+                                    indication = null
+                                ) { onCampaignClick(item) }
+                            )
+                            is DirectoryCategory -> CategoryImage(
+                                category = item,
+                                context = context,
+                                isActive = false,
+                                modifier = Modifier.clickable(
+                                    interactionSource = interactionSource,
+                                    indication = null
+                                ) { onCategoryClick(item) }
+                            )
+                            is DirectorySubCategory -> SubCategoryCard(
+                                item = item,
+                                context = context,
+                                modifier = Modifier.clickable(
+                                    interactionSource = interactionSource,
+                                    indication = null
+                                ) { onSubCategoryClick(item) }
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        // The detail screen is composed only while a detail is set. onDismissDetail clears it in
+        // DirectoryScreen, which removes it again.
+        if (detail != null) {
+            DirectoryDetailScreen(
+                directorDetail = detail,
+                onAction = onDetailAction,
+                onDismiss = onDismissDetail
+            )
+        }
+    }
+}
+
+@Composable
+fun EmptyMessage(){
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(ColorWhite),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Spacer(modifier = Modifier.height(32.dp))
+        Image(
+            painter = painterResource(id = R.drawable.img_coming_soon),
+            contentDescription = null
+        )
+        Spacer(modifier = Modifier.height(24.dp))
+        Text(
+            text = stringResource(R.string.no_list_title),
+            style = Medium,
+            fontSize = getTextSizeScaled(20),
+            color = ColorTextf1f1f1
+        )
+        Spacer(modifier = Modifier.height(18.dp))
+        Text(
+            text = stringResource(R.string.no_list),
+            style = Regular,
+            fontSize = getTextSizeScaled(16),
+            color = ColorQuartz
+        )
+    }
+}
+
+@Composable
+fun CategoryImage(
+    category: DirectoryCategory,
+    context: Context,
+    isActive: Boolean,
+    modifier: Modifier = Modifier
+) {
+    // The list in DirectoryContent always passes false, so rows there load imageInActive.
+    val imageUrl = if (isActive) category.imageActive else category.imageInActive
+
+    val request = ImageRequest.Builder(context)
+        .data(imageUrl)
+        .crossfade(true)
+        .build()
+
+    AsyncImage(
+        model = request,
+        contentDescription = null,
+        modifier = modifier
+            .size(40.dp),
+        contentScale = ContentScale.Crop
+    )
+}
+
+@Composable
+fun CampaignCard(
+    item: CampaignDirectory,
+    context: Context,
+    modifier: Modifier = Modifier
+) {
+    Card(
+        modifier = modifier
+            .fillMaxWidth(),
+        shape = RoundedCornerShape(12.dp, 12.dp, 12.dp, 0.dp),
+        elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
+    ) {
+        AsyncImage(
+            model = ImageRequest.Builder(context)
+                .data(item.imageUrl)
+                .build(),
+            contentDescription = null,
+            modifier = modifier.fillMaxWidth()
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SearchField(
+    modifier: Modifier = Modifier,
+    value: String,
+    onValueChange: (String) -> Unit,
+    focusRequester: FocusRequester,
+    category: DirectorySubCategory?
+) {
+    val colors = TextFieldDefaults.outlinedTextFieldColors(
+        containerColor = ColorWhite,
+        focusedBorderColor = ColorBorderInputActive,
+        placeholderColor = ColorBlack10,
+        unfocusedBorderColor = Gainsboro
+    )
+    Column {
+        Spacer(modifier = Modifier.height(20.dp))
+        // With no subcategory selected, the title falls back to the campaign title string.
+        val title = category?.name ?: stringResource(R.string.campaign_title)
+        Text(
+            text = title,
+            style = Medium,
+            fontSize = getTextSizeScaled(18),
+            color = ColorTextf1f1f1
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier
+                .fillMaxWidth()
+                .focusRequester(focusRequester),
+            placeholder = {
+                Icon(imageVector = Icons.Default.Search, contentDescription = null)
+            },
+            supportingText = {},
+            keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.Text,
+                imeAction = ImeAction.Done
+            ),
+            singleLine = true,
+            colors = colors
+        )
+    }
+}
+
+@Composable
+fun SubCategoryCard(
+    item: DirectorySubCategory,
+    context: Context,
+    modifier: Modifier = Modifier,
+) {
+    Card(
+        modifier = modifier
+            .fillMaxWidth()
+            .wrapContentHeight(),
+        shape = RoundedCornerShape(12.dp, 12.dp, 12.dp, 0.dp),
+        border = BorderStroke(1.dp, Gainsboro),
+    ) {
+        Row {
+            Column {
+                Text(
+                    text = item.name.orEmpty(),
+                )
+            }
+
+        }
+    }
+}
+
+// Leaving search results returns to the category list; otherwise the screen is closed.
+fun handleBack(
+    viewModel: DirectoryViewModel,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    context: Context,
+    value: MutableState<String>,
+) {
+    // The screen state is compared as a plain string, so it must match the value the ViewModel
+    // stores exactly.
+    if (viewModel.currentScreen.value == "SearchResult") {
+        // The field is cleared and focus and keyboard are released before the state switches back
+        // to "Category". This keeps the keyboard from staying up over the category list.
+        value.value = ""
+        focusManager.clearFocus()
+        keyboardController?.hide()
+        viewModel.currentScreen.value = "Category"
+        viewModel.selectedCategory.value = null
+        // Both the selected category and the keyword are reset, so the next fetch is not filtered
+        // by the old search.
+        viewModel.searchKeyword = ""
+
+        // The fetch is launched in viewModelScope rather than a composition scope, so it keeps
+        // running even if this composable leaves composition.
+        viewModel.viewModelScope.launch {
+            viewModel.fetchCategories()
+        }
+
+    } else {
+        (context as DirectoryActivity).finish()
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import util.AppComponents;
+
+import app.util2.LanguagePreferences;
+import app.util2.UserPreferences;
+
+import L9.o_2;
+
+import base.LifecycleDelegate;
+
+import event.EventLiveData;
+
+import session.SessionStateImpl;
+
+import locale.LocaleDefaults;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.d0_2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class OnboardingViewModel extends d0_2 implements LifecycleDelegate {
+    public final EventLiveData eventChannel;
+    public final SessionStateImpl lifecycleDelegate;
+    public final ArrayList tabIconResIds;
+
+    public OnboardingViewModel(UserPreferences userPreferences, LanguagePreferences languageStore) {
+        super();
+        // Lifecycle calls are forwarded to this delegate, and getLifecycle exposes its lifecycle.
+        this.lifecycleDelegate = new SessionStateImpl(7);
+        new F_2(Boolean.FALSE);
+        Locale locale = LocaleDefaults.defaultLocale;
+        String language = AppComponents.getInstance().getLanguagePreferences().getLanguage();
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
+        // Thai selects the first five icon ids and any other language the second five. Both lists
+        // have length 5.
+        this.tabIconResIds = Intrinsics.areEqual(language, "th") ? o_2.d(new Integer[]{Integer.valueOf(2131165601), Integer.valueOf(2131165602), Integer.valueOf(2131165603), Integer.valueOf(2131165604), Integer.valueOf(2131165605)}) : o_2.d(new Integer[]{Integer.valueOf(2131165596), Integer.valueOf(2131165597), Integer.valueOf(2131165598), Integer.valueOf(2131165599), Integer.valueOf(2131165600)});
+        this.eventChannel = new EventLiveData();
+        // Each new instance sets show_tutorial to false. apply() updates memory at once and writes
+        // to disk asynchronously.
+        SharedPreferences.Editor editorEdit = userPreferences.prefs.edit();
+        editorEdit.putBoolean("show_tutorial", false);
+        editorEdit.apply();
+    }
+
+    @Override
+    public final void onCreate() {
+        this.lifecycleDelegate.onCreate();
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.lifecycleDelegate.onDestroy();
+    }
+
+    @Override
+    public final D_2 getLifecycle() {
+        // Throws ClassCastException if the delegate's lifecycle is not an F_2.
+        return (F_2) this.lifecycleDelegate.lifecycle;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.bottomnav;
+
+/**
+ * alphaProvider is invoked on every draw, so the fill uses the current alpha. Both kinds draw
+ * identically, and only kind 0 checks its receiver first.
+ */
+public final class CanvasAlpha extends Y9.m_2 implements X9.c_2 {
+    public final int kind;
+    public final long alphaColor;
+    public final X9.a_2 alphaProvider;
+
+    public CanvasAlpha(long alphaColor, X9.a_2 alphaProvider, int kind) {
+        super(1);
+        this.kind = kind;
+        this.alphaColor = alphaColor;
+        this.alphaProvider = alphaProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                L0.e_2 $this$Canvas = (L0.e_2) obj;
+                Y9.l_2.f($this$Canvas, "$this$Canvas");
+                // The provider must return a Number, otherwise the cast throws during drawing.
+                float alpha = ((Number) this.alphaProvider.invoke()).floatValue();
+                L0.d_2.i($this$Canvas, this.alphaColor, 0L, 0L, alpha, null, 118);
+                return K9.s_2.a;
+            }
+            default: {
+                L0.e_2 $this$Canvas = (L0.e_2) obj;
+                float alpha = ((Number) this.alphaProvider.invoke()).floatValue();
+                L0.d_2.i($this$Canvas, this.alphaColor, 0L, 0L, alpha, null, 118);
+                return K9.s_2.a;
+            }
+        }
+    }
+}

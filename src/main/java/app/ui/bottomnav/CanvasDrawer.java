@@ -1,0 +1,43 @@
+package app.ui.bottomnav;
+
+import A6.e5_2;
+import A6.g5_2;
+import q0.G0_2;
+
+/**
+ * This class draws a rounded rectangle and a circle. The selected flag picks both the fill color
+ * and the dot color together.
+ */
+public final class CanvasDrawer extends Y9.m_2 implements X9.c_2 {
+    public final boolean selected;
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final long selectedDotColor;
+    public final long unselectedDotColor;
+    public final float dotRadius;
+    public final G0_2 animatedFraction;
+
+    public CanvasDrawer(boolean selected, long selectedColor, long unselectedColor, long selectedDotColor, long unselectedDotColor, float dotRadius, G0_2 animatedFraction) {
+        super(1);
+        this.selected = selected;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.selectedDotColor = selectedDotColor;
+        this.unselectedDotColor = unselectedDotColor;
+        this.dotRadius = dotRadius;
+        this.animatedFraction = animatedFraction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        L0.e_2 $this$Canvas = (L0.e_2) obj;
+        Y9.l_2.f($this$Canvas, "$this$Canvas");
+        boolean selected = this.selected;
+        // Rounded track, then the dot centred vertically at the animated x position
+        L0.d_2.k($this$Canvas, selected ? this.selectedColor : this.unselectedColor, 0L, e5_2.a($this$Canvas.w(12f), $this$Canvas.w(12f)), null, 246);
+        // The dot's x comes from animatedFraction on every draw, so animatedFraction must hold a
+        // Number. dotRadius goes through the same conversion as the 12f corner values.
+        L0.d_2.c($this$Canvas, selected ? this.selectedDotColor : this.unselectedDotColor, $this$Canvas.w(this.dotRadius), g5_2.b(((Number) this.animatedFraction.getValue()).floatValue(), I0.f_2.b($this$Canvas.f()) / 2), 120);
+        return K9.s_2.a;
+    }
+}

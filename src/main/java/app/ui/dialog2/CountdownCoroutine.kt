@@ -1,0 +1,20 @@
+package app.ui.dialog2
+
+import androidx.compose.runtime.MutableState
+import app.promo.ui.RewardItemComposable
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
+
+class CountdownCoroutine(private val state: MutableState<Long>) {
+
+    // Lowers the remaining count by one after a one-second pause.
+    suspend fun run() {
+        // A count at or below zero is left alone and no pause happens.
+        if (RewardItemComposable.readDuration(state) > 0L) {
+            delay(1.seconds)
+            // The value is read again after the pause, so the decrement applies to whatever is
+            // current then.
+            state.value = RewardItemComposable.readDuration(state) - 1L
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.util
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.pelleren.api_client.entity.notification.Notification
+import com.pelleren.api_client.entity.notification.NotificationCampaign
+import com.pelleren.api_client.entity.notification.NotificationCategory
+import com.pelleren.api_client.entity.notification.NotificationLink
+import com.pelleren.api_client.entity.notification.NotificationMessage
+import com.pelleren.onebangkok_retail.R
+import app.account.DialogConfig
+import app.account.ListState
+import app.account.rememberDialogConfig
+import app.account.rememberListState
+import app.notification.ui.NotificationScreenContent
+import app.notification.ui.NotificationViewModel
+import app.ui.screen2.AppToolbarModel
+import org.koin.androidx.compose.koinViewModel
+import theme.ThemeWrapper
+
+/**
+ * Stateless screen: every value and callback comes from the caller, and the scaffold is built with
+ * pull-to-refresh turned off.
+ */
+@Composable
+fun NotificationScreen(
+    isLoading: Boolean = false,
+    state: AppToolbarModel = AppToolbarModel(),
+    notifications: List<Notification>? = emptyList(),
+    selectedNotification: Notification? = null,
+    timestamp: Long = parseHexColor(ThemeWrapper.current.mainTheme.primaryColor),
+    lazyListState: LazyListState = rememberLazyListState(),
+    listState: ListState? = null,
+    dialogConfig: DialogConfig? = null,
+    onClick: () -> Unit = {},
+    onDismiss: () -> Unit = {},
+    onTitleContent: (String, String) -> Unit = { _, _ -> },
+    bottomContent: (Int) -> Unit = {},
+    startContent: (Notification) -> Unit = {},
+) {
+    val context = LocalContext.current
+    ScreenScaffold(
+        isLoading = isLoading,
+        listState = listState,
+        dialogConfig = dialogConfig,
+        isRefreshEnabled = false,
+        content = {
+            NotificationScreenContent(notifications, timestamp, onClick, onDismiss, lazyListState, bottomContent)
+        }
+    )
+
+    // This runs during composition, so onTitleContent is called again on each recomposition while
+    // selectedNotification stays non-null.
+    if (selectedNotification != null) {
+        // objectType decides which subtype notificationObject is cast to. If the object is a
+        // different type, the cast throws ClassCastException. Types not listed here call nothing.
+        when (selectedNotification.objectType) {
+            "badge", "message", "redeem" -> {
+                with(selectedNotification) {
+                    // A null message is passed on as an empty string rather than null.
+                    onTitleContent(
+                        stringResource(R.string.label_update_member_card_failed_title),
+                        (notificationObject as NotificationMessage).message.orEmpty()
+                    )
+                }
+            }
+
+            "ads", "campaign", "event", "media" -> {
+                with(selectedNotification) {
+                    onTitleContent(
+                        stringResource(R.string.label_update_member_card_failed_title),
+                        (notificationObject as NotificationCampaign).name.orEmpty()
+                    )
+                }
+            }
+
+            "cat" -> {
+                with(selectedNotification) {
+                    onTitleContent(
+                        stringResource(R.string.label_update_member_card_failed_title),
+                        (notificationObject as NotificationCategory).name.orEmpty()
+                    )
+                }
+            }
+
+            "comment" -> {
+                with(selectedNotification) {
+                    onTitleContent(
+                        stringResource(R.string.label_update_member_card_failed_title),
+                        (notificationObject as NotificationLink).message.orEmpty()
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Connects the ViewModel, which Koin supplies by default, to the stateless NotificationScreen.
+ */
+@Composable
+fun NotificationScreenRoute(
+    viewModel: NotificationViewModel = koinViewModel(),
+) {
+    // Collect state from the ViewModel
+    val isLoading by viewModel.isRefreshing.collectAsState()
+    val notifications by viewModel.notifications.collectAsState()
+    val eventList by viewModel.eventChannel.collectAsState()
+
+    // Same theme-derived value that NotificationScreen uses as its default for timestamp.
+    val timestamp = parseHexColor(ThemeWrapper.current.mainTheme.primaryColor)
+    val context = LocalContext.current
+    val lazyListState = rememberLazyListState()
+    val listState by rememberListState()
+    val dialogConfig by rememberDialogConfig()
+    // Reassigned on every composition, so the toolbar title always comes from the current string
+    // resources.
+    var state: AppToolbarModel by rememberSheetState()
+    state = AppToolbarModel(
+        title = StringResources.current(R.string.header_notification_title),
+        enableBackImageView = true
+    )
+
+    // A null from isRefreshing counts as not loading.
+    NotificationScreen(
+        isLoading = isLoading ?: false,
+        state = state,
+        notifications = notifications,
+        selectedNotification = eventList,
+        timestamp = timestamp,
+        lazyListState = lazyListState,
+        listState = listState,
+        dialogConfig = dialogConfig,
+        onClick = viewModel::doMarkAllAsRead,
+        onDismiss = { viewModel.getItems(context, dialogConfig) },
+        onTitleContent = { title, link -> viewModel.findDeeplink(title, link, listState) },
+        bottomContent = viewModel::doPagination,
+        startContent = viewModel::doUpdateNotification
+    )
+}
+
+fun toRect(offset: Offset, size: Size) = Rect(
+    offset = offset,
+    size = size
+)

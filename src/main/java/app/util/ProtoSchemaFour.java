@@ -1,0 +1,22 @@
+package app.util;
+
+import S7.ObjectEncoder;
+import S7.ObjectEncoderContext;
+import V.Dispatcher;
+
+public final class ProtoSchemaFour implements ObjectEncoder {
+    public static final ProtoSchemaFour INSTANCE = new ProtoSchemaFour();
+
+    static {
+        // Declares a single field tag, 1, with default scope.
+        ComposeHelper.freezeMap(ComposeHelper.newMap(MessageType.class, new Binding(1, BindingScope.DEFAULT)));
+    }
+
+    @Override // S7.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
+        // obj is verified first. obj2 must be an ObjectEncoderContext.
+        Dispatcher.verify(obj);
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+import S7.ObjectEncoder;
+import S7.ObjectEncoderContext;
+import V.Dispatcher;
+
+public final class ProtoSchemaOne implements ObjectEncoder {
+    public static final ProtoSchemaOne INSTANCE = new ProtoSchemaOne();
+
+    static {
+        // Builds and freezes one map per field tag, 1 through 3. Each binds MessageType with
+        // default scope.
+        ComposeHelper.freezeMap(ComposeHelper.newMap(MessageType.class, new Binding(1, BindingScope.DEFAULT)));
+        ComposeHelper.freezeMap(ComposeHelper.newMap(MessageType.class, new Binding(2, BindingScope.DEFAULT)));
+        ComposeHelper.freezeMap(ComposeHelper.newMap(MessageType.class, new Binding(3, BindingScope.DEFAULT)));
+    }
+
+    @Override // S7.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
+        // The value goes through Dispatcher.verify first. obj2 must be an ObjectEncoderContext or
+        // the cast throws.
+        Dispatcher.verify(obj);
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

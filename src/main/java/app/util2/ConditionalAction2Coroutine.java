@@ -1,0 +1,50 @@
+package app.util2;
+
+import app.util.ResultKt;
+import ia.CoroutineScope;
+import K9.Unit;
+import O9.Continuation;
+import P9.CoroutineSingletons;
+import Q9.SuspendLambda;
+import X9.Function0;
+import X9.Function2;
+
+/**
+ * Runs action at most once, only when both enabled and visible hold. The body never suspends, so
+ * it completes in a single invokeSuspend call.
+ */
+public final class ConditionalAction2Coroutine extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final boolean visible;
+    public final Function0 action;
+
+    public ConditionalAction2Coroutine(boolean z, boolean z2, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.visible = z2;
+        this.action = function0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        boolean z = this.visible;
+        Function0 function0 = this.action;
+        // Each launch gets a new instance with the same captured flags and action.
+        return new ConditionalAction2Coroutine(this.enabled, z, function0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalAction2Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.d(obj);
+        if (this.enabled && this.visible) {
+            this.action.invoke();
+        }
+        return Unit.a;
+    }
+}

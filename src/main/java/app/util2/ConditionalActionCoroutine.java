@@ -1,0 +1,51 @@
+package app.util2;
+
+import app.util.ResultKt;
+import ia.CoroutineScope;
+import K9.Unit;
+import O9.Continuation;
+import P9.CoroutineSingletons;
+import Q9.SuspendLambda;
+import X9.Function0;
+import X9.Function2;
+
+/**
+ * Runs action at most once, and only when both enabled and visible were true at construction.
+ * There is no suspension point, so the body finishes in its first invokeSuspend.
+ */
+public final class ConditionalActionCoroutine extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final boolean visible;
+    public final Function0 action;
+
+    public ConditionalActionCoroutine(boolean z, boolean z2, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.visible = z2;
+        this.action = function0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        boolean z = this.visible;
+        Function0 function0 = this.action;
+        // The copy keeps both flags and the action, so every launch checks the same captured
+        // values.
+        return new ConditionalActionCoroutine(this.enabled, z, function0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.d(obj);
+        if (this.enabled && this.visible) {
+            this.action.invoke();
+        }
+        return Unit.a;
+    }
+}

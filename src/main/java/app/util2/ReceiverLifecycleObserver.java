@@ -1,0 +1,44 @@
+package app.util2;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import network.NetworkChangeReceiver;
+
+import q0.ComposerState;
+import q0.Unregisterable;
+
+import Eb.Logs;
+
+import app.libraryinfo.TaggedWrapper;
+
+public final class ReceiverLifecycleObserver implements Unregisterable {
+    public final LifecycleOwner lifecycleOwner;
+    public final ConnectivityObserver observer;
+    public final ComposerState receiverLiveData;
+    public final Context context;
+
+    public ReceiverLifecycleObserver(LifecycleOwner lifecycleOwner, ConnectivityObserver connectivityObserver, ComposerState composerState, Context context) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = connectivityObserver;
+        this.receiverLiveData = composerState;
+        this.context = context;
+    }
+
+    @Override
+    public final void unregisterReceiver() {
+        Logs.logger.getClass();
+        TaggedWrapper.logDebug(new Object[0]);
+        // The observer is removed first so lifecycle events stop reaching it.
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
+        final ComposerState localComposerState = this.receiverLiveData;
+        NetworkChangeReceiver nc = (NetworkChangeReceiver) localComposerState.getValue();
+        // Only a held receiver is unregistered. Clearing the state afterwards makes a repeat call
+        // a no-op rather than a second unregister, which Android rejects.
+        if (nc != null) {
+            this.context.unregisterReceiver(nc);
+            localComposerState.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.util2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+
+suspend fun Flow<Any>.RepeatOnLifecycleBlock(
+    owner: LifecycleOwner,
+    state: Lifecycle.State,
+    action: suspend (value: Any) -> Unit
+): Unit = owner.lifecycle.run {
+    // The INITIALIZED state is rejected before any work starts.
+    require(state != Lifecycle.State.INITIALIZED) {
+        "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
+    }
+
+    // A destroyed owner returns at once. Otherwise collection restarts each time the lifecycle
+    // reaches state and is cancelled when it drops below it.
+    if (currentState == Lifecycle.State.DESTROYED) return
+    repeatOnLifecycle(state) { this@RepeatOnLifecycleBlock.CollectInDispatcher(action) }
+}

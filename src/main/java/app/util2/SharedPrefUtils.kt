@@ -1,0 +1,89 @@
+package app.util2
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import com.facebook.AccessToken
+import com.facebook.GraphRequest
+import com.google.gson.Gson
+import org.json.JSONException
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+object SharedPrefUtils {
+
+    private var instance: SharedPrefUtils? = null
+
+    /**
+     * Must be set before any load or save, or the lateinit access throws.
+     */
+    lateinit var mComtext: Context
+    /**
+     * load preference in shared shared by Object type
+     */
+    fun loadPreference(type: Class<*>?, defValue: Any?, key: String): Any? {
+        // defValue is returned when the key is missing or the stored JSON cannot be parsed.
+        var src: Any? = defValue
+        val settings = mComtext.getSharedPreferences(
+            "app_pref", Context.MODE_PRIVATE
+        )
+        try {
+            val json = settings.getString(key, null)
+            // Gson returns null for a missing key, which keeps defValue; malformed JSON throws and
+            // is only logged.
+            val obj = Gson().fromJson(json, type)
+            if (obj != null) src = obj
+        } catch (e: Exception) {
+            e.message?.let { Log.e("@SharedPrefUtils: ",it) }
+        }
+
+        return src
+    }
+
+    /**
+     * Values are stored as Gson JSON strings in "app_pref"; if serialization fails, apply() still
+     * commits an empty edit.
+     */
+    fun savePreference(value: Any, key: String) {
+        val settings = mComtext.getSharedPreferences(
+            "app_pref", Context.MODE_PRIVATE
+        )
+        val editor = settings.edit()
+        try {
+            val json = Gson().toJson(value)
+            editor.putString(key, json)
+        } catch (e: Exception) {
+            e.message?.let { Log.e("@SharedPrefUtils: ",it) }
+        }
+
+        editor.apply()
+    }
+
+
+    /**
+     * Resumes once, from the Graph callback. A missing id or name, or no JSON body, becomes an
+     * empty string.
+     */
+    suspend fun fetchMeFields(accessToken: AccessToken, requiredFields: List<UserField>): Result<Pair<String, String>> = suspendCoroutine { continuation ->
+        val fields = requiredFields.map { it.value }.joinToString(",")
+        val parameters = Bundle().apply {
+            putString("fields", fields)
+        }
+
+        val request = GraphRequest(accessToken, "me", null, null, GraphRequest.Callback { response ->
+            try {
+                val userId: String? = response.jsonObject?.optString("id")
+                val name: String? = response.jsonObject?.optString("name")
+
+                continuation.resume(Result.success(Pair(userId?: "", name?: "")))
+            } catch (e: JSONException) {
+                continuation.resume(Result.failure(e))
+            }
+        })
+
+        request.parameters = parameters
+        request.executeAsync()
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package app.webview;
+
+import app.util.KoinScopes;
+
+import app.util2.LanguagePreferences;
+import app.util2.UserPreferences;
+
+import app.storage.PreferenceStore;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Reflection;
+
+import android.content.ComponentCallbacks;
+
+public final class KoinServiceProvider extends Lambda implements Function0 {
+    public final int index;
+    public final ComponentCallbacks callbacks;
+
+    public KoinServiceProvider(ComponentCallbacks componentCallbacks, int i) {
+        super(0);
+        this.index = i;
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class));
+            case 1:
+                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class));
+            case 2:
+                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class));
+            default:
+                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class));
+        }
+    }
+}

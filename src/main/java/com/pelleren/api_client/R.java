@@ -1,0 +1,6 @@
+package com.pelleren.api_client;
+
+public final class R {
+
+    private R() {}
+}

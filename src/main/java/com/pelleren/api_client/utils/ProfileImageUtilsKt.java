@@ -1,0 +1,24 @@
+package com.pelleren.api_client.utils;
+
+import Y9.Intrinsics;
+
+public final class ProfileImageUtilsKt {
+    public static final String createProfileUrl(
+            String baseUrl,
+            String userId,
+            String token,
+            String appId,
+            long timestamp) {
+        Intrinsics.f(baseUrl, "baseUrl");
+        Intrinsics.f(userId, "userId");
+        Intrinsics.f(token, "token");
+        Intrinsics.f(appId, "appId");
+        // Values are joined as given, so baseUrl must end in "/". For example, "api/", "42", token
+        // "t", app id "a" and timestamp 1 give
+        // "api/profile/42/picture?timestamp=1&type=large&token=t&device_app_id=a".
+        String sb = baseUrl + "profile/" + userId + "/picture?" + "timestamp=" +
+                timestamp + "&type=large&" + "token=" + token + "&device_app_id=" +
+                appId;
+        return sb;
+    }
+}

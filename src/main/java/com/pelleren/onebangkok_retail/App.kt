@@ -1,0 +1,133 @@
+package com.pelleren.onebangkok_retail
+
+import A0.h
+import A6.e0_2
+import A6.p5_2
+import A7.k_2
+import android.app.Application
+import android.app.NotificationManager
+import android.content.SharedPreferences
+import android.os.Build
+import androidx.appcompat.widget.f1_2
+import com.pelleren.onebangkok_retail.model.ConnectXEventQueue
+import com.google.firebase.analytics.FirebaseAnalytics
+import eb.a_2
+import eb.c_2
+import eb.d_2
+import f3.r_2
+import gb.e_2
+import java.util.Locale
+import app.imageloader.f_2
+
+/**
+ * Process-wide setup runs here once per process; several steps below throw if they are repeated.
+ */
+class App : Application(), f_2 {
+
+    companion object {
+        lateinit var firebaseAnalytics: FirebaseAnalytics
+
+        @JvmField
+        var tracker: c_2? = null
+
+        @JvmField
+        var appVersion: String = ""
+    }
+
+    /**
+     * Synchronized plus the null check keep a single tracker even across threads; later calls
+     * change nothing.
+     */
+    @Synchronized
+    fun initTracker() {
+        if (tracker == null) {
+            val trackerConfig = d_2()
+            val trackerHost = a_2.e.h(this)
+            // Fall back to the package name as the application base URL
+            if (trackerConfig.d == null) {
+                trackerConfig.d = "https://" + trackerHost.b.packageName + "/"
+            }
+            tracker = c_2(trackerHost, trackerConfig)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val defaultLocale = Locale.getDefault()
+        val localeStore = r_2(this, defaultLocale)
+        // Throws IllegalStateException if a locale manager is already set, so this setup runs only
+        // once.
+        check(G9.a_2.e == null) { "Already initialized" }
+        val localeManager = G9.a_2(localeStore, B7.c_2(5))
+        registerActivityLifecycleCallbacks(G9.b_2(0, h(10, localeManager)))
+        registerComponentCallbacks(G9.c_2(A2.l_2(localeManager, 8, this)))
+        // The stored "follow_system_locale_key" flag (default false) picks localeManager.a;
+        // otherwise the saved locale is applied.
+        localeManager.b(
+            this,
+            if ((localeStore.L as SharedPreferences).getBoolean("follow_system_locale_key", false))
+                localeManager.a
+            else localeStore.m()
+        )
+        // Assigned last, so the check above passes until this setup has finished.
+        G9.a_2.e = localeManager
+
+        val appDeclaration = h(8, this)
+        // The lock makes the started-once check atomic; a second start throws instead of replacing
+        // Ra.a_2.b.
+        synchronized(Ra.a_2.a) {
+            val koinApplication = Pa.a_2()
+            if (Ra.a_2.b != null) {
+                throw B.l_2("A Koin Application has already been started")
+            }
+            Ra.a_2.b = koinApplication.a
+            appDeclaration.invoke(koinApplication)
+            koinApplication.a()
+        }
+
+        ConnectXEventQueue.setListener(j8.c_2(16, this))
+
+        // Notification channels exist only from API 26, so older devices skip this.
+        if (Build.VERSION.SDK_INT >= 26) {
+            val name = getString(R.string.app_channel_name)
+            val description = getString(R.string.app_channel_description)
+            k_2.q()
+            val notificationChannel = k_2.b(name, description)
+            val notificationManager =
+                getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager.createNotificationChannel(notificationChannel)
+        }
+
+        u7.f_2.f(this)
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        // Must run before the next lines, which pass tracker and would otherwise pass null.
+        initTracker()
+        val helper = gb.f_2(null)
+        f1_2(helper).Y(tracker)
+
+        val version = "android_onebangkok" + p5_2.a(this)
+        appVersion = version
+
+        // Tracker errors are printed, not rethrown, so startup continues.
+        try {
+            val currentTracker = tracker
+            if (currentTracker != null) {
+                // set app version
+                currentTracker.i.i("AppVersion", version)
+                // Also persisted under "tracker.AppVersion"; apply() writes asynchronously.
+                currentTracker.a().edit().putString("tracker.AppVersion", version).apply()
+
+                // send app version
+                val eventHelper = gb.f_2(null)
+                val trackMe = e_2(eventHelper.a)
+                gb.a_2.a(trackMe.a, 2, "APP_ID_PLACEHOLDER")
+                gb.a_2.a(trackMe.a, 1, version)
+                val eventBuilder = e0_2(trackMe, "AppVersion")
+                eventBuilder.a0(version)
+                currentTracker.f(eventBuilder.n())
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

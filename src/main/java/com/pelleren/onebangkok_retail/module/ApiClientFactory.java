@@ -1,0 +1,31 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import url.HttpUrl;
+
+import com.pelleren.api_client.ApiClient;
+
+import qualifier.StringQualifier;
+
+final class ApiClientFactory extends Lambda implements Function2<Scope, ParametersHolder, ApiClient> {
+    public static final ApiClientFactory INSTANCE = new ApiClientFactory();
+
+    public ApiClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ApiClient invoke(Scope definitionSingle, ParametersHolder it) {
+        // The base URL comes from the HttpUrl registered as "api_address". The client cannot be
+        // built unless that qualified definition exists.
+        return new ApiClient((HttpUrl) definitionSingle.get(null, new StringQualifier("api_address"), Reflection.getOrCreateKotlinClass(HttpUrl.class)));
+    }
+}

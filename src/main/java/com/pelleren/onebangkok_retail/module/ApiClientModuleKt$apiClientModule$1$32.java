@@ -1,0 +1,38 @@
+package com.pelleren.onebangkok_retail.module;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+import retrofit2.Retrofit;
+
+import com.pelleren.onebangkok_retail.api_interface.AppHistoryApi;
+
+/**
+ * Stateless, so the single shared INSTANCE serves every call. Arity 2 matches the Scope and
+ * ParametersHolder arguments.
+ */
+final class ApiClientModuleKt$apiClientModule$1$32 extends Lambda implements Function2<Scope, ParametersHolder, AppHistoryApi> {
+    public static final ApiClientModuleKt$apiClientModule$1$32 INSTANCE = new ApiClientModuleKt$apiClientModule$1$32();
+
+    public ApiClientModuleKt$apiClientModule$1$32() {
+        super(2);
+    }
+
+    /**
+     * The parameters holder is checked for null but never read.
+     */
+    public final AppHistoryApi invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolves the Retrofit instance registered under the "api" qualifier
+        Object create = ((Retrofit) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AppHistoryApi.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return (AppHistoryApi) create;
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelleren.onebangkok_retail.module;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ApiClientModuleKt$apiClientModule$1$4$1$1 extends Lambda implements Function0<String> {
+    public static final ApiClientModuleKt$apiClientModule$1$4$1$1 INSTANCE = new ApiClientModuleKt$apiClientModule$1$4$1$1();
+
+    @Override
+    public final String invoke() {
+        // Keep the trailing slash: Retrofit rejects base paths without it, and relative path "x"
+        // resolves to .../address/x.
+        return "https://address-api.example/address/";
+    }
+
+    public ApiClientModuleKt$apiClientModule$1$4$1$1() {
+        super(0);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelleren.onebangkok_retail.module;
+
+import X9.Function0;
+
+import Y9.Lambda;
+
+/**
+ * Fixed base URL for the connect_x Retrofit. The trailing slash keeps "connectx" in the path when
+ * relative endpoints resolve.
+ */
+final class ApiClientModuleKt$apiClientModule$1$8$1$1 extends Lambda implements Function0 {
+    public static final ApiClientModuleKt$apiClientModule$1$8$1$1 INSTANCE = new ApiClientModuleKt$apiClientModule$1$8$1$1();
+
+    @Override
+    public final String invoke() {
+        return "https://api.connect-x.tech/connectx/";
+    }
+
+    public ApiClientModuleKt$apiClientModule$1$8$1$1() {
+        super(0);
+    }
+}

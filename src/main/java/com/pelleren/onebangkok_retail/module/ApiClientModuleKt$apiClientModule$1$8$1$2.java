@@ -1,0 +1,28 @@
+package com.pelleren.onebangkok_retail.module;
+
+import Bb.DelayedTask;
+
+import X9.Function0;
+
+import Y9.Lambda;
+import Y9.Reflection;
+
+import ab.Scope;
+
+/**
+ * Converter factory supplier. It resolves the unqualified DelayedTask factory, so each call yields
+ * a new instance.
+ */
+final class ApiClientModuleKt$apiClientModule$1$8$1$2 extends Lambda implements Function0 {
+    final Scope $this_factory;
+
+    public ApiClientModuleKt$apiClientModule$1$8$1$2(Scope scope) {
+        super(0);
+        $this_factory = scope;
+    }
+
+    @Override
+    public final DelayedTask invoke() {
+        return (DelayedTask) $this_factory.get(null, null, Reflection.getOrCreateKotlinClass(DelayedTask.class));
+    }
+}

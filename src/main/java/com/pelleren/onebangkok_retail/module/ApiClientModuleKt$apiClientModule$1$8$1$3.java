@@ -1,0 +1,28 @@
+package com.pelleren.onebangkok_retail.module;
+
+import X9.Function0;
+
+import Y9.Lambda;
+import Y9.Reflection;
+
+import Ya.StringQualifier;
+
+import ab.Scope;
+
+import sa.OkHttpClient;
+
+final class ApiClientModuleKt$apiClientModule$1$8$1$3 extends Lambda implements Function0 {
+    final Scope $this_factory;
+
+    public ApiClientModuleKt$apiClientModule$1$8$1$3(Scope scope) {
+        super(0);
+        $this_factory = scope;
+    }
+
+    @Override
+    public final OkHttpClient invoke() {
+        // The qualifier must match "connect_x" as registered in the module. Otherwise no
+        // OkHttpClient definition is found.
+        return (OkHttpClient) $this_factory.get(null, new StringQualifier("connect_x"), Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelleren.onebangkok_retail.module;
+
+import Bb.Retrofit;
+
+import X9.Function2;
+
+import Xa.ParametersHolder;
+
+import Y9.Lambda;
+import Y9.Reflection;
+
+import Ya.StringQualifier;
+
+import ab.Scope;
+
+import com.pelleren.api_client.ApiClient;
+
+final class ApiClientModuleKt$apiClientModule$1$9 extends Lambda implements Function2 {
+    public static final ApiClientModuleKt$apiClientModule$1$9 INSTANCE = new ApiClientModuleKt$apiClientModule$1$9();
+
+    /**
+     * Runs once for the single. The ApiClient keeps the first "api" Retrofit it receives, while
+     * direct "api" Retrofit lookups each get a new instance.
+     */
+    public final ApiClient invoke(Scope $this$single, ParametersHolder it) {
+        return new ApiClient((Retrofit) $this$single.get(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(Retrofit.class)));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+
+    public ApiClientModuleKt$apiClientModule$1$9() {
+        super(2);
+    }
+}

@@ -1,0 +1,30 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import com.pelleren.api_client.interceptors.AppIdInterceptor;
+import com.pelleren.api_client.interfaces.AppIdProvider;
+
+import http.Interceptor;
+
+final class AppIdInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+    public static final AppIdInterceptorFactory INSTANCE = new AppIdInterceptorFactory();
+
+    public AppIdInterceptorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Interceptor invoke(Scope definitionFactory, ParametersHolder it) {
+        // Wraps the unqualified AppIdProvider binding, resolved from the scope at the moment this
+        // interceptor is created.
+        return new AppIdInterceptor((AppIdProvider) definitionFactory.get(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)));
+    }
+}

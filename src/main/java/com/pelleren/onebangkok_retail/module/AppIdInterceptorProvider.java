@@ -1,0 +1,30 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function0;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import qualifier.StringQualifier;
+
+import scope.Scope;
+
+import http.Interceptor;
+
+/**
+ * Defers the lookup, so the "app_id" interceptor is resolved from the captured scope on each
+ * invoke rather than at construction.
+ */
+final class AppIdInterceptorProvider extends Lambda implements Function0<Interceptor> {
+    final Scope $this_definitionSingle;
+
+    public AppIdInterceptorProvider(Scope scope) {
+        super(0);
+        this.$this_definitionSingle = scope;
+    }
+
+    @Override
+    public final Interceptor invoke() {
+        return (Interceptor) this.$this_definitionSingle.get(null, new StringQualifier("app_id"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+    }
+}

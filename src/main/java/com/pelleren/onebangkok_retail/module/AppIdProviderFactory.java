@@ -1,0 +1,25 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import com.pelleren.api_client.interfaces.AppIdProvider;
+
+final class AppIdProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, AppIdProvider> {
+    public static final AppIdProviderFactory INSTANCE = new AppIdProviderFactory();
+
+    public AppIdProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final AppIdProvider invoke(Scope definitionSingle, ParametersHolder it) {
+        // Takes nothing from the scope, so the provider depends only on AppIdProviderImpl itself.
+        return new AppIdProviderImpl();
+    }
+}

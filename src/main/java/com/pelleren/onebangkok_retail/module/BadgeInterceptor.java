@@ -1,0 +1,153 @@
+package com.pelleren.onebangkok_retail.module;
+
+import app.util.ChangeAddressKt;
+import app.util.FormUtils;
+import helpers.HeaderValidator;
+import app.util.MediaTypeKt;
+
+import app.util2.UserPreferences;
+
+import httpheaders.HeadersBuilder;
+
+import kotlininternal.Intrinsics;
+
+import android.content.SharedPreferences;
+
+import com.pelleren.api_client.interfaces.AuthProvider;
+import com.pelleren.onebangkok_retail.model.AppPointModel;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp.Interceptor;
+import okhttp.InterceptorChain;
+import okhttp.Request;
+import okhttp.Response;
+import okhttp.ResponseBodyValue;
+import okhttp.ResponseBuilder;
+
+import kotlintext.StringSearch;
+
+import okhttpinternal.RealInterceptorChain;
+
+/**
+ * On a successful register call made while no auth token is held, stores the "buzzebees" badge
+ * data from the body in preferences and hands back a rebuilt response.
+ */
+public final class BadgeInterceptor implements Interceptor {
+    public static final int $stable = 8;
+
+    private final AuthProvider authProvider;
+    private final UserPreferences appPreference;
+
+    public BadgeInterceptor(AuthProvider authProvider, UserPreferences appPreference) {
+        Intrinsics.checkNotNullParameter(authProvider, "authProvider");
+        Intrinsics.checkNotNullParameter(appPreference, "appPreference");
+
+        this.authProvider = authProvider;
+        this.appPreference = appPreference;
+    }
+
+    @Override
+    public Response intercept(InterceptorChain chain) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+
+        Request request = realChain.request;
+        // The call runs first, so the token below is read after the server has answered.
+        Response response = realChain.proceed(request);
+
+        String token = authProvider.getAuthToken();
+        // A null or empty token counts as no session; only then is the register path taken.
+        boolean isRegisterCall = token == null || token.length() == 0;
+
+        if (isRegisterCall && StringSearch.contains(request.url.asString(), "auth/register", false)) {
+            if (response.code == 200) {
+                try {
+                    ResponseBodyValue sourceBody = response.body;
+                    // The body can be read only once, so every later step uses this string.
+                    String bodyString = sourceBody != null ? sourceBody.string() : null;
+
+                    // A null or malformed body throws here and falls into the catch, which returns
+                    // the response unchanged.
+                    JsonElement jsonElement = JsonParser.parseString(bodyString);
+                    if (jsonElement.isJsonObject() && jsonElement.getAsJsonObject().has("buzzebees")) {
+                        JsonObject buzzebeesJson =
+                                jsonElement.getAsJsonObject().getAsJsonObject("buzzebees");
+
+                        AppPointModel badgeModel =
+                                new Gson().fromJson(buzzebeesJson, AppPointModel.class);
+
+                        if (FormUtils.isNotBlank(badgeModel) ||
+                                badgeModel.getBadges() != null && badgeModel.getBadges().size() > 0 ||
+                                badgeModel.getTraces() != null && badgeModel.getTraces().size() > 0) {
+
+                            Intrinsics.checkNotNull(badgeModel);
+                            SharedPreferences.Editor editor = appPreference.preferences.edit();
+                            // The whole model is saved as JSON under "BadgeModelModel", replacing
+                            // any earlier value.
+                            editor.putString("BadgeModelModel", new Gson().toJson(badgeModel));
+                            editor.apply();
+
+                            // Only the first badge with an auto_redeem value is used; later ones
+                            // are ignored.
+                            AppPointModel.BadgesBean autoRedeemBadge =
+                                    badgeModel.getBadges() != null
+                                            ? badgeModel.getBadges().stream()
+                                            .filter(b -> b.getAuto_redeem() != null)
+                                            .findFirst()
+                                            .orElse(null)
+                                            : null;
+
+                            // With no such badge, any earlier "AutoRedeem" value is left as it
+                            // was.
+                            if (autoRedeemBadge != null) {
+                                AppPointModel.AppAutoRedeem autoRedeem = autoRedeemBadge.getAuto_redeem();
+                                SharedPreferences.Editor autoRedeemEditor = appPreference.preferences.edit();
+                                autoRedeemEditor.putString("AutoRedeem", new Gson().toJson(autoRedeem));
+                                autoRedeemEditor.apply();
+                            }
+                        }
+                    }
+
+                    // The original body has been read, so the response is rebuilt with the same content.
+                    ResponseBuilder builder = new ResponseBuilder();
+                    builder.request = request;
+                    builder.protocol(response.protocol);
+                    builder.code = response.code;
+                    {
+                        String str = response.message;
+
+                        Intrinsics.checkNotNullParameter(str, "message");
+
+                        builder.message = str;
+                    }
+                    HeadersBuilder responseHeader = builder.headers;
+                    responseHeader.getClass();
+
+                    HeaderValidator.checkName("Content-Type");
+                    HeaderValidator.checkValue("application/json", "Content-Type");
+
+
+                    // Content-Type is the only header set on the rebuilt response; it is forced to
+                    // application/json.
+                    responseHeader.removeAll("Content-Type");
+                    responseHeader.addLenient("Content-Type", "application/json");
+
+                    // A null body string stays a null body.
+                    builder.body = bodyString == null ?
+                            null :
+                            ChangeAddressKt.createRequestBody(bodyString, MediaTypeKt.toMediaType("application/json"));
+
+                    response = builder.build();
+
+                } catch (Exception ignored) {}
+            }
+        }
+
+        // Any other call, a non-200 code, or a caught exception returns the response from the
+        // chain.
+        return response;
+    }
+}

@@ -1,0 +1,32 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import android.content.Context;
+
+import java.io.File;
+
+import http.Cache;
+
+final class CacheFactory extends Lambda implements Function2<Scope, ParametersHolder, Cache> {
+    public static final CacheFactory INSTANCE = new CacheFactory();
+
+    public CacheFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Cache invoke(Scope definitionSingle, ParametersHolder it) {
+        // Responses are stored under the app's cache directory, which Android may clear when
+        // storage runs low, so cached entries can disappear.
+        File cacheDir = ((Context) definitionSingle.get(null, null, Reflection.getOrCreateKotlinClass(Context.class))).getCacheDir();
+        return new Cache(cacheDir);
+    }
+}

@@ -1,0 +1,38 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import parameter.ParametersHolder;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+import scope.Scope;
+import qualifier.StringQualifier;
+
+import com.pelleren.api_client.ApiClient;
+import com.pelleren.onebangkok_retail.repository.campaign_by_config.CampaignByConfigRepository;
+import com.pelleren.onebangkok_retail.repository.campaign_by_config.CampaignByConfigRepositoryImpl;
+
+/**
+ * Builds CampaignByConfigRepositoryImpl. Unlike CampaignRepository, it is bound without a
+ * qualifier and takes no fixed string.
+ */
+final class CampaignByConfigRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CampaignByConfigRepository > {
+
+    public static final CampaignByConfigRepositoryDefinition INSTANCE = new CampaignByConfigRepositoryDefinition();
+
+    public CampaignByConfigRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CampaignByConfigRepository invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        // Its only dependency is the ApiClient requested under the "api" qualifier.
+        return new CampaignByConfigRepositoryImpl(
+                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class))
+        );
+    }
+}

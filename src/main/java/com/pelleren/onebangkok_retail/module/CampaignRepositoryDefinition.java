@@ -1,0 +1,40 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import parameter.ParametersHolder;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+import scope.Scope;
+import qualifier.StringQualifier;
+
+import com.pelleren.api_client.ApiClient;
+import com.pelleren.onebangkok_retail.repository.campaign.CampaignRepository;
+import com.pelleren.onebangkok_retail.repository.campaign.CampaignRepositoryImpl;
+
+/**
+ * Builds the campaign repository that RepositoryModuleDefinition binds under
+ * "campaign_buzzebeesdemo".
+ */
+final class CampaignRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CampaignRepository > {
+
+    public static final CampaignRepositoryDefinition INSTANCE = new CampaignRepositoryDefinition();
+
+    public CampaignRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CampaignRepository invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        // This literal must equal that binding's qualifier. Changing only one of them leaves the
+        // two out of step.
+        return new CampaignRepositoryImpl(
+                "campaign_buzzebeesdemo",
+                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class))
+        );
+    }
+}

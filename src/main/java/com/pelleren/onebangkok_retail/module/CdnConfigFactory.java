@@ -1,0 +1,28 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import cdn.CdnConfig;
+import cdn.MutableCdnConfig;
+
+final class CdnConfigFactory extends Lambda implements Function2<Scope, ParametersHolder, CdnConfig> {
+    public static final CdnConfigFactory INSTANCE = new CdnConfigFactory();
+
+    public CdnConfigFactory() {
+        super(2);
+    }
+
+    @Override
+    public final CdnConfig invoke(Scope definitionSingle, ParametersHolder it) {
+        // Only the base URL is set on the mutable config, which is then handed out as a CdnConfig.
+        MutableCdnConfig mutableCdnConfig = new MutableCdnConfig();
+        mutableCdnConfig.setBaseUrl("https://images.example/");
+        return mutableCdnConfig;
+    }
+}

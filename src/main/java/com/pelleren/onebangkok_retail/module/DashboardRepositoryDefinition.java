@@ -1,0 +1,38 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import parameter.ParametersHolder;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+import scope.Scope;
+import qualifier.StringQualifier;
+
+import com.pelleren.api_client.ApiClient;
+import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepository;
+import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepositoryImpl;
+
+/**
+ * Builds DashboardRepositoryImpl. Its only dependency is the ApiClient requested under the "api"
+ * qualifier.
+ */
+final class DashboardRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, DashboardRepository > {
+
+    public static final DashboardRepositoryDefinition INSTANCE = new DashboardRepositoryDefinition();
+
+    public DashboardRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final DashboardRepository invoke(Scope single, ParametersHolder it) {
+        // Throws on a null scope or holder. The holder is checked but otherwise unused.
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return new DashboardRepositoryImpl(
+            (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class))
+        );
+    }
+}

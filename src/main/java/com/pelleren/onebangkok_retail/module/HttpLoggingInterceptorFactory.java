@@ -1,0 +1,31 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import logging.HttpLoggingInterceptor;
+import logging.Level;
+
+import http.Interceptor;
+
+final class HttpLoggingInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+    public static final HttpLoggingInterceptorFactory INSTANCE = new HttpLoggingInterceptorFactory();
+
+    public HttpLoggingInterceptorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Interceptor invoke(Scope definitionFactory, ParametersHolder it) {
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        // BODY logs request and response lines, headers and full bodies, so every call's payload
+        // reaches the log.
+        httpLoggingInterceptor.setLevel(Level.BODY);
+        return httpLoggingInterceptor;
+    }
+}

@@ -1,0 +1,28 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import com.pelleren.api_client.interceptors.NoContentInterceptor;
+
+import http.Interceptor;
+
+final class NoContentInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+    public static final NoContentInterceptorFactory INSTANCE = new NoContentInterceptorFactory();
+
+    public NoContentInterceptorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Interceptor invoke(Scope definitionFactory, ParametersHolder it) {
+        // The null and 1 arguments leave the constructor's first parameter at its declared
+        // default.
+        return new NoContentInterceptor(null, 1, null);
+    }
+}

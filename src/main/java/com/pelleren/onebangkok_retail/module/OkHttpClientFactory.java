@@ -1,0 +1,112 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import lang.Unit;
+
+import qualifier.StringQualifier;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import http.Cache;
+import http.Interceptor;
+import com.pelleren.api_client.utils.OkHttpBuilder;
+import http.OkHttpClient;
+
+import com.pelleren.api_client.utils.OkHttpBuilderKt;
+
+/**
+ * Builds the shared HTTP client from the interceptors and cache resolved out of the given scope.
+ */
+final class OkHttpClientFactory extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient> {
+    public static final OkHttpClientFactory INSTANCE = new OkHttpClientFactory();
+
+    public OkHttpClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final OkHttpClient invoke(Scope definitionSingle, ParametersHolder it) {
+        // Interceptors are registered in the order listed, from auth through app id, no-content
+        // and the two loggers to badge. Moving a block changes its position relative to the
+        // others.
+        return OkHttpBuilderKt.okHttp(new Function1<OkHttpBuilder, Unit>() {
+            @Override
+            public final Unit invoke(OkHttpBuilder okHttp) {
+                OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
+                    @Override
+                    public final Interceptor invoke() {
+                        // Each interceptor is looked up by its string qualifier. The name must
+                        // match the one its definition was registered under, or resolution fails.
+                        return (Interceptor) definitionSingle.get(null, new StringQualifier("auth"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                    }
+                });
+                OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
+                    @Override
+                    public final Interceptor invoke() {
+                        return (Interceptor) definitionSingle.get(null, new StringQualifier("app_id"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                    }
+                });
+                OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
+                    @Override
+                    public final Interceptor invoke() {
+                        return (Interceptor) definitionSingle.get(null, new StringQualifier("no_content"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                    }
+                });
+                OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
+                    @Override
+                    public final Interceptor invoke() {
+                        return (Interceptor) definitionSingle.get(null, new StringQualifier("http_logger"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                    }
+                });
+                OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
+                    @Override
+                    public final Interceptor invoke() {
+                        return (Interceptor) definitionSingle.get(null, new StringQualifier("curl_logger"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                    }
+                });
+                OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
+                    @Override
+                    public final Interceptor invoke() {
+                        return (Interceptor) definitionSingle.get(null, new StringQualifier("badge_interceptor"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                    }
+                });
+                // The cache is resolved without a qualifier, so whichever Cache binding is
+                // unqualified in the scope is used.
+                OkHttpBuilderKt.cache(okHttp, new Function0<Cache>() {
+                    @Override
+                    public final Cache invoke() {
+                        return (Cache) definitionSingle.get(null, null, Reflection.getOrCreateKotlinClass(Cache.class));
+                    }
+                });
+                // Timeouts in seconds are 20 to connect, 30 to read and 20 to write.
+                ApiClientModuleKt.connectTimeoutSeconds(okHttp, new Function0<Long>() {
+                    @Override
+                    public final Long invoke() {
+                        return 20L;
+                    }
+                });
+                ApiClientModuleKt.readTimeoutSeconds(okHttp, new Function0<Long>() {
+                    @Override
+                    public final Long invoke() {
+                        return 30L;
+                    }
+                });
+                ApiClientModuleKt.writeTimeoutSeconds(okHttp, new Function0<Long>() {
+                    @Override
+                    public final Long invoke() {
+                        return 20L;
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import parameter.ParametersHolder;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+import scope.Scope;
+import qualifier.StringQualifier;
+
+import com.pelleren.api_client.ApiClient;
+import com.pelleren.onebangkok_retail.repository.point.PointLogRepository;
+import com.pelleren.onebangkok_retail.repository.point.PointLogRepositoryImpl;
+
+/**
+ * Builds PointLogRepositoryImpl. Its single dependency is the "api"-qualified ApiClient.
+ */
+final class PointLogRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, PointLogRepository > {
+
+    public static final PointLogRepositoryDefinition INSTANCE = new PointLogRepositoryDefinition();
+
+    public PointLogRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final PointLogRepository invoke(Scope single, ParametersHolder it) {
+        // Throws on null. The holder is otherwise unused.
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return new PointLogRepositoryImpl(
+                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class))
+        );
+    }
+}

@@ -1,0 +1,39 @@
+package com.pelleren.onebangkok_retail.module;
+
+import functions.Function2;
+
+import parameter.ParametersHolder;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+import scope.Scope;
+
+import com.pelleren.onebangkok_retail.api_interface.PromoCodeApi;
+import com.pelleren.onebangkok_retail.api_interface.PromoCodeCartApi;
+import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepository;
+import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepositoryImpl;
+
+/**
+ * Builds PromoCodeRepositoryImpl from PromoCodeApi and PromoCodeCartApi. Both are requested by
+ * type alone, with no ApiClient.
+ */
+final class PromoCodeRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, PromoCodeRepository > {
+
+    public static final PromoCodeRepositoryDefinition INSTANCE = new PromoCodeRepositoryDefinition();
+
+    public PromoCodeRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final PromoCodeRepository invoke(Scope single, ParametersHolder it) {
+        // Throws on null before any dependency is requested.
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return new PromoCodeRepositoryImpl(
+                (PromoCodeApi) single.a(null, null, Reflection.getOrCreateKotlinClass(PromoCodeApi.class)),
+                (PromoCodeCartApi) single.a(null, null, Reflection.getOrCreateKotlinClass(PromoCodeCartApi.class))
+        );
+    }
+}

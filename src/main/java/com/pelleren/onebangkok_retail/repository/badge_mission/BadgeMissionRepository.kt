@@ -1,0 +1,9 @@
+package com.pelleren.onebangkok_retail.repository.badge_mission
+
+interface BadgeMissionRepository {
+    /**
+     * Implementations return failures inside the Result instead of throwing them.
+     */
+    suspend fun getBadges(userId: String? = null): Result<List<BadgeModel>>
+
+}

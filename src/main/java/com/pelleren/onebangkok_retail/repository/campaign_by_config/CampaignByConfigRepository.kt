@@ -1,0 +1,11 @@
+package com.pelleren.onebangkok_retail.repository.campaign_by_config
+
+import com.pelleren.api_client.entity.campaign.Campaign
+
+interface CampaignByConfigRepository {
+    /**
+     * Defaults request the first page of 25 campaigns; code may be null.
+     */
+    suspend fun campaignList(lang:String, code:String? = null,offset:Int = 0,limit:Int = 25) : List<Campaign>
+    suspend fun search(lang: String, code: String,query:String? = null, offset: Int = 0, limit: Int = 25): List<Campaign>
+}

@@ -1,0 +1,90 @@
+package com.pelleren.onebangkok_retail.repository.connectx
+
+import android.content.Context
+import android.os.Build
+import android.telephony.TelephonyManager
+import com.pelleren.onebangkok_retail.api_interface.ConnectXAuthApi
+import com.pelleren.onebangkok_retail.api_interface.ConnectXEventApi
+import com.pelleren.onebangkok_retail.model.ConnectXGetAuthModel
+import com.pelleren.onebangkok_retail.model.Customers
+import com.pelleren.onebangkok_retail.model.EventRequest
+import network.ResponseBodyValue
+import util.trimOrDefault
+import app.util2.AppConfig
+import app.util2.AppDeviceInfo
+import app.util2.ConnectXConfig
+import app.util2.IpAddressProvider
+import app.util2.UserPreferences
+
+class ConnectXTagEventRepositoryImpl(
+    private val connectXAuthApi: ConnectXAuthApi,
+    private val connectXEventApi: ConnectXEventApi,
+    private val appPreference: UserPreferences,
+    private val networkProvider: ConnectXConfig,
+    private val deviceInfoProvider: AppConfig
+) : ConnectXTagEventRepository {
+
+    val TRACKING_TYPE = "Mobile Application Tracking"
+    val TRACKING_SOURCE = "Mobile Application"
+
+    override suspend fun getAuth(): ConnectXGetAuthModel = connectXAuthApi.getAuthKey()
+
+    @Suppress("LongParameterList")
+    override suspend fun trackEvent(
+        eventName: String?,
+        eventValue: String?,
+        extra: String?,
+        eventLabel: String?,
+        category: String?,
+        action: String?
+    ): Result<ResponseBodyValue> {
+        // Every exception here, including a failed provider cast below, becomes a failed Result
+        // instead of being thrown.
+        return kotlin.runCatching {
+            val currentUserId = appPreference.prefs.getString("connect_x_user_id", null).trimOrDefault()
+            // A customer is attached only when a stored user id is non-empty.
+            val currentCustomer = if (currentUserId.isNotEmpty()) Customers(csId = currentUserId) else null
+
+            // With category "shop" and action "open", postHeading becomes "shop_open". An empty
+            // action leaves category alone.
+            val category2 = when {
+                action.isNullOrEmpty() -> category
+                else -> category + "_" + action
+            }
+
+            val postHeading = category2
+
+            // networkProvider must be an IpAddressProvider and deviceInfoProvider an
+            // AppDeviceInfo. The true call fills activeIPAddr and the false call fills activeIP.
+            val ipv6 = (networkProvider as IpAddressProvider).localIpAddress(true).trimOrDefault()
+            val deviceName = (deviceInfoProvider as AppDeviceInfo).deviceName
+            val telephonyManager =
+                (deviceInfoProvider as AppDeviceInfo).context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
+            val carrierName = telephonyManager?.networkOperatorName.trimOrDefault().trimOrDefault()
+            val androidVersion = Build.VERSION.RELEASE
+
+            val body = EventRequest(
+                tagEventName = eventName,
+                activeIPAddr = ipv6,
+                deviceInfo = deviceName,
+                carrierName = carrierName,
+                commerceGroup = "",
+                commerceId = "",
+                osVersion = androidVersion,
+                label = eventLabel ?: "",
+                pageUrl = eventValue,
+                postHeading = postHeading ?: "",
+                activeIP = (networkProvider as IpAddressProvider).localIpAddress(false).trimOrDefault(),
+                platform = "Android",
+                relatedPostCategory = "",
+                customer = currentCustomer,
+                trackingType = TRACKING_TYPE,
+                postId = "",
+                source = TRACKING_SOURCE
+            )
+
+            // The token is read on every send, so a newly stored token applies to the next event.
+            connectXEventApi.sendEvent(appPreference.prefs.getString("connect_x_auth_token", null).trimOrDefault(), body)
+        }
+    }
+}
