@@ -236,7 +236,7 @@ class ProfileViewModel(
         val result = versionRepository.version()
         result.onSuccess { responseBody ->
             val url =
-                if (responseBody.useCdn == true) "https://cdn.rewards.example/th/" else "https://storage.rewards.example/"
+                backend.BaseUrl.of(if (responseBody.useCdn == true) "https://cdn.rewards.example/th/" else "https://storage.rewards.example/")
             (urlConfig as MutableCdnConfig).baseUrl = url
         }
     }

@@ -18,10 +18,10 @@ class VersionCheckAction(private val viewModel: SplashViewModel) {
                 val useCdn = version.useCdn ?: false
                 // A null useCdn selects the storage URL. The base URL is set before branching, so
                 // it applies even when use is blocked.
-                viewModel.featureFlags.baseUrl = if (useCdn)
+                viewModel.featureFlags.baseUrl = backend.BaseUrl.of(if (useCdn)
                     "https://cdn.loyalty-platform.example/th/"
                 else
-                    "https://storage.loyalty-platform.example/"
+                    "https://storage.loyalty-platform.example/")
 
                 when {
                     // A null allowUse counts as not allowed, so a missing flag shows the

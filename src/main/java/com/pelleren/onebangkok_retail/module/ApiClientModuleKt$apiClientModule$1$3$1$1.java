@@ -14,6 +14,6 @@ final class ApiClientModuleKt$apiClientModule$1$3$1$1 extends Lambda implements 
     public final String invoke() {
         // Retrofit requires the base URL to end with "/"; relative endpoint paths resolve against
         // it.
-        return "https://backend.example/";
+        return backend.BaseUrl.of("https://backend.example/");
     }
 }

@@ -10,7 +10,7 @@ final class ApiClientModuleKt$apiClientModule$1$4$1$1 extends Lambda implements 
     public final String invoke() {
         // Keep the trailing slash: Retrofit rejects base paths without it, and relative path "x"
         // resolves to .../address/x.
-        return "https://address-api.example/address/";
+        return backend.BaseUrl.of("https://address-api.example/address/");
     }
 
     public ApiClientModuleKt$apiClientModule$1$4$1$1() {

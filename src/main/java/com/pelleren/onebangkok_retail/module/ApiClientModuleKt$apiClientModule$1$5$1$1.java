@@ -9,7 +9,7 @@ final class ApiClientModuleKt$apiClientModule$1$5$1$1 extends Lambda implements 
     @Override
     public final String invoke() {
         // Keep the trailing slash: Retrofit rejects a base URL path that does not end in '/'.
-        return "https://blob-storage.example/";
+        return backend.BaseUrl.of("https://blob-storage.example/");
     }
 
     public ApiClientModuleKt$apiClientModule$1$5$1$1() {

@@ -9,7 +9,7 @@ final class ApiClientModuleKt$apiClientModule$1$6$1$1 extends Lambda implements 
     @Override
     public final String invoke() {
         // Keep the trailing slash: Retrofit rejects a base URL path that does not end in '/'.
-        return "https://module-api.example/";
+        return backend.BaseUrl.of("https://module-api.example/");
     }
 
     public ApiClientModuleKt$apiClientModule$1$6$1$1() {

@@ -13,7 +13,7 @@ final class ApiClientModuleKt$apiClientModule$1$8$1$1 extends Lambda implements 
 
     @Override
     public final String invoke() {
-        return "https://api.connect-x.tech/connectx/";
+        return backend.BaseUrl.of("https://api.connect-x.tech/connectx/");
     }
 
     public ApiClientModuleKt$apiClientModule$1$8$1$1() {

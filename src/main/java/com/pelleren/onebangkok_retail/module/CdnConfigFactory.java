@@ -22,7 +22,7 @@ final class CdnConfigFactory extends Lambda implements Function2<Scope, Paramete
     public final CdnConfig invoke(Scope definitionSingle, ParametersHolder it) {
         // Only the base URL is set on the mutable config, which is then handed out as a CdnConfig.
         MutableCdnConfig mutableCdnConfig = new MutableCdnConfig();
-        mutableCdnConfig.setBaseUrl("https://images.example/");
+        mutableCdnConfig.setBaseUrl(backend.BaseUrl.of("https://images.example/"));
         return mutableCdnConfig;
     }
 }
