@@ -39,7 +39,7 @@ import viewcompat.ViewCompatState;
 import workimpl.WorkManagerImpl;
 import workimpl.WorkChain;
 
-import bindings.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import logging.Logs;
 
@@ -140,7 +140,7 @@ import org.json.JSONObject;
  * kind and the payload's runtime type pick the role. Each method casts payload to the type it
  * needs, so calling one meant for another role throws ClassCastException.
  */
-public class TaggedWrapper implements Z_2, FutureResultCallback, HttpCallback, N_2, AnalyticsEventReceiver, DependencyProvider, AsyncTransform, TaskContinuation, EventQueueListener, ValueCallback, SuccessListener, ViewCommand, RootViewHolder {
+public class TaggedWrapper implements Z_2, FutureResultCallback, HttpCallback, N_2, AnalyticsEventReceiver, DependencyProvider, AsyncTransform, TaskContinuation, EventQueueListener, ValueCallback, SuccessListener, ViewCommand, ViewBinding {
   public static volatile TaggedWrapper instance;
   public final int kind;
   public Object payload;

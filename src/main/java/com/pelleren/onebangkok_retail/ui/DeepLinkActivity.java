@@ -6,14 +6,14 @@ import app.state.SetHolder;
 
 import app.libraryinfo.TaggedWrapper;
 
-import app.ui3.ViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import support.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import base.BaseActivity;
+import base.ViewBindingActivity;
 
 import deeplink.DeepLinkHandler;
 
@@ -33,7 +33,7 @@ import com.pelleren.onebangkok_retail.ui.splash.SplashActivity;
 
 import java.util.Iterator;
 
-public final class DeepLinkActivity extends BaseActivity {
+public final class DeepLinkActivity extends ViewBindingActivity {
     /**
      * The registry is built once, on first use. SYNCHRONIZED lets only one thread build it.
      */
@@ -46,7 +46,7 @@ public final class DeepLinkActivity extends BaseActivity {
      * Does nothing when the intent or its data URI is null.
      */
     @Override
-    public final void handleDeepLink() {
+    public final void setupViews() {
         Uri uri;
         Intent intent = this.getIntent();
         if (intent != null && (uri = intent.getData()) != null) {
@@ -88,7 +88,7 @@ public final class DeepLinkActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewProvider createViewProvider() {
+    public final ViewBinding createViewHolder() {
         // With a null parent, the root's layout_ attributes are not applied.
         View rootView = this.getLayoutInflater().inflate(2131492892, null, false);
         FragmentContainerView containerId =

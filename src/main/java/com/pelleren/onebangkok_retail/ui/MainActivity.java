@@ -11,7 +11,7 @@ import app.account.LazyViewModels;
 
 import locals.DispatchLocals;
 
-import restart.ContentUpdate;
+import recompose.RecomposeBlock;
 
 import handles.DirectoryLoader;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseComposeActivity {
         // The scope is null when no restart is needed. Otherwise a ContentUpdate block is
         // attached, carrying $changed and this activity.
         if (scope != null) {
-            scope.block = new ContentUpdate($changed, 6, this);
+            scope.block = new RecomposeBlock($changed, 6, this);
         }
 
     }

@@ -2,9 +2,9 @@ package com.pelleren.onebangkok_retail.ui.change_address;
 
 import app.compose.lambdas.ComposeLambda;
 
-import callbacks.UpdateLambda;
+import recompose.RecomposeBlock;
 
-import base.ComposeBaseActivity;
+import base.BaseComposeActivity;
 
 import theme.ThemeWrapper;
 
@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 
 import app.compose.runtime.RecomposeUtils;
 
-public final class ChangeAddressActivity extends ComposeBaseActivity {
+public final class ChangeAddressActivity extends BaseComposeActivity {
     public static final int zeroValue = 0;
 
     @Override // base.ComposeBaseActivity
@@ -37,7 +37,7 @@ public final class ChangeAddressActivity extends ComposeBaseActivity {
         // endRestartGroup returns null when there is nothing to restart, and then no update block
         // is attached.
         if (scope != null) {
-            scope.block = new UpdateLambda(changed, 7, this);
+            scope.block = new RecomposeBlock(changed, 7, this);
         }
     }
 }

@@ -2,9 +2,9 @@ package com.pelleren.onebangkok_retail.ui.change_password;
 
 import app.compose.lambdas.ComposeLambda;
 
-import callbacks.UpdateLambda;
+import recompose.RecomposeBlock;
 
-import base.ComposeBaseActivity;
+import base.BaseComposeActivity;
 
 import theme.ThemeWrapper;
 
@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 
 import app.compose.runtime.RecomposeUtils;
 
-public final class ChangePasswordActivity extends ComposeBaseActivity {
+public final class ChangePasswordActivity extends BaseComposeActivity {
     @Override // base.ComposeBaseActivity
     public final void Content(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -35,7 +35,7 @@ public final class ChangePasswordActivity extends ComposeBaseActivity {
         // A null scope means nothing will restart this group, so attaching the update block is
         // skipped.
         if (scope != null) {
-            scope.block = new UpdateLambda(changed, 8, this);
+            scope.block = new RecomposeBlock(changed, 8, this);
         }
     }
 }

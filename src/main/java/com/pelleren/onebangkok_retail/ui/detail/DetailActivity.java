@@ -9,7 +9,7 @@ import runtime.ComposerScope;
 
 import app.compose.runtime.RecomposeUtils;
 
-import navigation.RecomposeBlock;
+import recompose.RecomposeBlock;
 
 import theme.ThemeWrapper;
 
@@ -36,7 +36,7 @@ public final class DetailActivity extends BaseComposeActivity {
         s = -1626618268;
         // The content lambda is remembered under key s, so it is not rebuilt on each
         // recomposition.
-        ThemeWrapper.OneBangkokTheme((ThemeModel) themeModelState.getValue(), (String) titleState.getValue(), RecomposeUtils.rememberComposableLambda($composer, s, new ComposeLambda(13, this)), $composer, 384, 0);
+        ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), (String) titleState.getValue(), RecomposeUtils.rememberComposableLambda($composer, s, new ComposeLambda(13, this)), $composer, 384, 0);
         ComposerScope END = $composer.endRestartGroup();
         if (END != null) {
             END.block = new RecomposeBlock($changed, 9, this);

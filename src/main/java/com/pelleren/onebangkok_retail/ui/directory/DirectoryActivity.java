@@ -5,7 +5,7 @@ import base.BaseComposeActivity;
 import runtime.Composer;
 import runtime.ComposerScope;
 
-import navigation.RecomposeBlock;
+import recompose.RecomposeBlock;
 
 import app.directory.DirectoryComposableCache;
 
@@ -28,7 +28,7 @@ public final class DirectoryActivity extends BaseComposeActivity {
         // Skip only when this is known unchanged and the composer allows skipping. Otherwise
         // render the theme with the cached content.
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
-            ThemeWrapper.OneBangkokTheme((ThemeModel) themeModelState.getValue(), (String) titleState.getValue(), DirectoryComposableCache.content, composer, 384, 0);
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), (String) titleState.getValue(), DirectoryComposableCache.content, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import base.BaseComposeActivity;
 import runtime.Composer;
 import runtime.ComposerScope;
 
-import navigation.RecomposeBlock;
+import recompose.RecomposeBlock;
 
 import app.forgotpassword.CloseButtonSingletons;
 
@@ -28,7 +28,7 @@ public final class ForgotPasswordActivity extends BaseComposeActivity {
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             // Unlike the other screens, this passes a null title with final argument 2. The
             // content is the shared closeButtonLambda.
-            ThemeWrapper.OneBangkokTheme((ThemeModel) themeModelState.getValue(), null, CloseButtonSingletons.closeButtonLambda, composer, 384, 2);
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null, CloseButtonSingletons.closeButtonLambda, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import runtime.ComposerScope;
 
 import app.compose.runtime.RecomposeUtils;
 
-import navigation.RecomposeBlock;
+import recompose.RecomposeBlock;
 
 import tabs.ViewModelInitializer;
 
@@ -32,7 +32,7 @@ public final class HistoryActivity extends BaseComposeActivity {
         composer.startRestartGroup(-2126186756);
         // There is no changed check here, unlike DirectoryActivity, so the theme call runs on
         // every recomposition of this group.
-        ThemeWrapper.OneBangkokTheme((ThemeModel) themeModelState.getValue(), (String) titleState.getValue(), RecomposeUtils.rememberComposableLambda(composer, -1362300621, new ComposeLambda(16, this)), composer, 384, 0);
+        ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), (String) titleState.getValue(), RecomposeUtils.rememberComposableLambda(composer, -1362300621, new ComposeLambda(16, this)), composer, 384, 0);
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeBlock(changed, 15, this);

@@ -2,7 +2,8 @@ package com.pelleren.onebangkok_retail.ui.just_for_you;
 
 import B0.B_2;
 
-import base.ComposeActivity;
+import base.BaseComposeActivity;
+import recompose.RecomposeBlock;
 
 import theme.ThemeWrapper;
 
@@ -14,7 +15,7 @@ import q0.RecomposeScopeImpl;
 
 import app.compose.runtime.f_2;
 
-public final class JustForYouActivity extends ComposeActivity {
+public final class JustForYouActivity extends BaseComposeActivity {
     public static final int INITIAL_INDEX = 0;
     
     @Override
@@ -27,13 +28,13 @@ public final class JustForYouActivity extends ComposeActivity {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeWrapper.ThemedScreen((ThemeModel) themeModel.getValue(), (String) screenTitle.getValue(),
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), (String) titleState.getValue(),
                     f_2.b(composerImpl, -1788136353, new B_2(20, this)), composerImpl, 384, 0);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // Only a non-null scope can recompose; it reruns Content with the same $changed.
         if (recomposeScope != null) {
-            recomposeScope.block = new B2.l_2($changed, 19, this);
+            recomposeScope.block = new RecomposeBlock($changed, 19, this);
         }
     }
 }

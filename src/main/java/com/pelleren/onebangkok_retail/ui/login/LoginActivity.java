@@ -2,7 +2,8 @@ package com.pelleren.onebangkok_retail.ui.login;
 
 import B0.B_2;
 
-import base.ComposeActivity;
+import base.BaseComposeActivity;
+import recompose.RecomposeBlock;
 
 import theme.ThemeWrapper;
 
@@ -14,7 +15,7 @@ import q0.RecomposeScopeImpl;
 
 import app.compose.runtime.f_2;
 
-public final class LoginActivity extends ComposeActivity {
+public final class LoginActivity extends BaseComposeActivity {
     public static final int INITIAL_INDEX = 0;
     
     @Override
@@ -28,12 +29,12 @@ public final class LoginActivity extends ComposeActivity {
             composerImpl.skipToGroupEnd();
         } else {
             // No title is passed; the trailing 2 marks that second argument as defaulted.
-            ThemeWrapper.ThemedScreen((ThemeModel) themeModel.getValue(), null,
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null,
                     f_2.b(composerImpl, -752393688, new B_2(22, this)), composerImpl, 384, 2);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new B2.l_2($changed, 21, this);
+            recomposeScope.block = new RecomposeBlock($changed, 21, this);
         }
     }
 }

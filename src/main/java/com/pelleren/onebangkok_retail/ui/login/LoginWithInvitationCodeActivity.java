@@ -2,7 +2,8 @@ package com.pelleren.onebangkok_retail.ui.login;
 
 import B0.B_2;
 
-import base.ComposeActivity;
+import base.BaseComposeActivity;
+import recompose.RecomposeBlock;
 
 import theme.ThemeWrapper;
 
@@ -14,7 +15,7 @@ import q0.RecomposeScopeImpl;
 
 import app.compose.runtime.f_2;
 
-public final class LoginWithInvitationCodeActivity extends ComposeActivity {
+public final class LoginWithInvitationCodeActivity extends BaseComposeActivity {
     public static final int INITIAL_INDEX = 0;
     
     @Override
@@ -27,14 +28,14 @@ public final class LoginWithInvitationCodeActivity extends ComposeActivity {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeWrapper.ThemedScreen((ThemeModel) themeModel.getValue(), null,
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null,
                     f_2.b(composerImpl, -895027288, new B_2(24, this)), composerImpl, 384, 2);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Only a non-null scope can recompose; the stored block reruns Content with the
             // original $changed.
-            recomposeScope.block = new B2.l_2($changed, 22, this);
+            recomposeScope.block = new RecomposeBlock($changed, 22, this);
         }
     }
 }

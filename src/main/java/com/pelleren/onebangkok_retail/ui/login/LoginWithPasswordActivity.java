@@ -2,7 +2,8 @@ package com.pelleren.onebangkok_retail.ui.login;
 
 import B0.B_2;
 
-import base.ComposeActivity;
+import base.BaseComposeActivity;
+import recompose.RecomposeBlock;
 
 import theme.ThemeWrapper;
 
@@ -14,7 +15,7 @@ import q0.RecomposeScopeImpl;
 
 import app.compose.runtime.f_2;
 
-public final class LoginWithPasswordActivity extends ComposeActivity {
+public final class LoginWithPasswordActivity extends BaseComposeActivity {
     public static final int INITIAL_INDEX = 0;
     
     @Override
@@ -27,13 +28,13 @@ public final class LoginWithPasswordActivity extends ComposeActivity {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeWrapper.ThemedScreen((ThemeModel) themeModel.getValue(), null,
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null,
                     f_2.b(composerImpl, -2002209976, new B_2(25, this)), composerImpl, 384, 2);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A non-null scope gets a block that reruns Content with the same $changed bits.
-            recomposeScope.block = new B2.l_2($changed, 23, this);
+            recomposeScope.block = new RecomposeBlock($changed, 23, this);
         }
     }
 }

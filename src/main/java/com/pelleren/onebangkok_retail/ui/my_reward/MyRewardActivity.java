@@ -2,7 +2,7 @@ package com.pelleren.onebangkok_retail.ui.my_reward;
 
 import theme.ThemeWrapper;
 
-import app.base.BaseComposeActivity;
+import base.BaseComposeActivity;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
@@ -34,7 +34,7 @@ public final class MyRewardActivity extends BaseComposeActivity {
             // content is drawn.
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeWrapper.AppTheme((ThemeModel) themeModel.getValue(), (String) themeName.getValue(),
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), (String) titleState.getValue(),
                     RecomposeUtils.rememberComposableLambda(composerImpl, -325626273, new RewardScreenLambda(this, 1)),
                     composerImpl, 384, 0);
         }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
-import app.activity.DelayedTask;
+import androidx.activity.ComponentActivity;
 
 import app.events.EventStore;
 
@@ -26,7 +26,7 @@ import app.compose.ActivityContent;
 
 import app.account.LazyViewModels;
 
-public final class NotificationActivity extends DelayedTask {
+public final class NotificationActivity extends ComponentActivity {
 
     public static final int defaultIndex = 0;
     /**

@@ -2,7 +2,7 @@ package com.pelleren.onebangkok_retail.ui.profile_edit;
 
 import theme.ThemeWrapper;
 
-import app.base.BaseComposeActivity;
+import base.BaseComposeActivity;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
@@ -34,7 +34,7 @@ public final class ProfileEditActivity extends BaseComposeActivity {
             // content is drawn.
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeWrapper.AppTheme((ThemeModel) themeModel.getValue(), (String) themeName.getValue(),
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), (String) titleState.getValue(),
                     RecomposeUtils.rememberComposableLambda(composerImpl, -893984625, new ComposableScreenLambda(0, this)),
                     composerImpl, 384, 0);
         }

@@ -2,7 +2,7 @@ package com.pelleren.onebangkok_retail.ui.promo_code;
 
 import theme.ThemeWrapper;
 
-import app.base.BaseComposeActivity;
+import base.BaseComposeActivity;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
@@ -34,7 +34,7 @@ public final class PromoCodeActivity extends BaseComposeActivity {
             // content is drawn.
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeWrapper.AppTheme((ThemeModel) themeModel.getValue(), (String) themeName.getValue(),
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), (String) titleState.getValue(),
                     RecomposeUtils.rememberComposableLambda(composerImpl, -588741894, new ComposableScreenLambda(3, this)),
                     composerImpl, 384, 0);
         }

@@ -7,7 +7,7 @@ import theme.ThemeWrapper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.base.BaseComposeActivity;
+import base.BaseComposeActivity;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
@@ -37,7 +37,7 @@ public final class RegisterActivity extends BaseComposeActivity {
         composerImpl.startRestartGroup(1291844905);
         // This Content has no skip check, so every call re-enters AppTheme whatever the changed
         // flags are.
-        ThemeWrapper.AppTheme((ThemeModel) themeModel.getValue(), (String) themeName.getValue(),
+        ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), (String) titleState.getValue(),
                 RecomposeUtils.rememberComposableLambda(composerImpl, -808008814, new ComposableScreenLambda(4, this)),
                 composerImpl, 384, 0);
         // Always reached, so the group opened above is closed. A null scope means no restart

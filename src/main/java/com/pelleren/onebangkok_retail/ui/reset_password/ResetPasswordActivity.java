@@ -2,7 +2,7 @@ package com.pelleren.onebangkok_retail.ui.reset_password;
 
 import theme.ThemeWrapper;
 
-import app.base.BaseComposeActivity;
+import base.BaseComposeActivity;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
@@ -34,7 +34,7 @@ public final class ResetPasswordActivity extends BaseComposeActivity {
         } else {
             // Default mask 2 makes AppTheme use its own default for the second argument, so the
             // null passed here is not used as is.
-            ThemeWrapper.AppTheme((ThemeModel) themeModel.getValue(), null,
+            ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null,
                     RecomposeUtils.rememberComposableLambda(composerImpl, 662448780, new ComposableScreenLambda(5, this)),
                     composerImpl, 384, 2);
         }

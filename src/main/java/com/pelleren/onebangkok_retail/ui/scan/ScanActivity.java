@@ -4,7 +4,7 @@ import app.compose.lambdas.ComposeLambda;
 
 import theme.ThemeWrapper;
 
-import base.BaseActivity;
+import base.BaseComposeActivity;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
@@ -16,7 +16,7 @@ import q0.p_2;
 
 import app.compose.runtime.f_2;
 
-public final class ScanActivity extends BaseActivity {
+public final class ScanActivity extends BaseComposeActivity {
     /**
      * Public instance constant set in the constructor. Every instance holds "SCAN_CODE".
      */
@@ -27,7 +27,7 @@ public final class ScanActivity extends BaseActivity {
     } // End of ScanActivity function
 
     @Override
-    public final void renderScreen(l_2 composer, final int $changed) {
+    public final void Content(l_2 composer, final int $changed) {
         int i;
 
         i = $changed;
@@ -47,7 +47,7 @@ public final class ScanActivity extends BaseActivity {
         if ((i & 11) != 2 || !composerImpl.H()) {
             // The text argument is null and the last argument is 2 here. The other screens pass
             // textState and 0.
-            ThemeWrapper.AppTheme((ThemeModel) this.themeState.getValue(), null, f_2.b(composerImpl, -1871237960, new ComposeLambda(1, this)), composerImpl, 384, 2);
+            ThemeWrapper.OneBangkokTheme((ThemeModel) this.themeState.getValue(), null, f_2.b(composerImpl, -1871237960, new ComposeLambda(1, this)), composerImpl, 384, 2);
         } else {
             composerImpl.V();
         }

@@ -6,7 +6,7 @@ import app.compose.lambdas.ComposeLambda;
 
 import theme.ThemeWrapper;
 
-import base.BaseActivity;
+import base.BaseComposeActivity;
 
 import android.os.Bundle;
 
@@ -20,7 +20,7 @@ import q0.p_2;
 
 import app.compose.runtime.f_2;
 
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends BaseComposeActivity {
     /**
      * Set only by the static initialiser, so it is always 0.
      */
@@ -31,7 +31,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public final void renderScreen(l_2 composer, final int $changed) {
+    public final void Content(l_2 composer, final int $changed) {
         int i;
 
         i = $changed;
@@ -48,7 +48,7 @@ public final class SplashActivity extends BaseActivity {
         // Skip the content when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !composerImpl.H()) {
             // Unlike ScanActivity, this passes the current textState value along with the theme.
-            ThemeWrapper.AppTheme((ThemeModel) this.themeState.getValue(), (String) this.textState.getValue(), f_2.b(composerImpl, -47019058, new ComposeLambda(2, this)), composerImpl, 384, 0);
+            ThemeWrapper.OneBangkokTheme((ThemeModel) this.themeState.getValue(), (String) this.titleState.getValue(), f_2.b(composerImpl, -47019058, new ComposeLambda(2, this)), composerImpl, 384, 0);
         } else {
             composerImpl.V();
         }

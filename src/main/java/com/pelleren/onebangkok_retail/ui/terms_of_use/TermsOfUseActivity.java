@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
-import d.k_2;
+import androidx.activity.ComponentActivity;
 
 import e.e_2;
 
@@ -18,7 +18,7 @@ import app.compose.runtime.a_2;
  * Extends k_2 rather than BaseActivity, so it has no renderScreen. Content is set directly in
  * onCreate.
  */
-public final class TermsOfUseActivity extends k_2 {
+public final class TermsOfUseActivity extends ComponentActivity {
     public static final int startupFlag;
 
     static {

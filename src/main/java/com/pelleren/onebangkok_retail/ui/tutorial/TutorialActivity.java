@@ -4,7 +4,7 @@ import app.compose.lambdas.ComposeLambda;
 
 import theme.ThemeWrapper;
 
-import base.BaseActivity;
+import base.BaseComposeActivity;
 
 import android.os.Bundle;
 
@@ -18,7 +18,7 @@ import q0.p_2;
 
 import app.compose.runtime.f_2;
 
-public final class TutorialActivity extends BaseActivity {
+public final class TutorialActivity extends BaseComposeActivity {
     /**
      * Assigned only in the static block, so it is always 0.
      */
@@ -28,7 +28,7 @@ public final class TutorialActivity extends BaseActivity {
     }
 
     @Override
-    public final void renderScreen(l_2 composer, final int $changed) {
+    public final void Content(l_2 composer, final int $changed) {
         int i;
 
         i = $changed;
@@ -46,7 +46,7 @@ public final class TutorialActivity extends BaseActivity {
         if ((i & 11) != 2 || !composerImpl.H()) {
             // Same skip rules as the other screens. Example: (i & 11) == 2 with skipping allowed
             // leaves the previous content in place.
-            ThemeWrapper.AppTheme((ThemeModel) this.themeState.getValue(), (String) this.textState.getValue(), f_2.b(composerImpl, 1403761623, new ComposeLambda(5, this)), composerImpl, 384, 0);
+            ThemeWrapper.OneBangkokTheme((ThemeModel) this.themeState.getValue(), (String) this.titleState.getValue(), f_2.b(composerImpl, 1403761623, new ComposeLambda(5, this)), composerImpl, 384, 0);
         } else {
             composerImpl.V();
         }

@@ -12,7 +12,7 @@ import app.util2.LanguagePreferences;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import base.ComposeActivity;
+import base.BaseComposeActivity;
 
 import android.content.Intent;
 import android.os.Build;
@@ -29,7 +29,7 @@ import runtime.ComposerScope;
 
 import app.compose.runtime.RecomposeUtils;
 
-import navigation.NavigationUpdate;
+import recompose.RecomposeBlock;
 
 import app.consent.ConsentUrls;
 
@@ -40,7 +40,7 @@ import theme.ThemeWrapper;
 /**
  * Compose screen for marketing options, configured from the intent extras.
  */
-public final class MarketingOptionsActivity extends ComposeActivity {
+public final class MarketingOptionsActivity extends BaseComposeActivity {
     public String url = "";
     public String title;
     public MarketingOptions marketingOptions;
@@ -83,15 +83,15 @@ public final class MarketingOptionsActivity extends ComposeActivity {
     }
 
     @Override
-    public final void renderContent(Composer $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1661478092);
 
-        ThemeWrapper.apply((ThemeModel) themeState.getValue(), null, RecomposeUtils.rememberLambda($composer2, 1841984053, new ComposeLambda(6, this)), $composer2, 384, 2);
+        ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null, RecomposeUtils.rememberLambda($composer2, 1841984053, new ComposeLambda(6, this)), $composer2, 384, 2);
 
         ComposerScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new NavigationUpdate($changed, 4, this);
+            scopeUpdateScopeEndRestartGroup.block = new RecomposeBlock($changed, 4, this);
         }
     }
 

@@ -12,7 +12,7 @@ import app.util2.LanguagePreferences;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import base.ComposeActivity;
+import base.BaseComposeActivity;
 
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -28,7 +28,7 @@ import runtime.ComposerScope;
 
 import app.compose.runtime.RecomposeUtils;
 
-import navigation.NavigationUpdate;
+import recompose.RecomposeBlock;
 
 import app.consent.ConsentUrls;
 
@@ -39,7 +39,7 @@ import locale.LocaleDefaults;
 /**
  * Compose-based WebView screen, configured from the intent extras.
  */
-public final class WebViewV2Activity extends ComposeActivity {
+public final class WebViewV2Activity extends BaseComposeActivity {
     public String url = "";
     public String title;
     public boolean showHeader = true;
@@ -88,15 +88,15 @@ public final class WebViewV2Activity extends ComposeActivity {
     }
 
     @Override
-    public final void renderContent(Composer $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1686082817);
 
-        ThemeWrapper.apply((ThemeModel) themeState.getValue(), null, RecomposeUtils.rememberLambda($composer2, 1015126968, new ComposeLambda(7, this)), $composer2, 384, 2);
+        ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null, RecomposeUtils.rememberLambda($composer2, 1015126968, new ComposeLambda(7, this)), $composer2, 384, 2);
 
         ComposerScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new NavigationUpdate($changed, 5, this);
+            scopeUpdateScopeEndRestartGroup.block = new RecomposeBlock($changed, 5, this);
         }
     }
 
