@@ -30,7 +30,7 @@ public final class PasswordDeeplinkHandler implements LinkHandler {
     public final boolean matches(Uri uri) {
         switch (kind) {
             case 0: {
-                String action = TextUtils2.routeOf(uri, 7, null);
+                String action = TextUtils2.trimOrDefault(uri, 7, null);
                 return StringSearch.textMatches(action, "forgetpassword", false);
             }
             default: {
@@ -52,7 +52,7 @@ public final class PasswordDeeplinkHandler implements LinkHandler {
     public final void handle(Activity activity, Uri uri) {
         switch (this.kind) {
             case 0: {
-                String action = TextUtils2.routeOf(uri, 7, null);
+                String action = TextUtils2.trimOrDefault(uri, 7, null);
                 // handle repeats the route test with true as the last argument; if it fails,
                 // nothing is launched.
                 if (StringSearch.textMatches(action, "forgetpassword", true)) {

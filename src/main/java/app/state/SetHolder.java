@@ -1,10 +1,10 @@
 package app.state;
 
-import Q4.SetContainer;
+import deeplinksourceapi.DeeplinkSource;
 
 import java.util.Set;
 
-public final class SetHolder implements SetContainer {
+public final class SetHolder implements DeeplinkSource {
    public final Set items;
 
    public SetHolder(Set items) {

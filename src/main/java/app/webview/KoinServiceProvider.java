@@ -5,7 +5,7 @@ import app.util.KoinScopes;
 import app.util2.LanguagePreferences;
 import app.util2.UserPreferences;
 
-import app.storage.PreferenceStore;
+import deeplinkrepository.DeeplinkRepository;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +35,7 @@ public final class KoinServiceProvider extends Lambda implements Function0 {
             case 2:
                 return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class));
             default:
-                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class));
+                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(DeeplinkRepository.class));
         }
     }
 }

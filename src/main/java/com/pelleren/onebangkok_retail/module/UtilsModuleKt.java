@@ -12,7 +12,7 @@ import app.util2.IpAddressProvider;
 import app.util2.LanguagePreferences;
 import app.util2.UserPreferences;
 
-import deeplinkentries.DeeplinkEntry;
+import links.LinkHandler;
 import deeplinkdata.DeeplinkRepositoryImpl;
 import deeplinkrepository.DeeplinkRepository;
 import deeplinksourceapi.DeeplinkSource;
@@ -90,9 +90,9 @@ public final class UtilsModuleKt {
             // Set.class carries no element type, so this set is told apart by the
             // "deeplink_component_key" qualifier; the lookup for DeeplinkSource must use the same
             // string.
-            InstanceHolder deeplinkComponentsFactory = SingleInstanceFactories.createSingle(new BeanDefinition(DefaultQualifier.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Set.class), new StringQualifier("deeplink_component_key"), new Function2<Scope, ParametersHolder, Set<DeeplinkEntry>>() {
+            InstanceHolder deeplinkComponentsFactory = SingleInstanceFactories.createSingle(new BeanDefinition(DefaultQualifier.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Set.class), new StringQualifier("deeplink_component_key"), new Function2<Scope, ParametersHolder, Set<LinkHandler>>() {
                 @Override
-                public Set<DeeplinkEntry> invoke(Scope single, ParametersHolder it) {
+                public Set<LinkHandler> invoke(Scope single, ParametersHolder it) {
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
                     Context context = (Context) single.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
@@ -124,7 +124,7 @@ public final class UtilsModuleKt {
                     // All seven handlers go into one set. Whether two of them would collapse into
                     // one entry depends on their equality, so keep each one distinct when adding
                     // more.
-                    return SetsKt.setOf(new DeeplinkEntry[]{password_rules, define_password, event_pro, home_tab_rewards, home_tab_rewards_with_id, home_tab_event, new DeeplinkHandler(context7, authProvider5, 1)});
+                    return SetsKt.setOf(new LinkHandler[]{password_rules, define_password, event_pro, home_tab_rewards, home_tab_rewards_with_id, home_tab_event, new DeeplinkHandler(context7, authProvider5, 1)});
                 }
             }, Kind.Singleton), module);
             if (createdAtStart) {

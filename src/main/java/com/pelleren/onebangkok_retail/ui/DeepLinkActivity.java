@@ -15,9 +15,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import base.ViewBindingActivity;
 
-import deeplink.DeepLinkHandler;
+import links.LinkHandler;
 
-import registry.DeepLinkRegistry;
+import deeplinkdata.DeeplinkRepositoryImpl;
 
 import common.LazyKt;
 
@@ -50,9 +50,9 @@ public final class DeepLinkActivity extends ViewBindingActivity {
         Uri uri;
         Intent intent = this.getIntent();
         if (intent != null && (uri = intent.getData()) != null) {
-            DeepLinkRegistry registry = (DeepLinkRegistry) this.deepLinkHandlers.getValue();
+            DeeplinkRepositoryImpl registry = (DeeplinkRepositoryImpl) this.deepLinkHandlers.getValue();
             SetHolder holder = (SetHolder) registry.holder;
-            Iterator handlers = ((Iterable) holder.handlers).iterator();
+            Iterator handlers = ((Iterable) holder.items).iterator();
 
             // Links that no handler accepts restart the app from the splash screen
             do {
@@ -65,21 +65,21 @@ public final class DeepLinkActivity extends ViewBindingActivity {
                     this.startActivity(redirectIntent);
                     return;
                 }
-            } while (!((DeepLinkHandler) handlers.next()).matches(uri));
+            } while (!((LinkHandler) handlers.next()).matches(uri));
 
             // The second pass calls matches on the same handlers again. If an answer differs from
             // the first pass, the loop can end with no match and return silently.
-            registry = (DeepLinkRegistry) this.deepLinkHandlers.getValue();
+            registry = (DeeplinkRepositoryImpl) this.deepLinkHandlers.getValue();
             holder = (SetHolder) registry.holder;
-            handlers = ((Iterable) holder.handlers).iterator();
-            DeepLinkHandler handler;
+            handlers = ((Iterable) holder.items).iterator();
+            LinkHandler handler;
 
             do {
                 if (!handlers.hasNext()) {
                     return;
                 }
 
-                handler = (DeepLinkHandler) handlers.next();
+                handler = (LinkHandler) handlers.next();
             } while (!handler.matches(uri));
 
             // Only the first matching handler, in the set's iteration order, handles the uri.
