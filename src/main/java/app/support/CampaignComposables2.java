@@ -216,7 +216,7 @@ public abstract class CampaignComposables2 {
             }
             composer.v();
             B6.f4_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(D0.j.b, 1.0F),
-                    0.0F, 20, 0.0F, 0.0F, 13), null, null, false, b0.j.a, null, null, false, new A0.h(26, items), composer,
+                    0.0F, 20, 0.0F, 0.0F, 13), null, null, false, b0.j.a, null, null, false, new app.bootstrap.DispatchFunction(26, items), composer,
                     24582, 238);
         }
         q0.d0_2 endRestartGroup = composer.y();

@@ -580,7 +580,7 @@ public abstract class ConsentScreenKt {
             }
             X9.a_2 backClick = (X9.a_2) cachedBackClick;
             composerImpl.u(false);
-            A0.h onTermClick = new A0.h(6, actualViewModel);
+            A0.h onTermClick = new app.bootstrap.DispatchFunction(6, actualViewModel);
             D4.w_2 onPrimaryCancel = new D4.w_2(actualViewModel, 0);
             // The confirm callbacks and onChoiceSelected capture the holder userConsentState, not
             // the userConsent value read above.

@@ -73,7 +73,7 @@ import com.pelleren.onebangkok_retail.ui.just_for_you.JustForYouActivity
 import com.pelleren.onebangkok_retail.ui.login.LoginActivity
 import com.pelleren.onebangkok_retail.ui.login.LoginWithInvitationCodeActivity
 import com.pelleren.onebangkok_retail.ui.login.LoginWithPasswordActivity
-import com.pelleren.onebangkok_retail.ui.main.ConsentOverlay
+import com.pelleren.onebangkok_retail.ui.main.MainScreenKt
 import com.pelleren.onebangkok_retail.ui.notification.NotificationActivity
 import com.pelleren.onebangkok_retail.ui.scan.ScanActivity
 import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
@@ -339,7 +339,7 @@ class ComposeLambda(
                     // Reading the lazy value creates the view model on first use. The cast fails
                     // if it holds any other type.
                     val value = activity.profileViewModelLazy.value as ProfileViewModel
-                    ConsentOverlay.render(
+                    MainScreenKt.a(
                         CallbackLambda(15, activity),
                         null, null, null,
                         null, value,

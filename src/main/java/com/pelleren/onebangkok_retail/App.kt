@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail
 
-import A0.h
+import app.bootstrap.DispatchFunction as h
 import A6.e0_2
 import A6.p5_2
 import A7.k_2
@@ -85,7 +85,7 @@ class App : Application(), f_2 {
             koinApplication.a()
         }
 
-        ConnectXEventQueue.setListener(j8.c_2(16, this))
+        ConnectXEventQueue.setListener(app.libraryinfo.TaggedWrapper(16, this))
 
         // Notification channels exist only from API 26, so older devices skip this.
         if (Build.VERSION.SDK_INT >= 26) {

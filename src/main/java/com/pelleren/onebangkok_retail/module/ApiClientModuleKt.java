@@ -20,7 +20,7 @@ public final class ApiClientModuleKt {
      * Built once when the class loads, so every caller of getApiClientModule gets this same
      * instance.
      */
-    private static final ModuleDefinition apiClientModule = ModuleFactory.createModule(ApiClientModuleDeclaration.INSTANCE);
+    private static final ModuleDefinition apiClientModule = ModuleFactory.createModule(ApiClientModuleKt$apiClientModule$1.INSTANCE);
 
     /**
      * The block's result is taken as whole seconds, so returning 20 gives a 20-second connect
