@@ -6,18 +6,18 @@ import app.state.SetHolder;
 
 import app.libraryinfo.TaggedWrapper;
 
-import app.ui3.ViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import support.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import base.BaseActivity;
+import base.ViewBindingActivity;
 
-import deeplink.DeepLinkHandler;
+import links.LinkHandler;
 
-import registry.DeepLinkRegistry;
+import deeplinkdata.DeeplinkRepositoryImpl;
 
 import common.LazyKt;
 
@@ -33,7 +33,7 @@ import com.pelleren.onebangkok_retail.ui.splash.SplashActivity;
 
 import java.util.Iterator;
 
-public final class DeepLinkActivity extends BaseActivity {
+public final class DeepLinkActivity extends ViewBindingActivity {
     /**
      * The registry is built once, on first use. SYNCHRONIZED lets only one thread build it.
      */
@@ -46,13 +46,13 @@ public final class DeepLinkActivity extends BaseActivity {
      * Does nothing when the intent or its data URI is null.
      */
     @Override
-    public final void handleDeepLink() {
+    public final void setupViews() {
         Uri uri;
         Intent intent = this.getIntent();
         if (intent != null && (uri = intent.getData()) != null) {
-            DeepLinkRegistry registry = (DeepLinkRegistry) this.deepLinkHandlers.getValue();
+            DeeplinkRepositoryImpl registry = (DeeplinkRepositoryImpl) this.deepLinkHandlers.getValue();
             SetHolder holder = (SetHolder) registry.holder;
-            Iterator handlers = ((Iterable) holder.handlers).iterator();
+            Iterator handlers = ((Iterable) holder.items).iterator();
 
             // Links that no handler accepts restart the app from the splash screen
             do {
@@ -65,21 +65,21 @@ public final class DeepLinkActivity extends BaseActivity {
                     this.startActivity(redirectIntent);
                     return;
                 }
-            } while (!((DeepLinkHandler) handlers.next()).matches(uri));
+            } while (!((LinkHandler) handlers.next()).matches(uri));
 
             // The second pass calls matches on the same handlers again. If an answer differs from
             // the first pass, the loop can end with no match and return silently.
-            registry = (DeepLinkRegistry) this.deepLinkHandlers.getValue();
+            registry = (DeeplinkRepositoryImpl) this.deepLinkHandlers.getValue();
             holder = (SetHolder) registry.holder;
-            handlers = ((Iterable) holder.handlers).iterator();
-            DeepLinkHandler handler;
+            handlers = ((Iterable) holder.items).iterator();
+            LinkHandler handler;
 
             do {
                 if (!handlers.hasNext()) {
                     return;
                 }
 
-                handler = (DeepLinkHandler) handlers.next();
+                handler = (LinkHandler) handlers.next();
             } while (!handler.matches(uri));
 
             // Only the first matching handler, in the set's iteration order, handles the uri.
@@ -88,7 +88,7 @@ public final class DeepLinkActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewProvider createViewProvider() {
+    public final ViewBinding createViewHolder() {
         // With a null parent, the root's layout_ attributes are not applied.
         View rootView = this.getLayoutInflater().inflate(2131492892, null, false);
         FragmentContainerView containerId =
