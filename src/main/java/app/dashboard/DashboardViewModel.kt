@@ -90,9 +90,9 @@ class DashboardViewModel(
 
                     // The header text follows the device locale, Thai or English.
                     val header = if (localeProvider.isThai()) {
-                        Message(text = it.catHeaderTh.trimOrDefault())
+                        Message(mMessage = it.catHeaderTh.trimOrDefault())
                     } else
-                        Message(text = it.catHeaderEn.trimOrDefault())
+                        Message(mMessage = it.catHeaderEn.trimOrDefault())
 
                     DashboardRewardsComponentModel(
                         catId = subCatId,
