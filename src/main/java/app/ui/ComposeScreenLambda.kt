@@ -38,7 +38,7 @@ import app.compose.items.EmailChanged
 import app.compose.items.ErrorResult
 import app.compose.items.GoogleAccountResult
 import app.compose.items.MessageEvent
-import app.compose.items.ProfileEditViewModel
+import app.compose.items.ProfileViewModel as ProfileEditViewModel
 import app.compose.items.ProfileEvent
 import app.compose.items.RetryRequested
 import app.constraint.ConstraintSemantics

@@ -10,7 +10,7 @@ import app.compose.items.ChangeAuthDefaults2;
 import app.compose.items.ChangeAuthLambda;
 import app.compose.items.ChangeAuthValueProvider;
 import app.compose.items.ProfileFlags;
-import app.profile2.ChangeAuthViewModel;
+import app.profile2.ProfileViewModel;
 import app.ui.screen.ScreenLambda;
 import app.ui.screen.ScreenRenderer;
 import app.address.AddressScreen;
@@ -50,7 +50,7 @@ public abstract class ProfileUiUtils {
 	 * mobile number, donate, app setting, order history, my cards, view my card, PDPA policy,
 	 * terms of use, address, change passcode.
 	 */
-	public static final void ProfileSettingsList(ProfileFlags flags, X9.a_2 onItemClick, List items, X9.c_2 onItemSelected, ChangeAuthViewModel changeAuthViewModel, boolean enabled, q0.l_2 composer, int changed, int defaults) {
+	public static final void ProfileSettingsList(ProfileFlags flags, X9.a_2 onItemClick, List items, X9.c_2 onItemSelected, ProfileViewModel changeAuthViewModel, boolean enabled, q0.l_2 composer, int changed, int defaults) {
 		Y9.l_2.f(changeAuthViewModel, "changeAuthViewModel");
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.c0(-1053768346);

@@ -31,7 +31,6 @@ import app.compose.items.ScreenContent;
 import app.profile.ScreenContentLambda;
 import app.profile.SectionCardContent;
 import app.profile.SectionClickAction;
-import app.profile2.ChangeAuthViewModel;
 import app.ui.screen.ScreenLambda;
 import app.navigation.deeplink.ScreenActionCoroutine;
 import app.reward.ui2.ActionCallbackWrapper;
@@ -272,7 +271,7 @@ public abstract class RetailScreenKt {
         }
     }
 
-    public static final void MainScreen(ProfileViewModel viewModel, ChangeAuthViewModel changeAuthViewModel,
+    public static final void MainScreen(ProfileViewModel viewModel, app.profile2.ProfileViewModel changeAuthViewModel,
             X9.a_2 onBack, X9.c_2 callback, q0.l_2 composer, int changed, int defaults) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.c0(1007029579);
@@ -299,7 +298,7 @@ public abstract class RetailScreenKt {
             currentOnBack = onBack;
         }
         ProfileViewModel resultViewModel;
-        ChangeAuthViewModel currentChangeAuth;
+        app.profile2.ProfileViewModel currentChangeAuth;
         X9.c_2 currentCallback;
         // (defaults & 3) == 3 means both view models come from their defaults, which skipping
         // needs because neither gets a per-argument test. The default bits write 2 and 0x10, a 2
@@ -387,13 +386,13 @@ public abstract class RetailScreenKt {
                     } else {
                         bundleExtras = null;
                     }
-                    Y9.e_2 viewModelClass = Y9.x_2.a(ChangeAuthViewModel.class);
+                    Y9.e_2 viewModelClass = Y9.x_2.a(app.profile2.ProfileViewModel.class);
                     androidx.lifecycle.h0_2 store = owner.u();
                     Y9.l_2.e(store, "viewModelStoreOwner.viewModelStore");
                     androidx.lifecycle.d0_2 resolved = A6.c6_2.b(viewModelClass, store, null,
                             bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
                     composerImpl.u(false);
-                    currentChangeAuth = (ChangeAuthViewModel) resolved;
+                    currentChangeAuth = (app.profile2.ProfileViewModel) resolved;
                 } else {
                     currentChangeAuth = changeAuthViewModel;
                 }

@@ -33,7 +33,6 @@ import app.profile.ProfileViewModel;
 import app.home.update.DashboardScreens;
 import app.home.update.PromotionsViewModel;
 import app.resetpassword.ResetPasswordViewModel;
-import app.account.AccountViewModel;
 import app.event.EventLiveData;
 import app.expiredhistory.ExpiredHistoryViewModel;
 
@@ -131,7 +130,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 ((e0.o_2) data).e(this.$$dirty, this.$data, composer, q0.q_2.Y(this.$$changed | 1));
                 break;
             case 13:
-                DashboardScreenKt.DashboardScreen((DashboardViewModel) data, (AccountViewModel) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
+                DashboardScreenKt.DashboardScreen((DashboardViewModel) data, (app.account.ProfileViewModel) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
                 break;
             case 14:
                 LoginComposables.LoginScreen((Intent) data, (LoginViewModel2) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
@@ -155,13 +154,13 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 ProfileCardsKt.ProfileMenuList((List) data, (Function1) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
                 break;
             case 21:
-                ProfileScreenKt.ProfileScreen((ProfileViewModel) data, (AccountViewModel) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
+                ProfileScreenKt.ProfileScreen((ProfileViewModel) data, (app.account.ProfileViewModel) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
                 break;
             case 22:
                 ProfileUiUtils.SettingsSection((Function2) data, (Function0) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
                 break;
             case 23:
-                DashboardScreens.PromotionsScreen((PromotionsViewModel) data, (AccountViewModel) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
+                DashboardScreens.PromotionsScreen((PromotionsViewModel) data, (app.account.ProfileViewModel) this.$data, composer, q0.q_2.Y(this.$$dirty | 1), this.$$changed);
                 break;
             // Every kind outside 0 to 23 falls through to ResetPasswordScreen.
             default:
