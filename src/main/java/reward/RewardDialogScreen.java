@@ -7,7 +7,7 @@ import com.pelleren.onebangkok_retail.ui.reward.RewardItems;
 
 import app.account.DialogConfig;
 import app.account.ListState;
-import app.ui.bottomnav.DrawerState;
+import androidx.compose.material.DrawerState;
 import app.ui.screen2.AppToolbarModel;
 
 import base.Unit;

@@ -14,7 +14,7 @@ import app.account.ProfileViewModel;
 import app.async.DispatchLambda;
 import L9.EmptyList;
 import L9.ListsKt;
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.compose.runtime.RecomposeUtils;
 import app.constraint.LayoutMeasurer;
 import app.constraint.LayoutScope;
@@ -289,7 +289,7 @@ public abstract class DashboardScreenKt {
                     composerImpl.startReplaceableGroup(-1072256281);
                     // The owner is looked up before Koin is checked, so a missing owner fails
                     // first.
-                    ViewModelStoreOwner c_2VarResolveLifecycleOwner = LifecycleOwnerLocals.resolveLifecycleOwner(composerImpl);
+                    ViewModelStoreOwner c_2VarResolveLifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (c_2VarResolveLifecycleOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -316,7 +316,7 @@ public abstract class DashboardScreenKt {
                 if (i11 != 0) {
                     // Same resolution for ProfileViewModel, under the same group key.
                     composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner c_2VarResolveLifecycleOwner2 = LifecycleOwnerLocals.resolveLifecycleOwner(composerImpl);
+                    ViewModelStoreOwner c_2VarResolveLifecycleOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (c_2VarResolveLifecycleOwner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

@@ -7,7 +7,7 @@ import app.input.DirectoryLoader;
 import app.layout.CallbackArg;
 import app.support.DirectoryScreenKt;
 import app.ui.window.ActionDispatcher;
-import app.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import android.content.Context;
 

@@ -65,7 +65,7 @@ import app.directory.SearchCampaigns;
 import app.ui.dialog.EnableFlagCoroutine;
 import app.ui.dialog.MarketingConsentEffect;
 
-import app.ui.bottomnav.DrawerState;
+import androidx.compose.material.DrawerState;
 import app.ui.bottomnav.NavMenuAction;
 
 import app.ui.screen2.AppToolbarModel;
@@ -366,7 +366,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             DrawerState drawerState = (DrawerState) first;
             // The dismiss action is exposed only while the drawer is open. A closed drawer only
             // gets the label.
-            if ((DrawerValue) drawerState.anchoredDraggableState.state.getValue() == DrawerValue.Open) {
+            if (drawerState.getCurrentValue() == DrawerValue.Open) {
                Semantics.dismiss(semantics, new NavMenuAction(drawerState, (CoroutineScope) second));
             }
             return unit;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.core.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
@@ -33,7 +33,7 @@ public final class HomePageViewTracker extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any tracking is sent.
         ResultKt.throwOnFailure($result);
         AnalyticsHelper.trackScreenAndEvent("home", "home_page", "Pageview", "view_home_page", "", "MainActivity");

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.core.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.errors.UnmatchedStateException;
@@ -41,7 +41,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // The status is read again below, so a change between the two reads is seen by the second
         // one.

@@ -1,7 +1,7 @@
 package app.main;
 
 import account.ProfileViewModel;
-import app.coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dashboard.DashboardViewModel;
 import app.directory.LambdaObserver;
 import app.home.update.PromotionsViewModel;
@@ -78,7 +78,7 @@ public final class ObserveLiveDataSuspend extends SuspendLambda implements Funct
    // Handles the pending deeplink and observes each view model's events.
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure the coroutine was resumed with, before the deeplink is handled or any
       // observer is added.
       ResultKt.throwOnFailure(result);

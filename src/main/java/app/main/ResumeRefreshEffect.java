@@ -3,7 +3,7 @@ package app.main;
 import app.account.AccountViewModel;
 import app.account.DialogButtons;
 import app.compose.core.ComposerState;
-import app.coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.core.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
@@ -42,7 +42,7 @@ public final class ResumeRefreshEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the event is looked at. Events other than ON_RESUME
         // are ignored.
         ResultKt.throwOnFailure($result);

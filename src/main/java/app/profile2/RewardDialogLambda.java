@@ -15,7 +15,7 @@ import com.pelleren.onebangkok_retail.ui.reward.MyRewardStatusComponentModel;
 import com.pelleren.onebangkok_retail.ui.reward.RewardItems;
 import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallsComponentModel;
 
-import app.ui.bottomnav.DrawerState;
+import androidx.compose.material.DrawerState;
 
 import app.ui.screen2.AppToolbarModel;
 

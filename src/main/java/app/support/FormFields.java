@@ -195,7 +195,7 @@ public abstract class FormFields {
         // Rebuilt only on first composition or when key changes. A new count with the same key
         // keeps the old lists, so count should change together with key.
         if (keyChanged || valuesState == snapshotPolicy) {
-            IntRange range = RangeKt.until(0, count);
+            IntRange range = kotlin.ranges.RangesKt.until(0, count);
             ArrayList list = new ArrayList<>(CollectionsKt.l(range));
             IntIterator iterator = range.iterator();
             while (iterator.M) {
@@ -218,7 +218,7 @@ public abstract class FormFields {
         boolean keyChanged2 = impl.g(key);
         Object focusState = impl.Q();
         if (keyChanged2 || focusState == snapshotPolicy) {
-            IntRange range = RangeKt.until(0, count);
+            IntRange range = kotlin.ranges.RangesKt.until(0, count);
             ArrayList list = new ArrayList<>(CollectionsKt.l(range));
             focusState = list;
             IntIterator iterator = range.iterator();
@@ -265,7 +265,7 @@ public abstract class FormFields {
         impl.b0(976513882);
         // Reads indices 0 to count - 1 of both lists, so each list must hold at least count
         // entries.
-        IntIterator iterator = RangeKt.until(0, count).iterator();
+        IntIterator iterator = kotlin.ranges.RangesKt.until(0, count).iterator();
         while (iterator.M) {
             int index = iterator.a();
             String fieldValue = (String) values.get(index);

@@ -63,7 +63,7 @@ import screens.ContentRestarter;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.UiNodeSetters;
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public abstract class ProductScreens {
                     composerImpl.startReplaceableGroup(-1072256281);
                     // Without a store owner in the composition there is nowhere to scope the view
                     // model, so this fails fast.
-                    ViewModelStoreOwner lifecycleOwner = LifecycleOwnerLocals.resolveLifecycleOwner(composerImpl);
+                    ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (lifecycleOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

@@ -18,7 +18,7 @@ import app.compose.core.RecomposeScope;
 import app.compose.core.SnapshotPolicy;
 import app.compose.core.State;
 import app.compose.items.ThunkAction;
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.compose.material.ItemModifier;
 import app.compose.material.ScaffoldState;
 import app.compose.material.ScaffoldStateKt;
@@ -180,7 +180,7 @@ public abstract class ResetPasswordScreenKt {
                 if (viewModelDefault != 0) {
                     // resolve the view model through Koin for the current ViewModelStoreOwner
                     composer.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwner = LifecycleOwnerLocals.currentViewModelStoreOwner(composer);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // Throws when nothing provides a ViewModelStoreOwner, because the lookup below
                     // needs its store.
                     if (viewModelStoreOwner == null) {

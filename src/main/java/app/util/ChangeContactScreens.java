@@ -26,7 +26,7 @@ import app.compose.core.MutableState;
 import app.compose.core.ObservedState;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.PaddingValues;
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.compose.painter.PainterResource;
 import app.compose.shape.CornerShapes;
 import app.compose.shape.RoundedCorners;
@@ -154,7 +154,7 @@ public abstract class ChangeContactScreens {
                 if (viewModelDefault != 0) {
                     // Resolves the view model from Koin for the current ViewModelStoreOwner
                     composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwner = LifecycleOwnerLocals.resolveLifecycleOwner(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

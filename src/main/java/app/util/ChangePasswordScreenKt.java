@@ -22,10 +22,10 @@ import app.changepassword.ui.ChangePasswordViewModel;
 import app.changepassword.ui.DefaultActions;
 import app.changepassword.ui.DefaultCallbacks;
 import app.changepassword.ui.ValueNoOpCallback;
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.util.BindingScope;
 import app.support.PromoCodeField;
-import app.support.RangeKt;
+import kotlin.ranges.RangesKt;
 import app.support.RememberedSheetState;
 import app.support.ScrollStates;
 import app.support.StringResourcesKt;
@@ -228,7 +228,7 @@ public abstract class ChangePasswordScreenKt {
                 if (defaultViewModel != 0) {
                     // Resolve the view model through Koin for the current ViewModelStoreOwner.
                     composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwner = LifecycleOwnerLocals.current(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -332,9 +332,9 @@ public abstract class ChangePasswordScreenKt {
      */
     public static final long constrainSize(long constraints, long size) {
         return IntSizes.of(
-                RangeKt.coerceIn((int) (size >> 32), GeometryUtils.minWidth(constraints),
+                RangesKt.coerceIn((int) (size >> 32), GeometryUtils.minWidth(constraints),
                         GeometryUtils.maxWidth(constraints)),
-                RangeKt.coerceIn((int) (size & 0xffffffffL), GeometryUtils.minHeight(constraints),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), GeometryUtils.minHeight(constraints),
                         GeometryUtils.maxHeight(constraints)));
     }
 
@@ -344,13 +344,13 @@ public abstract class ChangePasswordScreenKt {
      */
     public static final long mergeConstraints(long constraints, long other) {
         return validateConstraints(
-                RangeKt.coerceIn(GeometryUtils.minWidth(other), GeometryUtils.minWidth(constraints),
+                RangesKt.coerceIn(GeometryUtils.minWidth(other), GeometryUtils.minWidth(constraints),
                         GeometryUtils.maxWidth(constraints)),
-                RangeKt.coerceIn(GeometryUtils.maxWidth(other), GeometryUtils.minWidth(constraints),
+                RangesKt.coerceIn(GeometryUtils.maxWidth(other), GeometryUtils.minWidth(constraints),
                         GeometryUtils.maxWidth(constraints)),
-                RangeKt.coerceIn(GeometryUtils.minHeight(other), GeometryUtils.minHeight(constraints),
+                RangesKt.coerceIn(GeometryUtils.minHeight(other), GeometryUtils.minHeight(constraints),
                         GeometryUtils.maxHeight(constraints)),
-                RangeKt.coerceIn(GeometryUtils.maxHeight(other), GeometryUtils.minHeight(constraints),
+                RangesKt.coerceIn(GeometryUtils.maxHeight(other), GeometryUtils.minHeight(constraints),
                         GeometryUtils.maxHeight(constraints)));
     }
 
@@ -445,10 +445,10 @@ public abstract class ChangePasswordScreenKt {
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return RangeKt.coerceIn(height, GeometryUtils.minHeight(constraints), GeometryUtils.maxHeight(constraints));
+        return RangesKt.coerceIn(height, GeometryUtils.minHeight(constraints), GeometryUtils.maxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return RangeKt.coerceIn(width, GeometryUtils.minWidth(constraints), GeometryUtils.maxWidth(constraints));
+        return RangesKt.coerceIn(width, GeometryUtils.minWidth(constraints), GeometryUtils.maxWidth(constraints));
     }
 }

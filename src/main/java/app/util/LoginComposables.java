@@ -13,7 +13,7 @@ import app.account.RedeemDialogs;
 import app.animation.AnimationSpecsKt;
 import app.async.DispatchLambda;
 import app.callback.ContextAction;
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.compose.runtime.ComposeKt;
 import app.compose.runtime.ComposeRuntimeHolder;
 import app.compose.runtime.ComposerScope;
@@ -184,7 +184,7 @@ public abstract class LoginComposables {
                 Intent intent3 = i4 != 0 ? null : intent;
                 if (i6 != 0) {
                     composerImplH.b0(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwnerResolveLifecycleOwner = LifecycleOwnerLocals.resolveLifecycleOwner(composerImplH);
+                    ViewModelStoreOwner viewModelStoreOwnerResolveLifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplH, 0);
                     if (viewModelStoreOwnerResolveLifecycleOwner == null) {
                         // A missing ViewModelStoreOwner is a hard failure, not a null view model.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -45,7 +45,7 @@ import app.support.Spacer;
 import app.support.StateCollectors;
 import app.support.ThreadChecks;
 import app.dispatch.ConfigurationLocal;
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.viewmodel.ViewModelExtras;
 import app.ui.dialog2.ComposableInvoker;
 import app.compose.runtime.ComposeRuntime;
@@ -339,7 +339,7 @@ public abstract class MoreScreenComponentsKt {
                 if (settingsDefault != 0) {
                     // Resolves the view model through Koin for the current store owner
                     composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner storeOwner = LifecycleOwnerLocals.resolveLifecycleOwner(composerImpl);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (storeOwner == null) {
                         // Resolution fails fast when no ViewModelStoreOwner is present in the
                         // composition.
@@ -384,7 +384,7 @@ public abstract class MoreScreenComponentsKt {
                     // This block mirrors the settings lookup, uses the same group key, and stores
                     // the result in the owner's ViewModelStore.
                     composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner storeOwner = LifecycleOwnerLocals.resolveLifecycleOwner(composerImpl);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());

@@ -32,7 +32,7 @@ import app.lambdas.BundleProvider;
 
 import app.dispatch.ConfigurationLocal;
 
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.viewmodel.CreationExtras;
 
@@ -152,7 +152,7 @@ public abstract class PrivilegeRewardsKt {
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = LifecycleOwnerLocals.resolveLifecycleOwner(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a ViewModelStoreOwner no view model can be resolved, so this fails
                     // fast instead of composing.
                     if (owner == null) {

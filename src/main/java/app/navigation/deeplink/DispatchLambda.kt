@@ -47,7 +47,6 @@ import app.ui.bottomnav.ItemContent
 import app.ui.bottomnav.LazyItemProvider
 import app.ui.bottomnav.LazyItemProviderImpl
 import app.login.SocialLoginViewModel
-import app.coroutines2.WorkConstraintsTracker
 import app.coroutines.AuthNavigator
 import app.coroutines.Rect2
 import app.coroutines.SaveSessionLambda
@@ -509,9 +508,9 @@ class DispatchLambda(
                 val context = first as Context
                 val forward = second as ActivityResultLauncher<Intent>
                 val value = third as MutableState<Any?>
-                val joined = WorkConstraintsTracker()
-                joined.scopes = listOf(Scope.OPENID, Scope.PROFILE)
-                val ready = LineAuthenticationParams(joined)
+                val joined = LineAuthenticationParams.Builder()
+                joined.scopes(listOf(Scope.OPENID, Scope.PROFILE))
+                val ready = joined.build()
                 val retry = LineChannel("YOUR_LINE_CHANNEL_ID")
                 val number = LineAuthenticationConfig(retry)
                 // One-time SDK setup on a background thread

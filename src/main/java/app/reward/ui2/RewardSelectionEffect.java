@@ -1,6 +1,6 @@
 package app.reward.ui2;
 
-import app.ui.bottomnav.DrawerState;
+import androidx.compose.material.DrawerState;
 
 import app.compose.ComposerState;
 
@@ -103,7 +103,7 @@ public final class RewardSelectionEffect extends SuspendLambda implements Functi
         CoroutineScope scope = (CoroutineScope) this.scope;
         // Nothing below runs unless the drawer's current value is Open; otherwise all selection
         // states stay untouched.
-        int isOpen = (DrawerValue) this.viewModel.anchoredDraggableState.currentValueState.getValue() == DrawerValue.Open ? 1 : 0;
+        int isOpen = this.viewModel.getCurrentValue() == DrawerValue.Open ? 1 : 0;
         Object result0 = Unit.INSTANCE;
         if (isOpen != 0) {
             Object selected = null;

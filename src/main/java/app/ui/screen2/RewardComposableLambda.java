@@ -10,7 +10,7 @@ import app.rewards.MyRewardsDrawer;
 import app.support.MarketingComposables;
 import app.support.ScreenComposables;
 
-import app.ui.bottomnav.DrawerState;
+import androidx.compose.material.DrawerState;
 
 import theme.ColorRole;
 
