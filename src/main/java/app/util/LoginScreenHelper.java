@@ -34,7 +34,7 @@ import app.login.EmptyAction;
 import app.login.LoginFieldHandler;
 import app.login.LoginFormContent;
 import app.login.LoginScreenHost;
-import login.LoginViewModel;
+import app.login.LoginViewModel3;
 import login.LoginViewModelAction;
 import login.OtpErrorAction;
 import app.login.PasswordPageViewTracker;
@@ -74,7 +74,7 @@ public abstract class LoginScreenHelper {
      * Bit 1 of $default means onNavigate was omitted and becomes null. Bit 2 means the view model
      * is resolved from Koin.
      */
-    public static final void LoginScreen(Intent onNavigate, LoginViewModel viewModel, Composer composer, int $changed, int $default) {
+    public static final void LoginScreen(Intent onNavigate, LoginViewModel3 viewModel, Composer composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-380545390);
         int defaultIntent = $default & 1;
@@ -86,7 +86,7 @@ public abstract class LoginScreenHelper {
         }
         int defaultViewModel = $default & 2;
         Intent onNavigate2;
-        LoginViewModel viewModel2;
+        LoginViewModel3 viewModel2;
         // The body is skipped only when both arguments are defaulted, the change bits under mask
         // 0x5b equal 18, and the composer allows skipping. The earlier output is then kept.
         if (($default & 3) == 3 && ((defaultViewModel != 0 ? $dirty | 0x10 : $dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
@@ -138,13 +138,13 @@ public abstract class LoginScreenHelper {
                     } else {
                         bundleExtras = null;
                     }
-                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
+                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel3.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
                     // Closes the group opened above. Every start needs its end or the slot table
                     // goes out of step.
                     composerImpl.end(false);
-                    viewModel2 = (LoginViewModel) resolved;
+                    viewModel2 = (LoginViewModel3) resolved;
                 } else {
                     viewModel2 = viewModel;
                 }

@@ -39,12 +39,12 @@ import app.scopes.ScopedCoroutine
 import app.screens.ChangeAddressScreens
 import app.screens.ChangePasswordScreens
 import app.screens.CollectionUtils
-import app.screens.InvitationCodeLoginScreens
-import app.util.LoginScreens
+import app.util.LoginComposables
+import app.util.LoginScreensKt
 import app.screens.ModifierUtils
 import app.screens.NotificationScreens
 import app.screens.OffsetUtils
-import app.screens.PasswordLoginScreens
+import app.util.LoginScreenHelper
 import app.screens.ScaledTextUtils
 import app.screens.ScanScreens
 import app.screens.SplashScreens
@@ -601,7 +601,7 @@ class ComposeLambda(
                         p1.updateRememberedValue(access)
                     }
                     p1.endGroup(false)
-                    LoginScreens.loginScreen(
+                    LoginScreensKt.LocalizedContent(
                         intent,
                         null,
                         null,
@@ -651,7 +651,7 @@ class ComposeLambda(
                 val i = (p2 as Number).toInt() and 0xb
                 if (i != 2 || !(p1 as ComposerImpl).isSkipping()) {
                     val activity = captured as LoginWithInvitationCodeActivity
-                    InvitationCodeLoginScreens.loginWithInvitationCodeScreen(
+                    LoginComposables.LoginScreen(
                         activity.getIntent(),
                         null, p1,
                         8, 2
@@ -667,7 +667,7 @@ class ComposeLambda(
                 val v = (p2 as Number).toInt() and 0xb
                 if (v != 2 || !(p1 as ComposerImpl).isSkipping()) {
                     val activity = captured as LoginWithPasswordActivity
-                    PasswordLoginScreens.loginWithPasswordScreen(
+                    LoginScreenHelper.LoginScreen(
                         activity.getIntent(),
                         null, p1,
                         8, 2

@@ -60,8 +60,8 @@ import app.ui.screen.PdpaConsentViewModel;
 import app.ui.tabs.ProfilePointsViewModel;
 import app.dashboard.DashboardViewModel;
 import app.login.LoginViewModel;
-import app.login.LoginProfileViewModel;
-import app.login.LoginSessionViewModel;
+import app.login.LoginViewModel2;
+import app.login.LoginViewModel3;
 import app.settings.SettingsViewModel;
 import app.util2.ConnectXConfig;
 import app.util2.LanguagePreferences;
@@ -153,27 +153,27 @@ public final class ViewModelModuleKt {
                 }
             };
             f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginFactory, kind), module);
-            Function2<Scope, ParametersHolder, LoginSessionViewModel> loginSessionFactory = new Function2<Scope, ParametersHolder, LoginSessionViewModel>() {
+            Function2<Scope, ParametersHolder, LoginViewModel3> loginSessionFactory = new Function2<Scope, ParametersHolder, LoginViewModel3>() {
                 @Override
-                public final LoginSessionViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final LoginViewModel3 invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Asks the scope for a SavedStateHandle as the last argument, so this view
-                    // model can only be built where the scope provides one. LoginProfileViewModel
+                    // model can only be built where the scope provides one. LoginViewModel2
                     // below takes the same first four dependencies without it.
-                    return new LoginSessionViewModel((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (SavedStateHandle) scope.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)));
+                    return new LoginViewModel3((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (SavedStateHandle) scope.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)));
                 }
             };
-            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginSessionViewModel.class), null, loginSessionFactory, kind), module);
-            Function2<Scope, ParametersHolder, LoginProfileViewModel> loginProfileFactory = new Function2<Scope, ParametersHolder, LoginProfileViewModel>() {
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel3.class), null, loginSessionFactory, kind), module);
+            Function2<Scope, ParametersHolder, LoginViewModel2> loginProfileFactory = new Function2<Scope, ParametersHolder, LoginViewModel2>() {
                 @Override
-                public final LoginProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final LoginViewModel2 invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new LoginProfileViewModel((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)));
+                    return new LoginViewModel2((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)));
                 }
             };
-            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginProfileViewModel.class), null, loginProfileFactory, kind), module);
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel2.class), null, loginProfileFactory, kind), module);
             Function2<Scope, ParametersHolder, RegisterViewModel> registerFactory = new Function2<Scope, ParametersHolder, RegisterViewModel>() {
                 @Override
                 public final RegisterViewModel invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.ui.login;
 
-import B0.B_2;
+import app.compose.lambdas.ComposeLambda;
 
 import base.BaseComposeActivity;
 import recompose.RecomposeBlock;
@@ -30,7 +30,7 @@ public final class LoginActivity extends BaseComposeActivity {
         } else {
             // No title is passed; the trailing 2 marks that second argument as defaulted.
             ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null,
-                    f_2.b(composerImpl, -752393688, new B_2(22, this)), composerImpl, 384, 2);
+                    f_2.b(composerImpl, -752393688, new ComposeLambda(22, this)), composerImpl, 384, 2);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

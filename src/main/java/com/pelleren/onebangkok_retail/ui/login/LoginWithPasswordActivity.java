@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.ui.login;
 
-import B0.B_2;
+import app.compose.lambdas.ComposeLambda;
 
 import base.BaseComposeActivity;
 import recompose.RecomposeBlock;
@@ -29,7 +29,7 @@ public final class LoginWithPasswordActivity extends BaseComposeActivity {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeWrapper.OneBangkokTheme((ThemeModel) themeState.getValue(), null,
-                    f_2.b(composerImpl, -2002209976, new B_2(25, this)), composerImpl, 384, 2);
+                    f_2.b(composerImpl, -2002209976, new ComposeLambda(25, this)), composerImpl, 384, 2);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
