@@ -72,13 +72,13 @@ suspend fun inviteLoginCoroutine(viewModel: LoginViewModel2, invitationCode: Str
                 else -> {
                     // generic mapped message
                     val message = ErrorMapper.getErrorMessage(body)
-                    viewModel.events.postValue(LoginEvent.Success(message))
+                    viewModel.events.postValue(LoginSuccessState(message))
                 }
             }
         } else {
             // non-API exception → simple text
             viewModel.events.postValue(
-                LoginEvent.Success(
+                LoginSuccessState(
                     ErrorTextMapper.map(e.message)
                 )
             )

@@ -3,7 +3,7 @@ package app.navigation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import app.auth.AuthNavigation
+import registration.RegisterIntents
 import app.dialog.MessageDialogState
 import app.util.AnalyticsHelper
 import app.util.NavControllerFactory
@@ -52,12 +52,12 @@ class AuthFlowAction(val context: Context, val variant: Int) : Lambda<Any?>(0), 
                     page = LoginActivity::class.simpleName,
                     item = ""
                 )
-                // Only this entry passes true to loginIntent, and variant 7 passes false.
-                context.startActivity(AuthNavigation.loginIntent(context, true))
+                // Only this entry passes true to newIntent, and variant 7 passes false.
+                context.startActivity(RegisterIntents.newIntent(context, true))
                 return Unit
             }
             7 -> {
-                context.startActivity(AuthNavigation.loginIntent(context, false))
+                context.startActivity(RegisterIntents.newIntent(context, false))
                 return Unit
             }
             8 -> {

@@ -28,16 +28,16 @@ import lambdas.SemanticsAction;
 
 import locals.AppLocals;
 
-import login.LanguageChanged;
-import login.LoginCodedError;
-import login.LoginError;
-import login.LoginEvent;
-import login.LoginSuccess;
+import app.login.LocaleEvent;
+import app.login.ErrorEvent;
+import app.login.GoogleAuthEvent;
+import app.login.LoginEvent;
+import app.login.EmptyEvent;
 import app.login.LoginViewModel;
-import login.PasswordLoginRequested;
-import login.RegisterRequested;
+import app.login.LoginFormEvent;
+import app.login.TokenEvent;
 import login.TabSelectAction;
-import login.VerifyRequested;
+import app.login.TokenIdEvent;
 
 import offline.OfflineConstraints;
 
@@ -596,28 +596,28 @@ public final class ComposeContentLambda extends Y9.m_2 implements X9.e_2 {
                     Y9.l_2.f(event, "it");
                     // Events are tested in order: plain errors, coded errors, then the other
                     // kinds; an event of no listed kind does nothing.
-                    boolean isError = event instanceof LoginError;
+                    boolean isError = event instanceof GoogleAuthEvent;
                     S_2 dialogState = (S_2) fourthValue;
                     Context context = (Context) firstValue;
                     if (isError) {
                         g1.f_2 title = ComposeHelpers.annotatedString(2131886136, context, "getString(...)");
-                        g1.f_2 message = ((LoginError) event).message.T(context);
+                        g1.f_2 message = ((GoogleAuthEvent) event).response.T(context);
                         DismissPopup dismiss = new DismissPopup(dialogState, 23);
                         // Both error kinds show the same title and a dismiss action bound to the
                         // same dialog state.
                         dialogState.setValue(new PopupState(title, message, dismiss, null, 24));
-                    } else if (event instanceof LoginCodedError) {
-                        LoginCodedError codedError = (LoginCodedError) event;
-                        g1.f_2 message = codedError.message.T(context);
+                    } else if (event instanceof ErrorEvent) {
+                        ErrorEvent codedError = (ErrorEvent) event;
+                        g1.f_2 message = codedError.response.T(context);
                         // The coded message combines the code with the resolved text before it is
                         // shown.
-                        X1_2 text = ErrorTexts.fromCodeAndMessage(codedError.code, message);
+                        X1_2 text = ErrorTexts.fromCodeAndMessage(codedError.error, message);
                         g1.f_2 title = ComposeHelpers.annotatedString(2131886136, context, "getString(...)");
                         g1.f_2 fullMessage = text.T(context);
                         DismissPopup dismiss = new DismissPopup(dialogState, 24);
                         dialogState.setValue(new PopupState(title, fullMessage, dismiss, null, 24));
                     } else {
-                        boolean isSuccess = event instanceof LoginSuccess;
+                        boolean isSuccess = event instanceof EmptyEvent;
                         LoginViewModel viewModel = (LoginViewModel) thirdValue;
                         if (isSuccess) {
                             com.pelleren.api_client.entity.Error error = new com.pelleren.api_client.entity.Error(null, null, null,
@@ -632,12 +632,12 @@ public final class ComposeContentLambda extends Y9.m_2 implements X9.e_2 {
                                 intent.putExtras(extras);
                             }
                             context.startActivity(intent);
-                        } else if (event instanceof PasswordLoginRequested) {
+                        } else if (event instanceof LoginFormEvent) {
                             int marker = LoginWithPasswordActivity.launchMarker;
-                            PasswordLoginRequested request = (PasswordLoginRequested) event;
+                            LoginFormEvent request = (LoginFormEvent) event;
                             Y9.l_2.f(context, "context");
                             Intent intent = new Intent(context, LoginWithPasswordActivity.class);
-                            LoginForm form = request.form;
+                            LoginForm form = request.loginForm;
                             // The form extra is added only for a non-null form, so the password
                             // screen must handle its absence.
                             if (form != null) {
@@ -648,28 +648,28 @@ public final class ComposeContentLambda extends Y9.m_2 implements X9.e_2 {
                                 intent.putExtras(extras);
                             }
                             context.startActivity(intent);
-                        } else if (event instanceof LanguageChanged) {
+                        } else if (event instanceof LocaleEvent) {
                             Locale locale = G9.a_2.d;
                             // The locale is set first, then the callback runs, so the callback
                             // observes the new language.
-                            LocaleManager.getInstance().setLocale(context, ((LanguageChanged) event).language);
+                            LocaleManager.getInstance().setLocale(context, ((LocaleEvent) event).locale);
                             ((X9.a_2) secondValue).invoke();
-                        } else if (event instanceof RegisterRequested) {
+                        } else if (event instanceof TokenEvent) {
                             int marker = RegisterActivity.launchMarker;
                             LoginForm form = (LoginForm) viewModel.loginForm.d();
                             // With no login form present, liveInThai defaults to true.
                             boolean liveInThai = form != null ? form.isLiveInThai() : true;
-                            RegisterRequested request = (RegisterRequested) event;
+                            TokenEvent request = (TokenEvent) event;
                             Context activityContext = (Context) firstValue;
                             activityContext.startActivity(RegisterIntents.newIntent(activityContext, liveInThai,
-                                    request.identifier, null, null, request.token, 24));
-                        } else if (event instanceof VerifyRequested) {
+                                    request.extra, null, null, request.accessToken, 24));
+                        } else if (event instanceof TokenIdEvent) {
                             int marker = RegisterActivity.launchMarker;
-                            VerifyRequested request = (VerifyRequested) event;
+                            TokenIdEvent request = (TokenIdEvent) event;
                             // Verification always passes true for liveInThai, unlike registration,
                             // which reads the form.
-                            context.startActivity(RegisterIntents.newIntent(context, true, null, request.identifier,
-                                    request.token, null, 36));
+                            context.startActivity(RegisterIntents.newIntent(context, true, null, request.idToken,
+                                    request.accessToken, null, 36));
                         }
                     }
                     return unit;

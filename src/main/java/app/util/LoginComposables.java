@@ -12,7 +12,7 @@ import app.account.ListState;
 import app.account.RedeemDialogs;
 import app.animation.AnimationSpecsKt;
 import app.async.DispatchLambda;
-import app.callback.ContextAction;
+import app.navigation.AuthFlowAction;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.compose.runtime.ComposeKt;
 import app.compose.runtime.ComposeRuntimeHolder;
@@ -24,11 +24,11 @@ import app.dispatch.ConfigurationLocal;
 import app.effect.VisibilityGateBlock;
 import app.login.DividerContent;
 import app.login.EmptyAction;
-import app.login.FormFieldUpdater;
+import app.login.InvitationCodeHandler;
 import app.login.InvitationCodeFieldContent;
 import app.login.InvitationCodeFieldWrapper;
 import app.login.LoginFieldHandler;
-import app.login.LoginLaunchEffect;
+import app.login.InvitationPageViewTracker;
 import app.login.LoginViewModel2;
 import app.login.ProgressAnimationCoroutine;
 import app.navigation.AuthNavigator;
@@ -235,7 +235,7 @@ public abstract class LoginComposables {
             K9.s_2 unit = K9.s_2.a;
             // Keyed on a constant, so this effect starts once when the screen enters composition
             // and is not restarted by recomposition.
-            ComposeKt.launchedEffect(new LoginLaunchEffect(2, null), unit, composerImplH);
+            ComposeKt.launchedEffect(new InvitationPageViewTracker(2, null), unit, composerImplH);
             Intent intent4 = intent2;
             ScreenLambda screenLambda = new ScreenLambda(context, mutableStateRememberBenefitDialogState, intent4, 11);
             LoginViewModel2 viewModel = loginViewModel22;
@@ -250,7 +250,7 @@ public abstract class LoginComposables {
             final DialogConfig dialogConfig = (DialogConfig) mutableStateRememberErrorDialogState.getValue();
             boolean zBooleanValue = ((Boolean) viewModel.loading.getValue()).booleanValue();
             Y9.l_2.c(loginWithInvitationCodeForm);
-            LoginContent(appToolbarModel, zA, authNavigator, loginWithInvitationCodeForm, listState, dialogConfig, scaffoldState, new ContextAction(context, 8), new DispatchLambda(24, viewModel), new FormFieldUpdater(viewModel, 0), zBooleanValue, composerImplH, 266632, 0, 0);
+            LoginContent(appToolbarModel, zA, authNavigator, loginWithInvitationCodeForm, listState, dialogConfig, scaffoldState, new AuthFlowAction(context, 8), new DispatchLambda(24, viewModel), new InvitationCodeHandler(viewModel), zBooleanValue, composerImplH, 266632, 0, 0);
             loginViewModel22 = viewModel;
             intent2 = intent4;
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.DialogConfig;
 import app.account.ListState;
 import app.account.RedeemDialogs;
-import actions.ContextAction;
+import app.navigation.AuthFlowAction;
 import campaign.CampaignLambda;
 import app.compose.runtime.RecomposeUtils;
 import app.ui.compose.RewardCodeDialogContent;
@@ -227,10 +227,10 @@ public abstract class LoginScreenHelper {
             // formState is collected with a default LoginForm as its initial value. A null
             // emission would throw here.
             Intrinsics.checkNotNull(formState);
-            ContextAction onTimeout = new ContextAction(context, 9);
+            AuthFlowAction onTimeout = new AuthFlowAction(context, 9);
             ViewModelAction onGetMobileNumber = new ViewModelAction(25, viewModel2);
             LoginViewModelAction onChangePassword = new LoginViewModelAction(viewModel2, 0);
-            ContextAction onNavigateToForgotPassword = new ContextAction(context, 10);
+            AuthFlowAction onNavigateToForgotPassword = new AuthFlowAction(context, 10);
             OtpErrorAction onGetOtp = new OtpErrorAction(viewModel2, otpError$delegate, 1);
             LoginViewModelAction onLoginSuccessChanged = new LoginViewModelAction(viewModel2, 1);
             OtpErrorAction onLoginSuccess = new OtpErrorAction(viewModel2, otpError$delegate, 0);
