@@ -27,11 +27,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoginResultCallback extends Lambda implements Function1 {
     public final int index;
-    public final SocialLoginViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final CoroutineScope $scope;
     public final MutableState $state;
 
-    public LoginResultCallback(SocialLoginViewModel socialLoginViewModel, CoroutineScope coroutineScope, MutableState composerState, int i) {
+    public LoginResultCallback(ProfileViewModel socialLoginViewModel, CoroutineScope coroutineScope, MutableState composerState, int i) {
         super(1);
         this.index = i;
         this.viewModel = socialLoginViewModel;
@@ -45,7 +45,7 @@ public final class LoginResultCallback extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 com.facebook.login.x_2 loginManager = com.facebook.login.x_2.f.c();
-                SocialLoginViewModel socialLoginViewModel = this.viewModel;
+                ProfileViewModel socialLoginViewModel = this.viewModel;
                 loginManager.d(socialLoginViewModel.callbackManager, new f1_2(this.$scope, this.$state, socialLoginViewModel, 24));
                 // The effect's result is a DisposableAction built with id 8 and the same view
                 // model whose callbackManager is passed above.
@@ -92,7 +92,7 @@ public final class LoginResultCallback extends Lambda implements Function1 {
                                 idToken = rawIdToken;
                             }
                         }
-                        SocialLoginViewModel socialLoginViewModel2 = this.viewModel;
+                        ProfileViewModel socialLoginViewModel2 = this.viewModel;
                         socialLoginViewModel2.getClass();
                         ia.C_2.t(androidx.lifecycle.X_2.j(socialLoginViewModel2), null, null, new ConnectLineCoroutine(socialLoginViewModel2, accessToken, idToken, null), 3);
                         break;

@@ -46,7 +46,7 @@ import app.ui.bottomnav.DrawerState
 import app.ui.bottomnav.ItemContent
 import app.ui.bottomnav.LazyItemProvider
 import app.ui.bottomnav.LazyItemProviderImpl
-import app.login.SocialLoginViewModel
+import app.profile2.ProfileViewModel as SocialLoginViewModel
 import app.coroutines.AuthNavigator
 import app.coroutines.Rect2
 import app.coroutines.SaveSessionLambda
