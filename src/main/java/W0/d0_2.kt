@@ -1,0 +1,32 @@
+// Forwards to androidx.compose.ui.layout LayoutKt, SubcomposeLayoutKt and LayoutCoordinatesKt (R8-merged facade d0_2).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION")
+
+package W0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.materializerOf
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.unit.Constraints
+
+object d0_2 {
+    @JvmStatic fun k(modifier: Modifier): Function3<*, Composer, Int, Unit> =
+        @Suppress("UNCHECKED_CAST") (materializerOf(modifier) as Function3<*, Composer, Int, Unit>)
+    @JvmStatic @Composable
+    fun a(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) =
+        MultiMeasureLayout(modifier, content, measurePolicy)
+    @JvmStatic @Composable
+    fun d(state: SubcomposeLayoutState, modifier: Modifier = Modifier,
+          measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult) =
+        SubcomposeLayout(state, modifier, measurePolicy)
+    @JvmStatic @JvmName("l") fun l(coordinates: LayoutCoordinates): Offset = coordinates.positionInRoot()
+}
