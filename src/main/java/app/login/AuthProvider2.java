@@ -1,8 +1,8 @@
 package app.login;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import widgets.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Login providers, each keyed by the string from getValue. fromValue maps any unknown string to
@@ -17,7 +17,7 @@ public enum AuthProvider2 {
     /**
      * Built once from values() when the class initializes.
      */
-    private static final EnumEntries entries = EnumSupport.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static final AuthProviderCompanion Companion = new AuthProviderCompanion();
 

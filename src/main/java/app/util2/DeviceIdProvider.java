@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 import android.provider.Settings;
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIdProvider {
     public final Context context;
@@ -15,7 +15,7 @@ public final class DeviceIdProvider {
         // Reads the ANDROID_ID secure setting through the context's content resolver. The result
         // passes Intrinsics.e before it is returned.
         String string = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -2,9 +2,9 @@ package app.util2;
 
 import android.content.Context;
 
-import ga.StringSearch;
+import kotlin.text.StringsKt;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -35,12 +35,12 @@ public final class IpAddressProvider implements ConnectXConfig {
                     final String sAddr = addr.getHostAddress();
                     Intrinsics.checkNotNull(sAddr);
                     // A colon marks IPv6, because dotted IPv4 text never contains one.
-                    final boolean isIPv4 = StringSearch.indexOf(sAddr, ':', 0, false, 6) < 0;
+                    final boolean isIPv4 = StringsKt.indexOf(sAddr, ':', 0, false) < 0;
                     if (preferIpv4) {
                         if (isIPv4) return sAddr;
                     } else if (!isIPv4) {
                         // Drop the IPv6 zone suffix
-                        final int delim = StringSearch.indexOf(sAddr, '%', 0, false, 6);
+                        final int delim = StringsKt.indexOf(sAddr, '%', 0, false);
                         String result;
                         if (delim < 0) {
                             result = sAddr.toUpperCase();

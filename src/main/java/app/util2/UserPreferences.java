@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.pelleren.onebangkok_retail.model.AppPointModel;
 import com.google.gson.Gson;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPreferences {
     public final SharedPreferences prefs;

@@ -1,12 +1,12 @@
 package com.pelleren.api_client.api
 
-import Db.b_2
-import Db.c_2
-import Db.e_2
-import Db.f_2
-import Db.k_2
-import Db.o_2
-import Db.t_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.Field as c_2
+import retrofit2.http.FormUrlEncoded as e_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 import com.pelleren.api_client.entity.address.Address
 

@@ -17,7 +17,7 @@ import com.pelleren.api_client.entity.login.StatusResponse;
 import com.pelleren.api_client.entity.otp.ConfirmOtpResponse;
 import com.pelleren.api_client.entity.otp.OtpResponse;
 
-import response.ResponseBodyValue;
+import okhttp3.ResponseBody;
 
 /**
  * Retrofit sends each AuthRequired line as a literal request header. The plain login calls, the
@@ -119,5 +119,5 @@ public interface AuthApi {
     Object connectFacebook(@Field("access_token") String accessToken, @Field("app_id") String appId, @Field("uuid") String uuid, @Field("device_locale") int deviceLocale, @Field("os") String os, @Field("platform") String platform, @Field("mac_address") String macAddress, @Field("device_noti_enable") boolean deviceNotiEnable, @Field("client_version") String clientVersion, @Field("device_token") String deviceToken, Continuation<? super LoginResponse> continuation);
 
     @GET("auth/version")
-    Object checkVersion(@Query("client_version") String clientVersion, Continuation<? super ResponseBodyValue> continuation);
+    Object checkVersion(@Query("client_version") String clientVersion, Continuation<? super ResponseBody> continuation);
 }

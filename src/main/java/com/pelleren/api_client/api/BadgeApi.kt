@@ -1,8 +1,8 @@
 package com.pelleren.api_client.api
 
-import Db.f_2
-import Db.k_2
-import Db.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.Query as t_2
 
 import com.pelleren.api_client.entity.badge.Badge
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class AppProfileSocial(
@@ -16,7 +17,7 @@ data class AppProfileSocial(
             override fun createFromParcel(parcel:Parcel):AppProfileSocial {
                 // A leading 0 means no account; otherwise the account's own fields follow, read by
                 // its creator. This must mirror writeToParcel exactly.
-                return AppProfileSocial(if(parcel.readInt() == 0) null else AppAccountProfileModel.CREATOR.createFromParcel(parcel))
+                return AppProfileSocial(if(parcel.readInt() == 0) null else parcelableCreator<AppAccountProfileModel>().createFromParcel(parcel))
             }
 
             override fun newArray(size:Int):Array<AppProfileSocial?> {

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.pelleren.onebangkok_retail.utils.Message
-import locale.THAI_LOCALE
-import message.create
+import app.consent.ConsentUrls.THAI_LOCALE
+import app.util.MessageFactory.create
 import java.util.Locale
 
 @Keep

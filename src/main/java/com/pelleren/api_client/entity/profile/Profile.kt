@@ -173,7 +173,7 @@ data class Profile(
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        run {
+        kotlin.run {
             // Mirrors the map layout written in writeToParcel: the presence flag, then n, then n
             // key/value pairs. A LinkedHashMap keeps the entries in the order they were written.
             if (parcel.readInt() == 0) null else {

@@ -1,6 +1,11 @@
 package com.pelleren.onebangkok_retail.repository.address
 
+import com.pelleren.api_client.entity.address_information.District as DistrictEntry
+import com.pelleren.api_client.entity.address_information.Province as ProvinceEntry
+import com.pelleren.api_client.entity.address_information.SubDistrict as SubDistrictEntry
 import com.pelleren.api_client.entity.place.Place
+import com.pelleren.api_client.entity.place.Place as MediaInfoEntry
+import com.pelleren.api_client.entity.zip_code.Zipcode as ZipCode
 
 interface AddressRepository {
     suspend fun getProvinces(): Result<List<ProvinceEntry>>

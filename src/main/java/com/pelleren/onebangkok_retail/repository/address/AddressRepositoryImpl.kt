@@ -14,7 +14,7 @@ class AddressRepositoryImpl(private val apiClient: ApiClient) : AddressRepositor
         runCatching { apiClient.addressInformationApi.districts(provinceId) }
 
     override suspend fun getSubDistricts(districtId: String, provinceId: String) =
-        runCatching { apiClient.addressInformationApi.subDistrict(districtId, provinceId) }
+        runCatching { apiClient.addressInformationApi.subDistrict(provinceId, districtId) }
 
     override suspend fun getZipCode(subDistrictId: String) =
         runCatching { apiClient.zipCodeApi.zipCode(subDistrictId) }

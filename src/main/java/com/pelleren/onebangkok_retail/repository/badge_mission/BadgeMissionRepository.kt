@@ -1,5 +1,7 @@
 package com.pelleren.onebangkok_retail.repository.badge_mission
 
+import com.pelleren.api_client.entity.badge.Badge as BadgeModel
+
 interface BadgeMissionRepository {
     /**
      * Implementations return failures inside the Result instead of throwing them.

@@ -1,6 +1,7 @@
 package com.pelleren.onebangkok_retail.repository.badge_mission
 
 import com.pelleren.api_client.ApiClient
+import com.pelleren.api_client.entity.badge.Badge as BadgeModel
 
 class BadgeMissionRepositoryImpl(
     private val apiClient: ApiClient

@@ -19,7 +19,7 @@ class CampaignRepositoryImpl(
                 val data = try {
                     apiClient.campaignApi.campaignList(
                         config = config,
-                        lang = lang,
+                        cat = lang,
                         skip = campaignList.skip
                     )
                 } catch (ex: Exception) {
@@ -35,7 +35,7 @@ class CampaignRepositoryImpl(
                 val data = try {
                     apiClient.campaignApi.campaignList(
                         config = config,
-                        lang = lang,
+                        cat = lang,
                         skip = campaignList.skip
                     )
                 } catch (ex: Exception) {
@@ -51,7 +51,7 @@ class CampaignRepositoryImpl(
             val data = try {
                 apiClient.campaignApi.campaignList(
                     config = config,
-                    lang = lang,
+                    cat = lang,
                     skip = newList.skip
                 )
             } catch (ex: Exception) {

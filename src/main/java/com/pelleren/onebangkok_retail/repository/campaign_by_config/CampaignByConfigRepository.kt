@@ -6,6 +6,6 @@ interface CampaignByConfigRepository {
     /**
      * Defaults request the first page of 25 campaigns; code may be null.
      */
-    suspend fun campaignList(lang:String, code:String? = null,offset:Int = 0,limit:Int = 25) : List<Campaign>
-    suspend fun search(lang: String, code: String,query:String? = null, offset: Int = 0, limit: Int = 25): List<Campaign>
+    suspend fun campaignList(config:String, cateId:String? = null,offset:Int = 0,limit:Int = 25) : List<Campaign>
+    suspend fun search(config: String, cateId: String,query:String? = null, offset: Int = 0, limit: Int = 25): List<Campaign>
 }

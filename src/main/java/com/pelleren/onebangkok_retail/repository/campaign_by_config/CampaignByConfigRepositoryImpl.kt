@@ -11,10 +11,10 @@ class CampaignByConfigRepositoryImpl (
      * Default arguments come from the interface, since Kotlin forbids restating them on an
      * override.
      */
-    override suspend fun campaignList(lang:String, code:String?,offset:Int, limit:Int) : List<Campaign> {
+    override suspend fun campaignList(config:String, cateId:String?,offset:Int, limit:Int) : List<Campaign> {
         return try {
             apiClient.campaignApi
-                .campaignList(lang,code, offset = offset, limit = limit)
+                .campaignList(config, cateId, skip = offset, top = limit)
         } catch (e: Exception) {
             // Any exception becomes an empty list, so callers cannot tell a failure from no
             // results.
@@ -23,8 +23,8 @@ class CampaignByConfigRepositoryImpl (
     }
 
     override suspend fun search(
-        lang: String,
-        code: String,
+        config: String,
+        cateId: String,
         query: String?,
         offset: Int,
         limit: Int
@@ -32,11 +32,11 @@ class CampaignByConfigRepositoryImpl (
         return try {
             apiClient.campaignApi
                 .campaignList(
-                    code = code,
-                    query = query,
-                    offset = offset,
-                    limit = limit,
-                    keyword = lang
+                    config = config,
+                    cat = cateId,
+                    q = query,
+                    skip = offset,
+                    top = limit
                 )
         } catch (e: Exception) {
             emptyList()

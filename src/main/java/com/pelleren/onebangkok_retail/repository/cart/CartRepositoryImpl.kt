@@ -26,7 +26,7 @@ class CartRepositoryImpl(private val apiClient: ApiClient): CartRepository{
             apiClient.cartApi
                 .addCart(accessKey,sessionKey,shopCode,productId)
         } catch (e: Exception) {
-            e.logExceptionAuto()
+            e.printStackTrace()
             null
         }
 

@@ -48,10 +48,10 @@ class CategoryRepositoryImpl(
                             updatedSubCats.add(
                                 0,
                                 Category(
-                                    id = "all",
+                                    mode = "all",
                                     listConfig = category.listConfig,
                                     // 1054 is the Thai locale id
-                                    title = if (appLanguageManager.language == 1054) "ทั้งหมด" else "All"
+                                    name = if (appLanguageManager.language == 1054) "ทั้งหมด" else "All"
                                 )
                             )
                             category.subCats = updatedSubCats

@@ -31,7 +31,7 @@ class CategoryByConfigRepositoryImpl(
         }
 
         val result = try {
-            apiClient.categoryApi.categoryList(config = config)
+            apiClient.categoryApi.categoryList(config = config.orEmpty())
         } catch (e: Exception) {
             // If the fetch fails, the existing cache is returned unchanged.
             return cache ?: emptyList()
@@ -52,10 +52,10 @@ class CategoryByConfigRepositoryImpl(
                             updatedSubCats.add(
                                 0,
                                 Category(
-                                    id = "all",
+                                    mode = "all",
                                     listConfig = category.listConfig,
                                     // 1054 is the Thai locale id
-                                    title = if (appLanguageManager.language == 1054) "ทั้งหมด" else "All"
+                                    name = if (appLanguageManager.language == 1054) "ทั้งหมด" else "All"
                                 )
                             )
                             category.subCats = updatedSubCats

@@ -1,7 +1,7 @@
 package com.pelleren.onebangkok_retail.repository.connectx
 
 import com.pelleren.onebangkok_retail.model.ConnectXGetAuthModel
-import network.ResponseBodyValue
+import okhttp3.ResponseBody as ResponseBodyValue
 
 interface ConnectXTagEventRepository {
     suspend fun getAuth(): ConnectXGetAuthModel

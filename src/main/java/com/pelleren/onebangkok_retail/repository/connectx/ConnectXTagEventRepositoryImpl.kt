@@ -8,7 +8,7 @@ import com.pelleren.onebangkok_retail.api_interface.ConnectXEventApi
 import com.pelleren.onebangkok_retail.model.ConnectXGetAuthModel
 import com.pelleren.onebangkok_retail.model.Customers
 import com.pelleren.onebangkok_retail.model.EventRequest
-import network.ResponseBodyValue
+import okhttp3.ResponseBody as ResponseBodyValue
 import util.trimOrDefault
 import app.util2.AppConfig
 import app.util2.AppDeviceInfo

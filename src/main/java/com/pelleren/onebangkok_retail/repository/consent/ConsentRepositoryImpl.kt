@@ -55,7 +55,7 @@ class ConsentRepositoryImpl(
                 flag2?.let { if (it) 1 else 0 },
                 flag3?.let { if (it) 1 else 0 },
                 flag4?.let { if (it) 1 else 0 },
-                extras = extras
+                fields = extras
             )
             Result.success(response)
         } catch (e: Throwable) {

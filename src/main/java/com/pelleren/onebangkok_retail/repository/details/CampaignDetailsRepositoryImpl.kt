@@ -11,7 +11,7 @@ import com.pelleren.api_client.entity.campaign.RedeemResponse
  * Result.failure.
  */
 class CampaignDetailsRepositoryImpl(private val apiClient: ApiClient): CampaignDetailsRepository {
-    override suspend fun campaignDetail(id: String?): CampaignDetails? {
+    override suspend fun campaignDetail(id: String): CampaignDetails? {
         return try {
             apiClient.campaignApi.campaignDetails(id = id)
         } catch (e: Exception) {
@@ -20,16 +20,16 @@ class CampaignDetailsRepositoryImpl(private val apiClient: ApiClient): CampaignD
         }
     }
     
-    override suspend fun campaignDetailWithOptions(id: String?, options: Map<String, String>?): CampaignDetails? {
+    override suspend fun campaignDetailWithOptions(id: String, options: Map<String, String>): CampaignDetails? {
         return try {
-            apiClient.campaignApi.campaignDetails(id = id, options = options)
+            apiClient.campaignApi.campaignDetails(id = id, queryMap = options)
         } catch (e: Exception) {
             e.printStackTrace()
             null
         }
     }
 
-    override suspend fun favorite(id: String?): FavoriteResponse? {
+    override suspend fun favorite(id: String): FavoriteResponse? {
         return try {
             apiClient.campaignApi.favoriteCampaign(id = id)
         } catch (e: Exception) {
@@ -38,7 +38,7 @@ class CampaignDetailsRepositoryImpl(private val apiClient: ApiClient): CampaignD
         }
     }
 
-    override suspend fun removeFavorite(id: String?): FavoriteResponse? {
+    override suspend fun removeFavorite(id: String): FavoriteResponse? {
         return try {
             apiClient.campaignApi.unfavoriteCampaign(id = id)
         } catch (e: Exception) {
@@ -47,7 +47,7 @@ class CampaignDetailsRepositoryImpl(private val apiClient: ApiClient): CampaignD
         }
     }
 
-    override suspend fun redeem(id: String?, contactNumber: String?, addressKey: String?): Result<RedeemResponse> {
+    override suspend fun redeem(id: String, contactNumber: String?, addressKey: String?): Result<RedeemResponse> {
         return try {
             // Only the values that were supplied are sent as redeem options
             val options = mutableMapOf<String, String>()
@@ -67,7 +67,7 @@ class CampaignDetailsRepositoryImpl(private val apiClient: ApiClient): CampaignD
     /**
      * drawEntries is passed on as given; nothing here checks that it holds a number.
      */
-    override suspend fun redeemDraw(id: String?, drawEntries: String?): Result<RedeemResponse> {
+    override suspend fun redeemDraw(id: String, drawEntries: String): Result<RedeemResponse> {
         return try {
             Result.success(
                 apiClient.campaignApi.redeemDrawWithQty(id, drawEntries)
@@ -80,7 +80,7 @@ class CampaignDetailsRepositoryImpl(private val apiClient: ApiClient): CampaignD
     /**
      * Unlike redeem, the caller's map is passed through unchanged, including null.
      */
-    override suspend fun redeemWithOptions(id: String?, options: Map<String, String>?): Result<RedeemResponse> {
+    override suspend fun redeemWithOptions(id: String, options: Map<String, String>): Result<RedeemResponse> {
         return try {
             Result.success(
                 apiClient.campaignApi.redeem(id, options)

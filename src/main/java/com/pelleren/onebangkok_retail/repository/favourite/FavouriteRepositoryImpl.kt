@@ -22,7 +22,7 @@ class FavouriteRepositoryImpl(
         // Exceptions become a Resource through responseHandler instead of propagating, but Errors
         // still escape.
         return try {
-            responseHandler.handleSuccess(apiClient.getCampaignApi().favoriteList(page = page, pageSize = pageSize, sortId = sortId))
+            responseHandler.handleSuccess(apiClient.getCampaignApi().favoriteList(skip = page, top = pageSize, locale = sortId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
@@ -30,7 +30,7 @@ class FavouriteRepositoryImpl(
 
     override suspend fun unFavoriteCampaign(id: String): Resource<FavoriteResponse> {
         return try {
-            responseHandler.handleSuccess(apiClient.getCampaignApi().unfavoriteCampaign(campaignId = id))
+            responseHandler.handleSuccess(apiClient.getCampaignApi().unfavoriteCampaign(id = id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }

@@ -9,8 +9,8 @@ import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import app.util.RequestBody.Companion.asRequestBody
-import app.util.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Keeps in-memory caches of the help code, the thread list and each thread's comments for the life
@@ -50,8 +50,8 @@ class HelpChatRepositoryImpl(
                 // load the comments after the first cached one and append them
                 apiClient.getRequestHelpApi()
                     .commentList(
-                        threadId = threadId,
-                        rowKey = splitComments.first().rowKey
+                        buzzKey = threadId,
+                        lastRowKey = splitComments.first().rowKey
                     )
                     .let {
                         splitComments.addAll(it)
@@ -113,9 +113,9 @@ class HelpChatRepositoryImpl(
     override suspend fun postComment(threadId: String, message: String, file: File?): Result<Comment> {
         return try {
             this.apiClient.getRequestHelpApi().postComment(
-                threadId = threadId,
+                buzzKey = threadId,
                 message = message.toRequestBody("multipart/form-data".toMediaType()),
-                file = file?.let { f -> MultipartBody.Part.createFormData("source", f.name, f.asRequestBody("image/*".toMediaType()))}
+                image = file?.let { f -> MultipartBody.Part.createFormData("source", f.name, f.asRequestBody("image/*".toMediaType()))}
             ).let {
                 Result.success(it)
             }
@@ -132,9 +132,9 @@ class HelpChatRepositoryImpl(
                 val lastName = it?.lastName
                 val osVersion = Build.VERSION.RELEASE
                 this.apiClient.getRequestHelpApi().postRequestHelp(
-                    threadId = "f-${it?.userId ?: ""}",
+                    requestId = "f-${it?.userId ?: ""}",
                     message = message.toRequestBody("multipart/form-data".toMediaType()),
-                    file = file?.let { f -> MultipartBody.Part.createFormData("source", f.name, f.asRequestBody("image/*".toMediaType()))}
+                    image = file?.let { f -> MultipartBody.Part.createFormData("source", f.name, f.asRequestBody("image/*".toMediaType()))}
                 ).let {
                     Result.success(it)
                 }

@@ -25,10 +25,10 @@ class HistoryRepositoryImpl(
         return try {
             responseHandler.handleSuccess(
                 apiClient.historyApi.redeemHistoryList(
-                    isActive = isActive,
-                    id = id,
-                    page = page,
-                    limit = limit,
+                    byConfig = isActive,
+                    config = id,
+                    skip = page,
+                    top = limit,
                     startDate = startDate,
                     endDate = endDate
                 )
@@ -50,13 +50,13 @@ class HistoryRepositoryImpl(
         // Unlike redeemHistoryList, this goes through appHistoryApi rather than
         // apiClient.historyApi, and any Throwable becomes Result.failure.
         appHistoryApi.redeemHistoryList(
-            isActive = isActive,
-            id = id,
-            lastId = startDate,
-            page = page,
-            limit = limit,
-            status = endDate,
-            tab = status
+            byConfig = isActive,
+            config = id,
+            category = status,
+            skip = page,
+            top = limit,
+            startDate = startDate,
+            endDate = endDate
         )
     }
 
@@ -64,7 +64,7 @@ class HistoryRepositoryImpl(
         try {
             responseHandler.handleSuccess(
                 apiClient.historyApi.use(
-                    code = code
+                    redeemKey = code
                 )
             )
         } catch (e: Exception) {
@@ -76,5 +76,5 @@ class HistoryRepositoryImpl(
      * without going through responseHandler.
      */
     override suspend fun useWithResult(code: String): Result<UseCampaignResponse> =
-        runCatching { apiClient.historyApi.use(code = code) }
+        runCatching { apiClient.historyApi.use(redeemKey = code) }
 }

@@ -1,7 +1,7 @@
 package com.pelleren.onebangkok_retail.repository.maintenance
 
-import app.config.CdnConfig
-import app.config.MutableCdnConfig
+import cdn.CdnConfig
+import cdn.MutableCdnConfig
 import com.pelleren.api_client.api.MaintenanceApi
 import com.pelleren.api_client.entity.maintenance.Maintenance
 

@@ -1,7 +1,7 @@
 package com.pelleren.onebangkok_retail.repository.point
 
 import com.pelleren.api_client.ApiClient
-import com.pelleren.api_client.entity.point.PointLog
+import com.pelleren.api_client.entity.point_log.PointLog
 
 class PointLogRepositoryImpl(private val apiClient: ApiClient) : PointLogRepository {
 
@@ -13,7 +13,7 @@ class PointLogRepositoryImpl(private val apiClient: ApiClient) : PointLogReposit
         // Null arguments pass straight to the API. Only Exceptions become failures, so Errors
         // still propagate.
         return try {
-            val result = apiClient.pointLogApi.pointLog(memberId, dateFrom, dateTo)
+            val result = apiClient.pointLogApi.pointLog(memberId.orEmpty(), dateFrom.orEmpty(), dateTo)
             Result.success(result)
         } catch (e: Exception) {
             Result.failure(e)

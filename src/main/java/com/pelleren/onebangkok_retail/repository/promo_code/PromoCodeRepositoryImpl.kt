@@ -14,7 +14,7 @@ class PromoCodeRepositoryImpl(
      * therefore returns a failure instead of rethrowing.
      */
     override suspend fun callApiPromotion(promoCode: String, currencyCode: String?): Result<PromotionCodeModel> =
-        runCatching { promoCodeApi.callApiPromotion(promoCode, currencyCode) }
+        runCatching { promoCodeApi.callApiPromotion(promoCode, currencyCode)!! }
 
     /**
      * The cart API takes cartId before flatPromoDiscount, which is the reverse of this method's

@@ -2,7 +2,7 @@ package com.pelleren.onebangkok_retail.repository.verify_auth
 
 import com.pelleren.onebangkok_retail.api_interface.VerifyAuthApi
 import com.pelleren.onebangkok_retail.model.SuccessModel
-import http.ResponseBodyValue
+import okhttp3.ResponseBody as ResponseBodyValue
 
 class VerifyAuthenRepositoryImpl(
     private val verifyAuthApi: VerifyAuthApi

@@ -5,7 +5,6 @@ import com.pelleren.onebangkok_retail.model.AppVersion
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import app.util2.AppConfig
-import app.util2.AppDeviceInfo
 import app.util2.DeviceIdProvider
 
 class VersionRepositoryImpl(
@@ -19,9 +18,7 @@ class VersionRepositoryImpl(
         // replaces it.
         if (!forceRefresh) cache?.let { return Result.success(it) }
         return try {
-            // A deviceInfoProvider that is not an AppDeviceInfo throws here and becomes a failed
-            // Result.
-            val body = apiClient.authApi.checkVersion((deviceInfoProvider as AppDeviceInfo).getAppId())
+            val body = apiClient.authApi.checkVersion(deviceInfoProvider.getAppId())
             val jsonStr = body.string()
             var obj: AppVersion? = null
             try {

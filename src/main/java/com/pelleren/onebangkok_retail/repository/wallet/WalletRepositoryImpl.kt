@@ -18,9 +18,9 @@ class WalletRepositoryImpl(
      */
     override suspend fun getEarnQRCode(uid: String): Result<EarnCode> = runCatching {
         apiClient.getWalletApi().earnCode(
-            outletId = "",
-            appId = appIdProvider.appId(),
-            uid = uid
+            macAddress = "",
+            deviceAppId = appIdProvider.appId(),
+            agencyId = uid
         )
     }
 
@@ -29,8 +29,8 @@ class WalletRepositoryImpl(
      */
     override suspend fun getStampQRCode(uid: String): Result<StampCode> = runCatching {
         apiClient.getWalletApi().stampCode(
-            deviceId = contextProvider.getAndroidId(),
-            uid = uid
+            macAddress = contextProvider.getAndroidId(),
+            cardId = uid
         )
     }
 
