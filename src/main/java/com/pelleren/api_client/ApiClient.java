@@ -43,7 +43,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 
 import okhttp3.Cache;
 import okhttp3.Interceptor;
@@ -341,13 +340,13 @@ public class ApiClient {
 
         final AppIdProvider appIdProvider;
 
-        private Duration callTimeout;
+        private Long callTimeout;
 
-        private Duration connectTimeout;
+        private Long connectTimeout;
 
-        private Duration readTimeout;
+        private Long readTimeout;
 
-        private Duration writeTimeout;
+        private Long writeTimeout;
 
         private Cache cache;
 
@@ -409,7 +408,7 @@ public class ApiClient {
 
                                     @Override
                                     public final Interceptor invoke() {
-                                        return new NoContentInterceptor(null, 1, null);
+                                        return new NoContentInterceptor();
                                     }
                                 });
 
@@ -431,27 +430,27 @@ public class ApiClient {
                             // default of no response cache.
                             final Cache cacheValue = Builder.this.cache;
                             if (cacheValue != null) {
-                                $this$okHttp.cache = cacheValue;
+                                $this$okHttp.cache(cacheValue);
                             }
 
-                            final Duration callTimeoutValue = Builder.this.callTimeout;
+                            final Long callTimeoutValue = Builder.this.callTimeout;
                             if (callTimeoutValue != null) {
-                                Builder.this.callTimeout_LRDsOJo(callTimeoutValue.rawValue);
+                                Builder.this.callTimeout_LRDsOJo(callTimeoutValue);
                             }
 
-                            final Duration connectTimeoutValue = Builder.this.connectTimeout;
+                            final Long connectTimeoutValue = Builder.this.connectTimeout;
                             if (connectTimeoutValue != null) {
-                                Builder.this.connectTimeout_LRDsOJo(connectTimeoutValue.rawValue);
+                                Builder.this.connectTimeout_LRDsOJo(connectTimeoutValue);
                             }
 
-                            final Duration readTimeoutValue = Builder.this.readTimeout;
+                            final Long readTimeoutValue = Builder.this.readTimeout;
                             if (readTimeoutValue != null) {
-                                Builder.this.readTimeout_LRDsOJo(readTimeoutValue.rawValue);
+                                Builder.this.readTimeout_LRDsOJo(readTimeoutValue);
                             }
 
-                            final Duration writeTimeoutValue = Builder.this.writeTimeout;
+                            final Long writeTimeoutValue = Builder.this.writeTimeout;
                             if (writeTimeoutValue != null) {
-                                Builder.this.writeTimeout_LRDsOJo(writeTimeoutValue.rawValue);
+                                Builder.this.writeTimeout_LRDsOJo(writeTimeoutValue);
                             }
 
                             // The factory and trust manager are passed together because OkHttp
@@ -584,16 +583,16 @@ public class ApiClient {
         }
 
         /**
-         * The long is stored as given inside a Duration, and build() reads it back through
-         * rawValue.
+         * The long (a kotlin.time.Duration's raw value) is stored as given, and build() reads it
+         * back.
          */
         public final Builder callTimeout_LRDsOJo(long timeout) {
-            this.callTimeout = new Duration(timeout);
+            this.callTimeout = timeout;
             return this;
         }
 
         public final Builder connectTimeout_LRDsOJo(long timeout) {
-            this.connectTimeout = new Duration(timeout);
+            this.connectTimeout = timeout;
             return this;
         }
 
@@ -635,7 +634,7 @@ public class ApiClient {
         }
 
         public final Builder readTimeout_LRDsOJo(long timeout) {
-            this.readTimeout = new Duration(timeout);
+            this.readTimeout = timeout;
             return this;
         }
 
@@ -659,7 +658,7 @@ public class ApiClient {
         }
 
         public final Builder writeTimeout_LRDsOJo(long timeout) {
-            this.writeTimeout = new Duration(timeout);
+            this.writeTimeout = timeout;
             return this;
         }
     }

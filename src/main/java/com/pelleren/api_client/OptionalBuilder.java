@@ -11,7 +11,6 @@ import com.pelleren.api_client.utils.RetrofitBuilderKt;
 
 import com.google.gson.Gson;
 
-import ha.a_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,10 +45,10 @@ public final class OptionalBuilder {
         final AuthProvider authProvider;
         final AppIdProvider appIdProvider;
 
-        private a_2 callTimeout;
-        private a_2 connectTimeout;
-        private a_2 readTimeout;
-        private a_2 writeTimeout;
+        private Long callTimeout;
+        private Long connectTimeout;
+        private Long readTimeout;
+        private Long writeTimeout;
         private Pair<SSLSocketFactory, X509TrustManager> sslSocketFactory;
         private Interceptor httpLogInterceptor;
         private Interceptor curlLogInterceptor;
@@ -73,25 +72,25 @@ public final class OptionalBuilder {
 
         @NotNull
         public final OKHttpBuilder connectTimeout_LRDsOJo(long timeout) {
-            this.connectTimeout = new a_2(timeout);
+            this.connectTimeout = timeout;
             return this;
         }
 
         @NotNull
         public final OKHttpBuilder callTimeout_LRDsOJo(long timeout) {
-            this.callTimeout = new a_2(timeout);
+            this.callTimeout = timeout;
             return this;
         }
 
         @NotNull
         public final OKHttpBuilder readTimeout_LRDsOJo(long timeout) {
-            this.readTimeout = new a_2(timeout);
+            this.readTimeout = timeout;
             return this;
         }
 
         @NotNull
         public final OKHttpBuilder writeTimeout_LRDsOJo(long timeout) {
-            this.writeTimeout = new a_2(timeout);
+            this.writeTimeout = timeout;
             return this;
         }
 
@@ -153,10 +152,10 @@ public final class OptionalBuilder {
                 }
                 if (cache != null) okHttp.cache(cache);
                 // Stored timeouts are re-applied to this builder, not to the OkHttp client builder.
-                if (callTimeout != null) callTimeout_LRDsOJo(callTimeout.H);
-                if (connectTimeout != null) connectTimeout_LRDsOJo(connectTimeout.H);
-                if (readTimeout != null) readTimeout_LRDsOJo(readTimeout.H);
-                if (writeTimeout != null) writeTimeout_LRDsOJo(writeTimeout.H);
+                if (callTimeout != null) callTimeout_LRDsOJo(callTimeout);
+                if (connectTimeout != null) connectTimeout_LRDsOJo(connectTimeout);
+                if (readTimeout != null) readTimeout_LRDsOJo(readTimeout);
+                if (writeTimeout != null) writeTimeout_LRDsOJo(writeTimeout);
                 // The first item of the pair is the socket factory and the second is its trust
                 // manager. They are always applied together.
                 if (sslSocketFactory != null) okHttp.sslSocketFactory(sslSocketFactory.getFirst(), sslSocketFactory.getSecond());

@@ -1,6 +1,6 @@
 package com.pelleren.api_client.utils;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -15,7 +15,7 @@ public final class BzbsAuthProvider implements AuthProvider {
     private final SharedPreferences sharedPreferences;
 
     public BzbsAuthProvider(SharedPreferences sharedPreferences) {
-        Intrinsics.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
     }
 
@@ -24,7 +24,7 @@ public final class BzbsAuthProvider implements AuthProvider {
         // All four removals share one editor, so they are applied together. apply() updates
         // in-memory reads at once and writes to disk in the background.
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.remove(BzbsAuthProviderKt.KEY_BZBS_TOKEN);
         editor.remove(BzbsAuthProviderKt.KEY_JWT);
         editor.remove(BzbsAuthProviderKt.KEY_E_WALLET_TOKEN);
@@ -58,7 +58,7 @@ public final class BzbsAuthProvider implements AuthProvider {
     @Override
     public void removeAuthToken() {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.remove(BzbsAuthProviderKt.KEY_BZBS_TOKEN);
         editor.apply();
     }
@@ -66,7 +66,7 @@ public final class BzbsAuthProvider implements AuthProvider {
     @Override
     public void removeEWalletToken() {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.remove(BzbsAuthProviderKt.KEY_E_WALLET_TOKEN);
         editor.apply();
     }
@@ -74,7 +74,7 @@ public final class BzbsAuthProvider implements AuthProvider {
     @Override
     public void removeJwtToken() {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.remove(BzbsAuthProviderKt.KEY_JWT);
         editor.apply();
     }
@@ -82,7 +82,7 @@ public final class BzbsAuthProvider implements AuthProvider {
     @Override
     public void removeWalletToken() {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.remove(BzbsAuthProviderKt.KEY_WALLET_TOKEN);
         editor.apply();
     }
@@ -92,36 +92,36 @@ public final class BzbsAuthProvider implements AuthProvider {
         // Saving overwrites any earlier value under the same key. apply() returns before the disk
         // write, so an immediate process kill can lose the token, unlike the commit() used for the
         // app id.
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString(BzbsAuthProviderKt.KEY_BZBS_TOKEN, token);
         editor.apply();
     }
 
     @Override
     public void saveEWalletToken(String token) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString(BzbsAuthProviderKt.KEY_E_WALLET_TOKEN, token);
         editor.apply();
     }
 
     @Override
     public void saveJwtToken(String token) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString(BzbsAuthProviderKt.KEY_JWT, token);
         editor.apply();
     }
 
     @Override
     public void saveWalletToken(String token) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString(BzbsAuthProviderKt.KEY_WALLET_TOKEN, token);
         editor.apply();
     }

@@ -1,6 +1,6 @@
 package com.pelleren.api_client.utils;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -15,8 +15,8 @@ public final class DynamicAppIdProvider implements MutableAppIdProvider {
     private final SharedPreferences sharedPreferences;
 
     public DynamicAppIdProvider(String defaultAppId, SharedPreferences sharedPreferences) {
-        Intrinsics.f(defaultAppId, "defaultAppId");
-        Intrinsics.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(defaultAppId, "defaultAppId");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.defaultAppId = defaultAppId;
         this.sharedPreferences = sharedPreferences;
     }
@@ -30,9 +30,9 @@ public final class DynamicAppIdProvider implements MutableAppIdProvider {
 
     @Override
     public void setAppId(String value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences.Editor editor = this.sharedPreferences.edit();
-        Intrinsics.e(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString("key_app_id", value);
         // commit() writes synchronously, so the new id is on disk before setAppId returns.
         editor.commit();

@@ -1,6 +1,6 @@
 package com.pelleren.api_client.utils;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -13,8 +13,8 @@ import com.google.gson.JsonPrimitive;
  */
 public final class JsonElementUtilsKt {
     public static final JsonArray getArrayOrNull(JsonObject object, String key) {
-        Intrinsics.f(object, "<this>");
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(object, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (object.get(key) == null) {
             return null;
         } else return object.get(key).isJsonNull()
@@ -23,8 +23,8 @@ public final class JsonElementUtilsKt {
     }
 
     public static final JsonObject getObjectOrNull(JsonObject object, String key) {
-        Intrinsics.f(object, "<this>");
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(object, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (object.get(key) == null) {
             return null;
         } else return object.get(key).isJsonNull()
@@ -33,8 +33,8 @@ public final class JsonElementUtilsKt {
     }
 
     public static final JsonPrimitive getPrimitiveOrNull(JsonObject object, String key) {
-        Intrinsics.f(object, "<this>");
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(object, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (object.get(key) == null) {
             return null;
         } else return object.get(key).isJsonNull()

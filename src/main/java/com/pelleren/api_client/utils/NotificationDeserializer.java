@@ -1,8 +1,8 @@
 package com.pelleren.api_client.utils;
 
-import L9.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelleren.api_client.entity.notification.Notification;
 import com.pelleren.api_client.entity.notification.NotificationCampaign;
@@ -30,11 +30,11 @@ public final class NotificationDeserializer implements JsonDeserializer<Notifica
             Type type,
             JsonDeserializationContext context
     ) {
-        Intrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         // The root must be a JSON object; Gson's getAsJsonObject throws IllegalStateException for
         // an array or primitive.
         JsonObject jsonObject = json.getAsJsonObject();
-        Intrinsics.e(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullExpressionValue(jsonObject, "jsonObject");
 
         String objectType = null;
         JsonPrimitive objectType_obj = JsonElementUtilsKt.getPrimitiveOrNull(jsonObject, "ObjectType");
@@ -135,7 +135,7 @@ public final class NotificationDeserializer implements JsonDeserializer<Notifica
 
         // Notification always receives a map, empty when "Object" or the context is absent.
         if (data == null) {
-            data = EmptyMap.H;
+            data = MapsKt.emptyMap();
         }
 
         return new Notification(

@@ -1,6 +1,6 @@
 package com.pelleren.api_client.utils;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileImageUtilsKt {
     public static final String createProfileUrl(
@@ -9,10 +9,10 @@ public final class ProfileImageUtilsKt {
             String token,
             String appId,
             long timestamp) {
-        Intrinsics.f(baseUrl, "baseUrl");
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(token, "token");
-        Intrinsics.f(appId, "appId");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         // Values are joined as given, so baseUrl must end in "/". For example, "api/", "42", token
         // "t", app id "a" and timestamp 1 give
         // "api/profile/42/picture?timestamp=1&type=large&token=t&device_app_id=a".

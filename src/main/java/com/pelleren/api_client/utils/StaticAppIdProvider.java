@@ -1,6 +1,6 @@
 package com.pelleren.api_client.utils;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelleren.api_client.interfaces.AppIdProvider;
 
@@ -11,7 +11,7 @@ public final class StaticAppIdProvider implements AppIdProvider {
     private final String appId;
 
     public StaticAppIdProvider(String appId) {
-        Intrinsics.f(appId, "appId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         this.appId = appId;
     }
 

@@ -2,8 +2,8 @@ package com.pelleren.api_client.entity.campaign;
 
 import app.util.ComposeHelper;
 
-import Y9.f_2;
-import Y9.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -39,7 +39,7 @@ public class SubCampaignStyle implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // A leading 0 marks a null list. A 1 marks a present list and is followed by its size, so
         // an empty list comes back empty rather than null.
         if (this.styles == null) {
@@ -72,7 +72,7 @@ public class SubCampaignStyle implements Parcelable {
     /**
      * Each bit of i nulls one argument: 1 is styles, 2 is masterCampaignId and 4 is hasStyle.
      */
-    public SubCampaignStyle(ArrayList arrayList, String str, Boolean bool, int i, f_2 defaultConstructorMarker) {
+    public SubCampaignStyle(ArrayList arrayList, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : arrayList, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
     }
 
@@ -110,7 +110,7 @@ public class SubCampaignStyle implements Parcelable {
         @Override
         public SubCampaignStyle createFromParcel(Parcel in) {
             ArrayList arrayList;
-            l_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             if (in.readInt() == 0) {
                 arrayList = null;
             } else {

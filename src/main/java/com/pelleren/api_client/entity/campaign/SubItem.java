@@ -2,8 +2,8 @@ package com.pelleren.api_client.entity.campaign;
 
 import app.util.ComposeHelper;
 
-import Y9.f_2;
-import Y9.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -65,7 +65,7 @@ public class SubItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.value);
         out.writeString(this.type);
         if (this.points == null) {
@@ -136,7 +136,7 @@ public class SubItem implements Parcelable {
         this.nameEn = nameEn;
     }
 
-    public SubItem(String str, String str2, Double d, Double d2, Integer num, String str3, String str4, Double d3, Double d4, Boolean bool, Double d5, Integer num2, Object obj, String str5, int i, f_2 defaultConstructorMarker) {
+    public SubItem(String str, String str2, Double d, Double d2, Integer num, String str3, String str4, Double d3, Double d4, Boolean bool, Double d5, Integer num2, Object obj, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each bit of i nulls one argument in order: 1 is value, 2 is type, 4 is points, and so on
         // up to 8192 for nameEn.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : d2, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : str3, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : d3, (i & 256) != 0 ? null : d4, (i & 512) != 0 ? null : bool, (i & 1024) != 0 ? null : d5, (i & 2048) != 0 ? null : num2, (i & 4096) != 0 ? null : obj, (i & 8192) != 0 ? null : str5);
@@ -250,7 +250,7 @@ public class SubItem implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<SubItem> {
         @Override
         public SubItem createFromParcel(Parcel in) {
-            l_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             String readString = in.readString();
             String readString2 = in.readString();
             Double valueOf = in.readInt() == 0 ? null : Double.valueOf(in.readDouble());

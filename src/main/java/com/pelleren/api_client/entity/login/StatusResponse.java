@@ -1,7 +1,7 @@
 package com.pelleren.api_client.entity.login;
 
-import Y9.f_2;
-import Y9.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,7 +31,7 @@ public final class StatusResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        l_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.status);
     }
 
@@ -42,7 +42,7 @@ public final class StatusResponse implements Parcelable {
     /**
      * Bit 1 of i replaces str with null.
      */
-    public StatusResponse(String str, int i, f_2 defaultConstructorMarker) {
+    public StatusResponse(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 
@@ -57,7 +57,7 @@ public final class StatusResponse implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<StatusResponse> {
         @Override
         public StatusResponse createFromParcel(Parcel in) {
-            l_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new StatusResponse(in.readString());
         }
 

@@ -1,6 +1,6 @@
 package com.pelleren.api_client.entity.notification;
 
-import Y9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +18,7 @@ public class NotificationObject implements Parcelable {
 
         @Override
         public NotificationObject createFromParcel(Parcel in) {
-            l_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // This discards the int written by writeToParcel. Dropping either side shifts every
             // later read in the same parcel.
             in.readInt();
@@ -41,7 +41,7 @@ public class NotificationObject implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(1);
     }
 }

@@ -1,8 +1,8 @@
 package com.pelleren.onebangkok_retail.repository.base;
 
-import common.ErrorMapper;
+import app.util.ErrorMapper;
 
-import http.ApiException;
+import retrofit2.HttpException;
 
 import com.pelleren.api_client.entity.ErrorResponse;
 
@@ -30,9 +30,9 @@ public class ResponseHandler {
      * local errors. The data slot is always null.
      */
     public final <T> Resource<T> handleException(Exception e) {
-        if (e instanceof ApiException) {
+        if (e instanceof HttpException) {
             return Resource.Companion.error(
-                    ErrorMapper.parseErrorResponse((ApiException) e),
+                    ErrorMapper.parseErrorResponse((HttpException) e),
                     null
             );
         } else if (e instanceof SocketTimeoutException) {
