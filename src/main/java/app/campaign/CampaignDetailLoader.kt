@@ -128,7 +128,7 @@ internal class CampaignDetailLoader(
             // Order matters: device login shows no message, then a point shortfall, then failed
             // conditions, then expiry and stock.
             val message = if (AuthProvider2.fromValue(StringUtils.trimOrDefault(viewModel.profile?.loginType, 7, null)) == AuthProvider2.DEVICE) {
-                Message(mMessage = "")
+                Message(text = "")
             } else if (!matchPoint) {
                 ResourceMessages.fromRes(R.string.pin_not_enough)
             } else if (!profile) {
@@ -150,7 +150,7 @@ internal class CampaignDetailLoader(
                         "1406" -> ResourceMessages.fromRes(R.string.global_condition_1406)
                         else -> {
                             val conditionAlert = StringUtils.trimOrDefault(campaignLiveData.value?.conditionAlert, 7, null)
-                            Message(mMessage = conditionAlert)
+                            Message(text = conditionAlert)
                         }
                     }
                 }
@@ -165,7 +165,7 @@ internal class CampaignDetailLoader(
                     } else if (FormUtils.isNotBlank(details.itemCountSold) && FormUtils.isNotBlank(details.quantity) && details.itemCountSold!! >= details.quantity!!) {
                         ResourceMessages.fromRes(R.string.rewards_already_redeemed)
                     } else {
-                        Message(mMessage = "")
+                        Message(text = "")
                     }
                 }
             }

@@ -90,9 +90,9 @@ class DashboardViewModel(
 
                     // The header text follows the device locale, Thai or English.
                     val header = if (localeProvider.isThai()) {
-                        Message(mMessage = it.catHeaderTh.trimOrDefault())
+                        Message(text = it.catHeaderTh.trimOrDefault())
                     } else
-                        Message(mMessage = it.catHeaderEn.trimOrDefault())
+                        Message(text = it.catHeaderEn.trimOrDefault())
 
                     DashboardRewardsComponentModel(
                         catId = subCatId,

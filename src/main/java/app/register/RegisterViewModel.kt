@@ -335,10 +335,10 @@ class RegisterViewModel(
         // Last Name
         if (FormUtils.isBlank(form.lastName)) {
             form =
-                form.copy(lastNameMessage = Message(mMessage = "Please fill in last name."))
+                form.copy(lastNameMessage = Message(text = "Please fill in last name."))
             isValid = false
         } else {
-            form = form.copy(lastNameMessage = Message(mMessage = ""))
+            form = form.copy(lastNameMessage = Message(text = ""))
         }
 
         // ThaiTab Fields
@@ -347,12 +347,12 @@ class RegisterViewModel(
             if (FormUtils.isBlank(form.contactNumber)) {
                 form = form.copy(
                     contactNumberMessage =
-                        Message(mMessage = "Please fill in Mobile Number.")
+                        Message(text = "Please fill in Mobile Number.")
                 )
                 isValid = false
             } else if (FormUtils.isValidPhone(form.contactNumber)){
                 form =
-                    form.copy(contactNumberMessage = Message(mMessage = ""))
+                    form.copy(contactNumberMessage = Message(text = ""))
             } else {
                 form = form.copy(
                     contactNumberMessage = Message(
@@ -365,10 +365,10 @@ class RegisterViewModel(
             // Zip Code
             if (form.zipCode.length < 5) {
                 form =
-                    form.copy(zipCodeMessage = Message(mMessage = "Please fill in 5 digits."))
+                    form.copy(zipCodeMessage = Message(text = "Please fill in 5 digits."))
                 isValid = false
             } else {
-                form = form.copy(zipCodeMessage = Message(mMessage = ""))
+                form = form.copy(zipCodeMessage = Message(text = ""))
             }
 
             // ID Card
@@ -385,20 +385,20 @@ class RegisterViewModel(
                     )
                     isValid = false
                 } else {
-                    form = form.copy(idCardMessage = Message(mMessage = ""))
+                    form = form.copy(idCardMessage = Message(text = ""))
                 }
             }
         }
 
         // Email
         if (FormUtils.isBlank(form.email)) {
-            form = form.copy(emailMessage = Message(mMessage = "Please fill in email."))
+            form = form.copy(emailMessage = Message(text = "Please fill in email."))
             isValid = false
         } else if (FormUtils.isValidEmail(form.email)){
-            form = form.copy(emailMessage = Message(mMessage = ""))
+            form = form.copy(emailMessage = Message(text = ""))
         } else {
             form =
-                form.copy(emailMessage = Message(mMessage = "Email invalid."))
+                form.copy(emailMessage = Message(text = "Email invalid."))
             isValid = false
 
         }
@@ -406,11 +406,11 @@ class RegisterViewModel(
         // Password
         if (FormUtils.isBlank(form.password)) {
             form =
-                form.copy(passwordMessage = Message(mMessage = "Please fill in password."))
+                form.copy(passwordMessage = Message(text = "Please fill in password."))
             isValid = false
         } else if (form.password.length < 8) {
             form =
-                form.copy(passwordMessage = Message(mMessage = "Password must contain at least 8 characters"))
+                form.copy(passwordMessage = Message(text = "Password must contain at least 8 characters"))
             isValid = false
         } else {
             // Requires a digit, a lower-case letter, an upper-case letter and a symbol, 8-20 chars, no whitespace
@@ -420,9 +420,9 @@ class RegisterViewModel(
                     .matches()
 
             if (validPassword) {
-                form = form.copy(passwordMessage = Message(mMessage = ""))
+                form = form.copy(passwordMessage = Message(text = ""))
             } else {
-                form = form.copy(passwordMessage = Message(mMessage = "Password invalid."))
+                form = form.copy(passwordMessage = Message(text = "Password invalid."))
                 isValid = false
             }
         }
@@ -431,26 +431,26 @@ class RegisterViewModel(
         if (FormUtils.isBlank(form.confirmPassword)) {
             form = form.copy(
                 confirmPasswordMessage =
-                    Message(mMessage = "Please fill in confirm password.")
+                    Message(text = "Please fill in confirm password.")
             )
             isValid = false
         } else if (form.password != form.confirmPassword){
             form = form.copy(
                 confirmPasswordMessage =
-                    Message(mMessage = "Your password and confirm password do not match.")
+                    Message(text = "Your password and confirm password do not match.")
             )
             isValid = false
 
         } else{
-            form = form.copy(confirmPasswordMessage = Message(mMessage = ""))
+            form = form.copy(confirmPasswordMessage = Message(text = ""))
         }
 
         // Birth Date
         if (form.birthDate == 0L) {
-            form = form.copy(birthDateMessage = Message(mMessage = "Please fill in birth day."))
+            form = form.copy(birthDateMessage = Message(text = "Please fill in birth day."))
             isValid = false
         } else {
-            form = form.copy(birthDateMessage = Message(mMessage = ""))
+            form = form.copy(birthDateMessage = Message(text = ""))
         }
 
         // Published before the OTP request, so error messages show even when no request is sent.

@@ -303,15 +303,15 @@ class SignUpActionHandler(
                     // the age must be at least 15 and under 100
                     if (!ScreenComposables.isAtLeastFifteen(it)) {
                         viewModel.form =
-                            viewModel.form.copy(errorBirthdate = Message(mMessage = "You must be at least 15 years old to register."))
+                            viewModel.form.copy(errorBirthdate = Message(text = "You must be at least 15 years old to register."))
                         null
                     } else if (ScreenComposables.isBeforeCutoffDate(it)) {
                         viewModel.form =
-                            viewModel.form.copy(errorBirthdate = Message(mMessage = "You must be at under 100 years old to register."))
+                            viewModel.form.copy(errorBirthdate = Message(text = "You must be at under 100 years old to register."))
                         null
                     } else {
                         viewModel.form =
-                            viewModel.form.copy(errorBirthdate = Message(mMessage = ""))
+                            viewModel.form.copy(errorBirthdate = Message(text = ""))
                         it
                     }
 

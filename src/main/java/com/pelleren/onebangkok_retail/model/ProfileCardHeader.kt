@@ -10,7 +10,7 @@ import com.pelleren.onebangkok_retail.utils.Message
  */
 @Keep
 data class ProfileCardHeader(
-    val name: Message = Message(mMessage = ""),
+    val name: Message = Message(text = ""),
     val userId: String = "",
     val idCard: String = "",
     val expiredDate: String = "",

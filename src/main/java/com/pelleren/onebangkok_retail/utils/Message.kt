@@ -5,19 +5,19 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * A text for the user: a string resource when resId is set, else the plain mMessage text.
+ * A text for the user: a string resource when resId is set, else the plain text text.
  */
-data class Message(val resId: Int? = null, val mMessage: String = "") : Parcelable {
+data class Message(val resId: Int? = null, val text: String = "") : Parcelable {
 
     /**
      * Java callers pass the default mask: bit 1 drops resId, bit 2 drops the text.
      */
-    constructor(resId: Int?, mMessage: String?, mask: Int, marker: Any?) : this(
+    constructor(resId: Int?, text: String?, mask: Int, marker: Any?) : this(
         if (mask and 1 != 0) null else resId,
-        if (mask and 2 != 0 || mMessage == null) "" else mMessage,
+        if (mask and 2 != 0 || text == null) "" else text,
     )
 
-    fun resolve(context: Context): String = if (resId != null) context.getString(resId) else mMessage
+    fun resolve(context: Context): String = if (resId != null) context.getString(resId) else text
 
     override fun describeContents(): Int = 0
 
@@ -28,7 +28,7 @@ data class Message(val resId: Int? = null, val mMessage: String = "") : Parcelab
             parcel.writeInt(1)
             parcel.writeInt(resId)
         }
-        parcel.writeString(mMessage)
+        parcel.writeString(text)
     }
 
     companion object {
