@@ -9,10 +9,9 @@ import androidx.navigation.compose.NavHostKt;
 import app.account.ProfileViewModel;
 import app.dashboard.DashboardViewModel;
 import app.home.update.PromotionsViewModel;
-import app.navigation.MainNavGraph;
-import app.profile.ProfileDetailViewModel;
 import app.reward.RewardViewModel;
 import app.settings.SettingsViewModel;
+import app.ui.navigation.ComposeLambda;
 
 import com.pelleren.onebangkok_retail.model.BottomNavScreen;
 
@@ -28,12 +27,12 @@ public final class MainNavHostContent extends Lambda implements Function2<Compos
     public final NavHostController $navController;
     public final DashboardViewModel $dashboardViewModel;
     public final ProfileViewModel $profileViewModel;
-    public final ProfileDetailViewModel $profileDetailViewModel;
+    public final app.profile.ProfileViewModel $profileDetailViewModel;
     public final RewardViewModel $rewardViewModel;
     public final SettingsViewModel $settingsViewModel;
     public final PromotionsViewModel $promotionsViewModel;
 
-    public MainNavHostContent(NavHostController $navController, DashboardViewModel $dashboardViewModel, ProfileViewModel $profileViewModel, ProfileDetailViewModel $profileDetailViewModel, RewardViewModel $rewardViewModel, SettingsViewModel $settingsViewModel, PromotionsViewModel $promotionsViewModel) {
+    public MainNavHostContent(NavHostController $navController, DashboardViewModel $dashboardViewModel, ProfileViewModel $profileViewModel, app.profile.ProfileViewModel $profileDetailViewModel, RewardViewModel $rewardViewModel, SettingsViewModel $settingsViewModel, PromotionsViewModel $promotionsViewModel) {
         super(2);
         this.$navController = $navController;
         this.$dashboardViewModel = $dashboardViewModel;
@@ -55,9 +54,9 @@ public final class MainNavHostContent extends Lambda implements Function2<Compos
             // The Home tab route is the start destination, so the graph built by MainNavGraph has
             // to register a destination under this exact route.
             String screenRoute = BottomNavScreen.Home.INSTANCE.getScreenRoute();
-            // A new MainNavGraph is created on every pass that is not skipped; the captured view
+            // A new graph builder (ComposeLambda kind 1) is created on every pass that is not skipped; the captured view
             // models are handed through unchanged.
-            MainNavGraph navGraph = new MainNavGraph(this.$dashboardViewModel, this.$profileViewModel, this.$profileDetailViewModel, this.$rewardViewModel, this.$settingsViewModel, this.$promotionsViewModel, 1);
+            ComposeLambda navGraph = new ComposeLambda(this.$dashboardViewModel, this.$profileViewModel, this.$rewardViewModel, this.$profileDetailViewModel, this.$promotionsViewModel, this.$settingsViewModel, 1);
             // The caller's composer is passed on so NavHost composes inside this lambda's group.
             NavHostKt.NavHost(this.$navController, screenRoute, modifier, null, null, null, null, null, null, navGraph, composer, 392, 504);
         }

@@ -107,6 +107,6 @@ public final class MainScreenRenderer extends Lambda implements Function2 {
         int changedFlags2 = ComposeKt.updateChangedFlags(this.$changed2);
         // Argument order must match ConsentOverlay's signature exactly. The composer passed in is
         // the current one, not a captured one.
-        MainScreenKt.ConsentOverlay(this.$consentState, this.$navigator, this.$loadSections, this.$welcomeReady, this.$v1Sections, this.$wizardState, this.$bannerState, this.$dialogState, this.$alertDialog, this.$uploadService, this.$refreshing, this.$configAuth, this.$configSearch, this.$configShare, this.$configSettings, this.$trackTap, this.$bannerTap, this.$welcomeRotate, this.$alertState, this.$alertDismiss, this.$throttleClick, this.$dockForceCollapse, this.$tabState1, this.$tabState2, this.$onRefresh, this.$resetAction, this.$tabContentLambda, $composer, changedFlags, changedFlags1, changedFlags2, this.$default);
+        MainScreenKt.b(this.$consentState, this.$navigator, this.$loadSections, this.$welcomeReady, this.$v1Sections, this.$wizardState, this.$bannerState, this.$dialogState, this.$alertDialog, this.$uploadService, this.$refreshing, this.$configAuth, this.$configSearch, this.$configShare, this.$configSettings, this.$trackTap, this.$bannerTap, this.$welcomeRotate, this.$alertState, this.$alertDismiss, this.$throttleClick, this.$dockForceCollapse, this.$tabState1, this.$tabState2, this.$onRefresh, this.$resetAction, this.$tabContentLambda, $composer, changedFlags, changedFlags1, changedFlags2, this.$default);
     }
 }

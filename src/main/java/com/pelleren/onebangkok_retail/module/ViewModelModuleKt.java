@@ -50,7 +50,6 @@ import app.changepassword.ui.ChangePasswordViewModel;
 import app.campaign.CampaignDetailViewModel;
 import app.directory.DirectoryViewModel;
 import app.forgotpassword.ForgotPasswordViewModel;
-import app.history.HistoryViewModel;
 import app.history.points.BurnPointHistoryViewModel;
 import app.navigation.deeplink.DeeplinkViewModel;
 import app.navigation.deeplink.SplashViewModel;
@@ -60,24 +59,21 @@ import app.ui.screen.PdpaConsentViewModel;
 import app.ui.tabs.ProfilePointsViewModel;
 import app.dashboard.DashboardViewModel;
 import app.login.LoginViewModel;
-import app.login.LoginProfileViewModel;
-import app.login.LoginSessionViewModel;
+import app.login.LoginViewModel2;
+import app.login.LoginViewModel3;
 import app.settings.SettingsViewModel;
 import app.util2.ConnectXConfig;
 import app.util2.LanguagePreferences;
 import app.util2.UserPreferences;
 import app.home.update.PromotionsViewModel;
 import app.changeauth.ChangeAuthConfirmViewModel;
-import app.profile2.ChangeAuthViewModel;
 import app.promo.ui.RewardsViewModel;
 import app.register.RegisterViewModel;
 import app.resetpassword.ResetPasswordViewModel;
-import app.profile.ProfileInfoViewModel;
-import app.editprofile.EditProfileViewModel;
 import privilege.rewards.PrivilegeViewModel;
 import pointhistory.PointHistoryViewModel;
 import app.profilesummary.ProfileSummaryViewModel;
-import reward.RewardViewModel;
+import app.reward.RewardViewModel;
 
 public final class ViewModelModuleKt {
     /**
@@ -153,27 +149,27 @@ public final class ViewModelModuleKt {
                 }
             };
             f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginFactory, kind), module);
-            Function2<Scope, ParametersHolder, LoginSessionViewModel> loginSessionFactory = new Function2<Scope, ParametersHolder, LoginSessionViewModel>() {
+            Function2<Scope, ParametersHolder, LoginViewModel3> loginSessionFactory = new Function2<Scope, ParametersHolder, LoginViewModel3>() {
                 @Override
-                public final LoginSessionViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final LoginViewModel3 invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Asks the scope for a SavedStateHandle as the last argument, so this view
                     // model can only be built where the scope provides one. LoginProfileViewModel
                     // below takes the same first four dependencies without it.
-                    return new LoginSessionViewModel((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (SavedStateHandle) scope.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)));
+                    return new LoginViewModel3((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (SavedStateHandle) scope.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)));
                 }
             };
-            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginSessionViewModel.class), null, loginSessionFactory, kind), module);
-            Function2<Scope, ParametersHolder, LoginProfileViewModel> loginProfileFactory = new Function2<Scope, ParametersHolder, LoginProfileViewModel>() {
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel3.class), null, loginSessionFactory, kind), module);
+            Function2<Scope, ParametersHolder, LoginViewModel2> loginProfileFactory = new Function2<Scope, ParametersHolder, LoginViewModel2>() {
                 @Override
-                public final LoginProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final LoginViewModel2 invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new LoginProfileViewModel((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)));
+                    return new LoginViewModel2((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)));
                 }
             };
-            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginProfileViewModel.class), null, loginProfileFactory, kind), module);
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel2.class), null, loginProfileFactory, kind), module);
             Function2<Scope, ParametersHolder, RegisterViewModel> registerFactory = new Function2<Scope, ParametersHolder, RegisterViewModel>() {
                 @Override
                 public final RegisterViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -212,27 +208,27 @@ public final class ViewModelModuleKt {
                 }
             };
             f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RewardViewModel.class), null, rewardFactory, kind), module);
-            Function2<Scope, ParametersHolder, HistoryViewModel> historyFactory = new Function2<Scope, ParametersHolder, HistoryViewModel>() {
+            Function2<Scope, ParametersHolder, reward.RewardViewModel> historyFactory = new Function2<Scope, ParametersHolder, reward.RewardViewModel>() {
                 @Override
-                public final HistoryViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final reward.RewardViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new HistoryViewModel((HistoryRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(HistoryRepository.class)), (CategoryByConfigRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CategoryByConfigRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)));
+                    return new reward.RewardViewModel((HistoryRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(HistoryRepository.class)), (CategoryByConfigRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CategoryByConfigRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)));
                 }
             };
-            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, historyFactory, kind), module);
-            Function2<Scope, ParametersHolder, ProfileInfoViewModel> profileInfoFactory = new Function2<Scope, ParametersHolder, ProfileInfoViewModel>() {
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(reward.RewardViewModel.class), null, historyFactory, kind), module);
+            Function2<Scope, ParametersHolder, app.profile.ProfileViewModel> profileInfoFactory = new Function2<Scope, ParametersHolder, app.profile.ProfileViewModel>() {
                 @Override
-                public final ProfileInfoViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final app.profile.ProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new ProfileInfoViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (AppIdProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)));
+                    return new app.profile.ProfileViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (AppIdProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)));
                 }
             };
             // Built from the same qualifier, kind and factory shape as every other entry. Only the
             // call that adds it to the module differs, so a change made to the shared registration
             // helper used by the other thirty entries will not reach this view model.
-            BeanDefinition profileInfoDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileInfoViewModel.class), null, profileInfoFactory, kind);
+            BeanDefinition profileInfoDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.profile.ProfileViewModel.class), null, profileInfoFactory, kind);
             // This definition is added to the module directly instead of through the shared helper.
             module.a(new Ua.a_2(profileInfoDefinition));
             Function2<Scope, ParametersHolder, CampaignDetailViewModel> campaignDetailFactory = new Function2<Scope, ParametersHolder, CampaignDetailViewModel>() {
@@ -297,15 +293,15 @@ public final class ViewModelModuleKt {
                 }
             };
             f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSummaryViewModel.class), null, profileSummaryFactory, kind), module);
-            Function2<Scope, ParametersHolder, EditProfileViewModel> editProfileFactory = new Function2<Scope, ParametersHolder, EditProfileViewModel>() {
+            Function2<Scope, ParametersHolder, app.compose.items.ProfileViewModel> editProfileFactory = new Function2<Scope, ParametersHolder, app.compose.items.ProfileViewModel>() {
                 @Override
-                public final EditProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final app.compose.items.ProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new EditProfileViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (ConsentRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConsentRepository.class)), (LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (AppIdProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (LanguagePreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class)), (RegisterRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RegisterRepository.class)));
+                    return new app.compose.items.ProfileViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (ConsentRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConsentRepository.class)), (LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (AppIdProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (LanguagePreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class)), (RegisterRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RegisterRepository.class)));
                 }
             };
-            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, editProfileFactory, kind), module);
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.compose.items.ProfileViewModel.class), null, editProfileFactory, kind), module);
             Function2<Scope, ParametersHolder, ChangePasswordViewModel> changePasswordFactory = new Function2<Scope, ParametersHolder, ChangePasswordViewModel>() {
                 @Override
                 public final ChangePasswordViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -413,15 +409,15 @@ public final class ViewModelModuleKt {
             f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChangeAddressViewModel.class), null, changeAddressFactory, kind), module);
             // ChangeAuthViewModel (app.profile2) and ChangeAuthConfirmViewModel (app.changeauth)
             // take the same two repositories but are separate classes with separate definitions.
-            Function2<Scope, ParametersHolder, ChangeAuthViewModel> changeAuthFactory = new Function2<Scope, ParametersHolder, ChangeAuthViewModel>() {
+            Function2<Scope, ParametersHolder, app.profile2.ProfileViewModel> changeAuthFactory = new Function2<Scope, ParametersHolder, app.profile2.ProfileViewModel>() {
                 @Override
-                public final ChangeAuthViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final app.profile2.ProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new ChangeAuthViewModel((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)));
+                    return new app.profile2.ProfileViewModel((LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)));
                 }
             };
-            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChangeAuthViewModel.class), null, changeAuthFactory, kind), module);
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.profile2.ProfileViewModel.class), null, changeAuthFactory, kind), module);
             Function2<Scope, ParametersHolder, ChangeAuthConfirmViewModel> changeAuthConfirmFactory = new Function2<Scope, ParametersHolder, ChangeAuthConfirmViewModel>() {
                 @Override
                 public final ChangeAuthConfirmViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
