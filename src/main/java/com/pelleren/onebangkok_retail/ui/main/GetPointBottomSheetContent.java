@@ -1,9 +1,9 @@
 package com.pelleren.onebangkok_retail.ui.main;
 
-import A4.n_2;
+import app.reward.spending.ComposableDispatchLambda;
 
 import components.ConstraintLayoutHelper;
-import components.GetPointQrBottomSheetKt;
+import app.util.QrPointUtils;
 
 import B6.M2_2;
 
@@ -12,7 +12,7 @@ import W0.LayoutKt;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import privilege.rewards.i_2;
+import privilege.rewards.DataStoreAction;
 
 import q0.N_2;
 import q0.S_2;
@@ -67,12 +67,12 @@ public abstract class GetPointBottomSheetContent {
                 // Rebuild the close callback only for a new onCloseBottomSheet instance or an
                 // empty slot. The sheet otherwise keeps the same lambda across recompositions.
                 if (invalid || value == empty) {
-                    value = new i_2(onCloseBottomSheet, 9);
+                    value = new DataStoreAction(onCloseBottomSheet, 9);
                     composerImpl.updateRememberedValue(value);
                 }
                 Function0 onClose = (Function0) value;
                 composerImpl.end(false);
-                GetPointQrBottomSheetKt.GetPointQrBottomSheet(screen.data, onClose, composerImpl, 0, 0);
+                QrPointUtils.QrPointContent(screen.data, onClose, composerImpl, 0, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1478771773);
@@ -113,7 +113,7 @@ public abstract class GetPointBottomSheetContent {
         // The stored block reruns this function with the same action, callback and $changed.
         q0.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new n_2(currentBottomScreen, onCloseBottomSheet, $changed, 11);
+            recomposeScope.block = new ComposableDispatchLambda(currentBottomScreen, onCloseBottomSheet, $changed, 11);
         }
     }
 }

@@ -120,7 +120,7 @@ import app.home.update.PromotionsViewModel;
 import qualifier.DefaultQualifier;
 
 import app.ui.dialog2.AutoRedeemComponents;
-import redeem.BottomSheetContent;
+import app.ui.dialog2.DialogContentLambda;
 
 import app.reward.RewardViewModel;
 
@@ -744,7 +744,7 @@ public abstract class MainScreenKt {
             EventObserver eventObserver = new EventObserver(context, benefitDialogState, 0);
             ObserveLiveDataEffectImpl.ObserveLiveData(resolvedMain.eventChannel, eventObserver, composerImpl, 0, 0);
             ModalBottomSheetKt.ModalBottomSheet(ComposableLambdas.rememberComposableLambda(composerImpl, 1278550720,
-                    new BottomSheetContent(sheetAction, coroutineScope, bottomSheetState, 3)), null, bottomSheetState,
+                    new DialogContentLambda(sheetAction, coroutineScope, bottomSheetState, 3)), null, bottomSheetState,
                     false, ShapeKt.getBottomSheetShape(), 0.0F, 0L, 0L, 0L,
                     ComposableLambdas.rememberComposableLambda(composerImpl, -1271183257,
                     new MainScreen(campaignViewModel, sheetState, errorDialogState2, userConsentState,
