@@ -1,3 +1,5 @@
+@file:JvmName("WelcomeRotateUi")
+
 package app.support
 
 import androidx.compose.foundation.background
