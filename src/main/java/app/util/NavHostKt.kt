@@ -1,3 +1,4 @@
+// Forwards to androidx.navigation.compose.composable (NavGraphBuilder.composable(route) { .. }) with its default arguments.
 package app.util
 
 import androidx.compose.animation.AnimatedContentScope
@@ -6,17 +7,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
-/**
- * Forwards to androidx.navigation.compose composable(route, content) with the default arguments
- * that R8 dropped.
- */
 object NavHostKt {
     @JvmStatic
-    fun composable(
-        builder: NavGraphBuilder,
-        route: String,
-        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-    ) {
-        builder.composable(route, content = content)
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun composable(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) =
+        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
 }
