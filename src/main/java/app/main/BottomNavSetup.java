@@ -1,6 +1,6 @@
 package app.main;
 
-import app.account.AccountViewModel;
+import app.account.ProfileViewModel;
 import app.account.DialogButtons;
 import app.compose.core.ComposerState;
 import app.compose.core.MutableState;
@@ -22,7 +22,7 @@ import android.content.Context;
 public final class BottomNavSetup extends Lambda implements Function0 {
     public final Context $context;
     public final DashboardViewModel $homeViewModel;
-    public final AccountViewModel $repository;
+    public final ProfileViewModel $repository;
     public final RewardViewModel $rewardsViewModel;
     public final ComposerState $bottomNavState;
     public final MutableState $tabState;
@@ -30,7 +30,7 @@ public final class BottomNavSetup extends Lambda implements Function0 {
     public final PromotionsViewModel $promotionViewModel;
     public final SettingsViewModel $moreViewModel;
 
-    public BottomNavSetup(Context $context, ComposerState $bottomNavState, AccountViewModel $repository, DashboardViewModel $homeViewModel, RewardViewModel $rewardsViewModel, app.profile.ProfileViewModel $profileViewModel, PromotionsViewModel $promotionViewModel, SettingsViewModel $moreViewModel, ComposerState $tabState) {
+    public BottomNavSetup(Context $context, ComposerState $bottomNavState, ProfileViewModel $repository, DashboardViewModel $homeViewModel, RewardViewModel $rewardsViewModel, app.profile.ProfileViewModel $profileViewModel, PromotionsViewModel $promotionViewModel, SettingsViewModel $moreViewModel, ComposerState $tabState) {
         super(0);
         this.$context = $context;
         this.$bottomNavState = $bottomNavState;
@@ -57,7 +57,7 @@ public final class BottomNavSetup extends Lambda implements Function0 {
         app.profile.ProfileViewModel $profileViewModel = this.$profileViewModel;
         PromotionsViewModel $promotionViewModel = this.$promotionViewModel;
         Context $context = this.$context;
-        AccountViewModel $repository = this.$repository;
+        ProfileViewModel $repository = this.$repository;
         DashboardViewModel $homeViewModel = this.$homeViewModel;
         RewardViewModel $rewardsViewModel = this.$rewardsViewModel;
         SettingsViewModel $moreViewModel = this.$moreViewModel;

@@ -3,7 +3,7 @@ package app.main;
 import app.util.ComposeHelper;
 import app.util.ProfileUiUtils;
 
-import account.AccountEvent;
+import app.account.AccountEvent;
 import app.account.ListState;
 import app.account.MessageEvent;
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.account.AccountViewModel;
+import app.account.ProfileViewModel;
 import app.account.AutoRedeemRequest;
 import app.account.DialogButtons;
 import app.account.DialogConfig;
@@ -40,7 +40,7 @@ public final class MainScreen extends Lambda implements Function2 {
     public final DashboardViewModel $homeViewModel;
     public final ComposerState $loadingState;
     public final MutableState $refreshState;
-    public final AccountViewModel $repository;
+    public final ProfileViewModel $repository;
     public final RewardViewModel $rewardsViewModel;
     public final UploadService $navController;
     public final MutableState $welcomeRotateState;
@@ -56,7 +56,7 @@ public final class MainScreen extends Lambda implements Function2 {
     public final CampaignViewModel $viewModel;
     public final SettingsViewModel $moreViewModel;
 
-    public MainScreen(CampaignViewModel $viewModel, UploadService $navController, ComposerState $tabState, ComposerState $userState, ComposerState $welcomeRotateState, ComposerState $sectionState1, ComposerState $sectionState2, ComposerState $bannerState, ComposerState $dialogState, ComposerState $loadingState, ComposerState $refreshState, ComposerState $alertState, AccountViewModel $repository, DashboardViewModel $homeViewModel, RewardViewModel $rewardsViewModel, app.profile.ProfileViewModel $profileViewModel, PromotionsViewModel $promotionViewModel, SettingsViewModel $moreViewModel) {
+    public MainScreen(CampaignViewModel $viewModel, UploadService $navController, ComposerState $tabState, ComposerState $userState, ComposerState $welcomeRotateState, ComposerState $sectionState1, ComposerState $sectionState2, ComposerState $bannerState, ComposerState $dialogState, ComposerState $loadingState, ComposerState $refreshState, ComposerState $alertState, ProfileViewModel $repository, DashboardViewModel $homeViewModel, RewardViewModel $rewardsViewModel, app.profile.ProfileViewModel $profileViewModel, PromotionsViewModel $promotionViewModel, SettingsViewModel $moreViewModel) {
         super(2);
         this.$viewModel = $viewModel;
         this.$navController = $navController;
@@ -139,7 +139,7 @@ public final class MainScreen extends Lambda implements Function2 {
         composerImpl.endGroup(false);
         CampaignViewModel viewModel = this.$viewModel;
         DashboardViewModel homeViewModel = this.$homeViewModel;
-        AccountViewModel repository = this.$repository;
+        ProfileViewModel repository = this.$repository;
         RewardViewModel rewardsViewModel = this.$rewardsViewModel;
         app.profile.ProfileViewModel profileViewModel = this.$profileViewModel;
         PromotionsViewModel promotionViewModel = this.$promotionViewModel;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.account.AccountViewModel;
+import app.account.ProfileViewModel;
 import app.compose.core.ComposerState;
 import app.compose.core.MutableState;
 import app.dashboard.DashboardViewModel;
@@ -30,14 +30,14 @@ import com.pelleren.onebangkok_retail.model.BottomNavScreen;
 public final class NavigationClickHandler extends Lambda implements Function0 {
     public final Context $context;
     public final DashboardViewModel $homeViewModel;
-    public final AccountViewModel $repository;
+    public final ProfileViewModel $repository;
     public final RewardViewModel $rewardsViewModel;
     public final ComposerState $selectedTabState;
     public final MutableState $tabState;
     public final app.profile.ProfileViewModel $profileViewModel;
     public final SettingsViewModel $moreViewModel;
 
-    public NavigationClickHandler(Context $context, AccountViewModel $repository, DashboardViewModel $homeViewModel, RewardViewModel $rewardsViewModel, app.profile.ProfileViewModel $profileViewModel, SettingsViewModel $moreViewModel, MutableState $tabState, ComposerState $selectedTabState) {
+    public NavigationClickHandler(Context $context, ProfileViewModel $repository, DashboardViewModel $homeViewModel, RewardViewModel $rewardsViewModel, app.profile.ProfileViewModel $profileViewModel, SettingsViewModel $moreViewModel, MutableState $tabState, ComposerState $selectedTabState) {
         super(0);
         this.$context = $context;
         this.$repository = $repository;

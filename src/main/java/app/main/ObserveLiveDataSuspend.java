@@ -1,6 +1,6 @@
 package app.main;
 
-import account.ProfileViewModel;
+import app.account.ProfileViewModel;
 import app.coroutines.SuspendState;
 import app.dashboard.DashboardViewModel;
 import app.directory.LambdaObserver;
@@ -33,7 +33,7 @@ import runtime.ComposerState;
 public final class ObserveLiveDataSuspend extends SuspendLambda implements Function2 {
    public final DeeplinkViewModel deeplinkViewModel;
    public final LifecycleOwner lifecycleOwner;
-   public final profile.ProfileViewModel profileViewModel;
+   public final app.profile.ProfileViewModel profileViewModel;
    public final ProfileViewModel accountViewModel;
    public final RewardViewModel rewardViewModel;
    public final SettingsViewModel settingsViewModel;
@@ -41,7 +41,7 @@ public final class ObserveLiveDataSuspend extends SuspendLambda implements Funct
    public final ComposerState state;
    public final PromotionsViewModel promotionsViewModel;
 
-   public ObserveLiveDataSuspend(DeeplinkViewModel deeplinkViewModel, PromotionsViewModel promotionsViewModel, LifecycleOwner lifecycleOwner, profile.ProfileViewModel profileViewModel, ProfileViewModel accountViewModel, RewardViewModel rewardViewModel, SettingsViewModel settingsViewModel, DashboardViewModel dashboardViewModel, ComposerState state, Continuation continuation) {
+   public ObserveLiveDataSuspend(DeeplinkViewModel deeplinkViewModel, PromotionsViewModel promotionsViewModel, LifecycleOwner lifecycleOwner, app.profile.ProfileViewModel profileViewModel, ProfileViewModel accountViewModel, RewardViewModel rewardViewModel, SettingsViewModel settingsViewModel, DashboardViewModel dashboardViewModel, ComposerState state, Continuation continuation) {
       super(2, continuation);
       this.deeplinkViewModel = deeplinkViewModel;
       this.promotionsViewModel = promotionsViewModel;
@@ -59,7 +59,7 @@ public final class ObserveLiveDataSuspend extends SuspendLambda implements Funct
       DeeplinkViewModel deeplinkViewModel = this.deeplinkViewModel;
       PromotionsViewModel promotionsViewModel = this.promotionsViewModel;
       LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-      profile.ProfileViewModel profileViewModel = this.profileViewModel;
+      app.profile.ProfileViewModel profileViewModel = this.profileViewModel;
       ProfileViewModel accountViewModel = this.accountViewModel;
       RewardViewModel rewardViewModel = this.rewardViewModel;
       SettingsViewModel settingsViewModel = this.settingsViewModel;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.account.AccountViewModel;
+import app.account.ProfileViewModel;
 import app.account.DialogButtons;
 import app.compose.core.ComposerState;
 import app.coroutines.SuspendState;
@@ -19,9 +19,9 @@ import androidx.lifecycle.Lifecycle;
 public final class ResumeRefreshEffect extends SuspendLambda implements Function2 {
     public final Lifecycle.Event $event;
     public final ComposerState $it;
-    public final AccountViewModel $repository;
+    public final ProfileViewModel $repository;
 
-    public ResumeRefreshEffect(Lifecycle.Event $event, AccountViewModel $repository, ComposerState $it, Continuation completion) {
+    public ResumeRefreshEffect(Lifecycle.Event $event, ProfileViewModel $repository, ComposerState $it, Continuation completion) {
         super(2, completion);
         this.$event = $event;
         this.$repository = $repository;

@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
 
-import app.account.AccountViewModel;
 import app.account.DialogConfig;
 import app.account.ListState;
 import app.account.RedeemDialogs;
@@ -50,7 +49,7 @@ import q0.G0_2;
  * and ProfileContent lays that state out.
  */
 public abstract class ProfileScreenKt {
-    public static final void ProfileScreen(ProfileViewModel viewModel, AccountViewModel accountViewModel, Composer composer,
+    public static final void ProfileScreen(ProfileViewModel viewModel, app.account.ProfileViewModel accountViewModel, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1434388898);
@@ -65,7 +64,7 @@ public abstract class ProfileScreenKt {
         }
         int accountViewModelDefault = defaults & 2;
         ProfileViewModel profileViewModel;
-        AccountViewModel accountViewModel1;
+        app.account.ProfileViewModel accountViewModel1;
         // The body can be passed over only when both view models were omitted. ORing 2 and 0x10
         // into changed gives 0x12, so masking with 0x5b yields 18 unless changed carries other
         // bits in those positions.
@@ -124,7 +123,7 @@ public abstract class ProfileScreenKt {
                 } else {
                     profileViewModel = viewModel;
                 }
-                // Same resolution as above, repeated for AccountViewModel with its own extras.
+                // Same resolution as above, repeated for the account ProfileViewModel with its own extras.
                 if (accountViewModelDefault != 0) {
                     composerImpl.b0(-1072256281);
                     ViewModelStoreOwner owner = w2.b_2.a(composerImpl);
@@ -150,12 +149,12 @@ public abstract class ProfileScreenKt {
                             accountExtras = g6_2.c(bundle, owner);
                         }
                     }
-                    Y9.e_2 viewModelClass = Reflection.a(AccountViewModel.class);
+                    Y9.e_2 viewModelClass = Reflection.a(app.account.ProfileViewModel.class);
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModel resolved = c6_2.b(viewModelClass, store, null,
                             accountExtras == null ? defaultExtras : accountExtras, null, scope, null);
                     composerImpl.u(false);
-                    accountViewModel1 = (AccountViewModel) resolved;
+                    accountViewModel1 = (app.account.ProfileViewModel) resolved;
                 } else {
                     accountViewModel1 = accountViewModel;
                 }

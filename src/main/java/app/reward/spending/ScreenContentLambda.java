@@ -3,13 +3,11 @@ package app.reward.spending;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.foundation.lazy.layout.t_2;
-import app.compose.items.AccountViewModel;
 import app.dashboard.DashboardActions;
 import app.history.points.BurnPointHistoryViewModel;
 import app.login.LoginViewModel;
 import app.navigation.deeplink.DeeplinkViewModel;
 import app.profile.ProfileCardsKt;
-import app.profile2.ChangeAuthViewModel;
 import app.profile2.ProfileViewModel;
 import app.support.DirectorComposables;
 import app.support.MarketingScaffold;
@@ -116,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ProfileCardsKt.InvitationCodeForm((InvitationForm) modifier, (Function1) action, (H0.o_2) slotA, (Function0) slotB, composer, q0.q_2.Y(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 11:
-                RetailScreenKt.MainScreen((AccountViewModel) modifier, (ChangeAuthViewModel) action, (Function0) slotA, (Function1) slotB, composer, q0.q_2.Y(this.changedFlags | 1), this.defaultFlags);
+                RetailScreenKt.MainScreen((app.compose.items.ProfileViewModel) modifier, (ProfileViewModel) action, (Function0) slotA, (Function1) slotB, composer, q0.q_2.Y(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 12:
                 ChangePasswordHelper.ChangePasswordScreen((D0.m_2) modifier, (String) action, (Function2) slotA, (Function0) slotB, composer, q0.q_2.Y(this.changedFlags | 1), this.defaultFlags);

@@ -4,7 +4,6 @@ import app.dashboard.DashboardScreenKt;
 import app.dashboard.DashboardViewModel;
 import app.home.update.DashboardScreens;
 import app.home.update.PromotionsViewModel;
-import app.main.MainViewModel;
 import app.profile.ProfileScreenKt;
 import app.profile.ProfileViewModel;
 import app.reward.RewardViewModel;
@@ -114,7 +113,7 @@ public final class BottomNavScreenKt {
      * Registers the Home route to show DashboardScreen. The view models are captured once here, so
      * every visit to this destination uses these same instances rather than per-entry ones.
      */
-    public static final void homeScreen(@NotNull NavGraphBuilder $this$core, final DashboardViewModel homeViewModel, @NotNull final MainViewModel mainViewModel) {
+    public static final void homeScreen(@NotNull NavGraphBuilder $this$core, final DashboardViewModel homeViewModel, @NotNull final app.account.ProfileViewModel mainViewModel) {
         Intrinsics.checkNotNullParameter($this$core, "<this>");
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -137,7 +136,7 @@ public final class BottomNavScreenKt {
     /**
      * Registers the Promotion route to show PromotionsScreen with the captured view models.
      */
-    public static final void promotionScreen(@NotNull NavGraphBuilder $this$core, final PromotionsViewModel promotionViewModel, @NotNull final MainViewModel mainViewModel) {
+    public static final void promotionScreen(@NotNull NavGraphBuilder $this$core, final PromotionsViewModel promotionViewModel, @NotNull final app.account.ProfileViewModel mainViewModel) {
         Intrinsics.checkNotNullParameter($this$core, "<this>");
         Intrinsics.checkNotNullParameter(promotionViewModel, "promotionViewModel");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -158,7 +157,7 @@ public final class BottomNavScreenKt {
     /**
      * Registers the More route; MoreScreen receives null as its third argument.
      */
-    public static final void moreScreen(@NotNull NavGraphBuilder $this$core, final SettingsViewModel moreViewModel, @NotNull final MainViewModel mainViewModel) {
+    public static final void moreScreen(@NotNull NavGraphBuilder $this$core, final SettingsViewModel moreViewModel, @NotNull final app.account.ProfileViewModel mainViewModel) {
         Intrinsics.checkNotNullParameter($this$core, "<this>");
         Intrinsics.checkNotNullParameter(moreViewModel, "moreViewModel");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -180,7 +179,7 @@ public final class BottomNavScreenKt {
      * The Rewards route shows the ProfileScreen from app.support with the reward view model. This
      * is not the app.profile ProfileScreen used by the Profile route.
      */
-    public static final void rewardScreen(@NotNull NavGraphBuilder $this$core, final RewardViewModel rewardViewModel, @NotNull final MainViewModel mainViewModel) {
+    public static final void rewardScreen(@NotNull NavGraphBuilder $this$core, final RewardViewModel rewardViewModel, @NotNull final app.account.ProfileViewModel mainViewModel) {
         Intrinsics.checkNotNullParameter($this$core, "<this>");
         Intrinsics.checkNotNullParameter(rewardViewModel, "rewardViewModel");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -201,7 +200,7 @@ public final class BottomNavScreenKt {
     /**
      * Registers the Profile route to show the ProfileScreen from app.profile.
      */
-    public static final void profileScreen(@NotNull NavGraphBuilder $this$core, final ProfileViewModel profileViewModel, @NotNull final MainViewModel mainViewModel) {
+    public static final void profileScreen(@NotNull NavGraphBuilder $this$core, final ProfileViewModel profileViewModel, @NotNull final app.account.ProfileViewModel mainViewModel) {
         Intrinsics.checkNotNullParameter($this$core, "<this>");
         Intrinsics.checkNotNullParameter(profileViewModel, "profileViewModel");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");

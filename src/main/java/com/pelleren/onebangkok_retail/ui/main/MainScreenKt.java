@@ -4,7 +4,6 @@ import app.account.AutoRedeemRequest;
 import app.account.DialogButtons;
 import app.account.DialogConfig;
 import app.account.ListState;
-import account.MainViewModel;
 import app.account.RedeemDialogs;
 import app.account.UserConsentState;
 
@@ -114,7 +113,7 @@ import permissions.VoidConverter;
 
 import app.dispatch.ConfigurationLocal;
 
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 
 import app.home.update.PromotionsViewModel;
 
@@ -169,7 +168,7 @@ public abstract class MainScreenKt {
      */
     public static final void a(Function1 localeCallback, ProfileViewModel profileViewModel,
             PromotionsViewModel promotionsViewModel, RewardViewModel rewardViewModel,
-            DashboardViewModel dashboardViewModel, MainViewModel mainViewModel, SettingsViewModel settingsViewModel,
+            DashboardViewModel dashboardViewModel, app.account.ProfileViewModel mainViewModel, SettingsViewModel settingsViewModel,
             DeeplinkViewModel deeplinkViewModel, Function0 rewardCallback, Function0 deeplinkCallback,
             Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -240,7 +239,7 @@ public abstract class MainScreenKt {
         PromotionsViewModel resolvedPromotions;
         RewardViewModel resolvedReward;
         DashboardViewModel resolvedDashboard;
-        MainViewModel resolvedMain;
+        app.account.ProfileViewModel resolvedMain;
         DeeplinkViewModel resolvedDeeplink;
         SettingsViewModel resolvedSettings;
         // Skipping is allowed only when every view model was defaulted (0xfe covers default bits 1
@@ -459,13 +458,13 @@ public abstract class MainScreenKt {
                     } else {
                         bundleExtras = null;
                     }
-                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(app.account.ProfileViewModel.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel viewModel = KoinViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
                             bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
                     composerImpl.end(false);
-                    resolvedMain = (MainViewModel) viewModel;
+                    resolvedMain = (app.account.ProfileViewModel) viewModel;
                 } else {
                     resolvedMain = mainViewModel;
                 }

@@ -3,7 +3,7 @@ package com.pelleren.onebangkok_retail.ui.main;
 import actions.DispatchLambda;
 import app.dashboard.DashboardViewModel;
 import dialogs.ApiErrorDismissAction;
-import events.AccountEvent;
+import app.account.AccountEvent;
 import app.account.ApiError;
 import app.account.Close;
 import app.account.DialogButtons;
@@ -12,7 +12,6 @@ import app.account.ListState;
 import app.account.Loading;
 import app.account.LocaleChanged;
 import app.account.Logout;
-import events.MainViewModel;
 import app.account.MessageEvent;
 import app.account.OpenPage;
 import app.account.OpenUrl;
@@ -37,7 +36,7 @@ import locales.LocaleDefaults;
 import logging.Logs;
 import app.libraryinfo.TaggedWrapper;
 import navigation.CampaignViewModel;
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import app.home.update.PromotionsViewModel;
 import app.reward.CampaignsRefreshCoroutine;
 import app.reward.RewardItemSelector;
@@ -100,7 +99,7 @@ public final class RewardEventHandler extends Lambda implements Function2 {
     public final SettingsViewModel couponCache;
     public final Function0 onRefreshCallback;
     public final ComposerState dialogState;
-    public final MainViewModel eventHandler;
+    public final app.account.ProfileViewModel eventHandler;
     public final ComposerState sheetState;
     public final ComposerState errorDialogState;
     public final ResultState resultLauncher;
@@ -109,7 +108,7 @@ public final class RewardEventHandler extends Lambda implements Function2 {
      * Only some of the arguments are kept in fields. The rest are accepted so that the argument
      * list matches, but they are never read.
      */
-    public RewardEventHandler(Context context, CampaignViewModel campaignViewModel, CoroutineScope coroutineScope, DashboardViewModel dashboardViewModel, RewardViewModel rewardViewModel, ProfileViewModel profileViewModel, PromotionsViewModel promotionsViewModel, SettingsViewModel settingsViewModel, Function0 function0, ComposerState composerState, ComposerState composerState2, StateHolder stateHolder, MainViewModel mainViewModel, ComposerState composerState3, ComposerState composerState4, ComposerState composerState5, ComposerState composerState6, ResultState resultState) {
+    public RewardEventHandler(Context context, CampaignViewModel campaignViewModel, CoroutineScope coroutineScope, DashboardViewModel dashboardViewModel, RewardViewModel rewardViewModel, ProfileViewModel profileViewModel, PromotionsViewModel promotionsViewModel, SettingsViewModel settingsViewModel, Function0 function0, ComposerState composerState, ComposerState composerState2, StateHolder stateHolder, app.account.ProfileViewModel mainViewModel, ComposerState composerState3, ComposerState composerState4, ComposerState composerState5, ComposerState composerState6, ResultState resultState) {
         super(2);
         this.context = context;
         this.navController = campaignViewModel;
