@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 /**
  * Stores error and details without checks, so either may be null.
  */
-public final class ApiError extends FieldDescriptor {
+public final class ApiError extends AccountEvent {
     public final ErrorResponse error;
     public final X1_2 details;
 

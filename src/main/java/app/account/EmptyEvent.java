@@ -1,4 +1,4 @@
 package app.account;
 
 /** Empty event */
-public final class EmptyEvent extends FieldDescriptor { public EmptyEvent(){} }
+public final class EmptyEvent extends AccountEvent { public EmptyEvent(){} }

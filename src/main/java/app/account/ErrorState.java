@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 /**
  * Stores error and details unchecked, so either may be null. message always starts empty.
  */
-public final class ErrorState extends FieldDescriptor {
+public final class ErrorState extends AccountEvent {
     public final ErrorResponse error;
     public final X1_2 details;
     public final String message;

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * locale is stored unchecked and may be null.
  */
-public final class LocaleChanged extends FieldDescriptor {
+public final class LocaleChanged extends AccountEvent {
     public final Locale locale;
 
     public LocaleChanged(Locale locale) {

@@ -3,5 +3,5 @@ package app.account;
 /**
  * Carries no fields; every instance holds the same information.
  */
-public final class Logout extends FieldDescriptor {
+public final class Logout extends AccountEvent {
 }

@@ -3,7 +3,7 @@ package app.account;
 import com.pelleren.onebangkok_retail.utils.Message;
 
 /** Message-based events */
-public final class MessageEvent extends FieldDescriptor {
+public final class MessageEvent extends AccountEvent {
     public final Message message;
 
     /**

@@ -5,7 +5,7 @@ import lang.Intrinsics;
 /**
  * Holds the page to open; a null page throws at construction.
  */
-public final class OpenPage extends FieldDescriptor {
+public final class OpenPage extends AccountEvent {
     public final String page;
 
     public OpenPage(String page) {

@@ -5,7 +5,7 @@ import lang.Intrinsics;
 /**
  * url must be non-null; external is stored exactly as given.
  */
-public final class OpenUrl extends FieldDescriptor {
+public final class OpenUrl extends AccountEvent {
     public final boolean external;
     public final String url;
 

@@ -5,7 +5,7 @@ import lang.Intrinsics;
 /**
  * category must be non-null, but subcategory may be null.
  */
-public final class SelectCategory extends FieldDescriptor {
+public final class SelectCategory extends AccountEvent {
     public final String category;
     public final String subcategory;
 

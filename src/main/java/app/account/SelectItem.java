@@ -5,7 +5,7 @@ import lang.Intrinsics;
 /**
  * Holds the selected id; a null id throws at construction.
  */
-public final class SelectItem extends FieldDescriptor {
+public final class SelectItem extends AccountEvent {
     public final String itemId;
 
     public SelectItem(String id) {

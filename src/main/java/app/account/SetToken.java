@@ -3,7 +3,7 @@ package app.account;
 /**
  * value is stored unchecked and may be null.
  */
-public final class SetToken extends FieldDescriptor {
+public final class SetToken extends AccountEvent {
     public final String value;
 
     public SetToken(String value) {

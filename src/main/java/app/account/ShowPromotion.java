@@ -6,7 +6,7 @@ import lang.Intrinsics;
  * All four strings are required. Every check runs before any field is set, so a null argument
  * throws before anything is assigned.
  */
-public final class ShowPromotion extends FieldDescriptor {
+public final class ShowPromotion extends AccountEvent {
     public final String buttonText;
     public final String landingUrl;
     public final String message;

@@ -72,8 +72,6 @@ import app.profile2.ChangeAuthViewModel;
 import app.promo.ui.RewardsViewModel;
 import app.register.RegisterViewModel;
 import app.resetpassword.ResetPasswordViewModel;
-import app.profile.ProfileInfoViewModel;
-import app.editprofile.EditProfileViewModel;
 import privilege.rewards.PrivilegeViewModel;
 import pointhistory.PointHistoryViewModel;
 import app.profilesummary.ProfileSummaryViewModel;
@@ -221,18 +219,18 @@ public final class ViewModelModuleKt {
                 }
             };
             f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, historyFactory, kind), module);
-            Function2<Scope, ParametersHolder, ProfileInfoViewModel> profileInfoFactory = new Function2<Scope, ParametersHolder, ProfileInfoViewModel>() {
+            Function2<Scope, ParametersHolder, app.profile.ProfileViewModel> profileInfoFactory = new Function2<Scope, ParametersHolder, app.profile.ProfileViewModel>() {
                 @Override
-                public final ProfileInfoViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final app.profile.ProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new ProfileInfoViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (AppIdProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)));
+                    return new app.profile.ProfileViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (AppIdProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)));
                 }
             };
             // Built from the same qualifier, kind and factory shape as every other entry. Only the
             // call that adds it to the module differs, so a change made to the shared registration
             // helper used by the other thirty entries will not reach this view model.
-            BeanDefinition profileInfoDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileInfoViewModel.class), null, profileInfoFactory, kind);
+            BeanDefinition profileInfoDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.profile.ProfileViewModel.class), null, profileInfoFactory, kind);
             // This definition is added to the module directly instead of through the shared helper.
             module.a(new Ua.a_2(profileInfoDefinition));
             Function2<Scope, ParametersHolder, CampaignDetailViewModel> campaignDetailFactory = new Function2<Scope, ParametersHolder, CampaignDetailViewModel>() {
@@ -297,15 +295,15 @@ public final class ViewModelModuleKt {
                 }
             };
             f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSummaryViewModel.class), null, profileSummaryFactory, kind), module);
-            Function2<Scope, ParametersHolder, EditProfileViewModel> editProfileFactory = new Function2<Scope, ParametersHolder, EditProfileViewModel>() {
+            Function2<Scope, ParametersHolder, app.compose.items.ProfileViewModel> editProfileFactory = new Function2<Scope, ParametersHolder, app.compose.items.ProfileViewModel>() {
                 @Override
-                public final EditProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                public final app.compose.items.ProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new EditProfileViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (ConsentRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConsentRepository.class)), (LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (AppIdProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (LanguagePreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class)), (RegisterRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RegisterRepository.class)));
+                    return new app.compose.items.ProfileViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (ConsentRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConsentRepository.class)), (LoginRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class)), (AuthProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (AppIdProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)), (UserPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)), (LanguagePreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class)), (RegisterRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RegisterRepository.class)));
                 }
             };
-            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, editProfileFactory, kind), module);
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.compose.items.ProfileViewModel.class), null, editProfileFactory, kind), module);
             Function2<Scope, ParametersHolder, ChangePasswordViewModel> changePasswordFactory = new Function2<Scope, ParametersHolder, ChangePasswordViewModel>() {
                 @Override
                 public final ChangePasswordViewModel invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -17,7 +17,7 @@ import app.account.OpenPage;
 import app.account.OpenUrl;
 import app.account.Refresh;
 import app.account.Reset;
-import events.Restart;
+import app.account.Restart;
 import app.account.SelectCategory;
 import app.account.SelectItem;
 import app.account.SetToken;
