@@ -11,8 +11,8 @@ import A6.p6;
 import A6.r5_2;
 import A6.w5_2;
 
-import app.account.ConsentSeen;
-import app.account.ConsentViewModel;
+import app.ui.screen.ConsentFlags;
+import app.ui.screen.PdpaConsentViewModel;
 import app.account.ListState;
 import app.account.ListStateKt;
 import app.account.UserConsentState;
@@ -291,7 +291,7 @@ public abstract class ConsentScreenKt {
      * each callback with a fixed one from D4.n_2 or D4.b_2. changed and changed1 are only handed
      * on to the recompose lambda.
      */
-    public static final void TermsContent(ListState dialogState, ArrayList terms, ConsentSeen consentSeen,
+    public static final void TermsContent(ListState dialogState, ArrayList terms, ConsentFlags consentSeen,
             UserConsentState userConsent, X9.a_2 onBack, X9.c_2 onTermClick, X9.a_2 onPrimaryCancel,
             X9.a_2 onPrimaryConfirm, X9.a_2 onSecondaryCancel, X9.a_2 onSecondaryConfirm, X9.a_2 onChoiceClose,
             X9.c_2 onChoiceSelected, q0.l_2 composer, int changed, int changed1, int defaults) {
@@ -476,7 +476,7 @@ public abstract class ConsentScreenKt {
      * The defaults bits are viewModel 1 and onBack 2. A defaulted view model is resolved from
      * Koin, and a defaulted onBack becomes D4.n_2.R0.
      */
-    public static final void ConsentScreen(ConsentViewModel viewModel, X9.a_2 onBack, q0.l_2 composer, int changed,
+    public static final void ConsentScreen(PdpaConsentViewModel viewModel, X9.a_2 onBack, q0.l_2 composer, int changed,
             int defaults) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.c0(753456306);
@@ -498,7 +498,7 @@ public abstract class ConsentScreenKt {
         } else {
             actualOnBack = onBack;
         }
-        ConsentViewModel actualViewModel;
+        PdpaConsentViewModel actualViewModel;
         // Skipping requires viewModelDefault == 1. A caller-supplied view model never gets a slot
         // value, so the body always runs for it. 18 is 0x12, which is value 2 in both slots under
         // the mask 0x5b.
@@ -541,13 +541,13 @@ public abstract class ConsentScreenKt {
                             argumentExtras = g6_2.c(bundle, storeOwner);
                         }
                     }
-                    Y9.e_2 viewModelClass = Y9.x_2.a(ConsentViewModel.class);
+                    Y9.e_2 viewModelClass = Y9.x_2.a(PdpaConsentViewModel.class);
                     androidx.lifecycle.h0_2 viewModelStore = storeOwner.u();
                     Y9.l_2.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     androidx.lifecycle.d0_2 resolved = c6_2.b(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, koinScope, null);
                     composerImpl.u(false);
-                    actualViewModel = (ConsentViewModel) resolved;
+                    actualViewModel = (PdpaConsentViewModel) resolved;
                 } else {
                     actualViewModel = viewModel;
                 }
@@ -557,15 +557,15 @@ public abstract class ConsentScreenKt {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.m(Z0.U_2.b);
-            // New UserConsentState and ConsentSeen instances are created on every pass as the
+            // New UserConsentState and ConsentFlags instances are created on every pass as the
             // starting values for these reads.
-            q0.S_2 userConsentState = B6.L2_2.b(actualViewModel.userConsent, new UserConsentState(), composerImpl);
+            q0.S_2 userConsentState = B6.L2_2.b(actualViewModel.uiState, new UserConsentState(), composerImpl);
             q0.G0_2 dialogStateHolder = ListStateKt.rememberListState(composerImpl);
-            q0.G0_2 consentSeenState = B6.L2_2.b(actualViewModel.consentSeen, new ConsentSeen(), composerImpl);
+            q0.G0_2 consentSeenState = B6.L2_2.b(actualViewModel.consentTextState, new ConsentFlags(), composerImpl);
             D4.o_2 onEvent = new D4.o_2(context, actualViewModel, dialogStateHolder, 1);
             B6.q_2.a(actualViewModel.events, onEvent, composerImpl, 0, 0);
             ListState dialogState = (ListState) dialogStateHolder.getValue();
-            ConsentSeen consentSeen = (ConsentSeen) consentSeenState.getValue();
+            ConsentFlags consentSeen = (ConsentFlags) consentSeenState.getValue();
             UserConsentState userConsent = (UserConsentState) userConsentState.getValue();
             Y9.l_2.c(consentSeen);
             Y9.l_2.c(userConsent);
@@ -591,7 +591,7 @@ public abstract class ConsentScreenKt {
             A2.l_2 onChoiceSelected = new A2.l_2(actualViewModel, 5, userConsentState);
             // 4672 is 0x1240: value 4 in the slots of terms (0x40), consentSeen (0x200) and
             // userConsent (0x1000). A defaults value of 0 keeps every argument passed here.
-            TermsContent(dialogState, actualViewModel.terms, consentSeen, userConsent, backClick, onTermClick,
+            TermsContent(dialogState, actualViewModel.tabs, consentSeen, userConsent, backClick, onTermClick,
                     onPrimaryCancel, onPrimaryConfirm, onSecondaryCancel, onSecondaryConfirm, onChoiceClose,
                     onChoiceSelected, composerImpl, 4672, 0, 0);
         }
