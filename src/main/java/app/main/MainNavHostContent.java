@@ -9,8 +9,6 @@ import androidx.navigation.compose.NavHostKt;
 import app.account.ProfileViewModel;
 import app.dashboard.DashboardViewModel;
 import app.home.update.PromotionsViewModel;
-import app.navigation.MainNavGraph;
-import app.profile.ProfileDetailViewModel;
 import app.reward.RewardViewModel;
 import app.settings.SettingsViewModel;
 
@@ -28,12 +26,12 @@ public final class MainNavHostContent extends Lambda implements Function2<Compos
     public final NavHostController $navController;
     public final DashboardViewModel $dashboardViewModel;
     public final ProfileViewModel $profileViewModel;
-    public final ProfileDetailViewModel $profileDetailViewModel;
+    public final app.profile.ProfileViewModel $profileDetailViewModel;
     public final RewardViewModel $rewardViewModel;
     public final SettingsViewModel $settingsViewModel;
     public final PromotionsViewModel $promotionsViewModel;
 
-    public MainNavHostContent(NavHostController $navController, DashboardViewModel $dashboardViewModel, ProfileViewModel $profileViewModel, ProfileDetailViewModel $profileDetailViewModel, RewardViewModel $rewardViewModel, SettingsViewModel $settingsViewModel, PromotionsViewModel $promotionsViewModel) {
+    public MainNavHostContent(NavHostController $navController, DashboardViewModel $dashboardViewModel, ProfileViewModel $profileViewModel, RewardViewModel $rewardViewModel, app.profile.ProfileViewModel $profileDetailViewModel, PromotionsViewModel $promotionsViewModel, SettingsViewModel $settingsViewModel) {
         super(2);
         this.$navController = $navController;
         this.$dashboardViewModel = $dashboardViewModel;
@@ -52,12 +50,12 @@ public final class MainNavHostContent extends Lambda implements Function2<Compos
             composerImpl.V();
         } else {
             Modifier modifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c, GraphicsLayerBlocks.NAV_HOST);
-            // The Home tab route is the start destination, so the graph built by MainNavGraph has
+            // The Home tab route is the start destination, so the graph built below has
             // to register a destination under this exact route.
             String screenRoute = BottomNavScreen.Home.INSTANCE.getScreenRoute();
-            // A new MainNavGraph is created on every pass that is not skipped; the captured view
+            // A new graph builder (ComposeLambda kind 1) is created on every pass that is not skipped; the captured view
             // models are handed through unchanged.
-            MainNavGraph navGraph = new MainNavGraph(this.$dashboardViewModel, this.$profileViewModel, this.$profileDetailViewModel, this.$rewardViewModel, this.$settingsViewModel, this.$promotionsViewModel, 1);
+            app.ui.navigation.ComposeLambda navGraph = new app.ui.navigation.ComposeLambda(this.$dashboardViewModel, this.$profileViewModel, this.$rewardViewModel, this.$profileDetailViewModel, this.$promotionsViewModel, this.$settingsViewModel, 1);
             // The caller's composer is passed on so NavHost composes inside this lambda's group.
             NavHostKt.NavHost(this.$navController, screenRoute, modifier, null, null, null, null, null, null, navGraph, composer, 392, 504);
         }

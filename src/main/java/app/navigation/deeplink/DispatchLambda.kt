@@ -55,9 +55,9 @@ import app.coroutines.Scope
 import app.coroutines.ScrollAnimator
 import app.notification.ui.DeleteSelectedLambda
 import app.notification.ui.NotificationViewModel
-import app.compose.items.ChangeEmailViewModel
+import app.compose.items.ProfileViewModel as ChangeEmailViewModel
 import app.compose.items.EmailChanged
-import app.compose.items.VerifyUseCase
+import app.compose.items.VerifyEmailChangeTask
 import app.compose.ChangeRecord
 import app.compose.ComposerHost
 import app.compose.ComposerState
@@ -440,7 +440,7 @@ class DispatchLambda(
                 val reason = third as MutableState<Any?>
                 val email = task.email
                 val verifyEmailChangeTask = safeTarget.viewModelScope
-                val route = VerifyUseCase(safeTarget, email, null)
+                val route: suspend CoroutineScope.() -> Unit = { VerifyEmailChangeTask(safeTarget, email).run() }
                 verifyEmailChangeTask.launch(block = route)
                 reason.value = null
                 Unit

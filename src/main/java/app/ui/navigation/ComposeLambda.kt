@@ -1,7 +1,7 @@
 package app.ui.navigation
 
 import A2.A_2
-import L3.x_2
+import app.account.ProfileViewModel as x_2
 import W0.L_2
 import W0.O_2
 import W0.X_2
@@ -9,7 +9,7 @@ import Y9.u_2
 import android.content.Context
 import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.f0_2
-import app.account.ProfileViewModel
+import app.profile.ProfileViewModel
 import app.campaign.ui.DashboardComposables
 import app.compose.items.ComposableSingletons
 import app.compose.lambdas.StateContentLambda
