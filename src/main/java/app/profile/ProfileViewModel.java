@@ -112,7 +112,7 @@ public final class ProfileViewModel extends ViewModel implements LifecycleDelega
         // The tier is refreshed synchronously before LoadProfileAction is launched. Mask 3 leaves
         // the launch call's first two parameters at their defaults.
         this.membershipTier.j(SocialAccountScreenKt.getInstance().membershipTier);
-        ia.C_2.t(X_2.j(this), null, null, new LoadProfileAction(this, null), 3);
+        ia.C_2.t(X_2.j(this), null, null, (scope, continuation) -> LoadProfileActionKt.loadProfileAction(this, continuation), 3);
     }
 
     @Override

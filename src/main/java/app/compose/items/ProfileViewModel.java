@@ -393,11 +393,11 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 implements L
     public final void loadProfile() {
         // Starts LoadProfileTask without waiting; results reach the UI through the LiveData and
         // state fields.
-        ia.C_2.t(androidx.lifecycle.X_2.j(this), null, null, new LoadProfileTask(this, null), 3);
+        ia.C_2.t(androidx.lifecycle.X_2.j(this), null, null, (scope, continuation) -> new LoadProfileTask(this).run(continuation), 3);
     }
 
     public final void refreshProfile() {
         // Starts UpdateProfileTask the same way as loadProfile.
-        ia.C_2.t(androidx.lifecycle.X_2.j(this), null, null, new UpdateProfileTask(this, null), 3);
+        ia.C_2.t(androidx.lifecycle.X_2.j(this), null, null, (scope, continuation) -> new UpdateProfileTask(this).run(continuation), 3);
     }
 }
