@@ -5,7 +5,7 @@ import app.login.AuthProvider2
 import app.util.AnalyticsHelper
 import app.util.ComposeHelper
 import app.util.DateUtils
-import app.util.MembershipTierHolder
+import app.util.SocialAccountScreenKt as MembershipTierHolder
 import app.util.NetworkHelper
 import app.util.PriceFormatter
 import app.util.ResourceMessages
@@ -214,11 +214,11 @@ class ProfileViewModel(
         }
         // This reflects the tier held when the ViewModel is built. loadProfile replaces the card
         // once applyTier has run.
-        val isLoggedIn = MembershipTierHolder.getInstance().membership_tier != MembershipTier.Traveller
+        val isLoggedIn = MembershipTierHolder.getInstance().membershipTier != MembershipTier.Traveller
         _profileCardComponentModelData.j(
             ProfileCardComponentModel(
                 isLoggedIn = isLoggedIn,
-                tier = MembershipTierHolder.getInstance().membership_tier
+                tier = MembershipTierHolder.getInstance().membershipTier
             )
         )
     }
@@ -253,7 +253,7 @@ class ProfileViewModel(
     @OptIn(DelicateCoroutinesApi::class)
     fun onSkipLogin() {
         MembershipTierHolder.getInstance()
-            .set(ThemePresets.greyTheme)
+            .setTheme(ThemePresets.greyTheme)
         GlobalScope.launch { loginRepository.logout() }
         _appEvent.k(AppEvent.Reset)
     }
@@ -269,14 +269,14 @@ class ProfileViewModel(
         // gives SkipLogin with grey.
         if (TextUtils2.trimOrDefault(authProvider.getAuthToken(), 7, null).length > 0) {
             MembershipTierHolder.getInstance()
-                .setTier(MembershipTier.Insider)
+                .setMembershipTier(MembershipTier.Insider)
             MembershipTierHolder.getInstance()
-                .set(ThemePresets.peachTheme)
+                .setTheme(ThemePresets.peachTheme)
         } else {
             MembershipTierHolder.getInstance()
-                .setTier(MembershipTier.SkipLogin)
+                .setMembershipTier(MembershipTier.SkipLogin)
             MembershipTierHolder.getInstance()
-                .set(ThemePresets.greyTheme)
+                .setTheme(ThemePresets.greyTheme)
         }
     }
 
@@ -285,9 +285,9 @@ class ProfileViewModel(
         // This uses whatever profile was last loaded.
         if (profile?.loginType == AuthProvider2.DEVICE.value && !sessionManager.isInvited) {
             MembershipTierHolder.getInstance()
-                .setTier(MembershipTier.SkipLogin)
+                .setMembershipTier(MembershipTier.SkipLogin)
             MembershipTierHolder.getInstance()
-                .set(ThemePresets.greyTheme)
+                .setTheme(ThemePresets.greyTheme)
             return
         }
         val tierResult = profileRepository.getTier()
@@ -302,7 +302,7 @@ class ProfileViewModel(
                     "insider" -> {
                         // apply sets fields on the shared MembershipTier value, so userLevelCode
                         // and appGetTierResponse stay on it until the next call overwrites them.
-                        MembershipTierHolder.getInstance().setTier(
+                        MembershipTierHolder.getInstance().setMembershipTier(
                             MembershipTier.Insider.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
@@ -312,13 +312,13 @@ class ProfileViewModel(
                                 appGetTierResponse = tier
                             }
                         )
-                        MembershipTierHolder.getInstance().set(
+                        MembershipTierHolder.getInstance().setTheme(
                             ThemePresets.peachTheme
                         )
                     }
 
                     "influencer" -> {
-                        MembershipTierHolder.getInstance().setTier(
+                        MembershipTierHolder.getInstance().setMembershipTier(
                             MembershipTier.Influencer.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
@@ -328,13 +328,13 @@ class ProfileViewModel(
                                 appGetTierResponse = tier
                             }
                         )
-                        MembershipTierHolder.getInstance().set(
+                        MembershipTierHolder.getInstance().setTheme(
                             ThemePresets.blueTheme
                         )
                     }
 
                     "ambassador" -> {
-                        MembershipTierHolder.getInstance().setTier(
+                        MembershipTierHolder.getInstance().setMembershipTier(
                             MembershipTier.Ambassador.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
@@ -344,13 +344,13 @@ class ProfileViewModel(
                                 appGetTierResponse = tier
                             }
                         )
-                        MembershipTierHolder.getInstance().set(
+                        MembershipTierHolder.getInstance().setTheme(
                             ThemePresets.greenTheme
                         )
                     }
 
                     "traveller" -> {
-                        MembershipTierHolder.getInstance().setTier(
+                        MembershipTierHolder.getInstance().setMembershipTier(
                             MembershipTier.Traveller.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
@@ -360,13 +360,13 @@ class ProfileViewModel(
                                 appGetTierResponse = tier
                             }
                         )
-                        MembershipTierHolder.getInstance().set(
+                        MembershipTierHolder.getInstance().setTheme(
                             ThemePresets.orangeTheme
                         )
                     }
 
                     else -> {
-                        MembershipTierHolder.getInstance().setTier(
+                        MembershipTierHolder.getInstance().setMembershipTier(
                             MembershipTier.Insider.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
@@ -376,7 +376,7 @@ class ProfileViewModel(
                                 appGetTierResponse = tier
                             }
                         )
-                        MembershipTierHolder.getInstance().set(
+                        MembershipTierHolder.getInstance().setTheme(
                             ThemePresets.peachTheme
                         )
                     }
@@ -614,7 +614,7 @@ class ProfileViewModel(
         // values all read the tier that applyTier sets.
         applyTier()
 
-        val currentTier = MembershipTierHolder.getInstance().membership_tier
+        val currentTier = MembershipTierHolder.getInstance().membershipTier
         val isLoggedIn = currentTier != MembershipTier.Traveller
 
         // userId here carries the updated point balance, or 0 when absent, while point carries the
@@ -638,7 +638,7 @@ class ProfileViewModel(
 
         _profileCardComponentModelData.j(updatedCard)
 
-        val t = MembershipTierHolder.getInstance().membership_tier
+        val t = MembershipTierHolder.getInstance().membershipTier
         val response = t.appGetTierResponse
         // The tier expiry is in seconds and is converted to milliseconds. It is empty when no
         // expiry is present.
@@ -716,7 +716,7 @@ class ProfileViewModel(
 
             val tier = TextUtils2.trimOrDefault(p.userId, 7,null)
             val loginType = preferencesProvider.isThai
-            val expiryDate = MembershipTierHolder.getInstance().membership_tier
+            val expiryDate = MembershipTierHolder.getInstance().membershipTier
             val formattedAmount = PriceFormatter.format(amount)
             // total, not the raw target, is shown. With no target the text reads like "40/100".
             val formattedFilling = PriceFormatter.format(total)

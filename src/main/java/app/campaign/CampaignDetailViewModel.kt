@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.event.EventLiveData
 import app.util.NetworkHelper
-import app.util.getInstance
+import app.util.SocialAccountScreenKt.getInstance
 import app.util.trimOrDefault
 import app.util2.ConnectXConfig
 import app.util2.ConnectXConfigImpl
@@ -124,7 +124,7 @@ class CampaignDetailViewModel(
     }
 
     fun reloadCampaign() {
-        getInstance().applyTheme(ThemePresets.greyTheme)
+        getInstance().setTheme(ThemePresets.greyTheme)
         // LogoutAction runs in GlobalScope, so it is not cancelled with the ViewModel.
         // RefreshRequested is sent at once, without waiting for it.
         GlobalScope.launch { LogoutAction(this@CampaignDetailViewModel) }

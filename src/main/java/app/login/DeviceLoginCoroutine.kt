@@ -2,7 +2,7 @@ package app.login
 
 import app.util.ErrorMessages
 import app.util.buildErrorText
-import app.util.getInstance
+import app.util.SocialAccountScreenKt.getInstance
 import app.util.parseErrorResponse
 import app.util.trimOrDefault
 import theme2.ThemePresets

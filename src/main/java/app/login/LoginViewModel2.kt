@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.base.LifecycleDelegate
 import app.event.EventLiveData
 import app.state.SessionStateImpl
-import app.util.ColorHelper
+import app.util.SocialAccountScreenKt as ColorHelper
 import app.util.TextUtils
 import app.util2.UserPreferences
 import com.pelleren.api_client.interfaces.AuthProvider

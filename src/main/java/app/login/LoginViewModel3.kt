@@ -9,7 +9,7 @@ import app.helper.LoginHelper
 import app.state.ScreenState
 import app.state2.ScreenStateImpl
 import app.util.StringUtils
-import app.util.getInstance
+import app.util.SocialAccountScreenKt.getInstance
 import app.util2.UserPreferences
 import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.model.MembershipTier

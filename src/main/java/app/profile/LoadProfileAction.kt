@@ -1,7 +1,7 @@
 package app.profile
 
 import app.util.MessageFactory
-import app.util.getInstance
+import app.util.SocialAccountScreenKt.getInstance
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.model.ProfileMenuModel
 
@@ -11,7 +11,7 @@ import com.pelleren.onebangkok_retail.model.ProfileMenuModel
 suspend fun loadProfileAction(viewModel: ProfileViewModel)
 {
     viewModel.profile = viewModel.repository.profile(false)
-    viewModel.membershipState.j(getInstance().getStatus())
+    viewModel.membershipState.j(getInstance().membershipTier)
     // Each type string here must match a case in ProfileMenuLambda, or clicks on that item do
     // nothing.
     val invitations = listOf(

@@ -5,7 +5,7 @@ import app.util.ErrorMessages
 import app.util.MessageFactory
 import app.util.ProfileUiUtils
 import app.util.TextUtils2
-import app.util.getInstance
+import app.util.SocialAccountScreenKt.getInstance
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.model.MembershipTier
 import kotlin.time.DurationUnit
@@ -46,7 +46,7 @@ suspend fun upgradeTierAction(viewModel: ProfileViewModel) {
 
 
             getInstance().setTheme(ThemePresets.greenTheme)
-            getInstance().setTier(MembershipTier.Ambassador)
+            getInstance().setMembershipTier(MembershipTier.Ambassador)
 
             viewModel.loadProfile()
             viewModel.scrollState.post(

@@ -3,7 +3,7 @@ package app.resetpassword
 import androidx.lifecycle.viewModelScope
 import app.util.AnalyticsHelper
 import app.util.MessageFactory
-import app.util.ModernTheme
+import app.util.SocialAccountScreenKt as ModernTheme
 import app.util.parseErrorResponse
 import com.pelleren.onebangkok_retail.R
 import kotlinx.coroutines.launch

@@ -117,7 +117,7 @@ public final class MembershipUsageContent extends Lambda implements Function2 {
             // not the row is shown. It is closed after the if block.
             composerImpl2.startReplaceableGroup(1927805244);
             // The usage row is shown for every tier except Traveller
-            Object obj3 = SocialAccountScreenKt.getInstance().tier;
+            Object obj3 = SocialAccountScreenKt.getInstance().membershipTier;
             MembershipTier membershipTier = MembershipTier.Traveller.INSTANCE;
             if (!Intrinsics.areEqual(obj3, membershipTier)) {
                 Spacer.spacer(12, composerImpl2, 6);

@@ -68,7 +68,7 @@ public final class ProfileCardRenderer implements DashboardItemRenderer {
         } else {
             Context context = (Context) impl.m(U_2.b);
             ProfileCardComponentModel model = (ProfileCardComponentModel) items;
-            long textColor = !((Boolean) impl.m(x0_2.a)).booleanValue() ? RetailScreenKt.parseHexColor(SocialAccountScreenKt.getInstance().appConfig.getMainTheme().getSecondaryColor()) : ColorKt.getColorOlivine();
+            long textColor = !((Boolean) impl.m(x0_2.a)).booleanValue() ? RetailScreenKt.parseHexColor(SocialAccountScreenKt.getInstance().theme.getMainTheme().getSecondaryColor()) : ColorKt.getColorOlivine();
             MembershipTier profileLevel = model.getProfileLevel();
             // A null tier renders nothing. A SkipLogin tier, or device login, shows the login
             // prompt instead of a profile card.

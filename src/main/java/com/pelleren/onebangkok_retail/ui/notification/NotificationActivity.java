@@ -39,7 +39,7 @@ public final class NotificationActivity extends ComponentActivity {
         // The superclass onCreate must run before content is set or the view model is read.
         super.onCreate(bundle);
         // The theme is read once per onCreate and handed to the content lambda.
-        ThemeModel theme = SocialAccountScreenKt.getInstance().themeModel;
+        ThemeModel theme = SocialAccountScreenKt.getInstance().theme;
         ComposeContentLambda content = new ComposeContentLambda(theme, 28, this);
         // Content is set before the view model is first read and observed below.
         ActivityContent.setContent(this, new ComposableLambda(486119274, true, content));
