@@ -83,10 +83,10 @@ class ProfileViewModel(
     private val _timestamp = MutableLiveData(0L)
     private val _luckyDrawHistory = MutableLiveData<LuckyDrawHistoryModel?>(null)
 
-    private val _appEvent = EventLiveData<AppEvent>()
-    val appEvent: LiveData<AppEvent> get() = _appEvent
+    private val _appEvent = EventLiveData<AccountEvent>()
+    val appEvent: LiveData<AccountEvent> get() = _appEvent
 
-    private val _uiEvent = EventLiveData<AppEvent>()
+    private val _uiEvent = EventLiveData<AccountEvent>()
 
 
     private val _profileCardComponentModelData = MutableLiveData(ProfileCardComponentModel())
@@ -243,7 +243,7 @@ class ProfileViewModel(
 
 
     fun trackCategory(cat: String, subCat: String) {
-        _appEvent.k(AppEvent.SelectCategory(cat, subCat))
+        _appEvent.k(SelectCategory(cat, subCat))
     }
 
     /**
@@ -255,7 +255,7 @@ class ProfileViewModel(
         MembershipTierHolder.getInstance()
             .setTheme(ThemePresets.greyTheme)
         GlobalScope.launch { loginRepository.logout() }
-        _appEvent.k(AppEvent.Reset)
+        _appEvent.k(Reset.INSTANCE)
     }
 
     fun fetchTier() {
@@ -401,7 +401,7 @@ class ProfileViewModel(
     fun checkAuthAndConsent() {
         // When offline, an EmptyEvent is sent and nothing is fetched.
         if (!NetworkHelper.isConnected((networkStateProvider as NetworkStateProviderImpl).context)) {
-            _appEvent.k(AppEvent.EmptyEvent())
+            _appEvent.k(EmptyEvent())
             return
         }
         if (consentChecked) {
@@ -564,7 +564,7 @@ class ProfileViewModel(
             }
         }
         val locale = if (langId == 1054) Locale("th", "TH") else Locale("en", "US")
-        _appEvent.k(AppEvent.LocaleChanged(locale))
+        _appEvent.k(LocaleChanged(locale))
 
         // This runs in its own coroutine so it doesn't delay the card. Device logins skip it.
         if (currentProfile.loginType != AuthProvider2.DEVICE.value) {
@@ -752,6 +752,6 @@ class ProfileViewModel(
     }
 
     fun navigateToPage(page: String) {
-        _appEvent.k(AppEvent.OpenPage(page))
+        _appEvent.k(OpenPage(page))
     }
 }
