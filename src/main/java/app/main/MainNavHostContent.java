@@ -32,7 +32,7 @@ public final class MainNavHostContent extends Lambda implements Function2<Compos
     public final SettingsViewModel $settingsViewModel;
     public final PromotionsViewModel $promotionsViewModel;
 
-    public MainNavHostContent(NavHostController $navController, DashboardViewModel $dashboardViewModel, ProfileViewModel $profileViewModel, app.profile.ProfileViewModel $profileDetailViewModel, RewardViewModel $rewardViewModel, SettingsViewModel $settingsViewModel, PromotionsViewModel $promotionsViewModel) {
+    public MainNavHostContent(NavHostController $navController, DashboardViewModel $dashboardViewModel, ProfileViewModel $profileViewModel, RewardViewModel $rewardViewModel, app.profile.ProfileViewModel $profileDetailViewModel, PromotionsViewModel $promotionsViewModel, SettingsViewModel $settingsViewModel) {
         super(2);
         this.$navController = $navController;
         this.$dashboardViewModel = $dashboardViewModel;
@@ -51,12 +51,12 @@ public final class MainNavHostContent extends Lambda implements Function2<Compos
             composerImpl.V();
         } else {
             Modifier modifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c, GraphicsLayerBlocks.NAV_HOST);
-            // The Home tab route is the start destination, so the graph built by MainNavGraph has
+            // The Home tab route is the start destination, so the graph built below has
             // to register a destination under this exact route.
             String screenRoute = BottomNavScreen.Home.INSTANCE.getScreenRoute();
             // A new graph builder (ComposeLambda kind 1) is created on every pass that is not skipped; the captured view
             // models are handed through unchanged.
-            ComposeLambda navGraph = new ComposeLambda(this.$dashboardViewModel, this.$profileViewModel, this.$rewardViewModel, this.$profileDetailViewModel, this.$promotionsViewModel, this.$settingsViewModel, 1);
+            app.ui.navigation.ComposeLambda navGraph = new app.ui.navigation.ComposeLambda(this.$dashboardViewModel, this.$profileViewModel, this.$rewardViewModel, this.$profileDetailViewModel, this.$promotionsViewModel, this.$settingsViewModel, 1);
             // The caller's composer is passed on so NavHost composes inside this lambda's group.
             NavHostKt.NavHost(this.$navController, screenRoute, modifier, null, null, null, null, null, null, navGraph, composer, 392, 504);
         }

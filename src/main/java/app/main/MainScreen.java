@@ -146,7 +146,7 @@ public final class MainScreen extends Lambda implements Function2 {
         SettingsViewModel moreViewModel = this.$moreViewModel;
         // Remembered under its key, so the nav host content keeps its identity across passes while
         // it captures the same view models.
-        ComposableLambda composableLambda = RecomposeUtils.rememberComposableLambda(composerImpl, -102349446, new MainNavHostContent(viewModel, homeViewModel, repository, profileViewModel, rewardsViewModel, moreViewModel, promotionViewModel));
+        ComposableLambda composableLambda = RecomposeUtils.rememberComposableLambda(composerImpl, -102349446, new MainNavHostContent(viewModel, homeViewModel, repository, rewardsViewModel, profileViewModel, promotionViewModel, moreViewModel));
         ComposableLambda UserContent = composableLambda;
         // Argument order must match ConsentOverlay exactly, and the ninth slot is passed as null.
         // The last four integers are the changed and default flag words, in the same order
