@@ -1,0 +1,9 @@
+// Forwards q0.n0_2.a(composer) to the SkippableUpdater constructor (value class: box-impl, not callable from Java).
+package q0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+object n0_2 {
+    @JvmStatic fun <T> a(composer: Composer): SkippableUpdater<T> = SkippableUpdater(composer)
+}
