@@ -2,10 +2,10 @@ package pointhistory;
 
 import K9.s_2;
 
-import X9.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Y9.l_2;
-import Y9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.MonthItem;
 
@@ -15,7 +15,7 @@ import com.pelleren.onebangkok_retail.model.EarnPointHistoryModel;
  * Each kind casts its argument to the expected type and returns without any effect; a wrong
  * argument type throws ClassCastException.
  */
-public final class EarnHistoryClickHandler extends m_2 implements c_2 {
+public final class EarnHistoryClickHandler extends Lambda implements Function1 {
     public static final EarnHistoryClickHandler MODEL_CLICK = new EarnHistoryClickHandler(1, 0);
     public static final EarnHistoryClickHandler MODEL_LONG_CLICK = new EarnHistoryClickHandler(1, 1);
     public static final EarnHistoryClickHandler ITEM_CLICK = new EarnHistoryClickHandler(1, 2);

@@ -2,11 +2,11 @@ package pointhistory;
 
 import K9.s_2;
 
-import X9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Y9.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitProvider extends m_2 implements a_2 {
+public final class UnitProvider extends Lambda implements Function0 {
     /**
      * Shared instance whose invoke always returns the same constant and has no other effect.
      */

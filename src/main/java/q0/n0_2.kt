@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 object n0_2 {
-    @JvmStatic fun <T> a(composer: Composer): SkippableUpdater<T> = SkippableUpdater(composer)
+    @JvmStatic fun <T> a(composer: Composer): SkippableUpdater<T> = q0.n0_2.a(composer)
 }

@@ -4,7 +4,7 @@ import app.util.ComposeHelper;
 
 import text.CustomMessage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ListState {
     public final CustomMessage first;

@@ -1,6 +1,6 @@
 package app.account;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the page to open; a null page throws at construction.

@@ -1,6 +1,6 @@
 package app.account;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url must be non-null; external is stored exactly as given.

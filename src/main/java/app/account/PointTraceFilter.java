@@ -2,9 +2,9 @@ package app.account;
 
 import com.pelleren.onebangkok_retail.model.AppPointModel;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Filter for point trace items */
 

@@ -2,16 +2,14 @@ package app.account;
 
 import app.util.AnimatorUtils;
 
-import text.AnnotatedStringBuilder;
 
-import runtime.Composer;
-import runtime.ComposeKt;
-import runtime.ComposeRuntimeHolder;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.SnapshotPolicy;
 
 import V.Dispatcher;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each remember method returns one state object per call site. It is created empty (null value) on
@@ -19,59 +17,59 @@ import V.Dispatcher;
  */
 public abstract class RedeemDialogs {
     static {
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         annotatedStringBuilder.append("Acme's Benefit");
         annotatedStringBuilder.build();
-        AnnotatedStringBuilder annotatedStringBuilder2 = new AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder2 = new AnnotatedString.Builder();
         annotatedStringBuilder2.append("An error occured");
         annotatedStringBuilder2.build();
         AnimatorUtils.packInt(16);
         AnimatorUtils.packInt(16);
-        AnnotatedStringBuilder annotatedStringBuilder3 = new AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder3 = new AnnotatedString.Builder();
         annotatedStringBuilder3.append("Redemption");
         annotatedStringBuilder3.build();
-        AnnotatedStringBuilder annotatedStringBuilder4 = new AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder4 = new AnnotatedString.Builder();
         annotatedStringBuilder4.append("Are you sure to redeem this campaign");
         annotatedStringBuilder4.build();
     }
 
-    public static final ComposerState rememberBenefitDialogState(Composer composer) {
+    public static final MutableState rememberBenefitDialogState(Composer composer) {
         // The first key differs in each of the three methods; keep it distinct so the dialogs'
         // states stay separate.
         Object rememberCached = Dispatcher.rememberCached((ComposerImpl) composer, 66198666, -492369756);
         // A new state is created only when nothing is cached yet. Storing it with
         // updateRememberedValue is what makes later calls return the same object.
-        if (rememberCached == ComposeRuntimeHolder.EMPTY) {
-            rememberCached = ComposeKt.createState(null, SnapshotPolicy.DEFAULT);
+        if (rememberCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberCached = q0.q_2.O(null, SnapshotStateKt.structuralEqualityPolicy());
             ((ComposerImpl) composer).updateRememberedValue(rememberCached);
         }
-        ((ComposerImpl) composer).endGroup(false);
-        ComposerState composerState = (ComposerState) rememberCached;
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
+        MutableState composerState = (MutableState) rememberCached;
+        ((ComposerImpl) composer).endReplaceableGroup();
         return composerState;
     }
 
-    public static final ComposerState rememberErrorDialogState(Composer composer) {
+    public static final MutableState rememberErrorDialogState(Composer composer) {
         Object rememberCached = Dispatcher.rememberCached((ComposerImpl) composer, -1854701338, -492369756);
-        if (rememberCached == ComposeRuntimeHolder.EMPTY) {
-            rememberCached = ComposeKt.createState(null, SnapshotPolicy.DEFAULT);
+        if (rememberCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberCached = q0.q_2.O(null, SnapshotStateKt.structuralEqualityPolicy());
             ((ComposerImpl) composer).updateRememberedValue(rememberCached);
         }
-        ((ComposerImpl) composer).endGroup(false);
-        ComposerState composerState = (ComposerState) rememberCached;
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
+        MutableState composerState = (MutableState) rememberCached;
+        ((ComposerImpl) composer).endReplaceableGroup();
         return composerState;
     }
 
-    public static final ComposerState rememberRedeemDialogState(Composer composer) {
+    public static final MutableState rememberRedeemDialogState(Composer composer) {
         Object rememberCached = Dispatcher.rememberCached((ComposerImpl) composer, -510559824, -492369756);
-        if (rememberCached == ComposeRuntimeHolder.EMPTY) {
-            rememberCached = ComposeKt.createState(null, SnapshotPolicy.DEFAULT);
+        if (rememberCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberCached = q0.q_2.O(null, SnapshotStateKt.structuralEqualityPolicy());
             ((ComposerImpl) composer).updateRememberedValue(rememberCached);
         }
-        ((ComposerImpl) composer).endGroup(false);
-        ComposerState composerState = (ComposerState) rememberCached;
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
+        MutableState composerState = (MutableState) rememberCached;
+        ((ComposerImpl) composer).endReplaceableGroup();
         return composerState;
     }
 }

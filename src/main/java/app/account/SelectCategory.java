@@ -1,6 +1,6 @@
 package app.account;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * category must be non-null, but subcategory may be null.

@@ -1,6 +1,6 @@
 package app.account;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected id; a null id throws at construction.

@@ -1,9 +1,9 @@
 package app.account;
 
-import lang.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Four shared no-op actions, all returning Unit.INSTANCE, so they differ only by identity. Arity 0

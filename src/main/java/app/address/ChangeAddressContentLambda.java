@@ -6,28 +6,30 @@ import app.util.AddressScreens;
 import com.pelleren.onebangkok_retail.ui.change_address.ChangeAddressForm;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Captures every argument of changeAddressScreen so the screen can be composed again with
  * identical inputs.
  */
-public final class ChangeAddressContentLambda extends Y9.m_2 implements X9.e_2 {
+public final class ChangeAddressContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $readOnly;
     public final boolean $validating;
-    public final H0.o_2 $focusRequester;
-    public final X9.a_2 $onBack;
+    public final FocusRequester $focusRequester;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final ChangeAddressForm $form;
-    public final X9.c_2 $onAddressChange;
+    public final kotlin.jvm.functions.Function1 $onAddressChange;
     public final List $provinces;
     public final List $districts;
     public final List $subdistricts;
     public final List $provinceNames;
     public final List $districtNames;
     public final List $subdistrictNames;
-    public final X9.c_2 $onProvinceChange;
-    public final X9.c_2 $onDistrictChange;
-    public final X9.c_2 $onSubdistrictChange;
-    public final X9.a_2 $onSubmit;
+    public final kotlin.jvm.functions.Function1 $onProvinceChange;
+    public final kotlin.jvm.functions.Function1 $onDistrictChange;
+    public final kotlin.jvm.functions.Function1 $onSubdistrictChange;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
     public final MessageDialogState $snackbarState;
     public final int $$changed;
     public final int $$default;
@@ -36,20 +38,20 @@ public final class ChangeAddressContentLambda extends Y9.m_2 implements X9.e_2 {
     public ChangeAddressContentLambda(
         boolean readOnly,
         boolean validating,
-        H0.o_2 focusRequester,
-        X9.a_2 onBack,
+        FocusRequester focusRequester,
+        kotlin.jvm.functions.Function0 onBack,
         ChangeAddressForm form,
-        X9.c_2 onAddressChange,
+        kotlin.jvm.functions.Function1 onAddressChange,
         List provinces,
         List districts,
         List subdistricts,
         List provinceNames,
         List districtNames,
         List subdistrictNames,
-        X9.c_2 onProvinceChange,
-        X9.c_2 onDistrictChange,
-        X9.c_2 onSubdistrictChange,
-        X9.a_2 onSubmit,
+        kotlin.jvm.functions.Function1 onProvinceChange,
+        kotlin.jvm.functions.Function1 onDistrictChange,
+        kotlin.jvm.functions.Function1 onSubdistrictChange,
+        kotlin.jvm.functions.Function0 onSubmit,
         MessageDialogState snackbarState,
         int changed,
         int changed1,
@@ -82,13 +84,13 @@ public final class ChangeAddressContentLambda extends Y9.m_2 implements X9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.l_2 composer = (q0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set before passing the mask through q0.q_2.Y, so 0x30 becomes 0x31. $$default
         // goes through without it.
         int changed = q0.q_2.Y(this.$$changed | 1);
         int defaulted = q0.q_2.Y(this.$$default);
-        X9.a_2 onSubmit = this.$onSubmit;
+        kotlin.jvm.functions.Function0 onSubmit = this.$onSubmit;
         MessageDialogState snackbarState = this.$snackbarState;
 
         // Argument order must match changeAddressScreen exactly. The incoming changed value is

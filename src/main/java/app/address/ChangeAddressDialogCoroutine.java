@@ -1,6 +1,6 @@
 package app.address;
 
-import A6.L5_2;
+import kotlin.ResultKt;
 
 import app.common.DialogConfirmLambda;
 import app.common.StateResetLambda;
@@ -9,26 +9,26 @@ import app.dialog.MessageDialogState;
 import android.content.Context;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
-import q0.S_2;
 
 /**
  * Turns one change-address event into a message dialog by writing dialogState. Events other than
  * Completed or Failed leave the dialog untouched.
  */
-public final class ChangeAddressDialogCoroutine extends Q9.i_2 implements X9.e_2 {
+public final class ChangeAddressDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
 
     @SuppressWarnings("unchecked")
     @Override
     public final Object invokeSuspend(Object result) {
-        P9.a_2 coroutineSuspendedMarker = P9.a_2.COROUTINE_SUSPENDED;
-        L5_2.d(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ChangeAddressEvent viewState = (ChangeAddressEvent) this.state;
 
         // True only for ChangeAddressCompleted, despite the variable name.
         boolean isProcessing = viewState instanceof ChangeAddressCompleted;
-        S_2 dialogState = this.dialogState;
+        MutableState dialogState = this.dialogState;
         Context context = this.context;
 
         if (isProcessing) {
@@ -55,16 +55,16 @@ public final class ChangeAddressDialogCoroutine extends Q9.i_2 implements X9.e_2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ChangeAddressDialogCoroutine coroutine = (ChangeAddressDialogCoroutine) create((ChangeAddressEvent) object, (O9.e_2) object2);
-        K9.s_2 unit = K9.s_2.a;
+        ChangeAddressDialogCoroutine coroutine = (ChangeAddressDialogCoroutine) create((ChangeAddressEvent) object, (kotlin.coroutines.Continuation) object2);
+        kotlin.Unit unit = K9.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final O9.e_2 create(Object state, O9.e_2 completion) {
-        X9.a_2 onAction = this.onAction;
-        S_2 dialogState = this.dialogState;
+    public final kotlin.coroutines.Continuation create(Object state, kotlin.coroutines.Continuation completion) {
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
+        MutableState dialogState = this.dialogState;
         ChangeAddressDialogCoroutine coroutine = new ChangeAddressDialogCoroutine(this.context, onAction, dialogState, completion);
         // Each event gets a new instance that carries the same context, action and dialog state
         // plus that event.
@@ -73,10 +73,10 @@ public final class ChangeAddressDialogCoroutine extends Q9.i_2 implements X9.e_2
     }
 
     public final Context context;
-    public final X9.a_2 onAction;
-    public final S_2 dialogState;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final MutableState dialogState;
 
-    public ChangeAddressDialogCoroutine(Context context, X9.a_2 onAction, S_2 dialogState, O9.e_2 completion) {
+    public ChangeAddressDialogCoroutine(Context context, kotlin.jvm.functions.Function0 onAction, MutableState dialogState, kotlin.coroutines.Continuation completion) {
         this.context = context;
         this.onAction = onAction;
         this.dialogState = dialogState;

@@ -3,12 +3,12 @@ package app.address;
 /**
  * Zero-argument callback that forwards a fixed argument to action.
  */
-public final class DelegatingActionLambda extends Y9.m_2 implements X9.a_2 {
+public final class DelegatingActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final X9.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final Object argument;
 
-    public DelegatingActionLambda(int kind, X9.c_2 action, Object argument) {
+    public DelegatingActionLambda(int kind, kotlin.jvm.functions.Function1 action, Object argument) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;

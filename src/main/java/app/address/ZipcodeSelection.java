@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerState;
 
 import text.LazyListItemProvider;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared Function1 where kind picks the branch. For most kinds selectedState holds a Boolean open
  * flag, but for kinds 5 and 6 it holds a LazyListItemProvider.
  */
 public final class ZipcodeSelection extends Lambda implements Function1 {
-    public final ComposerState selectedState;
+    public final MutableState selectedState;
 
     public final Function1 onSelect;
 
     public final int kind;
 
-    public ZipcodeSelection(Function1 onSelect, ComposerState selectedState, int kind) {
+    public ZipcodeSelection(Function1 onSelect, MutableState selectedState, int kind) {
         super(1);
         this.kind = kind;
         this.onSelect = onSelect;
@@ -106,7 +106,7 @@ public final class ZipcodeSelection extends Lambda implements Function1 {
     /**
      * Sets the same fields as the other constructor, with the parameters in the opposite order.
      */
-    public ZipcodeSelection(ComposerState selectedState, Function1 onSelect, int kind) {
+    public ZipcodeSelection(MutableState selectedState, Function1 onSelect, int kind) {
         super(1);
         this.kind = kind;
         this.selectedState = selectedState;

@@ -3,7 +3,7 @@ package app.async
 import kotlinx.coroutines.CoroutineScope
 
 public class BlockReadContinuation(
-    val block: a0.l_2,
+    val block: androidx.compose.foundation.interaction.MutableInteractionSource,
     val params: a0.k_2
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -13,12 +13,11 @@ import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 import l1.J_2
 import l1.K_2
-import l1.n_2
+import androidx.compose.ui.text.font.FontFamily as n_2
 import l1.o_2
-import l1.u_2
-import l1.v_2
-import l1.y_2
-
+import androidx.compose.ui.text.font.FontStyle as u_2
+import androidx.compose.ui.text.font.FontSynthesis as v_2
+import androidx.compose.ui.text.font.FontWeight as y_2
 /**
  * Four-argument callback whose behaviour is selected by [kind]:
  * 0 creates a cursor after binding the query, 1 reports a picked date,

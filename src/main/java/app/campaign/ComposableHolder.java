@@ -1,6 +1,7 @@
 package app.campaign;
 
-import app.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableHolder {
     public static final ComposableLambda itemContent;
@@ -9,6 +10,6 @@ public abstract class ComposableHolder {
         ItemContentLambda itemContentLambda = ItemContentLambda.INSTANCE;
         // The key and the shared instance are set once at class load, so every use gets the same
         // wrapped lambda.
-        itemContent = new ComposableLambda(-1598844998, false, itemContentLambda);
+        itemContent = ComposableLambdaKt.composableLambdaInstance(-1598844998, false, itemContentLambda);
     }
 }

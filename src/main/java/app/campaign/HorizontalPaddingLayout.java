@@ -13,7 +13,7 @@ import app.compose.unit.Constraints;
 
 import app.compose.placement.PlacementBlock;
 
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Layout block that measures its single child wider than the incoming maximum width.

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import app.compose.lazy.LazyItemScope;
 
-import app.compose.composer.Composer;
-import app.compose.composer.ComposerImpl;
 
 import app.support.Spacer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body shared through INSTANCE. It draws only a spacer of 24 and reads nothing from the item

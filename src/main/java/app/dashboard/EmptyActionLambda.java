@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks that do nothing. Both variants return Unit, so either can stand in for

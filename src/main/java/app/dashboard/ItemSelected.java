@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelected extends DashboardAction {
 

@@ -5,9 +5,9 @@ import actions.DashboardActions;
 import com.pelleren.onebangkok_retail.model.MembershipTier;
 import com.pelleren.onebangkok_retail.ui.home.ProfileCardComponentModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a profile-card action to the callback only for the skip-login tier.

@@ -15,24 +15,24 @@ import java.util.ListIterator;
  * Replaces directoryItems with a single CategoryView mapped from the view model's loaded
  * categories.
  */
-public final class CategoryMappingCoroutine extends Q9.SuspendLambda implements X9.Function2 {
+public final class CategoryMappingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final X3.DirectoryViewModel repository;
 
-    public CategoryMappingCoroutine(X3.DirectoryViewModel directoryViewModel, O9.Continuation continuation) {
+    public CategoryMappingCoroutine(X3.DirectoryViewModel directoryViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = directoryViewModel;
     }
 
     @Override // Q9.BaseContinuationImpl
-    public final O9.Continuation create(Object obj, O9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new X3.CategoryMappingCoroutine(this.repository, continuation);
     }
 
     @Override // X9.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so invoke runs it directly and always returns Unit.
-        X3.CategoryMappingCoroutine categoryMappingCoroutine = (X3.CategoryMappingCoroutine) create((ia.CoroutineScope) obj, (O9.Continuation) obj2);
-        K9.Unit unit = K9.Unit.INSTANCE;
+        X3.CategoryMappingCoroutine categoryMappingCoroutine = (X3.CategoryMappingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         categoryMappingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class CategoryMappingCoroutine extends Q9.SuspendLambda implements 
     @Override // Q9.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         DirectorySubCategory directorySubCategory;
-        P9.CoroutineSingletons coroutineSingletons = P9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(obj);
         X3.DirectoryViewModel directoryViewModel = this.repository;
@@ -49,7 +49,7 @@ public final class CategoryMappingCoroutine extends Q9.SuspendLambda implements 
         // there are no categories.
         directoryViewModel.directoryItems.clear();
         List<Category> listM = directoryViewModel.categories;
-        ArrayList arrayList = new ArrayList(L9.CollectionsKt.l(listM));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.l(listM));
         ListIterator<Category> it = listM.listIterator();
         while (it.hasNext()) {
             Category next = it.next();
@@ -63,7 +63,7 @@ public final class CategoryMappingCoroutine extends Q9.SuspendLambda implements 
             List<Category> subCats = next.getSubCats();
             if (subCats != null) {
                 Iterable<Category> iterable = subCats;
-                arrayList2 = new ArrayList(L9.CollectionsKt.l(iterable));
+                arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.l(iterable));
                 for (Category category : iterable) {
                     // The first id is the parent's, read from next. id3 is the subcategory's own
                     // id.
@@ -76,13 +76,13 @@ public final class CategoryMappingCoroutine extends Q9.SuspendLambda implements 
             }
             // Null subCats become an empty list, so a DirectoryCategory never holds a null
             // subcategory list.
-            List subCategories = arrayList2 == null ? L9.EmptyList.INSTANCE : arrayList2;
+            List subCategories = arrayList2 == null ? kotlin.collections.EmptyList.INSTANCE : arrayList2;
             // Both icon URLs derive from the one image URL, using the "_active" and "_inactive"
             // suffixes.
             arrayList.add(new DirectoryCategory(iIntValue, strTrimOrDefault, strTrimOrDefault2, subCategories, V.ExtensionsKt.withSuffix(next.getImageUrl(), "_active"), V.ExtensionsKt.withSuffix(next.getImageUrl(), "_inactive")));
         }
         X3.CategoryView categoryView = new X3.CategoryView(arrayList);
         directoryViewModel.directoryItems.add(categoryView);
-        return K9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

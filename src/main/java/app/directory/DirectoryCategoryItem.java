@@ -88,7 +88,7 @@ public final class DirectoryCategoryItem extends Lambda implements Function4 {
             }
 
             Function0 onClick = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             Modifier modifier = ClickableKt.clickable(7, baseModifier, onClick, false);
 

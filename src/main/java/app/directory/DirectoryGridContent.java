@@ -16,16 +16,16 @@ import java.util.List;
  * Adds grid cells for each directory item: subcategories of the selected category for a
  * CategoryView, result cells for a SearchResultView, and a single empty-state cell for EmptyView.
  */
-public final class DirectoryGridContent extends Y9.Lambda implements X9.Function1 {
+public final class DirectoryGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int selectedIndex;
     public final String query;
     public final Context context;
-    public final X9.Function1 onCategoryClick;
+    public final kotlin.jvm.functions.Function1 onCategoryClick;
     public final H0.AuthNavigator navigator;
-    public final X9.Function1 onSearchResultClick;
+    public final kotlin.jvm.functions.Function1 onSearchResultClick;
 
-    public DirectoryGridContent(List list, int i, String str, Context context, X9.Function1 function1, H0.AuthNavigator navigator, X9.Function1 function12) {
+    public DirectoryGridContent(List list, int i, String str, Context context, kotlin.jvm.functions.Function1 function1, H0.AuthNavigator navigator, kotlin.jvm.functions.Function1 function12) {
         super(1);
         this.items = list;
         this.selectedIndex = i;
@@ -68,7 +68,7 @@ public final class DirectoryGridContent extends Y9.Lambda implements X9.Function
                 // The header is only shown for a non-empty result of an actual query
                 if (!((Collection) searchResultView.campaigns).isEmpty() && !Y9.Intrinsics.areEqual(this.query, "")) {
                     X3.DirectorySpanLambda headerSpan = X3.DirectorySpanLambda.SEARCH_HEADER;
-                    O3.ComposeLambda composeLambda = new O3.ComposeLambda(5, b0.w_2.a);
+                    O3.ComposeLambda composeLambda = new O3.ComposeLambda(5, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
                     f0_2.c(LazyVerticalGrid, headerSpan, new app.compose.runtime.ComposableLambdaImpl(353713663, true, composeLambda));
                 }
                 // Result cells are added even when the header was skipped. An empty campaign list
@@ -85,6 +85,6 @@ public final class DirectoryGridContent extends Y9.Lambda implements X9.Function
                 f0_2.c(LazyVerticalGrid, X3.DirectorySpanLambda.EMPTY_STATE, X3.DirectoryComposableHolder.EMPTY_CONTENT);
             }
         }
-        return K9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

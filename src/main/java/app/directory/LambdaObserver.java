@@ -3,21 +3,21 @@ package app.directory;
 import androidx.lifecycle.Observer;
 
 // Adapts a Kotlin function to an Observer; equal when both wrap the same function
-public final class LambdaObserver implements Observer, Y9.FunctionAdapter {
+public final class LambdaObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
     /**
      * Every switch branch below does the same thing, so tag never changes delegation, dispatch,
      * equality or hash.
      */
     public final int tag;
-    public final X9.Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public LambdaObserver(int i, X9.Function1 function1) {
+    public LambdaObserver(int i, kotlin.jvm.functions.Function1 function1) {
         this.tag = i;
         this.function = function1;
     }
 
     @Override
-    public final K9.Function getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         // The delegate is always the wrapped function, which is what other adapters compare
         // against in equals.
         switch (this.tag) {
@@ -100,63 +100,63 @@ public final class LambdaObserver implements Observer, Y9.FunctionAdapter {
         // including null, is unequal.
         switch (this.tag) {
             case 0:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 4:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 5:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 6:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 7:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 8:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 9:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 10:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof Observer) && (obj instanceof Y9.FunctionAdapter)) {
-                    return Y9.Intrinsics.areEqual(this.function, ((Y9.FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Y9.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }

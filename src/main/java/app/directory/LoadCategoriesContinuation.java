@@ -5,7 +5,7 @@ import com.pelleren.api_client.entity.category.Category;
 /**
  * Holds a suspended loadCampaigns call's state and result between resumptions.
  */
-public final class LoadCategoriesContinuation extends Q9.ContinuationImpl {
+public final class LoadCategoriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public X3.DirectoryViewModel loader;
     public Category category;
     public boolean resumed;
@@ -13,7 +13,7 @@ public final class LoadCategoriesContinuation extends Q9.ContinuationImpl {
     public int label;
     public final X3.DirectoryViewModel viewModel;
 
-    public LoadCategoriesContinuation(X3.DirectoryViewModel directoryViewModel, O9.Continuation continuation) {
+    public LoadCategoriesContinuation(X3.DirectoryViewModel directoryViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = directoryViewModel;
     }
@@ -25,6 +25,6 @@ public final class LoadCategoriesContinuation extends Q9.ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes by re-entering loadCampaigns with this continuation, always passing false as the
         // first argument.
-        return this.viewModel.loadCampaigns(false, (O9.Continuation) this);
+        return this.viewModel.loadCampaigns(false, (kotlin.coroutines.Continuation) this);
     }
 }

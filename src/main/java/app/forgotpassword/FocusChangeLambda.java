@@ -5,12 +5,12 @@ import app.util.AnalyticsHelper;
 import app.focus.FocusState;
 import app.focus.FocusStateImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 expects a String and any other kind a FocusState. A mismatched argument throws

@@ -1,7 +1,7 @@
 package app.forgotpassword;
 
 import app.util.AnalyticsHelper;
-import app.util.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

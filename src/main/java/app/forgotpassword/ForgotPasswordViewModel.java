@@ -2,14 +2,14 @@ package app.forgotpassword;
 
 import app.util.ChannelFactory;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository;
 import com.pelleren.onebangkok_retail.ui.forgot_password.ForgotPasswordForm;
 
 import app.channels.Channel;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowConversions;
 
 public final class ForgotPasswordViewModel extends ViewModel {
@@ -18,11 +18,11 @@ public final class ForgotPasswordViewModel extends ViewModel {
      * non-final so it can be reassigned.
      */
     public ForgotPasswordForm form = new ForgotPasswordForm(null, null, false, 7, null);
-    public final F_2 isLoading = new F_2();
+    public final MutableLiveData isLoading = new MutableLiveData();
     /**
      * isSuccess starts false, while isLoading starts without an initial value.
      */
-    public final F_2 isSuccess = new F_2(Boolean.FALSE);
+    public final MutableLiveData isSuccess = new MutableLiveData(Boolean.FALSE);
     public final Channel events = ChannelFactory.create(0, 7, null);
     public final Flow eventsFlow = FlowConversions.asFlow(events);
     public final LoginRepository repository;

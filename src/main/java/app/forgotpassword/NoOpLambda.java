@@ -1,10 +1,10 @@
 package app.forgotpassword;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every id returns Unit and does nothing. The id only tells the two shared instances apart.

@@ -2,7 +2,7 @@ package app.forgotpassword;
 
 import com.pelleren.onebangkok_retail.utils.Message;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult extends Result {
     public final Message message;

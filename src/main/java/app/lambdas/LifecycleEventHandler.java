@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 
-import q0.G0_2;
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Lifecycle observer whose behavior is chosen by kind. Target must be the type that kind casts it
@@ -42,12 +42,12 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                G0_2 mutableState = (G0_2) this.target;
+                State mutableState = (State) this.target;
                 Y9.l_2.f(mutableState, "$eventHandler");
-                ((X9.e_2) mutableState.getValue()).invoke(source, event);
+                ((kotlin.jvm.functions.Function2) mutableState.getValue()).invoke(source, event);
                 return;
             case 2:
-                S_2 composerState = (S_2) this.target;
+                MutableState composerState = (MutableState) this.target;
                 Y9.l_2.f(composerState, "$state$delegate");
                 composerState.setValue(event);
                 return;

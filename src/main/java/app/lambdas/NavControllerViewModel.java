@@ -1,14 +1,14 @@
 package app.lambdas;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavControllerViewModel extends d0_2 {
+public final class NavControllerViewModel extends ViewModel {
     /**
      * kind 0 makes this factory create NavControllerViewModel.
      */
@@ -21,7 +21,7 @@ public final class NavControllerViewModel extends d0_2 {
         LinkedHashMap linkedHashMap = this.stores;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((h0_2) it.next()).a();
+            ((ViewModelStore) it.next()).clear();
         }
         // The stores are cleared after every store has been called, so none is dropped before its
         // a() runs.

@@ -6,7 +6,7 @@ import app.support.ViewModelFactoryKt;
 import app.viewmodel2.PoolViewModel;
 
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 
@@ -23,7 +23,7 @@ public class ViewModelFactory implements g0_2 {
     }
 
     @Override
-    public d0_2 a(Class cls) {
+    public ViewModel a(Class cls) {
         int i = this.kind;
         if (i == 0) {
             return new NavControllerViewModel();
@@ -39,13 +39,13 @@ public class ViewModelFactory implements g0_2 {
     }
 
     @Override
-    public d0_2 b(Class cls, v2.c_2 extras) {
+    public ViewModel b(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         int i = this.kind;
         return i != 0 ? i != 1 ? a(cls) : new Z_2() : a(cls);
     }
 
     @Override
-    public final d0_2 c(Y9.e_2 modelClass, v2.c_2 extras) {
+    public final ViewModel c(kotlin.jvm.internal.ClassReference modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // Only kind 2 converts the class through V2_2.a and goes through b.
         if (this.kind == 2) {
             return b(V2_2.a(modelClass), extras);

@@ -1,13 +1,12 @@
 package app.login;
 
 import common.ErrorComposables;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Lambda;
-import runtime.ComposeKt;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: it calls ErrorDialog again with the captured arguments. The int passed in is
@@ -49,7 +48,7 @@ public final class ErrorContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before conversion, as in the other restart
         // lambdas here; $$default passes unchanged.
-        int changedFlags = ComposeKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = q0.q_2.Y(this.$$changed | 1);
         Function0 function0 = this.$onSubmit;
         com.pelleren.api_client.entity.Error error = this.$error;
         // Argument order must follow ErrorDialog's parameter list; the field names do not describe

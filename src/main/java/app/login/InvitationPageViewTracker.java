@@ -3,13 +3,13 @@ package app.login;
 import com.pelleren.onebangkok_retail.ui.login.LoginWithInvitationCodeForm;
 
 import app.util.AnalyticsHelper;
-import common.ResultKt;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import jvm.Reflection;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records one page view for the invitation screen and then finishes.

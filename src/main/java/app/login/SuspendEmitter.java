@@ -41,7 +41,7 @@ public final class SuspendEmitter extends SuspendLambda implements Function2 {
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED; 
-        A6.L5_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Integer n = new Integer(this.$value);
         this.$emitter.invoke(n); 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.login;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenEvent extends AuthEvent {
 

@@ -1,6 +1,7 @@
 package app.main;
 
-import app.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeLambdaCache {
    public static final ComposableLambda lambdaPrimary;
@@ -10,8 +11,8 @@ public abstract class ComposeLambdaCache {
       ComposeLambdaSingletons plain = ComposeLambdaSingletons.plainLambda;
       // Each singleton is wrapped once here. The integer keys must stay fixed and distinct between
       // the two lambdas.
-      lambdaPrimary = new ComposableLambda(-1587829928, false, plain);
+      lambdaPrimary = ComposableLambdaKt.composableLambdaInstance(-1587829928, false, plain);
       ComposeLambdaSingletons padded = ComposeLambdaSingletons.paddedLambda;
-      lambdaSecondary = new ComposableLambda(-1581637431, false, padded);
+      lambdaSecondary = ComposableLambdaKt.composableLambdaInstance(-1581637431, false, padded);
    }
 }

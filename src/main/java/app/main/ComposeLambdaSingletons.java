@@ -1,17 +1,17 @@
 package app.main;
 
-import jvm.Lambda;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import app.ui.navigation.BoxLayoutHelper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
-import ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs two content lambdas. classId 0 selects plainContent, and any other value selects

@@ -1,8 +1,8 @@
 package app.main;
 
-import app.functions.Function0;
-import app.internal.Lambda;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing. Every selector value, including any outside 0 to

@@ -1,13 +1,13 @@
 package app.main;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.core.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
-import app.types.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.util.AnalyticsHelper;
-import app.util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that records the home page view. It never suspends, so it finishes in a

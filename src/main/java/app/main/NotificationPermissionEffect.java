@@ -1,19 +1,19 @@
 package app.main;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.core.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.errors.UnmatchedStateException;
-import app.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.PermissionLauncher;
 import app.permission.PermissionDenied;
 import app.permission.PermissionGranted;
 import app.permission.PermissionState;
 import app.permission.PermissionStatus;
-import app.scope.CoroutineScope;
-import app.types.Unit;
-import app.util.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that may ask for the notification permission, depending on the current permission

@@ -2,26 +2,26 @@ package app.main;
 
 import app.account.ProfileViewModel;
 import app.account.DialogButtons;
-import app.compose.core.ComposerState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.core.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
-import app.types.Unit;
-import app.util.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle-driven coroutine that rechecks auth and consent when the screen resumes.
  */
 public final class ResumeRefreshEffect extends SuspendLambda implements Function2 {
     public final Lifecycle.Event $event;
-    public final ComposerState $it;
+    public final MutableState $it;
     public final ProfileViewModel $repository;
 
-    public ResumeRefreshEffect(Lifecycle.Event $event, ProfileViewModel $repository, ComposerState $it, Continuation completion) {
+    public ResumeRefreshEffect(Lifecycle.Event $event, ProfileViewModel $repository, MutableState $it, Continuation completion) {
         super(2, completion);
         this.$event = $event;
         this.$repository = $repository;

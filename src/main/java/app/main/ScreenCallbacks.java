@@ -7,12 +7,12 @@ import com.pelleren.onebangkok_retail.model.WelcomeRotateItem;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callbacks. classId 0 resets a graphics layer, and ids 1 to 4 accept a value and

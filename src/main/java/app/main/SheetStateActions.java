@@ -1,7 +1,7 @@
 package app.main;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.ModalBottomSheetState;
 import material.ModalBottomSheetValue;
@@ -10,12 +10,12 @@ import material.SheetExpandJob;
 import material.SheetHalfExpandJob;
 import material.SheetHideJob;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument sheet callbacks. classId 0 launches SheetStateJob, 1 hides, 2 dismisses, 3

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart lambda: every classId runs the same A6.B0_2.a call with the same captured arguments, so
@@ -22,7 +23,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int $changed;
     public final Function1 $content;
     public final A2.z $controller;
-    public final D0.d_2 $layout;
+    public final Alignment $layout;
     public final Function1 $leading;
     public final int classId;
     public final int $tag;
@@ -32,7 +33,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
      * Slot order is leading, trailing, action, content; invoke passes them on in this order, so
      * reordering the parameters swaps the slots.
      */
-    public ContentSlotLambda(NavHostState navHostState, A2.z controller, Modifier modifier, D0.d_2 layout, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, int i2, int i3) {
+    public ContentSlotLambda(NavHostState navHostState, A2.z controller, Modifier modifier, Alignment layout, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.$args = navHostState;
@@ -50,7 +51,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        D0.d_2 layout = this.$layout;
+        Alignment layout = this.$layout;
         Modifier modifier = this.$$this$NavigationTopAppBar;
         A2.z controller = this.$controller;
         NavHostState navHostState = this.$args;

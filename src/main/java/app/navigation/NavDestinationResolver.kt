@@ -1,8 +1,8 @@
 package app.navigation
 
-import A2.e_2
-import V.J_2
-import V.K_2
+import androidx.navigation.NavBackStackEntry as e_2
+import androidx.compose.animation.EnterTransition as J_2
+import androidx.compose.animation.ExitTransition as K_2
 import V.o_2
 import app.util.NavHierarchy
 import kotlin.jvm.internal.Lambda

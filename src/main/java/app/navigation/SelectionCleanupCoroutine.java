@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A6.L5_2;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.State;
 
@@ -54,7 +54,7 @@ public final class SelectionCleanupCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        L5_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         SaveSessionLambda saveSessionLambda = this.$this_with;
         // Nothing is evicted or removed unless currentValue() equals the state value.
         if (Intrinsics.areEqual(saveSessionLambda.currentValue(), saveSessionLambda.state.getValue())) {

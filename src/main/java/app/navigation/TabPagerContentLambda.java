@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Holds two unrelated bodies picked by classId. Case 0 expects $state to be a State holding a List
@@ -70,7 +73,7 @@ public final class TabPagerContentLambda extends Lambda implements Function4 {
                 // If no equal entry is found, nothing is composed for this item and the call still
                 // returns Unit.
                 if (listUpdate2 != null) {
-                    y0.a_2 content = y0.f_2.b(composer2, -1425390790, new ComposeContentLambda(listUpdate2, 2, itemScope));
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(composer2, -1425390790, true, new ComposeContentLambda(listUpdate2, 2, itemScope));
                     ViewModelHelper2.ProvideViewModelOwner(listUpdate2, (BootstrapConfig) tabs, content, composer2, 456);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +86,7 @@ public final class TabPagerContentLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // The page read from state indexes tabs directly; a value outside tabs makes get
                 // throw IndexOutOfBoundsException.
-                int currentPage = ((e0.z) state).e.a();
+                int currentPage = ((PagerState) state).e.a();
                 ((TabRowItem) ((List) tabs).get(currentPage)).getScreen().invoke(composer, 0);
                 return Unit.INSTANCE;
         }

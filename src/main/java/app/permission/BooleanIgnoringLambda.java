@@ -4,7 +4,7 @@ package app.permission;
  * Casts its argument to Boolean and returns the unit value. A non-Boolean argument throws
  * ClassCastException and null throws NullPointerException.
  */
-public final class BooleanIgnoringLambda extends Y9.m_2 implements X9.c_2 {
+public final class BooleanIgnoringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BooleanIgnoringLambda INSTANCE = new BooleanIgnoringLambda(1);
 
     public BooleanIgnoringLambda(int arity) {

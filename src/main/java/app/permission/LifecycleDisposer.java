@@ -3,13 +3,13 @@ package app.permission;
 import K6.m0_2;
 
 import androidx.lifecycle.t_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import q0.B_2;
 
 /**
  * Both kinds call z(observer) on owner, so kind does not change the behaviour.
  */
-public final class LifecycleDisposer implements B_2 {
+public final class LifecycleDisposer implements DisposableEffectResult {
     public final int kind;
     public final m0_2 owner;
     public final t_2 observer;

@@ -6,7 +6,7 @@ import Y9.l_2;
 
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class LifecycleEventObserver implements t_2 {
     }
 
     @Override
-    public final void e(v_2 owner, n_2 event) {
+    public final void e(LifecycleOwner owner, n_2 event) {
         switch (this.kind) {
             case 0:
                 // Kind 0 reacts only to the event held in target. It re-checks only while the

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.util.AnalyticsHelper;
 
-public final class FlipClickLambda extends Y9.Lambda implements X9.Function0 {
+public final class FlipClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FlipClickLambda emptyAction0;
     public static final FlipClickLambda emptyAction1;
     public static final FlipClickLambda emptyAction2;
@@ -22,31 +22,31 @@ public final class FlipClickLambda extends Y9.Lambda implements X9.Function0 {
         switch (this.index) {
             case 0:
                 {
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     // Indexes 4 and 5 (through default) log the same click_flip event, so
                     // flipClickAction and flipClickActionDefault record identical analytics.
                     AnalyticsHelper.trackScreenAndEvent("profile", "profile_page", "Click", "click_flip", "", "MainActivity");
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     AnalyticsHelper.trackScreenAndEvent("profile", "profile_page", "Click", "click_flip", "", "MainActivity");
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

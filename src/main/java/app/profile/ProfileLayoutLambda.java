@@ -7,12 +7,16 @@ import B6.O2_2;
 import B6.u4_2;
 
 import com.pelleren.onebangkok_retail.model.ProfileMenuModel;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * Sixteen shared one-argument callbacks in one class. Each is a static singleton that holds no
  * state beyond its index.
  */
-public final class ProfileLayoutLambda extends Y9.Lambda implements X9.Function1 {
+public final class ProfileLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ProfileLayoutLambda constrainBottomEnd;
     public static final ProfileLayoutLambda constrainBottomOffset;
     public static final ProfileLayoutLambda constrainEndTop;
@@ -51,7 +55,7 @@ public final class ProfileLayoutLambda extends Y9.Lambda implements X9.Function1
                     if (((H0.FocusStateImpl) focusState).isFocused()) {
                         AnalyticsHelper.trackScreenAndEvent("profile", "profile_page", "Click", "click_input_invitation_code", "", "MainActivity");
                     }
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,126 +64,126 @@ public final class ProfileLayoutLambda extends Y9.Lambda implements X9.Function1
                     // Always passes the fixed 180.0f, so repeated calls neither toggle nor
                     // accumulate it.
                     layerScope.g(180.0f);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
+                    ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    z1.ConstrainedLayoutReference parent = scope.c;
-                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    ConstrainedLayoutReference parent = scope.c;
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
                     // Makes the same two links as case 5 (scope.d to parent.b, scope.e to
                     // parent.c). The two instances are separate, so editing one case leaves the
                     // other unchanged.
                     O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    z1.HorizontalAnchor horizontalAnchor = parent.c;
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.c;
                     N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
+                    ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    z1.ConstrainedLayoutReference parent = scope.c;
-                    z1.HorizontalAnchor horizontalAnchor = parent.e;
+                    ConstrainedLayoutReference parent = scope.c;
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.e;
                     // Makes the same links as case 6: scope.g to parent.e, then scope.d to
                     // parent.b.
                     N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
-                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
                     O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
+                    ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    z1.ConstrainedLayoutReference parent = scope.c;
-                    z1.VerticalAnchor verticalAnchor = parent.d;
+                    ConstrainedLayoutReference parent = scope.c;
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.d;
                     O2_2.c(scope.f, verticalAnchor, 0.0f, 6);
-                    z1.HorizontalAnchor horizontalAnchor = parent.e;
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.e;
                     N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
+                    ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    z1.ConstrainedLayoutReference parent = scope.c;
-                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    ConstrainedLayoutReference parent = scope.c;
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
                     O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    z1.HorizontalAnchor horizontalAnchor = parent.c;
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.c;
                     N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
+                    ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    z1.ConstrainedLayoutReference parent = scope.c;
-                    z1.HorizontalAnchor horizontalAnchor = parent.e;
+                    ConstrainedLayoutReference parent = scope.c;
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.e;
                     N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
-                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
                     O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
+                    ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    z1.ConstrainedLayoutReference parent = scope.c;
-                    z1.VerticalAnchor verticalAnchor = parent.d;
+                    ConstrainedLayoutReference parent = scope.c;
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.d;
                     // Differs from case 4 only here: it passes 16 and 4 instead of 0.0f and 6. The
                     // scope.g link is identical.
                     O2_2.c(scope.f, verticalAnchor, 16, 4);
-                    z1.HorizontalAnchor horizontalAnchor = parent.e;
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.e;
                     N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     String text = (String) value;
                     Y9.Intrinsics.f(text, "it");
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     ProfileMenuModel menuItem = (ProfileMenuModel) value;
                     Y9.Intrinsics.f(menuItem, "it");
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
-                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
+                    ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    z1.ConstrainedLayoutReference parent = scope.c;
-                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    ConstrainedLayoutReference parent = scope.c;
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
                     O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    z1.VerticalAnchor otherVerticalAnchor = parent.d;
+                    ConstraintLayoutBaseScope.HorizontalAnchor otherVerticalAnchor = parent.d;
                     // Besides scope.d to parent.b, this case also links scope.f to parent.d, so
                     // the element is tied to both parent.b and parent.d.
                     O2_2.c(scope.f, otherVerticalAnchor, 0.0f, 6);
-                    z1.HorizontalAnchor horizontalAnchor = parent.c;
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.c;
                     N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
-                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
+                    ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    z1.ConstrainedLayoutReference parent = scope.c;
-                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    ConstrainedLayoutReference parent = scope.c;
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
                     O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    z1.VerticalAnchor otherVerticalAnchor = parent.d;
+                    ConstraintLayoutBaseScope.HorizontalAnchor otherVerticalAnchor = parent.d;
                     O2_2.c(scope.f, otherVerticalAnchor, 0.0f, 6);
-                    z1.HorizontalAnchor horizontalAnchor = parent.c;
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.c;
                     // Differs from case 10 only in this link, which passes 70 and 4 instead of
                     // 0.0f and 6.
                     N2_2.b(scope.e, horizontalAnchor, 70, 4);
-                    return K9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
-                    d0.y_2 spanScope = (d0.y_2) value;
+                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) value;
                     Y9.Intrinsics.f(spanScope, "$this$item");
                     // Cases 12 to 15 all return a new d0.b_2 built from u4_2.a(2). A fresh object
                     // is made on every call.
@@ -188,14 +192,14 @@ public final class ProfileLayoutLambda extends Y9.Lambda implements X9.Function1
                 }
             case 13:
                 {
-                    d0.y_2 spanScope = (d0.y_2) value;
+                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) value;
                     Y9.Intrinsics.f(spanScope, "$this$item");
                     long span = u4_2.a(2);
                     return new d0.b_2(span);
                 }
             case 14:
                 {
-                    d0.y_2 spanScope = (d0.y_2) value;
+                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) value;
                     Y9.Intrinsics.f(spanScope, "$this$item");
                     long span = u4_2.a(2);
                     return new d0.b_2(span);
@@ -203,7 +207,7 @@ public final class ProfileLayoutLambda extends Y9.Lambda implements X9.Function1
             default:
                 {
                     // Handles index 15 and any index above it.
-                    d0.y_2 spanScope = (d0.y_2) value;
+                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) value;
                     Y9.Intrinsics.f(spanScope, "$this$item");
                     long span = u4_2.a(2);
                     return new d0.b_2(span);

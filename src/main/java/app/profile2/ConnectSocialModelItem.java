@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.pelleren.onebangkok_retail.utils.Message;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the connect-social list: label, icon id, connected flag and an optional action. The

@@ -3,7 +3,7 @@ package app.profile2;
 import androidx.compose.runtime.MutableState;
 
 import app.account.ListState;
-import app.util.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

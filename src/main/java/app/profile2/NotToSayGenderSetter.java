@@ -5,11 +5,12 @@ import com.pelleren.onebangkok_retail.model.RegisterGender;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class NotToSayGenderSetter extends Lambda implements Function1 {
-    public final q0.S_2 genderState;
+    public final MutableState genderState;
 
-    public NotToSayGenderSetter(q0.S_2 composerState) {
+    public NotToSayGenderSetter(MutableState composerState) {
         super(1);
         this.genderState = composerState;
     }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l0.I2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one string resource in the given style, with index picking the resource. Several indices
@@ -18,12 +21,12 @@ public final class StringResourceText extends Lambda implements Function2 {
      * Any value outside 0 to 6 falls through to the default branch rather than failing.
      */
     public final int index;
-    public final g1.z style;
+    public final TextStyle style;
 
     /**
      * The 2 passed to super is the Lambda arity, matching invoke's two arguments.
      */
-    public StringResourceText(g1.z style, int i) {
+    public StringResourceText(TextStyle style, int i) {
         this.index = i;
         this.style = style;
         super(2);
@@ -34,13 +37,13 @@ public final class StringResourceText extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    q0.l_2 composer = (q0.l_2) obj;
-                    q0.p_2 composerImpl;
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
                     // 11 keeps bits 0, 1 and 3 of the changed flags, and 2 means only bit 1 is set
                     // among them. V() is called and no text is emitted only then, and only when
                     // H() is also true. Every case opens with this same check.
-                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q0.p_2) composer).H()) {
-                        composerImpl.V();
+                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Only the resource id and the style vary between cases; every other
                         // argument is the same in each.
@@ -51,10 +54,10 @@ public final class StringResourceText extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    q0.l_2 composer = (q0.l_2) obj;
-                    q0.p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q0.p_2) composer).H()) {
-                        composerImpl.V();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         I2_2.b(StringResourcesKt.getStringResource(composer, 2131886807), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, this.style, composer, 0, 0, 65534);
@@ -63,10 +66,10 @@ public final class StringResourceText extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    q0.l_2 composer = (q0.l_2) obj;
-                    q0.p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q0.p_2) composer).H()) {
-                        composerImpl.V();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         I2_2.b(StringResourcesKt.getStringResource(composer, 2131886813), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, this.style, composer, 0, 0, 65534);
@@ -75,10 +78,10 @@ public final class StringResourceText extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    q0.l_2 composer = (q0.l_2) obj;
-                    q0.p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q0.p_2) composer).H()) {
-                        composerImpl.V();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         I2_2.b(StringResourcesKt.getStringResource(composer, 2131886810), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, this.style, composer, 0, 0, 65534);
@@ -87,10 +90,10 @@ public final class StringResourceText extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    q0.l_2 composer = (q0.l_2) obj;
-                    q0.p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q0.p_2) composer).H()) {
-                        composerImpl.V();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         I2_2.b(StringResourcesKt.getStringResource(composer, 2131886816), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, this.style, composer, 0, 0, 65534);
@@ -99,10 +102,10 @@ public final class StringResourceText extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    q0.l_2 composer = (q0.l_2) obj;
-                    q0.p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q0.p_2) composer).H()) {
-                        composerImpl.V();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         I2_2.b(StringResourcesKt.getStringResource(composer, 2131886811), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, this.style, composer, 0, 0, 65534);
@@ -111,10 +114,10 @@ public final class StringResourceText extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    q0.l_2 composer = (q0.l_2) obj;
-                    q0.p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q0.p_2) composer).H()) {
-                        composerImpl.V();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         I2_2.b(StringResourcesKt.getStringResource(composer, 2131886807), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, this.style, composer, 0, 0, 65534);
@@ -123,10 +126,10 @@ public final class StringResourceText extends Lambda implements Function2 {
                 }
             default:
                 {
-                    q0.l_2 composer = (q0.l_2) obj;
-                    q0.p_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q0.p_2) composer).H()) {
-                        composerImpl.V();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         I2_2.b(StringResourcesKt.getStringResource(composer, 2131886813), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, this.style, composer, 0, 0, 65534);

@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.pelleren.onebangkok_retail.utils.Message;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label text and remaining time shown on the OTP resend button. Both must be non-null, and both

@@ -18,6 +18,10 @@ import theme.ThemeLocals;
 import utils.ComposeUtils;
 
 import widgets.DefaultContentKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One class behind three shared instances, chosen by caseIndex. Any index other than 0 or 1 runs
@@ -44,19 +48,19 @@ public final class ThemedDropdownLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    q0.l_2 composer = (q0.l_2) first;
-                    q0.p_2 skippingComposer;
+                    Composer composer = (Composer) first;
+                    ComposerImpl skippingComposer;
                     // Mask 0xb takes bits 0, 1 and 3. Only the value 2, together with H(), skips
                     // drawing the icon.
-                    if ((((Number) second).intValue() & 0xb) == 2 && (skippingComposer = (q0.p_2) composer).H()) {
-                        skippingComposer.V();
+                    if ((((Number) second).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
-                        M0.c_2 painter = v4_2.a(composer, R.drawable.ic_dropdown_arrow);
-                        q0.D_2 themeLocal = ThemeLocals.LOCAL_THEME;
-                        q0.p_2 composerImpl = (q0.p_2) composer;
+                        Painter painter = v4_2.a(composer, R.drawable.ic_dropdown_arrow);
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The theme's primary color is parsed every time this branch runs, so the
                         // tint follows the current ThemeModel.
-                        long tint = ComposeUtils.parseColor(((ThemeModel) composerImpl.m(themeLocal)).getMainTheme().getPrimaryColor());
+                        long tint = ComposeUtils.parseColor(((ThemeModel) composerImpl.consume(themeLocal)).getMainTheme().getPrimaryColor());
                         // Tint filter; platform blend-mode filter from API 29, PorterDuff before
                         J0.m_2 colorFilter = new J0.m_2(tint, 5,
                                 Build.VERSION.SDK_INT >= 29 ? J0.n_2.a.a(tint, 5)
@@ -68,10 +72,10 @@ public final class ThemedDropdownLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    q0.l_2 composer = (q0.l_2) first;
-                    q0.p_2 skippingComposer;
-                    if ((((Number) second).intValue() & 0xb) == 2 && (skippingComposer = (q0.p_2) composer).H()) {
-                        skippingComposer.V();
+                    Composer composer = (Composer) first;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) second).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         DefaultContentKt.DefaultContent(composer, 0);
                     }

@@ -1,18 +1,19 @@
 package app.profile2;
 
 import com.pelleren.onebangkok_retail.model.CountryModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action; the variant decides how valueState is cast before it reaches callback, and
  * any variant above 4 expects a CountryModel.
  */
-public final class ValueChangeAction extends Y9.m_2 implements X9.a_2 {
+public final class ValueChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final X9.c_2 callback;
-    public final q0.S_2 enabledState;
-    public final q0.S_2 valueState;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final MutableState enabledState;
+    public final MutableState valueState;
 
-    public ValueChangeAction(int i9, X9.c_2 function1, q0.S_2 composerState, q0.S_2 composerState2) {
+    public ValueChangeAction(int i9, kotlin.jvm.functions.Function1 function1, MutableState composerState, MutableState composerState2) {
         super(0);
         this.variant = i9;
         this.callback = function1;
@@ -23,7 +24,7 @@ public final class ValueChangeAction extends Y9.m_2 implements X9.a_2 {
     // Passes the current value to the callback only while enabledState holds true.
     @Override
     public final Object invoke() {
-        K9.s_2 unit = K9.s_2.a;
+        kotlin.Unit unit = K9.s_2.a;
         switch (this.variant) {
             case 0:
                 // A null in enabledState makes this unboxing throw NullPointerException instead of

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.util.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

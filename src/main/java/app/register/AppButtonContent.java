@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
 import app.support.StringResourcesKt;
 import app.ui.components.Text;
 import app.ui.navigation.AppButtonScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class AppButtonContent extends Lambda implements Function3 {
     /**

@@ -2,7 +2,7 @@ package app.register;
 
 import com.pelleren.onebangkok_retail.model.CallBackSignUp;
 
-import L9.FirstElementUtils;
+import kotlin.collections.CollectionsKt;
 import app.text.CustomMessage;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class OnPrivacyPolicyLinkClick extends Lambda implements Function1 
     public final void invoke2(int offset) {
         // Start and end are both the click offset. The tag must match the one used when building
         // the text, and overlapping "privacy" matches still fire only once.
-        if (FirstElementUtils.firstOrNull(this.$annotatedText.getAnnotations("privacy", offset, offset)) != null) {
+        if (CollectionsKt.firstOrNull(this.$annotatedText.getAnnotations("privacy", offset, offset)) != null) {
             this.$onClick.invoke(CallBackSignUp.OnPrivacyPolicyClicked.INSTANCE);
         }
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Shared, stateless input handlers; the variant picks the behaviour and the arity passed to super
@@ -50,26 +51,26 @@ public final class RegisterEventLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((CallBackSignUp)p, "it");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 // Logs only when the field gains focus, so losing focus sends no event.
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_email", "", "RegisterActivity");
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_idcard", "", "RegisterActivity");
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_passport", "", "RegisterActivity");
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_postal_code", "", "RegisterActivity");
                 }
@@ -77,37 +78,37 @@ public final class RegisterEventLambda extends Lambda implements Function1 {
             // Variant 6 logs the same event name as variant 4, so both passport handlers report
             // identically.
             case 6:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_passport", "", "RegisterActivity");
                 }
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_password", "", "RegisterActivity");
                 }
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_firstname", "", "RegisterActivity");
                 }
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_confirmpassword", "", "RegisterActivity");
                 }
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_lastname", "", "RegisterActivity");
                 }
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((H0.r_2)p, "focusState");
+                Intrinsics.checkNotNullParameter((FocusState)p, "focusState");
                 if (((H0.t_2) p).isFocused()) {
                     AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Click", "click_input_mobilenumber", "", "RegisterActivity");
                 }

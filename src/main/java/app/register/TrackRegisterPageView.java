@@ -1,6 +1,6 @@
 package app.register;
 
-import A6.L5_2;
+import kotlin.ResultKt;
 
 import app.util.AnalyticsHelper;
 
@@ -27,7 +27,7 @@ public final class TrackRegisterPageView extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every launch has its own state.
-        TrackRegisterPageView lambda = (TrackRegisterPageView) create((ia.y_2) obj, (Continuation) obj2);
+        TrackRegisterPageView lambda = (TrackRegisterPageView) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is returned directly.
         lambda.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class TrackRegisterPageView extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object p) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        L5_2.d(p);
+        ResultKt.throwOnFailure(p);
         AnalyticsHelper.trackScreenAndEvent("register", "register_page", "Pageview", "view_register_page", "", "RegisterActivity");
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import A6.L5_2;
+import kotlin.ResultKt;
 
 import app.util.AnalyticsHelper;
 
@@ -35,7 +35,7 @@ public final class ResetPasswordViewTracker extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L5_2.d(result);
+        ResultKt.throwOnFailure(result);
         AnalyticsHelper.trackScreenAndEvent(
             "reset password",
             "reset_password_page",

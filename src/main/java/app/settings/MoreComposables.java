@@ -1,6 +1,7 @@
 package app.settings;
 
-import app.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps each MoreItemContent instance once as a ComposableLambda. Each integer keys its own
@@ -14,9 +15,9 @@ public abstract class MoreComposables {
     public static final ComposableLambda bottomSpaceContent;
 
     static {
-        headerSpacerContent = new ComposableLambda(725833729, false, MoreItemContent.headerSpacerItem);
-        dividerContent = new ComposableLambda(1775445951, false, MoreItemContent.dividerItem);
-        verticalSpaceContent = new ComposableLambda(-1375361571, false, MoreItemContent.verticalSpaceItem);
-        bottomSpaceContent = new ComposableLambda(-1382741892, false, MoreItemContent.bottomSpaceItem);
+        headerSpacerContent = ComposableLambdaKt.composableLambdaInstance(725833729, false, MoreItemContent.headerSpacerItem);
+        dividerContent = ComposableLambdaKt.composableLambdaInstance(1775445951, false, MoreItemContent.dividerItem);
+        verticalSpaceContent = ComposableLambdaKt.composableLambdaInstance(-1375361571, false, MoreItemContent.verticalSpaceItem);
+        bottomSpaceContent = ComposableLambdaKt.composableLambdaInstance(-1382741892, false, MoreItemContent.bottomSpaceItem);
     }
 }

@@ -2,10 +2,7 @@ package app.settings;
 
 import app.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
 
-import app.compose.ui.ModifierCompanion;
 
 import app.support.ComposeSpacer;
 import app.support.Spacer;
@@ -20,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared body for the static lazy-list items, chosen by switchId: 0 draws a Gainsboro
@@ -57,7 +57,7 @@ public final class MoreItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when the flags report no change and the composer also
                 // allows skipping. Otherwise it is emitted again.
-                if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer2).isSkipping()) {
+                if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer2).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorDividers.render(null, ColorKt.getGainsboro(), 0.0f, 0.0f, composer2, 48, 13);
@@ -68,13 +68,13 @@ public final class MoreItemContent extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer3).isSkipping()) {
+                if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer3).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Paints Gainsboro through a modifier chain built on
                     // ModifierCompanion.instance and ColorFilterUtils.shape, instead of through
                     // ColorDividers as case 0 does.
-                    ComposeSpacer.render(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), 1), ColorKt.getGainsboro(), ColorFilterUtils.shape), composer3);
+                    ComposeSpacer.render(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion.instance, 1.0f), 1), ColorKt.getGainsboro(), ColorFilterUtils.shape), composer3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -82,7 +82,7 @@ public final class MoreItemContent extends Lambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer4).isSkipping()) {
+                if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer4).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Spacer.render(16, composer4, 6);
@@ -95,7 +95,7 @@ public final class MoreItemContent extends Lambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer5).isSkipping()) {
+                if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer5).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Spacer.render(46, composer5, 6);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class SettingsDefaults {
     /**
@@ -16,5 +17,5 @@ public abstract class SettingsDefaults {
     }
 
     // Rounds only the left-hand corners (top start and bottom start)
-    public static final h0.d_2 contentPadding = h0.e_2.c(8f, 0f, 8f, 0f);
+    public static final RoundedCornerShape contentPadding = h0.e_2.c(8f, 0f, 8f, 0f);
 }

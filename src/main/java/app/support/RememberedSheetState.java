@@ -1,21 +1,24 @@
 package app.support;
 
 import app.ui.screen2.AppToolbarModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class RememberedSheetState {
     /**
      * The state is created only on the first composition; later calls ignore initialState.
      * Defaults bit 1 discards the passed initialState.
      */
-    public static final q0.S_2 rememberSheetState(X9.a_2 initialState, q0.l_2 composer, int defaults) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.b0(848858106);
+    public static final MutableState rememberSheetState(kotlin.jvm.functions.Function0 initialState, Composer composer, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(848858106);
         if ((defaults & 1) != 0) {
             initialState = null;
         }
-        composerImpl.b0(-492369756);
-        Object rememberedValue = composerImpl.Q();
-        if (rememberedValue == q0.k_2.a) {
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             AppToolbarModel appToolbarModel;
             // A missing initialState, or one that returns null, falls back to a new
             // AppToolbarModel built with 8191.
@@ -23,12 +26,12 @@ public abstract class RememberedSheetState {
                 appToolbarModel = new AppToolbarModel(null, false, null, false, false, false, 8191);
             }
             rememberedValue = q0.q_2.O(appToolbarModel, q0.N_2.X);
-            composerImpl.m0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         // The two u(false) calls close the two b0 groups opened above, innermost first.
-        composerImpl.u(false);
-        q0.S_2 composerState = (q0.S_2) rememberedValue;
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
+        MutableState composerState = (MutableState) rememberedValue;
+        composerImpl.endReplaceableGroup();
         return composerState;
     }
 

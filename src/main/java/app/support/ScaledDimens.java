@@ -2,14 +2,19 @@ package app.support;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScaledDimens {
     // Dimension resource expressed in density-independent units.
-    public static final float getScaledDimension(q0.l_2 $composer) {
-        q0.H0_2 localContext = Z0.U_2.b;
-        q0.p_2 composer = (q0.p_2) $composer;
-        Context context = (Context) composer.m(localContext);
-        t1.b_2 density = (t1.b_2) composer.m(Z0.l0_2.e);
+    public static final float getScaledDimension(Composer $composer) {
+        StaticProvidableCompositionLocal localContext = Z0.U_2.b;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        Context context = (Context) composer.consume(localContext);
+        Density density = (Density) composer.consume(CompositionLocalsKt.e);
         Resources resources = context.getResources();
         // getDimension returns pixels, so dividing by density.c() converts back; e.g. 48 px at 3.0
         // gives 16.

@@ -1,16 +1,17 @@
 package app.support;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 public abstract class StringResourcesKt {
     /**
      * formatArgs must not be null; getString receives a fresh copy.
      */
-    public static final String formatStringResource(int id, Object[] formatArgs, q0.l_2 composer) {
+    public static final String formatStringResource(int id, Object[] formatArgs, Composer composer) {
         return B6.x4_2.a(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    public static final String getStringResource(q0.l_2 composer, int id) {
+    public static final String getStringResource(Composer composer, int id) {
         return B6.x4_2.a(composer).getString(id);
     }
 }

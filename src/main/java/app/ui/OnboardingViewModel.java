@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class OnboardingViewModel extends d0_2 implements LifecycleDelegate {
+public final class OnboardingViewModel extends ViewModel implements LifecycleDelegate {
     public final EventLiveData eventChannel;
     public final SessionStateImpl lifecycleDelegate;
     public final ArrayList tabIconResIds;
@@ -35,7 +35,7 @@ public final class OnboardingViewModel extends d0_2 implements LifecycleDelegate
         super();
         // Lifecycle calls are forwarded to this delegate, and getLifecycle exposes its lifecycle.
         this.lifecycleDelegate = new SessionStateImpl(7);
-        new F_2(Boolean.FALSE);
+        new MutableLiveData(Boolean.FALSE);
         Locale locale = LocaleDefaults.defaultLocale;
         String language = AppComponents.getInstance().getLanguagePreferences().getLanguage();
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
@@ -61,8 +61,8 @@ public final class OnboardingViewModel extends d0_2 implements LifecycleDelegate
     }
 
     @Override
-    public final D_2 getLifecycle() {
+    public final LiveData getLifecycle() {
         // Throws ClassCastException if the delegate's lifecycle is not an F_2.
-        return (F_2) this.lifecycleDelegate.lifecycle;
+        return (MutableLiveData) this.lifecycleDelegate.lifecycle;
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import e0.F_2;
-import e0.z;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class StateValueLambda extends Lambda implements Function0 {
     public final int classId;
-    public final z $options;
+    public final PagerState $options;
 
-    public StateValueLambda(z pagerState, int i) {
+    public StateValueLambda(PagerState pagerState, int i) {
         super(0);
         this.classId = i;
         this.$options = pagerState;
@@ -31,14 +31,14 @@ public final class StateValueLambda extends Lambda implements Function0 {
                 return this.$options.k();
             case 3:
                 {
-                    z pagerState = this.$options;
+                    PagerState pagerState = this.$options;
                     // When k.c() is false, this falls back to the current page held in e.c.
                     return pagerState.k.c() ? pagerState.t.f() : ((ParcelableSnapshotMutableIntState) pagerState.e.c).f();
                 }
             default:
                 {
                     // Picks the page to settle on: the pending target, the offset-based page, or the current one
-                    z pagerState = this.$options;
+                    PagerState pagerState = this.$options;
                     boolean active = pagerState.k.c();
                     O.d_2 position = pagerState.e;
                     int page;

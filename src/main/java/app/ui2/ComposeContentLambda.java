@@ -1,13 +1,13 @@
 package app.ui2;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import q0.Composer;
-import q0.ComposerImpl;
 
-import X9.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda extends Lambda implements Function2 {
    public static final ComposeContentLambda INSTANCE = new ComposeContentLambda(2);
@@ -17,8 +17,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
       // Nothing to draw; only skip the group when the composer allows skipping.
       if ((((Number)changed).intValue() & 11) == 2) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.H()) {
-            composerImpl.V();
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
          }
       }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.linecorp.linesdk.widget.LoginButton;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogClickListener implements View.OnClickListener {
    public final int $r8$classId;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import K9.Unit;
+import kotlin.Unit;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntentResultHandler extends Lambda implements Function1 {
    public final int $r8$classId;

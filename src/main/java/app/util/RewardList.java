@@ -4,28 +4,18 @@ import java.util.ArrayList;
 
 import app.reward.spending.ItemContentLambda;
 import checks.Checks;
-import L9.FirstElementUtils;
+import kotlin.collections.CollectionsKt;
 import composables.ContentLambda;
-import app.compose.runtime.RecomposeUtils;
 import functions.ContentBlock;
 import layout.BoxLayouts;
 import measure.LayoutPolicy;
 import measure.Layouts;
 import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import platform.HostContext;
 import platform.Locals;
 import recompose.RestartLambda;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ComposeRuntime;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.RestartScope;
-import runtime.Slots;
-import runtime.UpdaterScope;
 import screens.ScreenDefaults;
 import screens.ScreenEffect;
 import screens.ScreenEntry;
@@ -37,12 +27,20 @@ import V.Dispatcher;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RewardList {
 
  // Keeps one content entry per state seen so far; the current state is added when it changes.
- public static final void RewardItems(ScreenState items, UiModifier modifier, ContentBlock block1, ComposeContext composer, int changed, int defaults) {
-  ComposeContextImpl impl = (ComposeContextImpl) composer;
+ public static final void RewardItems(ScreenState items, UiModifier modifier, ContentBlock block1, Composer composer, int changed, int defaults) {
+  ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(2036134589);
   int dirty;
   // Bit 1 of defaults means items is a default, marked 6. Otherwise 4 means items changed and 2
@@ -72,7 +70,7 @@ public abstract class RewardList {
   }
   // 146 is 2 + 16 + 128, with every parameter reported unchanged. Only then, and only if the
   // composer is skipping, is the body skipped.
-  if ((dirty & 0x2db) != 146 || !impl.isSkipping()) {
+  if ((dirty & 0x2db) != 146 || !impl.getSkipping()) {
    if (modifierDefault != 0) {
     actualModifier = EmptyModifier.INSTANCE;
    }
@@ -80,14 +78,14 @@ public abstract class RewardList {
    Object remembered = impl.rememberedValue();
    // Created once per slot. current starts as a fresh Object, so the first items never equal it
    // and the first pass always builds entries.
-   if (remembered == Slots.EMPTY) {
+   if (remembered == Composer.Companion.getEmpty()) {
     ScreenStackState created = new ScreenStackState();
     remembered = created;
     created.current = new Object();
     created.entries = new ArrayList<>();
     impl.updateRememberedValue(remembered);
    }
-   impl.endGroup(false);
+   impl.endReplaceableGroup();
    ScreenStackState state = (ScreenStackState) remembered;
    boolean same = Checks.areEqual(items, state.current);
    ArrayList entries = state.entries;
@@ -99,7 +97,7 @@ public abstract class RewardList {
     for (int index = 0; index < size; index++) {
      keys.add((ScreenState) ((ScreenEntry) entries.get(index)).key);
     }
-    ArrayList allKeys = FirstElementUtils.toMutableList(keys);
+    ArrayList allKeys = CollectionsKt.toMutableList(keys);
     if (!allKeys.contains(items)) {
      allKeys.add(items);
     }
@@ -117,39 +115,39 @@ public abstract class RewardList {
     for (int index = 0; index < presentSize; index++) {
      ScreenState key = (ScreenState) present.get(index);
      ComposeSectionLambda section = new ComposeSectionLambda(key, items, allKeys, state, 6);
-     ScreenEntry entry = new ScreenEntry(key, RecomposeUtils.composableLambda(impl, 1471040642, section));
+     ScreenEntry entry = new ScreenEntry(key, ComposableLambdaKt.composableLambda(impl, 1471040642, true, section));
      entries.add(entry);
     }
    }
    impl.startReplaceableGroup(733328855);
    LayoutPolicy policy = BoxLayouts.rememberBoxPolicy(Alignments.boxAlignment, false, impl);
    impl.startReplaceableGroup(-1323940314);
-   int keyHash = impl.compoundKeyHash;
-   LocalMap localMap = impl.currentLocalMap();
+   int keyHash = impl.getCompoundKeyHash();
+   CompositionLocalMap localMap = impl.currentLocalMap();
    UiNode.companion.getClass();
    NodeFactory factory = NodeSetters.create;
    ContentLambda content = Layouts.materializerOf(actualModifier);
-   if (!(impl.applier instanceof NodeApplier)) {
-    ComposeRuntime.invalidApplier();
+   if (!(impl.getApplier() instanceof Applier)) {
+    q0.q_2.J();
     throw null;
    }
    impl.startNode();
-   if (impl.inserting) {
+   if (impl.getInserting()) {
     impl.createNode(factory);
    } else {
     impl.useNode();
    }
-   ComposeRuntime.set(NodeSetters.setMeasurePolicy, policy, impl);
-   ComposeRuntime.set(NodeSetters.setLocalMap, localMap, impl);
-   NodeSetter setKeyHash = NodeSetters.setKeyHash;
-   if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+   q0.q_2.W(NodeSetters.setMeasurePolicy, policy, impl);
+   q0.q_2.W(NodeSetters.setLocalMap, localMap, impl);
+   Function2 setKeyHash = NodeSetters.setKeyHash;
+   if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
     HelperFunctions.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
    }
-   content.invoke(new UpdaterScope(impl), impl, 0);
+   content.invoke(q0.n0_2.a(impl), impl, 0);
    impl.startReplaceableGroup(2058660585);
    // The scope is kept on the state so it outlives this call. Without a scope this throws rather
    // than composing.
-   RestartScope scope = impl.currentRecomposeScope();
+   ScopeUpdateScope scope = impl.currentRecomposeScope();
    if (scope == null) {
     throw new IllegalStateException("no recompose scope found".toString());
    }
@@ -162,20 +160,20 @@ public abstract class RewardList {
     ScreenState key = (ScreenState) entry.key;
     // Keying by state lets an entry keep its composition when its position changes.
     impl.startMovableGroup(-208579669, key);
-    ContentLambda itemContent = RecomposeUtils.composableLambda(impl, 2041982076, new ItemContentLambda(block1, 25, key));
+    ContentLambda itemContent = ComposableLambdaKt.composableLambda(impl, 2041982076, true, new ItemContentLambda(block1, 25, key));
     Integer num = 6;
     entry.content.invoke(itemContent, impl, num);
-    impl.endGroup(false);
+    impl.endReplaceableGroup();
    }
    Dispatcher.endGroups(impl, false, false, true, false);
-   impl.endGroup(false);
+   impl.endReplaceableGroup();
   } else {
    impl.skipToGroupEnd();
   }
-  RestartScope restartScope = impl.endRestartGroup();
+  ScopeUpdateScope restartScope = impl.endRestartGroup();
   if (restartScope != null) {
    // The restart passes the original changed and defaults, not the computed dirty bits.
-   restartScope.updateBlock = new RestartLambda(items, actualModifier, block1, changed, defaults, 17);
+   restartScope.updateScope(new RestartLambda(items, actualModifier, block1, changed, defaults, 17));
   }
  }
 
@@ -183,8 +181,8 @@ public abstract class RewardList {
   * Reads the current state, starts an effect keyed on it, then renders RewardItems with defaults
   * already resolved.
   */
- public static final void RewardHost(ScreenHost host, UiModifier modifier, ContentBlock block1, ComposeContext composer, int changed, int defaults) {
-  ComposeContextImpl impl = (ComposeContextImpl) composer;
+ public static final void RewardHost(ScreenHost host, UiModifier modifier, ContentBlock block1, Composer composer, int changed, int defaults) {
+  ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(431012348);
   int dirty;
   if ((defaults & 1) != 0) {
@@ -216,7 +214,7 @@ public abstract class RewardList {
   } else {
    actualBlock = block1;
   }
-  if ((dirty & 0x2db) != 146 || !impl.isSkipping()) {
+  if ((dirty & 0x2db) != 146 || !impl.getSkipping()) {
    if (modifierDefault != 0) {
     actualModifier = EmptyModifier.INSTANCE;
    }
@@ -226,16 +224,16 @@ public abstract class RewardList {
    ScreenState value = (ScreenState) host.current.getValue();
    HostContext context = (HostContext) impl.consume(Locals.localHostContext);
    // The effect restarts whenever the current state value changes.
-   ComposeRuntime.launchedEffect(new ScreenEffect(value, context, null), value, impl);
+   EffectsKt.LaunchedEffect(value, new ScreenEffect(value, context, null), impl, 0);
    // Only the modifier and block bits are forwarded; items bits are 0, so RewardItems checks items
    // itself. Defaults is 0 because they were resolved above.
    RewardItems((ScreenState) host.current.getValue(), actualModifier, actualBlock, impl, dirty & 0x70 | dirty & 0x380, 0);
   } else {
    impl.skipToGroupEnd();
   }
-  RestartScope restartScope = impl.endRestartGroup();
+  ScopeUpdateScope restartScope = impl.endRestartGroup();
   if (restartScope != null) {
-   restartScope.updateBlock = new RestartLambda(host, actualModifier, actualBlock, changed, defaults, 18);
+   restartScope.updateScope(new RestartLambda(host, actualModifier, actualBlock, changed, defaults, 18));
   }
  }
 

@@ -1,13 +1,13 @@
 package app.util2;
 
-import app.util.ResultKt;
-import ia.CoroutineScope;
-import K9.Unit;
-import O9.Continuation;
-import P9.CoroutineSingletons;
-import Q9.SuspendLambda;
-import X9.Function0;
-import X9.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs action at most once, and only when enabled was true at construction. It
@@ -31,16 +31,16 @@ public final class ConditionalCallSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalCallSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ConditionalCallSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             this.action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

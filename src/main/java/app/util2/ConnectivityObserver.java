@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.libraryinfo.TaggedWrapper;
 import network.NetworkChangeReceiver;
-import q0.S_2;
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Registers a connectivity broadcast receiver on resume and unregisters it on pause. The receiver
@@ -18,13 +18,13 @@ import X9.Function0;
 public final class ConnectivityObserver implements LifecycleEventObserver {
     public final Function0 onConnected;
     public final Function0 onDisconnected;
-    public final S_2 receiverRef;
+    public final MutableState receiverRef;
     public final Context context;
 
     public ConnectivityObserver(
             Function0 function0,
             Function0 function02,
-            S_2 composerState,
+            MutableState composerState,
             Context context) {
         this.onConnected = function0;
         this.onDisconnected = function02;
@@ -38,7 +38,7 @@ public final class ConnectivityObserver implements LifecycleEventObserver {
         // and ON_PAUSE is 3.
         int ordinal = event.ordinal();
         Context context = this.context;
-        S_2 composerState = this.receiverRef;
+        MutableState composerState = this.receiverRef;
         switch (ordinal) {
             // ON_RESUME: register the receiver once
             case 2:

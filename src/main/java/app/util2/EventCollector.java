@@ -4,13 +4,14 @@ import a0.Interaction;
 import l8.Payload;
 import l8.PayloadHolder;
 import ma.AbortFlowException;
-import O9.Continuation;
-import X9.Function2;
-import Y9.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import Z0.z0;
-import K9.Unit;
+import kotlin.Unit;
 import la.FlowCollector;
-import P9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Flow collector whose behaviour depends on kind. The type of target is fixed by kind and cast
@@ -27,15 +28,15 @@ public final class EventCollector implements FlowCollector {
                 Object object = ((Function2) this.target).invoke(value, continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
-                return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.a;
+                return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) value).floatValue();
                 ((z0) this.target).H.i(floatValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Interaction interaction = (Interaction) value;
                 boolean startsInteraction = interaction instanceof a0.h;
-                B0.v_2 list = (B0.v_2) this.target;
+                SnapshotStateList list = (SnapshotStateList) this.target;
                 // Start-type interactions are added to the list. End-type ones remove the instance
                 // stored in their field a. Interaction types not listed are ignored.
                 if (startsInteraction) {
@@ -53,11 +54,11 @@ public final class EventCollector implements FlowCollector {
                 } else if (interaction instanceof a0.m_2) {
                     list.remove(((a0.m_2) interaction).a);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Payload payload = (Payload) value;
                 ((PayloadHolder) this.target).value.set(payload);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Keeps the first value and stops the collection
                 ((ObjectRef) this.target).element = value;

@@ -2,11 +2,11 @@ package app.util2;
 
 import java.util.List;
 
-import L9.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProfileFields {
     /**
      * Six fields in fixed order; listOf gives a read-only list.
      */
-    public static final List defaultFields = ListsKt.listOf(new UserField[]{UserField.ID, UserField.NAME, UserField.FIRST_NAME, UserField.LAST_NAME, UserField.EMAIL, UserField.GENDER});
+    public static final List defaultFields = CollectionsKt.listOf(new UserField[]{UserField.ID, UserField.NAME, UserField.FIRST_NAME, UserField.LAST_NAME, UserField.EMAIL, UserField.GENDER});
 }

@@ -6,20 +6,20 @@ import androidx.lifecycle.LifecycleOwner;
 
 import network.NetworkChangeReceiver;
 
-import q0.ComposerState;
-import q0.Unregisterable;
 
 import Eb.Logs;
 
 import app.libraryinfo.TaggedWrapper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ReceiverLifecycleObserver implements Unregisterable {
+public final class ReceiverLifecycleObserver implements DisposableEffectResult {
     public final LifecycleOwner lifecycleOwner;
     public final ConnectivityObserver observer;
-    public final ComposerState receiverLiveData;
+    public final MutableState receiverLiveData;
     public final Context context;
 
-    public ReceiverLifecycleObserver(LifecycleOwner lifecycleOwner, ConnectivityObserver connectivityObserver, ComposerState composerState, Context context) {
+    public ReceiverLifecycleObserver(LifecycleOwner lifecycleOwner, ConnectivityObserver connectivityObserver, MutableState composerState, Context context) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = connectivityObserver;
         this.receiverLiveData = composerState;
@@ -32,7 +32,7 @@ public final class ReceiverLifecycleObserver implements Unregisterable {
         TaggedWrapper.logDebug(new Object[0]);
         // The observer is removed first so lifecycle events stop reaching it.
         this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
-        final ComposerState localComposerState = this.receiverLiveData;
+        final MutableState localComposerState = this.receiverLiveData;
         NetworkChangeReceiver nc = (NetworkChangeReceiver) localComposerState.getValue();
         // Only a held receiver is unregistered. Clearing the state afterwards makes a repeat call
         // a no-op rather than a second unregister, which Android rejects.

@@ -1,7 +1,7 @@
 package app.util2;
 
-import R9.EnumEntries;
-import app.support.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Tier {
     ZERO,

@@ -1,8 +1,8 @@
 package app.util2;
 
 import com.pelleren.onebangkok_retail.utils.ConnectXEventWorker;
-import Q9.ContinuationImpl;
-import O9.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State object for ConnectXEventWorker.trackEvent. It keeps two arguments across suspension.

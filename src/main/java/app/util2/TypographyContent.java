@@ -3,18 +3,19 @@ package app.util2;
 import app.util.ComposeHelpersKt;
 import app.util.LocationPriority;
 import C6.NoWhenBranchMatchedException;
-import g1.TextStyle;
 import l0.E1_2;
 import o0.Typography;
 import p0.TypographyKeyTokens;
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.H0_2;
 import q0.q_2;
-import X9.Function2;
+import kotlin.jvm.functions.Function2;
 import Y9.Intrinsics;
-import Y9.Lambda;
-import K9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One class serves four composable bodies, chosen by kind. Kinds 0 to 2 re-invoke a composable
@@ -44,7 +45,7 @@ public final class TypographyContent extends Lambda implements Function2 {
                 int changedFlags = q_2.Y(this.changed | 1);
                 Function2 function2 = this.content;
                 ComposeHelpersKt.rememberLatestEvent(function2, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -52,7 +53,7 @@ public final class TypographyContent extends Lambda implements Function2 {
                 int changedFlags = q_2.Y(this.changed | 1);
                 Function2 function2 = this.content;
                 LocationPriority.RenderContent(function2, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -60,21 +61,21 @@ public final class TypographyContent extends Lambda implements Function2 {
                 int changedFlags = q_2.Y(this.changed | 1);
                 Function2 function2 = this.content;
                 E1_2.e(function2, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                // 11 is binary 1011. When only bit 1 survives the mask and composerImpl.H() holds,
+                // 11 is binary 1011. When only bit 1 survives the mask and composerImpl.getSkipping() holds,
                 // the branch calls V() and returns without rendering content.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
-                        return Unit.a;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
-                H0_2 typographyLocal = o0.w_2.a;
-                Typography typography = (Typography) ((ComposerImpl) composer).m(typographyLocal);
+                StaticProvidableCompositionLocal typographyLocal = o0.w_2.a;
+                Typography typography = (Typography) ((ComposerImpl) composer).consume(typographyLocal);
                 TypographyKeyTokens typographyKey = p0.f_2.c;
                 Intrinsics.f(typography, "<this>");
                 Intrinsics.f(typographyKey, "value");
@@ -103,11 +104,11 @@ public final class TypographyContent extends Lambda implements Function2 {
                 // The flags passed on are (changed >> 9) & 112, which moves bits 13 to 15 of
                 // changed into bits 4 to 6. For example, changed = 0x2000 gives 16.
                 o0.t_2.a(
-                        TextStyle.a(textStyle, 0L, null, null, 0L, new r1.i_2(3), 0L, null, 4177919),
+                        TextStyle.a(textStyle, 0L, null, null, 0L, new TextAlign(3), 0L, null, 4177919),
                         this.content,
                         composer,
                         (this.changed >> 9) & 112);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

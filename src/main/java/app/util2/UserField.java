@@ -1,7 +1,7 @@
 package app.util2;
 
-import app.support.EnumEntriesKt;
-import R9.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum UserField {
     ID("id"),

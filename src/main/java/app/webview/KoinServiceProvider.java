@@ -29,13 +29,13 @@ public final class KoinServiceProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class));
+                return KoinScopes.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(LanguagePreferences.class), null, null);
             case 1:
-                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class));
+                return KoinScopes.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(LanguagePreferences.class), null, null);
             case 2:
-                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class));
+                return KoinScopes.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
             default:
-                return KoinScopes.getScope(this.callbacks).a(null, null, Reflection.getOrCreateKotlinClass(DeeplinkRepository.class));
+                return KoinScopes.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(DeeplinkRepository.class), null, null);
         }
     }
 }

@@ -9,18 +9,14 @@ import B6.s4_2;
 
 import J0.I_2;
 
-import W0.M_2;
 import W0.d0_2;
 
-import X.E0_2;
 
 import Y.l1_2;
 
-import app.ui.navigation.Y_2;
 
 import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt;
 
-import d0.E_2;
 
 import java.util.List;
 
@@ -31,26 +27,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q0.Z_2;
-import q0.n0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Body of the constraint layout. It places a content area, either the reward grid or scrollable
  * placeholder content, then an indicator drawn from $isCompact and $modifier.
  */
 public final class RewardCardContent extends Lambda implements Function2 {
-    public final z1.q_2 $this_ConstraintLayout;
+    public final ConstraintLayoutScope $this_ConstraintLayout;
     public final boolean $isCompact;
-    public final m0.k_2 $modifier;
+    public final PullRefreshState $modifier;
     public final boolean $selected;
     public final int $span;
-    public final E_2 $shape;
+    public final LazyGridState $shape;
     public final Function0 $placeholder;
     public final List $items;
     public final float $spacing;
     public final Function1 $onItemClick;
 
-    public RewardCardContent(z1.q_2 layoutScope, Function0 onHelpersChanged, boolean isCompact, m0.k_2 modifier, boolean selected, int span, E_2 shape, Function0 placeholder, List items, float spacing, Function1 onItemClick) {
+    public RewardCardContent(ConstraintLayoutScope layoutScope, Function0 onHelpersChanged, boolean isCompact, PullRefreshState modifier, boolean selected, int span, LazyGridState shape, Function0 placeholder, List items, float spacing, Function1 onItemClick) {
         super(2);
         this.$this_ConstraintLayout = layoutScope;
         this.$isCompact = isCompact;
@@ -66,81 +73,81 @@ public final class RewardCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.l_2 composer = (q0.l_2) obj;
-        q0.p_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // After masking, the body is skipped only when the change bits equal 2 and H() passes. Any
         // other value always runs the content.
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && (composerImpl = (q0.p_2) composer).H()) {
-            composerImpl.V();
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Both references come from the same scope, content first and indicator second. The
             // content gets FULL_CONSTRAINTS and the indicator PARTIAL_CONSTRAINTS.
-            z1.q_2 scope = (z1.q_2) I0_2.s(this.$this_ConstraintLayout).L;
-            z1.j contentRef = scope.b();
-            z1.j indicatorRef = scope.b();
-            D0.j modifier = D0.j.b;
-            D0.m_2 contentModifier = z1.q_2.a(modifier, contentRef, RewardConstraintBlock.FULL_CONSTRAINTS);
-            q0.p_2 impl = (q0.p_2) composer;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) I0_2.s(this.$this_ConstraintLayout).L;
+            ConstrainedLayoutReference contentRef = scope.b();
+            ConstrainedLayoutReference indicatorRef = scope.b();
+            Modifier.Companion modifier = D0.j.b;
+            Modifier contentModifier = ConstraintLayoutScope.a(modifier, contentRef, RewardConstraintBlock.FULL_CONSTRAINTS);
+            ComposerImpl impl = (ComposerImpl) composer;
             // Each b0 opened here is matched by a later u(false) or by V.c_2.V. Keep those pairs
             // together when editing the branches.
-            impl.b0(733328855);
-            M_2 measurePolicy = b0.p_2.c(D0.a_2.H, false, impl);
-            impl.b0(-1323940314);
-            int compositeKeyHash = impl.P;
-            Z_2 localMap = impl.p();
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(D0.a_2.H, false, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Y0.j.q.getClass();
-            Y0.n_2 nodeFactory = Y0.i_2.b;
-            y0.a_2 skippableContent = d0_2.k(contentModifier);
-            // Composition fails here unless impl.a is a q0.c_2.
-            if (!(impl.a instanceof q0.c_2)) {
+            Function0 nodeFactory = Y0.i_2.b;
+            ComposableLambda skippableContent = d0_2.k(contentModifier);
+            // Composition fails here unless impl.getApplier() is a Applier.
+            if (!(impl.getApplier() instanceof Applier)) {
                 q0.q_2.J();
                 throw null;
             }
-            impl.e0();
+            impl.startReusableNode();
             // When O is set, a new node is created from nodeFactory. Otherwise the existing node
             // is reused through p0.
-            if (impl.O) {
-                impl.o(nodeFactory);
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             q0.q_2.W(Y0.i_2.f, measurePolicy, impl);
             q0.q_2.W(Y0.i_2.e, localMap, impl);
-            Y0.h setCompositeKeyHash = Y0.i_2.i;
+            Function2 setCompositeKeyHash = Y0.i_2.i;
             // The composite key hash is written only for a new node or when the stored hash
             // differs.
-            if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 I0_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            I0_2.x(0, skippableContent, new n0_2(impl), impl, 2058660585);
+            I0_2.x(0, skippableContent, q0.n0_2.a(impl), impl, 2058660585);
             boolean selected = this.$selected;
-            m0.k_2 state = this.$modifier;
+            PullRefreshState state = this.$modifier;
             // $selected false shows the grid, with $span columns and a spacing of 8. $selected
             // true shows the placeholder instead, so the two never appear together.
             if (!selected) {
                 // Reward grid
-                impl.b0(856467790);
-                D0.m_2 gridModifier = E4_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                impl.startReplaceableGroup(856467790);
+                Modifier gridModifier = E4_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         ColorKt.getColorWhite(), I_2.a), state);
                 d0.a_2 cells = new d0.a_2(this.$span);
-                Y_2 padding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
+                PaddingValues padding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
                 b0.g_2 arrangement = b0.j.g(8);
                 l1_2 gridContent = new l1_2(this.$items, this.$spacing, this.$onItemClick, 3);
                 // Each branch opens its group with its own key and closes it with u(false),
                 // keeping the two branches in separate groups.
                 s4_2.a(cells, gridModifier, this.$shape, padding, false, null, arrangement, null, false, gridContent, impl, 1575936, 432);
-                impl.u(false);
+                impl.endReplaceableGroup();
             } else {
                 // Scrollable placeholder content
-                impl.b0(856469553);
-                E0_2 scrollState = d3_2.c(impl);
+                impl.startReplaceableGroup(856469553);
+                ScrollState scrollState = d3_2.c(impl);
                 a5_2.a(d3_2.d(E4_2.f(androidx.compose.foundation.layout.c_2.c, state), scrollState), this.$placeholder, impl, 0, 0);
-                impl.u(false);
+                impl.endReplaceableGroup();
             }
             V.c_2.V(impl, false, true, false, false);
             // The indicator is emitted only after the content box is closed. Its position comes
             // from the start, top and bottom links alone.
-            D0.m_2 indicatorModifier = z1.q_2.a(modifier, indicatorRef, RewardConstraintBlock.PARTIAL_CONSTRAINTS);
+            Modifier indicatorModifier = ConstraintLayoutScope.a(modifier, indicatorRef, RewardConstraintBlock.PARTIAL_CONSTRAINTS);
             m0.e_2.a(this.$isCompact, this.$modifier, indicatorModifier, 0L, 0L, false, impl, 64, 56);
         }
         return Unit.INSTANCE;

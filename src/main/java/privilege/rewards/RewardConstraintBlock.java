@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import z1.t_2;
 import z1.u_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * Shared constraint callbacks chosen by kind. Kinds 0 and 1 ignore their input, and kinds 2 and 3
@@ -43,17 +46,17 @@ public final class RewardConstraintBlock extends Lambda implements Function1 {
             // FULL_CONSTRAINTS links start, top, bottom and end to the parent with zero margin.
             case 2:
                 {
-                    z1.i_2 constrainAs = (z1.i_2) obj;
+                    ConstrainScope constrainAs = (ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     // Link all four sides to the parent and fill the width between them
-                    z1.j parent = constrainAs.c;
-                    z1.l_2 parentStart = parent.c;
+                    ConstrainedLayoutReference parent = constrainAs.c;
+                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.c;
                     N2_2.b(constrainAs.e, parentStart, 0.0F, 6);
-                    z1.m_2 parentTop = parent.b;
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.b;
                     O2_2.c(constrainAs.d, parentTop, 0.0F, 6);
-                    z1.m_2 parentBottom = parent.d;
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.d;
                     O2_2.c(constrainAs.f, parentBottom, 0.0F, 6);
-                    z1.l_2 parentEnd = parent.e;
+                    ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.e;
                     N2_2.b(constrainAs.g, parentEnd, 0.0F, 6);
                     constrainAs.d(new u_2(t_2.L));
                     return Unit.INSTANCE;
@@ -62,14 +65,14 @@ public final class RewardConstraintBlock extends Lambda implements Function1 {
             // width call, unlike FULL_CONSTRAINTS.
             default:
                 {
-                    z1.i_2 constrainAs2 = (z1.i_2) obj;
+                    ConstrainScope constrainAs2 = (ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
-                    z1.j parent = constrainAs2.c;
-                    z1.l_2 parentStart = parent.c;
+                    ConstrainedLayoutReference parent = constrainAs2.c;
+                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.c;
                     N2_2.b(constrainAs2.e, parentStart, 0.0F, 6);
-                    z1.m_2 parentTop = parent.b;
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.b;
                     O2_2.c(constrainAs2.d, parentTop, 0.0F, 6);
-                    z1.m_2 parentBottom = parent.d;
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.d;
                     O2_2.c(constrainAs2.f, parentBottom, 0.0F, 6);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package privilege.rewards;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the state of a suspended loadRewards call so it can pick up after the suspension point.

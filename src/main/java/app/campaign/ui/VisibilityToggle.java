@@ -1,13 +1,13 @@
 package app.campaign.ui;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import q0.MutableState;
 
-import X9.Function0;
-import X9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that writes a fixed Boolean to selectedState, passes it to onChange when one is
@@ -46,7 +46,7 @@ public final class VisibilityToggle extends Lambda implements Function0 {
                 // count is fixed at construction: 5 or more gives true and 4 gives false. A
                 // changed count needs a new instance.
                 this.limitState.setValue(Boolean.valueOf(this.count >= 5));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean valueOf2 = Boolean.FALSE;
                 this.selectedState.setValue(valueOf2);
@@ -55,7 +55,7 @@ public final class VisibilityToggle extends Lambda implements Function0 {
                     function12.invoke(valueOf2);
                 }
                 this.limitState.setValue(Boolean.valueOf(this.count >= 5));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

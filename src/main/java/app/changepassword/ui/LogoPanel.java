@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util.LayoutOutlines;
 
-import app.ui.navigation.e0_2;
 
 import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt;
 
@@ -24,9 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q0.Z_2;
-import q0.n0_2;
 import q0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable two-argument lambda that draws the leading icon of a password field. The variant
@@ -62,39 +63,39 @@ public final class LogoPanel extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                     current.skipToGroupEnd();
                 } else {
-                    D0.c_2 verticalAlignment = D0.a_2.P0;
+                    Alignment.Vertical verticalAlignment = D0.a_2.P0;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    D0.j baseModifier = D0.j.b;
-                    MeasurePolicy rowPolicy = e0_2.a(b0.j.a, verticalAlignment, composerImpl);
+                    Modifier.Companion baseModifier = D0.j.b;
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.j.a, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.P;
-                    Z_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Y0.j.q.getClass();
-                    Y0.n_2 nodeFactory = Y0.i_2.b;
+                    Function0 nodeFactory = Y0.i_2.b;
                     ComposableLambdaImpl content = d0_2.k(baseModifier);
                     // A node can only be created under an Applier. Without one, execution stops at
                     // the throw.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         q_2.J();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // O selects between creating a new layout node and reusing the current one.
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     q_2.W(Y0.i_2.f, rowPolicy, composerImpl);
                     q_2.W(Y0.i_2.e, locals, composerImpl);
-                    Y0.h setKeyHash = Y0.i_2.i;
+                    Function2 setKeyHash = Y0.i_2.i;
                     // The key hash is written only when O is set or the remembered value has
                     // changed.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutOutlines.startContent(0, content, new n0_2(composerImpl), composerImpl, 2058660585);
+                    LayoutOutlines.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
                     // The image resource, the content description "logo_password" and the
                     // modifiers are identical across variants, so the three fields show matching
                     // icons.
@@ -102,15 +103,15 @@ public final class LogoPanel extends Lambda implements Function2 {
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(baseModifier, 12),
                             18), null, null, 0.0F, null, composerImpl, 440, 120);
                     // A second element in disabled gray follows the image in the row.
-                    b0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 1, 26),
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 1, 26),
                             ColorKt.getColorDisableGray(), I_2.a), composerImpl, 6);
                     // These four end calls mirror the starts above in reverse order. end(true)
                     // closes the node from startReusableNode, and dropping or reordering any of
                     // them unbalances the composer.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,43 +121,43 @@ public final class LogoPanel extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                     current.skipToGroupEnd();
                 } else {
-                    D0.c_2 verticalAlignment = D0.a_2.P0;
+                    Alignment.Vertical verticalAlignment = D0.a_2.P0;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    D0.j baseModifier = D0.j.b;
-                    MeasurePolicy rowPolicy = e0_2.a(b0.j.a, verticalAlignment, composerImpl);
+                    Modifier.Companion baseModifier = D0.j.b;
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.j.a, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.P;
-                    Z_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Y0.j.q.getClass();
-                    Y0.n_2 nodeFactory = Y0.i_2.b;
+                    Function0 nodeFactory = Y0.i_2.b;
                     ComposableLambdaImpl content = d0_2.k(baseModifier);
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         q_2.J();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     q_2.W(Y0.i_2.f, rowPolicy, composerImpl);
                     q_2.W(Y0.i_2.e, locals, composerImpl);
-                    Y0.h setKeyHash = Y0.i_2.i;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = Y0.i_2.i;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutOutlines.startContent(0, content, new n0_2(composerImpl), composerImpl, 2058660585);
+                    LayoutOutlines.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
                     ImageKt.Image(v4_2.a(composerImpl, 2131165539), "logo_password",
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(baseModifier, 12),
                             18), null, null, 0.0F, null, composerImpl, 440, 120);
-                    b0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 1, 26),
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 1, 26),
                             ColorKt.getColorDisableGray(), I_2.a), composerImpl, 6);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -166,43 +167,43 @@ public final class LogoPanel extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                     current.skipToGroupEnd();
                 } else {
-                    D0.c_2 verticalAlignment = D0.a_2.P0;
+                    Alignment.Vertical verticalAlignment = D0.a_2.P0;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    D0.j baseModifier = D0.j.b;
-                    MeasurePolicy rowPolicy = e0_2.a(b0.j.a, verticalAlignment, composerImpl);
+                    Modifier.Companion baseModifier = D0.j.b;
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.j.a, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.P;
-                    Z_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Y0.j.q.getClass();
-                    Y0.n_2 nodeFactory = Y0.i_2.b;
+                    Function0 nodeFactory = Y0.i_2.b;
                     ComposableLambdaImpl content = d0_2.k(baseModifier);
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         q_2.J();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     q_2.W(Y0.i_2.f, rowPolicy, composerImpl);
                     q_2.W(Y0.i_2.e, locals, composerImpl);
-                    Y0.h setKeyHash = Y0.i_2.i;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = Y0.i_2.i;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutOutlines.startContent(0, content, new n0_2(composerImpl), composerImpl, 2058660585);
+                    LayoutOutlines.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
                     ImageKt.Image(v4_2.a(composerImpl, 2131165539), "logo_password",
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(baseModifier, 12),
                             18), null, null, 0.0F, null, composerImpl, 440, 120);
-                    b0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 1, 26),
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 1, 26),
                             ColorKt.getColorDisableGray(), I_2.a), composerImpl, 6);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import B6.y4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.navigation.f0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.I2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content lambda for the change-password AppButton. It receives the button's row scope, the
@@ -24,7 +24,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0_2 rowScope = (f0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Rejects a null receiver before any composition work.

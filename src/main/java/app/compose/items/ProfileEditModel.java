@@ -4,6 +4,7 @@ import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt;
 import com.pelleren.onebangkok_retail.utils.Message;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One row of the edit-profile list, found by tag. Event handlers change label and value in place
@@ -59,7 +60,7 @@ public final class ProfileEditModel {
 
     @Override
     public final String toString() {
-        String s = J0.t_2.i(this.valueColor);
+        String s = Color.i(this.valueColor);
         return "ProfileEditModel(title=" + this.title
                 + ", label=" + this.label
                 + ", placeHolder=" + this.placeHolder

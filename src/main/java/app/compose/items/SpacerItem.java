@@ -2,21 +2,22 @@ package app.compose.items;
 
 import app.support.Spacer;
 
-import q0.Composer;
-import q0.ComposerImpl;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X9.f_2;
+import kotlin.jvm.functions.Function3;
 
-import K9.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument list-item lambda that adds a vertical spacer. A size of 0 gives 20 and any other
  * value gives 12. The two shared instances cover both heights.
  */
-public final class SpacerItem extends Lambda implements f_2 {
+public final class SpacerItem extends Lambda implements Function3 {
     public static final SpacerItem spacer20 = new SpacerItem(3, 0);
     public static final SpacerItem spacer12 = new SpacerItem(3, 1);
     public final int size;
@@ -34,7 +35,7 @@ public final class SpacerItem extends Lambda implements f_2 {
     public final Object d(Object scope, Object composerValue, Object changed) {
         switch (this.size) {
             case 0:
-                c0.b_2 item = (c0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.f(item, "$this$item");
@@ -42,27 +43,27 @@ public final class SpacerItem extends Lambda implements f_2 {
                 // is added.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
-                        return Unit.a;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Spacer.Vertical(20, composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                c0.b_2 item2 = (c0.b_2) scope;
+                LazyItemScope item2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.f(item2, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.H()) {
-                        composerImpl2.V();
-                        return Unit.a;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 Spacer.Vertical(12, composer2, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

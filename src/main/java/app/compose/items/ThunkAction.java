@@ -4,13 +4,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import L9.EmptyList;
+import kotlin.collections.EmptyList;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument wrapper around action, where kind decides what to do with the result. Kinds 10 and
@@ -33,10 +33,10 @@ public final class ThunkAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only kinds 2 and 13 accept a null action, and then they do nothing. Every other
                 // kind needs action to be non-null.
@@ -44,19 +44,19 @@ public final class ThunkAction extends Lambda implements Function0 {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 try {
                     // Lets the checked exception thrown by the wrapped action be caught here.
@@ -67,34 +67,34 @@ public final class ThunkAction extends Lambda implements Function0 {
                     // ClassCastException here.
                     flows = (List) action.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
-                    flows = EmptyList.H;
+                    flows = EmptyList.INSTANCE;
                 }
                 return flows;
             case 8:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 return action.invoke();
             case 11:
                 return action.invoke();
             case 12:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Function0 function02 = this.action;
                 if (function02 != null) {
                     function02.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,8 +19,8 @@ public final class EventObserveStub extends Lambda implements Function2 {
         // ClassCastException.
         CoroutineScope scope = (CoroutineScope) p1;
         Dispatcher.dispatch(p2);
-        Intrinsics.f(scope, "$this$EventObserve");
-        Intrinsics.f(null, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$EventObserve");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

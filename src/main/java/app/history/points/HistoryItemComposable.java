@@ -1,8 +1,6 @@
 package app.history.points;
 
-import D0.m_2;
 
-import J0.N_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.BurnPointHistoryItemKt;
 import screens.EarnPointHistoryItemKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Lambda that calls one history row again with its captured arguments. Variant 0 draws a
@@ -30,10 +30,10 @@ public final class HistoryItemComposable extends Lambda implements Function2 {
     public final HistoryItem $item;
     public final int $$changed;
     public final int $$default;
-    public final m_2 $textStyle;
-    public final N_2 $icon;
+    public final Modifier $textStyle;
+    public final Shape $icon;
 
-    public HistoryItemComposable(HistoryItem item, m_2 textStyle, N_2 icon,
+    public HistoryItemComposable(HistoryItem item, Modifier textStyle, Shape icon,
              float elevation,
              Function0 onClick,
              int changed, int defaults,

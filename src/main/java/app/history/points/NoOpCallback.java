@@ -29,13 +29,13 @@ public final class NoOpCallback extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (variant) {
             case 0:
-                Intrinsics.f((BurnPointHistoryModel) p1, "it");
+                Intrinsics.checkNotNullParameter((BurnPointHistoryModel) p1, "it");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f((MonthItem) p1, "it");
+                Intrinsics.checkNotNullParameter((MonthItem) p1, "it");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
         }
     }

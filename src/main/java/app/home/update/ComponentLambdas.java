@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * One Function1 class backs fourteen shared singleton lambdas. switchIndex picks the body in
@@ -95,44 +98,44 @@ public final class ComponentLambdas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                z1.i_2 $this$constrainAs = (z1.i_2) p0;
+                ConstrainScope $this$constrainAs = (ConstrainScope) p0;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                z1.j refs = $this$constrainAs.c;
-                z1.l_2 parentStart = refs.c;
+                ConstrainedLayoutReference refs = $this$constrainAs.c;
+                ConstraintLayoutBaseScope.VerticalAnchor parentStart = refs.c;
                 N2_2.b($this$constrainAs.e, parentStart, 0.0f, 6);
-                z1.l_2 parentEnd = refs.e;
+                ConstraintLayoutBaseScope.VerticalAnchor parentEnd = refs.e;
                 N2_2.b($this$constrainAs.g, parentEnd, 0.0f, 6);
-                z1.m_2 parentTop = refs.b;
+                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = refs.b;
                 O2_2.c($this$constrainAs.d, parentTop, 0.0f, 6);
-                z1.m_2 parentBottom = refs.d;
+                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = refs.d;
                 O2_2.c($this$constrainAs.f, parentBottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                z1.i_2 $this$constrainAs = (z1.i_2) p0;
+                ConstrainScope $this$constrainAs = (ConstrainScope) p0;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                z1.j refs = $this$constrainAs.c;
-                z1.m_2 parentTop = refs.b;
+                ConstrainedLayoutReference refs = $this$constrainAs.c;
+                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = refs.b;
                 O2_2.c($this$constrainAs.d, parentTop, 0.0f, 6);
-                z1.m_2 parentBottom = refs.d;
+                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = refs.d;
                 O2_2.c($this$constrainAs.f, parentBottom, 0.0f, 6);
-                z1.l_2 parentStart = refs.c;
+                ConstraintLayoutBaseScope.VerticalAnchor parentStart = refs.c;
                 N2_2.b($this$constrainAs.e, parentStart, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 8: {
-                z1.i_2 $this$constrainAs = (z1.i_2) p0;
+                ConstrainScope $this$constrainAs = (ConstrainScope) p0;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                z1.j refs = $this$constrainAs.c;
-                z1.m_2 parentTop = refs.b;
+                ConstrainedLayoutReference refs = $this$constrainAs.c;
+                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = refs.b;
                 O2_2.c($this$constrainAs.d, parentTop, 0.0f, 6);
-                z1.m_2 parentBottom = refs.d;
+                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = refs.d;
                 O2_2.c($this$constrainAs.f, parentBottom, 0.0f, 6);
-                z1.l_2 parentStart = refs.c;
+                ConstraintLayoutBaseScope.VerticalAnchor parentStart = refs.c;
                 // This is the only start link with an explicit margin, 65. Because that argument
                 // is supplied, the default mask drops from 6 to 4.
                 N2_2.b($this$constrainAs.e, parentStart, 65, 4);
-                z1.l_2 parentEnd = refs.e;
+                ConstraintLayoutBaseScope.VerticalAnchor parentEnd = refs.e;
                 N2_2.b($this$constrainAs.g, parentEnd, 0.0f, 6);
                 // This call on the receiver runs only after both the start and end edges are
                 // linked.
@@ -140,14 +143,14 @@ public final class ComponentLambdas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                z1.i_2 $this$constrainAs = (z1.i_2) p0;
+                ConstrainScope $this$constrainAs = (ConstrainScope) p0;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                z1.j refs = $this$constrainAs.c;
-                z1.l_2 parentStart = refs.c;
+                ConstrainedLayoutReference refs = $this$constrainAs.c;
+                ConstraintLayoutBaseScope.VerticalAnchor parentStart = refs.c;
                 N2_2.b($this$constrainAs.e, parentStart, 0.0f, 6);
-                z1.m_2 parentTop = refs.b;
+                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = refs.b;
                 O2_2.c($this$constrainAs.d, parentTop, 0.0f, 6);
-                z1.m_2 parentBottom = refs.d;
+                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = refs.d;
                 O2_2.c($this$constrainAs.f, parentBottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,6 @@ import graphics.ColorFilterUtils;
 import app.measure.MeasureRule;
 import app.measure.LayoutNodeHelper;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.padding.ContentPadding;
 
@@ -42,7 +41,6 @@ import app.ui.UiModifier;
 import app.ui.Alignments;
 import app.semantics.SemanticsModifiers;
 import app.lambdas.IndexedLambda;
-import app.ui.navigation.ColumnHelper;
 import app.columns.Arrangements;
 
 import V.Dispatcher;
@@ -55,6 +53,8 @@ import app.types.UnitResult;
 import app.types.ValuePair;
 import app.pullrefresh.RefreshState;
 import app.pullrefresh.RefreshIndicator;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
 
 public final class PromotionsScreenContent extends LambdaBase implements TwoArgFunction {
 
@@ -105,11 +105,11 @@ public final class PromotionsScreenContent extends LambdaBase implements TwoArgF
             ConstrainedRefs contentRef = scope.createRef();
             ConstrainedRefs indicatorRef = scope.createRef();
             UiModifier constrained = LayoutScope.constrainAs(ModifierRoot.empty, contentRef, ComponentLambdas.constrainStartEnd);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             UiModifier filled = constrained.then(fillElement);
             ComposerEngine composerImpl3 = (ComposerEngine) composer;
             composerImpl3.startGroup(-483455358);
-            MeasureRule columnPolicy = ColumnHelper.measurePolicy(Arrangements.top, Alignments.start, composerImpl3);
+            MeasureRule columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignments.start, composerImpl3);
             composerImpl3.startGroup(-1323940314);
             int keyHash = composerImpl3.compoundKeyHash;
             LocalsMap locals = composerImpl3.currentLocals();

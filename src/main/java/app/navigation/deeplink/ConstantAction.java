@@ -3,7 +3,7 @@ package app.navigation.deeplink;
 /**
  * Callbacks that do nothing.
  */
-public final class ConstantAction extends Y9.m_2 implements X9.a_2 {
+public final class ConstantAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instances; every action id returns the same unit value, so invoking any of them has
      * no effect.
@@ -21,7 +21,7 @@ public final class ConstantAction extends Y9.m_2 implements X9.a_2 {
     @Override
     public final Object invoke() {
         int id = this.actionId;
-        K9.s_2 unit = K9.s_2.a;
+        kotlin.Unit unit = K9.s_2.a;
         switch (id) {
             case 0:
                 return unit;

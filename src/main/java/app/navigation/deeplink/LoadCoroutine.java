@@ -2,16 +2,16 @@ package app.navigation.deeplink;
 
 import androidx.lifecycle.X_2;
 
-public final class LoadCoroutine extends Q9.i_2 implements X9.e_2 {
+public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SplashViewModel viewModel;
 
-    public LoadCoroutine(SplashViewModel splashViewModel, O9.e_2 continuation) {
+    public LoadCoroutine(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = splashViewModel;
     }
 
     @Override
-    public final O9.e_2 create(Object obj, O9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadCoroutine(this.viewModel, continuation);
     }
 
@@ -19,15 +19,15 @@ public final class LoadCoroutine extends Q9.i_2 implements X9.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs its body once; the result is
         // always unit.
-        LoadCoroutine coroutine = (LoadCoroutine) create(scope, (O9.e_2) continuation);
-        K9.s_2 unit = K9.s_2.a;
+        LoadCoroutine coroutine = (LoadCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = K9.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A6.L5_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SplashViewModel splashViewModel = this.viewModel;
         // The splash delay is started as separate work for the same view model.
         ia.C_2.t(X_2.j(splashViewModel), null, null, new SplashDelayAction(splashViewModel, null), 3);

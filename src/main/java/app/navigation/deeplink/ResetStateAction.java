@@ -2,11 +2,11 @@ package app.navigation.deeplink;
 
 import java.util.List;
 
-import q0.S_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action where switchId chooses what to write to state. Most ids write null, ids 2,
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final int switchId;
-    public final S_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(S_2 state, int switchId) {
+    public ResetStateAction(MutableState state, int switchId) {
         super(0);
         this.switchId = switchId;
         this.state = state;

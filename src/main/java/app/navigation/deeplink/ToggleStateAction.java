@@ -1,17 +1,18 @@
 package app.navigation.deeplink;
 
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 
-public final class ToggleStateAction extends Y9.m_2 implements X9.a_2 {
+
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * 0 and 1 clear the state, any other id flips its Boolean; in every case the callback runs
      * after the state change.
      */
     public final int actionId;
-    public final X9.a_2 callback;
-    public final S_2 state;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final MutableState state;
 
-    public ToggleStateAction(X9.a_2 callback, S_2 state, int actionId) {
+    public ToggleStateAction(kotlin.jvm.functions.Function0 callback, MutableState state, int actionId) {
         super(0);
         this.actionId = actionId;
         this.callback = callback;
@@ -21,8 +22,8 @@ public final class ToggleStateAction extends Y9.m_2 implements X9.a_2 {
     @Override
     public final Object invoke() {
         int id = this.actionId;
-        K9.s_2 unit = K9.s_2.a;
-        S_2 composerState = this.state;
+        kotlin.Unit unit = K9.s_2.a;
+        MutableState composerState = this.state;
         switch (id) {
             case 0:
                 composerState.setValue(null);
@@ -31,7 +32,7 @@ public final class ToggleStateAction extends Y9.m_2 implements X9.a_2 {
                 return unit;
             case 1: {
                 composerState.setValue(null);
-                X9.a_2 listener = this.callback;
+                kotlin.jvm.functions.Function0 listener = this.callback;
                 if (listener != null) {
                     listener.invoke();
                 }
@@ -40,7 +41,7 @@ public final class ToggleStateAction extends Y9.m_2 implements X9.a_2 {
             case 2: {
                 // The state must hold a non-null Boolean here, or unboxing throws.
                 composerState.setValue(Boolean.valueOf(!((Boolean) composerState.getValue()).booleanValue()));
-                X9.a_2 listener = this.callback;
+                kotlin.jvm.functions.Function0 listener = this.callback;
                 if (listener != null) {
                     listener.invoke();
                 }
@@ -48,7 +49,7 @@ public final class ToggleStateAction extends Y9.m_2 implements X9.a_2 {
             }
             default: {
                 composerState.setValue(Boolean.valueOf(!((Boolean) composerState.getValue()).booleanValue()));
-                X9.a_2 listener = this.callback;
+                kotlin.jvm.functions.Function0 listener = this.callback;
                 if (listener != null) {
                     listener.invoke();
                 }

@@ -1,6 +1,6 @@
 package app.navigation.deeplink;
 
-import app.util.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

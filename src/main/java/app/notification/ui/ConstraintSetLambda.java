@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import z1.t_2;
 import z1.u_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * One class for several blocks, chosen by caseIndex. Cases 2 and 3 take a NotificationSelection
@@ -32,9 +34,9 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (this.caseIndex) {
             case 0: {
-                z1.i_2 constrainAs = (z1.i_2) o;
+                ConstrainScope constrainAs = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                z1.j parent = constrainAs.c;
+                ConstrainedLayoutReference parent = constrainAs.c;
                 // Case 0 links d and f to the parent's b and d at 20, and e and g to c and e at
                 // 17. All four calls pass 4 as the last argument.
                 O2_2.c(constrainAs.d, parent.b, (float) 20, (int) 4);
@@ -45,9 +47,9 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z1.i_2 constrainAs = (z1.i_2) o;
+                ConstrainScope constrainAs = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                z1.j parent = constrainAs.c;
+                ConstrainedLayoutReference parent = constrainAs.c;
                 // Case 1 links only d, g and e, with zero margin and 6 as the last argument. f is
                 // left unlinked.
                 O2_2.c(constrainAs.d, parent.b, (float) 0, (int) 6);
@@ -67,9 +69,9 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
             // Covers caseIndex 4 and any other value. It links d, f and e with zero margin, and g
             // is never linked.
             default: {
-                z1.i_2 constrainAs = (z1.i_2) o;
+                ConstrainScope constrainAs = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                z1.j parent = constrainAs.c;
+                ConstrainedLayoutReference parent = constrainAs.c;
                 O2_2.c(constrainAs.d, parent.b, (float) 0, (int) 6);
                 O2_2.c(constrainAs.f, parent.d, (float) 0, (int) 6);
                 N2_2.b(constrainAs.e, parent.c, (float) 0, (int) 6);

@@ -1,8 +1,8 @@
 package app.notification.ui;
 
-import L9.v_2;
+import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import java.util.Iterator;
@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
-import q0.S_2;
 
 /**
  * With caseIndex 0, every notification is marked selected, the list is republished and
@@ -22,9 +22,9 @@ import q0.S_2;
 public final class DeleteSelectedLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final NotificationViewModel viewModel;
-    public final S_2 selection;
+    public final MutableState selection;
 
-    public DeleteSelectedLambda(NotificationViewModel viewModel, S_2 selection, int caseIndex) {
+    public DeleteSelectedLambda(NotificationViewModel viewModel, MutableState selection, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -42,11 +42,11 @@ public final class DeleteSelectedLambda extends Lambda implements Function0 {
                     ((NotificationSelection) iterator.next()).isSelected = true;
                 }
                 // Reset, then publish a copy of the updated list
-                F_2 notifications = notificationViewModel.notifications;
-                notifications.j(v_2.H);
-                notifications.j(L9.n_2.R((Iterable) notificationViewModel.allNotifications));
+                MutableLiveData notifications = notificationViewModel.notifications;
+                notifications.setValue(EmptyList.INSTANCE);
+                notifications.setValue(L9.n_2.R((Iterable) notificationViewModel.allNotifications));
                 // If d() returns null, firstSelected stays null and hasSelection is set to false.
-                List list = (List) notifications.d();
+                List list = (List) notifications.getValue();
                 NotificationSelection firstSelected = null;
                 if (list != null) {
                     Iterator listIterator = ((Iterable) list).iterator();

@@ -2,7 +2,6 @@ package app.notification.ui;
 
 import A6.h5_2;
 
-import c0.z;
 
 import com.pelleren.api_client.entity.notification.Notification;
 
@@ -13,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Captures every argument of h5_2.a so the screen can be invoked again later with the same inputs.
@@ -23,7 +24,7 @@ public final class NotificationScreenContent extends Lambda implements Function2
     public final List notifications;
     public final Notification selectedNotification;
     public final long timestamp;
-    public final z theme;
+    public final LazyListState theme;
     public final L3.b_2 textStyle;
     public final L3.d_2 actions;
     public final Function0 onRetry;
@@ -35,7 +36,7 @@ public final class NotificationScreenContent extends Lambda implements Function2
     public final int defaultBits;
     public final int flags;
 
-    public NotificationScreenContent(boolean isLoading, S3.i_2 state, List notifications, Notification selectedNotification, long timestamp, z theme, L3.b_2 textStyle, L3.d_2 actions, Function0 onRetry, Function0 onBack, Function2 onItemClick, Function1 onDelete, Function1 onSelect, int changedBits, int defaultBits, int flags) {
+    public NotificationScreenContent(boolean isLoading, S3.i_2 state, List notifications, Notification selectedNotification, long timestamp, LazyListState theme, L3.b_2 textStyle, L3.d_2 actions, Function0 onRetry, Function0 onBack, Function2 onItemClick, Function1 onDelete, Function1 onSelect, int changedBits, int defaultBits, int flags) {
         super(2);
         this.isLoading = isLoading;
         this.state = state;
@@ -57,7 +58,7 @@ public final class NotificationScreenContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        q0.l_2 composer = (q0.l_2) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is forced on before Y is applied. For example, changedBits 0x10 becomes Y(0x11).
         // defaultBits go through Y unmodified, and flags are passed unchanged.

@@ -1,8 +1,8 @@
 package app.notification.ui;
 
-import L9.v_2;
+import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
@@ -18,24 +18,24 @@ import java.util.List;
  */
 public final class NotificationViewModel extends ViewModel {
     public final NotificationRepository repository;
-    public final F_2 notifications;
+    public final MutableLiveData notifications;
     public final R4.e_2 eventChannel;
-    public final F_2 isRefreshing;
-    public final F_2 error;
+    public final MutableLiveData isRefreshing;
+    public final MutableLiveData error;
     public List allNotifications;
-    public final F_2 hasSelection;
+    public final MutableLiveData hasSelection;
 
     public NotificationViewModel(NotificationRepository repository) {
         super();
         this.repository = repository;
         // Both lists start as v_2.H, the same empty value published before a refreshed list.
-        this.notifications = new F_2((Object) v_2.H);
+        this.notifications = new MutableLiveData((Object) EmptyList.INSTANCE);
         this.eventChannel = new R4.e_2();
-        this.isRefreshing = new F_2(Boolean.FALSE);
+        this.isRefreshing = new MutableLiveData(Boolean.FALSE);
         // error starts with no value, unlike the other live values.
-        this.error = new F_2();
-        this.allNotifications = v_2.H;
-        this.hasSelection = new F_2(Boolean.FALSE);
+        this.error = new MutableLiveData();
+        this.allNotifications = EmptyList.INSTANCE;
+        this.hasSelection = new MutableLiveData(Boolean.FALSE);
         // Loading begins in the constructor, so creating the view model already starts a fetch.
         this.loadNotifications();
     }

@@ -1,8 +1,8 @@
 package app.reward.spending;
 
-import K9.Unit;
-import X9.Function0;
-import Y9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import dashboard.DashboardActions;
 
 import com.pelleren.onebangkok_retail.ui.reward.RewardSpendingComponentModel;

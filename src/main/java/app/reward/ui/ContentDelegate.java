@@ -4,16 +4,16 @@ import app.support.Spacer;
 
 import v5.ContentKt;
 
-import D0.Modifier;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import X9.Function0;
-import X9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import q0.Composer;
 
 /**
  * Re-invokes one of two content composables with the arguments captured at construction. A

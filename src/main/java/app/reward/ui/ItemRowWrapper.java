@@ -5,13 +5,15 @@ import app.catalog.CatalogItemKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart wrapper that calls CatalogItemKt.render again with the captured arguments. The int
  * passed to invoke is read and ignored.
  */
 public final class ItemRowWrapper extends Lambda implements Function2 {
-    public final D0.m_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final Long tag;
@@ -22,7 +24,7 @@ public final class ItemRowWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ItemRowWrapper(D0.m_2 modifier, String title, String subtitle, Long tag, String label, String detail, long color, String hint, int flags, int changed) {
+    public ItemRowWrapper(Modifier modifier, String title, String subtitle, Long tag, String label, String detail, long color, String hint, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -38,7 +40,7 @@ public final class ItemRowWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.l_2 composer = (q0.l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is forced on before Y, so flags 6 becomes 7. changed is forwarded as is.
         int updatedFlags = q0.q_2.Y(this.flags | 1);

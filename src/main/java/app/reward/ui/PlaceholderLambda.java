@@ -4,7 +4,7 @@ package app.reward.ui;
  * Zero-argument callback. The four static instances use ids 0 to 3, and each of them returns
  * K9.s_2.a.
  */
-public final class PlaceholderLambda extends Y9.m_2 implements X9.a_2 {
+public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PlaceholderLambda NoopFirst = new PlaceholderLambda(0, 0);
     public static final PlaceholderLambda NoopFourth;
     public static final PlaceholderLambda NoopSecond;

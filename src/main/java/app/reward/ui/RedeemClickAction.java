@@ -4,11 +4,11 @@ import app.campaign.DashboardActions;
 
 import com.pelleren.onebangkok_retail.ui.home.DashboardRewardComponentItemModel;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that reports the "btn_redeem" action for one dashboard item. Both caseIndex

@@ -2,9 +2,7 @@ package app.reward.ui;
 
 import A6.I0_2;
 
-import B6.M2_2;
 
-import W0.M_2;
 import W0.d0_2;
 
 import app.reward.spending.SemanticsLambda;
@@ -16,7 +14,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import q0.N_2;
-import q0.S_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Composable body that hosts CatalogItemLayout in a full-width constraint layout. All seven fields
@@ -44,39 +50,39 @@ public final class ScaffoldWithState extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.l_2 composer = (q0.l_2) obj;
-        q0.p_2 skipping;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (q0.p_2) composer).H()) {
-            skipping.V();
+        Composer composer = (Composer) obj;
+        ComposerImpl skipping;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            D0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(D0.j.b, 1.0F);
-            q0.p_2 impl = (q0.p_2) composer;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(D0.j.b, 1.0F);
+            ComposerImpl impl = (ComposerImpl) composer;
             // The measurer, the scope and the remeasure flag are each created only when their slot
             // holds the empty marker, then reused on later passes. The flag starts as false.
             Object rememberedMeasurer = V.c_2.J(impl, -270267587, -3687241);
-            N_2 empty = q0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Object measurerValue = rememberedMeasurer == empty ? I0_2.u(impl) : rememberedMeasurer;
-            impl.u(false);
-            z1.x_2 measurer = (z1.x_2) measurerValue;
-            impl.b0(-3687241);
-            Object rememberedScope = impl.Q();
+            impl.endReplaceableGroup();
+            Measurer measurer = (Measurer) measurerValue;
+            impl.startReplaceableGroup(-3687241);
+            Object rememberedScope = impl.rememberedValue();
             Object scopeValue = rememberedScope == empty ? I0_2.t(impl) : rememberedScope;
-            impl.u(false);
-            z1.q_2 layoutScope = (z1.q_2) scopeValue;
-            impl.b0(-3687241);
-            Object remeasureState = impl.Q();
+            impl.endReplaceableGroup();
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
+            impl.startReplaceableGroup(-3687241);
+            Object remeasureState = impl.rememberedValue();
             if (remeasureState == empty) {
                 remeasureState = q0.q_2.O(Boolean.FALSE, N_2.X);
-                impl.m0(remeasureState);
+                impl.updateRememberedValue(remeasureState);
             }
-            impl.u(false);
+            impl.endReplaceableGroup();
             // M2_2.c returns the measure policy first and a callback second. The callback goes to
             // CatalogItemLayout, not into the policy.
-            Pair measureResult = M2_2.c(layoutScope, (S_2) remeasureState, measurer, impl);
-            M_2 measurePolicy = (M_2) measureResult.getFirst();
+            Pair measureResult = ConstraintLayoutKt.c(layoutScope, (MutableState) remeasureState, measurer, impl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             // Semantics are built from the same measurer that does the measuring.
-            D0.m_2 semantics = e1.k_2.a(fillWidth, false, new SemanticsLambda(measurer, 27));
+            Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, false, new SemanticsLambda(measurer, 27));
             String title = this.$title;
             String badge = this.$badge;
             Long libraryId = this.$libraryId;
@@ -84,8 +90,8 @@ public final class ScaffoldWithState extends Lambda implements Function2 {
             String imageUrl = this.$imageUrl;
             String category = this.$category;
             String pointsCost = this.$pointsCost;
-            d0_2.a(semantics, y0.f_2.b(impl, -819894182, new CatalogItemLayout(layoutScope, onHelpersChanged, libraryId, accentColor, imageUrl, title, badge, category, pointsCost)), measurePolicy, impl, 48, 0);
-            impl.u(false);
+            d0_2.a(semantics, ComposableLambdaKt.composableLambda(impl, -819894182, true, new CatalogItemLayout(layoutScope, onHelpersChanged, libraryId, accentColor, imageUrl, title, badge, category, pointsCost)), measurePolicy, impl, 48, 0);
+            impl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package app.reward.ui;
 
 import A6.Z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that passes the captured values back to Z_2.b unchanged. The arity of 2
  * given to super matches invoke(Object, Object).
  */
-public final class SpacedLayoutLambda extends Y9.m_2 implements X9.e_2 {
+public final class SpacedLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $columns;
     public final int $rows;
     public final int $changed;
@@ -14,11 +16,11 @@ public final class SpacedLayoutLambda extends Y9.m_2 implements X9.e_2 {
     public final float $itemHeight;
     public final float $itemWidth;
     public final long $durationMillis;
-    public final D0.m_2 $modifier;
+    public final Modifier $modifier;
     public final float $paddingStart;
     public final float $paddingTop;
 
-    public SpacedLayoutLambda(int columns, int rows, D0.m_2 modifier, float paddingStart, float paddingTop, long durationMillis, float itemWidth, float itemHeight, int changed, int changed1) {
+    public SpacedLayoutLambda(int columns, int rows, Modifier modifier, float paddingStart, float paddingTop, long durationMillis, float itemWidth, float itemHeight, int changed, int changed1) {
         super(2);
         $columns = columns;
         $rows = rows;
@@ -39,7 +41,7 @@ public final class SpacedLayoutLambda extends Y9.m_2 implements X9.e_2 {
         float f2 = $itemHeight;
         // $changed is forwarded through q0.q_2.Y with its lowest bit forced on. $changed1 goes
         // through untouched.
-        Z_2.b($columns, $rows, $modifier, $paddingStart, $paddingTop, $durationMillis, f, f2, (q0.l_2) obj, q0.q_2.Y($changed | 1), $changed1);
+        Z_2.b($columns, $rows, $modifier, $paddingStart, $paddingTop, $durationMillis, f, f2, (Composer) obj, q0.q_2.Y($changed | 1), $changed1);
         return K9.s_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.reward.ui;
 
-public final class SpacingOffsetLambda extends Y9.m_2 implements X9.a_2 {
+import androidx.compose.ui.unit.Dp;
+
+public final class SpacingOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float $spacing;
     public final float $width;
     public final int $rows;
@@ -20,6 +22,6 @@ public final class SpacingOffsetLambda extends Y9.m_2 implements X9.a_2 {
         float f = ($width + i) * $spacing;
         // Example: width 10, rows 3, spacing 2, height 4 gives (10+2)*2 + 4*2 = 32.
         float f2 = ($height * i) + f;
-        return new t1.e_2(f2);
+        return new Dp(f2);
     }
 }

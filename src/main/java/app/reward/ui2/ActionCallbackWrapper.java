@@ -2,9 +2,9 @@ package app.reward.ui2;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards to $onComplete. The variants differ only in how they treat

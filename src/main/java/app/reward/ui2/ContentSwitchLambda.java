@@ -4,15 +4,14 @@ import app.util.ProductCardKt;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposeKt;
 
-import ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the two content switch composables. Variant 0 calls ContentSwitch; any other
@@ -54,13 +53,13 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
                 ((Number) p1).intValue();
                 // Bit 0 is ORed in to force the restarted call to run. The second argument is cast
                 // but its value is unused.
-                ProductCardKt.ContentSwitch(this.$checked, this.$title, this.$subtitle, this.$imageUrl, this.$accent, this.$modifier, this.$onClick, composer, ComposeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ProductCardKt.ContentSwitch(this.$checked, this.$title, this.$subtitle, this.$imageUrl, this.$accent, this.$modifier, this.$onClick, composer, q0.q_2.Y(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ProductCardKt.ContentSwitchAlt(this.$checked, this.$title, this.$subtitle, this.$imageUrl, this.$accent, this.$modifier, this.$onClick, composer, ComposeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ProductCardKt.ContentSwitchAlt(this.$checked, this.$title, this.$subtitle, this.$imageUrl, this.$accent, this.$modifier, this.$onClick, composer, q0.q_2.Y(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
         }

@@ -4,15 +4,14 @@ import app.util.ProductCardKt;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposeKt;
 
-import ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs ProductCard with the arguments captured from the original call. The
@@ -51,7 +50,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
         // ORing bit 0 into the saved change flags forces this restarted call to run instead of
         // skipping. $$default is passed on unchanged, so parameters that were defaulted stay
         // defaulted. The second argument is cast but its value is unused.
-        ProductCardKt.ProductCard(this.$variant, this.$title, this.$subtitle, this.$imageUrl, this.$buttonText, this.$enabled, this.$modifier, this.$onClick, composer, ComposeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ProductCardKt.ProductCard(this.$variant, this.$title, this.$subtitle, this.$imageUrl, this.$buttonText, this.$enabled, this.$modifier, this.$onClick, composer, q0.q_2.Y(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

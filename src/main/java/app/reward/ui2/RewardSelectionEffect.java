@@ -8,7 +8,7 @@ import app.util.ResultUtils;
 
 import kotlin.Unit;
 
-import L9.FirstElementUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -200,7 +200,7 @@ public final class RewardSelectionEffect extends SuspendLambda implements Functi
                     if (fallbackCategory != null && (fallbackItems = fallbackCategory.getItems()) != null) {
                         // Only the first item is marked selected; the other items' flags are left
                         // as they were.
-                        selected1 = (MenuComponentItemModel) FirstElementUtils.first(fallbackItems);
+                        selected1 = (MenuComponentItemModel) CollectionsKt.first(fallbackItems);
                     } else {
                         selected1 = null;
                     }

@@ -12,17 +12,24 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.h0_2;
 
-import q0.Z_2;
-import q0.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 class behind nine fixed instances, dispatched on kind. Kinds 0, 1, 3, 4 and 6 draw
@@ -50,23 +57,23 @@ public final class BottomNavComposables extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                q0.l_2 composer = (q0.l_2) obj;
+                Composer composer = (Composer) obj;
                 // value & 11 == 2 means bits 1 and 3 are clear and bit 2 is set: 2 and 6 pass, 3
-                // does not. composer2.V() is called only when composer2.H() also returns true.
+                // does not. composer2.skipToGroupEnd() is called only when composer2.getSkipping() also returns true.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q0.p_2 composer2 = (q0.p_2) composer;
-                    if (composer2.H()) {
-                        composer2.V();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         break;
                     }
                 }
                 break;
             case 1:
-                q0.l_2 composer3 = (q0.l_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q0.p_2 composer4 = (q0.p_2) composer3;
-                    if (composer4.H()) {
-                        composer4.V();
+                    ComposerImpl composer4 = (ComposerImpl) composer3;
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                         break;
                     }
                 }
@@ -74,54 +81,54 @@ public final class BottomNavComposables extends Lambda implements Function2 {
             // The shimmer case returns early when that flag check passes. Otherwise it builds a
             // box that fills its space.
             case 2:
-                q0.l_2 composer5 = (q0.l_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q0.p_2 composer6 = (q0.p_2) composer5;
-                    if (composer6.H()) {
-                        composer6.V();
+                    ComposerImpl composer6 = (ComposerImpl) composer5;
+                    if (composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
                         return unit;
                     }
                 }
-                D0.j companion = D0.j.b;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                q0.p_2 composerImpl = (q0.p_2) composer5;
-                composerImpl.b0(733328855);
-                W0.M_2 measureBlocks = b0.p_2.c(D0.a_2.H, false, composerImpl);
-                composerImpl.b0(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                Z_2 currentCompositionLocalScope = composerImpl.p();
+                Modifier.Companion companion = D0.j.b;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                ComposerImpl composerImpl = (ComposerImpl) composer5;
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy measureBlocks = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(D0.a_2.H, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 Y0.j.q.getClass();
-                Y0.n_2 constructor = Y0.i_2.b;
-                y0.a_2 materializer = d0_2.k(fillElement);
-                if (!(composerImpl.a instanceof q0.c_2)) {
+                Function0 constructor = Y0.i_2.b;
+                ComposableLambda materializer = d0_2.k(fillElement);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     q0.q_2.J();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 q0.q_2.W(Y0.i_2.f, measureBlocks, composerImpl);
                 q0.q_2.W(Y0.i_2.e, currentCompositionLocalScope, composerImpl);
-                Y0.h setCompositeKeyHash = Y0.i_2.i;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
+                Function2 setCompositeKeyHash = Y0.i_2.i;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     I0_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                I0_2.x(0, materializer, new n0_2(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                I0_2.x(0, materializer, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
+                BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The drawable is fetched on every pass, but the painter below is rebuilt only
                 // when this drawable differs from the one last compared.
-                Drawable drawable = M1.a_2.b((Context) composerImpl.m(Z0.U_2.b), com.pelleren.onebangkok_retail.R.drawable.retail_shimmer);
+                Drawable drawable = M1.a_2.b((Context) composerImpl.consume(Z0.U_2.b), com.pelleren.onebangkok_retail.R.drawable.retail_shimmer);
                 K9.e_2 lazyValue = F5.d_2.a;
-                composerImpl.b0(373449248);
-                composerImpl.b0(-3686930);
-                boolean drawableChanged = composerImpl.g(drawable);
-                Object painter = composerImpl.Q();
+                composerImpl.startReplaceableGroup(373449248);
+                composerImpl.startReplaceableGroup(-3686930);
+                boolean drawableChanged = composerImpl.changed(drawable);
+                Object painter = composerImpl.rememberedValue();
                 // A null drawable maps to F5.e_2.Y. Bitmaps and solid colours get their own
                 // painters, and any other drawable is wrapped as is.
-                if (drawableChanged || painter == q0.k_2.a) {
+                if (drawableChanged || painter == Composer.Companion.getEmpty()) {
                     if (drawable == null) {
                         painter = F5.e_2.Y;
                     } else if (drawable instanceof BitmapDrawable) {
@@ -139,42 +146,42 @@ public final class BottomNavComposables extends Lambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(mutated, "drawable.mutate()");
                         painter = new F5.b_2(mutated);
                     }
-                    composerImpl.m0(painter);
+                    composerImpl.updateRememberedValue(painter);
                 }
-                composerImpl.u(false);
-                M0.c_2 drawablePainter = (M0.c_2) painter;
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                Painter drawablePainter = (Painter) painter;
+                composerImpl.endReplaceableGroup();
                 // The shimmer is drawn at size 90 and aligned inside the box with D0.a_2.Q.
                 c3_2.a(drawablePainter, "Loading", boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, 90), D0.a_2.Q), null, null,
                         0.0F, null, composerImpl, 56, 120);
                 V.c_2.V(composerImpl, false, true, false, false);
                 return unit;
             case 3:
-                q0.l_2 composer10 = (q0.l_2) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q0.p_2 composer11 = (q0.p_2) composer10;
-                    if (composer11.H()) {
-                        composer11.V();
+                    ComposerImpl composer11 = (ComposerImpl) composer10;
+                    if (composer11.getSkipping()) {
+                        composer11.skipToGroupEnd();
                         break;
                     }
                 }
                 break;
             case 4:
-                q0.l_2 composer12 = (q0.l_2) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q0.p_2 composer13 = (q0.p_2) composer12;
-                    if (composer13.H()) {
-                        composer13.V();
+                    ComposerImpl composer13 = (ComposerImpl) composer12;
+                    if (composer13.getSkipping()) {
+                        composer13.skipToGroupEnd();
                         break;
                     }
                 }
                 break;
             case 5:
-                q0.l_2 composer14 = (q0.l_2) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q0.p_2 composer15 = (q0.p_2) composer14;
-                    if (composer15.H()) {
-                        composer15.V();
+                    ComposerImpl composer15 = (ComposerImpl) composer14;
+                    if (composer15.getSkipping()) {
+                        composer15.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -182,11 +189,11 @@ public final class BottomNavComposables extends Lambda implements Function2 {
                 B6.m_2.a(composer14, 0);
                 return unit;
             case 6:
-                q0.l_2 composer16 = (q0.l_2) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    q0.p_2 composer17 = (q0.p_2) composer16;
-                    if (composer17.H()) {
-                        composer17.V();
+                    ComposerImpl composer17 = (ComposerImpl) composer16;
+                    if (composer17.getSkipping()) {
+                        composer17.skipToGroupEnd();
                         break;
                     }
                 }
@@ -198,12 +205,12 @@ public final class BottomNavComposables extends Lambda implements Function2 {
                 R3.u_2 state = (R3.u_2) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(state, "it");
-                return (h0_2) state.b.c.getValue();
+                return (DrawerValue) state.b.c.getValue();
             default:
                 // Both arguments must be non-null but are otherwise ignored. A new l0.n0_2 is
                 // always returned.
-                h0_2 first = (h0_2) obj;
-                h0_2 second = (h0_2) obj2;
+                DrawerValue first = (DrawerValue) obj;
+                DrawerValue second = (DrawerValue) obj2;
                 Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
                 return new l0.n0_2();

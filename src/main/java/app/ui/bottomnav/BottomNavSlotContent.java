@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.p0_2;
 import l0.v2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 class for three calls, selected by kind. The Object fields hold different types
@@ -24,7 +29,7 @@ public final class BottomNavSlotContent extends Lambda implements Function2 {
     /**
      * kind 0 forwards modifier, tint, color and content to B6.k_2.a.
      */
-    public BottomNavSlotContent(D0.m_2 modifier, J0.N_2 tint, long color, Function2 content, int changed, int defaultFlags) {
+    public BottomNavSlotContent(Modifier modifier, Shape tint, long color, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.$modifier = modifier;
@@ -38,7 +43,7 @@ public final class BottomNavSlotContent extends Lambda implements Function2 {
     /**
      * kind 1 keeps the painter in $tint and the string in $content.
      */
-    public BottomNavSlotContent(M0.c_2 painter, String str, D0.m_2 modifier, long color, int changed, int defaultFlags) {
+    public BottomNavSlotContent(Painter painter, String str, Modifier modifier, long color, int changed, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.$tint = painter;
@@ -52,7 +57,7 @@ public final class BottomNavSlotContent extends Lambda implements Function2 {
     /**
      * kind 2 keeps the text style in $modifier and the Float in $tint.
      */
-    public BottomNavSlotContent(long color, g1.z textStyle, Float floatValue, Function2 content, int changed, int defaultFlags) {
+    public BottomNavSlotContent(long color, TextStyle textStyle, Float floatValue, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.$color = color;
@@ -70,16 +75,16 @@ public final class BottomNavSlotContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                B6.k_2.a((D0.m_2) this.$modifier, (J0.N_2) this.$tint, this.$color, (Function2) this.$content, (q0.l_2) obj, q0.q_2.Y(this.$changedFlags | 1), this.$defaultFlags);
+                B6.k_2.a((Modifier) this.$modifier, (Shape) this.$tint, this.$color, (Function2) this.$content, (Composer) obj, q0.q_2.Y(this.$changedFlags | 1), this.$defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                p0_2.a((M0.c_2) this.$tint, (String) this.$content, (D0.m_2) this.$modifier, this.$color, (q0.l_2) obj, q0.q_2.Y(this.$changedFlags | 1), this.$defaultFlags);
+                p0_2.a((Painter) this.$tint, (String) this.$content, (Modifier) this.$modifier, this.$color, (Composer) obj, q0.q_2.Y(this.$changedFlags | 1), this.$defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int $changed$iv = q0.q_2.Y(this.$changedFlags | 1);
-                v2_2.b(this.$color, (g1.z) this.$modifier, (Float) this.$tint, (Function2) this.$content, (q0.l_2) obj, $changed$iv, this.$defaultFlags);
+                v2_2.b(this.$color, (TextStyle) this.$modifier, (Float) this.$tint, (Function2) this.$content, (Composer) obj, $changed$iv, this.$defaultFlags);
                 return Unit.INSTANCE;
         }
     }

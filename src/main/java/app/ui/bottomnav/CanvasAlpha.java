@@ -4,12 +4,12 @@ package app.ui.bottomnav;
  * alphaProvider is invoked on every draw, so the fill uses the current alpha. Both kinds draw
  * identically, and only kind 0 checks its receiver first.
  */
-public final class CanvasAlpha extends Y9.m_2 implements X9.c_2 {
+public final class CanvasAlpha extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long alphaColor;
-    public final X9.a_2 alphaProvider;
+    public final kotlin.jvm.functions.Function0 alphaProvider;
 
-    public CanvasAlpha(long alphaColor, X9.a_2 alphaProvider, int kind) {
+    public CanvasAlpha(long alphaColor, kotlin.jvm.functions.Function0 alphaProvider, int kind) {
         super(1);
         this.kind = kind;
         this.alphaColor = alphaColor;

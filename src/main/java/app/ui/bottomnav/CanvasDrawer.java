@@ -2,22 +2,22 @@ package app.ui.bottomnav;
 
 import A6.e5_2;
 import A6.g5_2;
-import q0.G0_2;
+import androidx.compose.runtime.State;
 
 /**
  * This class draws a rounded rectangle and a circle. The selected flag picks both the fill color
  * and the dot color together.
  */
-public final class CanvasDrawer extends Y9.m_2 implements X9.c_2 {
+public final class CanvasDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
     public final long selectedColor;
     public final long unselectedColor;
     public final long selectedDotColor;
     public final long unselectedDotColor;
     public final float dotRadius;
-    public final G0_2 animatedFraction;
+    public final State animatedFraction;
 
-    public CanvasDrawer(boolean selected, long selectedColor, long unselectedColor, long selectedDotColor, long unselectedDotColor, float dotRadius, G0_2 animatedFraction) {
+    public CanvasDrawer(boolean selected, long selectedColor, long unselectedColor, long selectedDotColor, long unselectedDotColor, float dotRadius, State animatedFraction) {
         super(1);
         this.selected = selected;
         this.selectedColor = selectedColor;

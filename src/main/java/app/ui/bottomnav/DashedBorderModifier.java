@@ -1,11 +1,15 @@
 package app.ui.bottomnav;
 
-import Z0.l0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Runs during composition. strokeWidth and size are converted through the current density;
@@ -29,32 +33,32 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        D0.m_2 composed = (D0.m_2) obj;
-        q0.l_2 composer = (q0.l_2) obj2;
+        Modifier composed = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
-        q0.p_2 composer2 = (q0.p_2) composer;
-        composer2.b0(-658541634);
-        t1.b_2 density = (t1.b_2) composer2.m(l0_2.e);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceableGroup(-658541634);
+        Density density = (Density) composer2.consume(CompositionLocalsKt.e);
         float strokeWidthPx = density.w(this.$strokeWidth);
         float sizePx = density.w(this.$size);
-        D0.j companion = D0.j.b;
-        composer2.b0(-738511497);
+        Modifier.Companion companion = D0.j.b;
+        composer2.startReplaceableGroup(-738511497);
         // The single | makes every comparison run on each pass, so the number of calls stays the
         // same whichever input changed.
-        boolean invalid = composer2.d(strokeWidthPx) | composer2.d(this.$dashLength) | composer2.d(this.$dashPhase)
-                | composer2.d(sizePx) | composer2.f(this.$color);
-        Object cached = composer2.Q();
+        boolean invalid = composer2.changed(strokeWidthPx) | composer2.changed(this.$dashLength) | composer2.changed(this.$dashPhase)
+                | composer2.changed(sizePx) | composer2.changed(this.$color);
+        Object cached = composer2.rememberedValue();
         // The draw lambda is rebuilt only on the first pass or when one of the five inputs has
         // changed.
-        if (invalid || cached == q0.k_2.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new DashedBorderDraw(strokeWidthPx, this.$dashLength, this.$dashPhase, sizePx, this.$color, 1);
-            composer2.m0(cached);
+            composer2.updateRememberedValue(cached);
         }
         Function1 onBuildDrawCache = (Function1) cached;
-        composer2.u(false);
-        D0.m_2 modifier = composed.a(androidx.compose.ui.draw.a_2.b(companion, onBuildDrawCache));
-        composer2.u(false);
+        composer2.endReplaceableGroup();
+        Modifier modifier = composed.a(androidx.compose.ui.draw.a_2.b(companion, onBuildDrawCache));
+        composer2.endReplaceableGroup();
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.bottomnav;
  * Every kind returns the same unit value and does nothing else. The arity only goes to the
  * superclass.
  */
-public final class EmptyAction extends Y9.m_2 implements X9.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public EmptyAction(int arity, int kind) {

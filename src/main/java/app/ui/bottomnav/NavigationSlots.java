@@ -1,21 +1,24 @@
 package app.ui.bottomnav;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Only the first wrapper is kept in a field. The rest are constructed in the static block and
  * discarded.
  */
 public abstract class NavigationSlots {
 
-    public static final y0.a_2 navigationSlot;
+    public static final ComposableLambda navigationSlot;
 
     static {
-        navigationSlot = new y0.a_2(-308735518, false, BottomNavComposables.footerContent);
-        new y0.a_2(1273146965, false, ComposableSlots.appButtonHelloZero);
-        new y0.a_2(2045227006, false, ComposableSlots.appButtonHelloOne);
-        new y0.a_2(-538461923, false, ComposableSlots.appButtonHelloTwo);
-        new y0.a_2(1172816444, false, ComposableSlots.appButtonHelloThree);
-        new y0.a_2(-1410872485, false, ComposableSlots.appButtonHelloFour);
-        new y0.a_2(300405882, false, ComposableSlots.appButtonSelectedSlot);
-        new y0.a_2(2011684249, false, ComposableSlots.appButtonUnselectedSlot);
+        navigationSlot = ComposableLambdaKt.composableLambdaInstance(-308735518, false, BottomNavComposables.footerContent);
+        ComposableLambdaKt.composableLambdaInstance(1273146965, false, ComposableSlots.appButtonHelloZero);
+        ComposableLambdaKt.composableLambdaInstance(2045227006, false, ComposableSlots.appButtonHelloOne);
+        ComposableLambdaKt.composableLambdaInstance(-538461923, false, ComposableSlots.appButtonHelloTwo);
+        ComposableLambdaKt.composableLambdaInstance(1172816444, false, ComposableSlots.appButtonHelloThree);
+        ComposableLambdaKt.composableLambdaInstance(-1410872485, false, ComposableSlots.appButtonHelloFour);
+        ComposableLambdaKt.composableLambdaInstance(300405882, false, ComposableSlots.appButtonSelectedSlot);
+        ComposableLambdaKt.composableLambdaInstance(2011684249, false, ComposableSlots.appButtonUnselectedSlot);
     }
 }

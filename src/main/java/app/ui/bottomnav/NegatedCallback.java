@@ -4,12 +4,12 @@ package app.ui.bottomnav;
  * The incoming Boolean is discarded, and the callback always receives the opposite of negated. If
  * negated is true, every call passes false.
  */
-public final class NegatedCallback extends Y9.m_2 implements X9.c_2 {
+public final class NegatedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final X9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean negated;
 
-    public NegatedCallback(X9.c_2 callback, boolean negated, int i) {
+    public NegatedCallback(kotlin.jvm.functions.Function1 callback, boolean negated, int i) {
         super(1);
         this.kind = i;
         this.callback = callback;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * One restartable body is shared by four composables. The mode picks the target, and the four
@@ -118,7 +119,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int settingsFlags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                 SettingsComposables.SettingsItem((Modifier) $bottomSheetState,
-                        (D0.d_2) $onDone, $showSheetLoading,
+                        (Alignment) $onDone, $showSheetLoading,
                         (Function3) $onSelectedMarketingOption, settingsComposer, settingsFlags, $$default);
                 return Unit.INSTANCE;
         }

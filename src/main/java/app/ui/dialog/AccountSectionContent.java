@@ -4,7 +4,6 @@ import app.launch.LaunchAction;
 import app.util.ComposeHelper;
 import app.util.RewardIntentFactory;
 
-import X.E0_2;
 
 import Z0.x0_2;
 
@@ -22,9 +21,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q0.H0_2;
 
-import z1.q_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.foundation.ScrollState;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Content lambda for the account section inside a constraint layout. It takes the composer and the
@@ -34,14 +35,14 @@ public final class AccountSectionContent extends Lambda implements Function2 {
     public final Function1 $copyToClipboard;
     public final Context $context;
     public final String $uiState;
-    public final q_2 $viewModel;
+    public final ConstraintLayoutScope $viewModel;
     public final MutableState $visible$delegate;
     public final Function0 $onClick;
     public final CoroutineScope $stackSize;
     public final int $$changed;
-    public final E0_2 $hostState;
+    public final ScrollState $hostState;
 
-    public AccountSectionContent(q_2 viewModel, Function0 onDismiss, String uiState, Context context, Function0 onClick, Function1 copyToClipboard, E0_2 hostState, int changed, CoroutineScope stackSize, MutableState visible) {
+    public AccountSectionContent(ConstraintLayoutScope viewModel, Function0 onDismiss, String uiState, Context context, Function0 onClick, Function1 copyToClipboard, ScrollState hostState, int changed, CoroutineScope stackSize, MutableState visible) {
         super(2);
         this.$viewModel = viewModel;
         this.$uiState = uiState;
@@ -63,19 +64,19 @@ public final class AccountSectionContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        q_2 constraintLayoutScope = (q_2) ComposeHelper.scopeHolder(this.$viewModel).scope;
-        z1.j component1 = constraintLayoutScope.b();
+        ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) ComposeHelper.scopeHolder(this.$viewModel).scope;
+        ConstrainedLayoutReference component1 = constraintLayoutScope.b();
         // Only the first reference is used, but the other two b() calls still run on the scope.
         constraintLayoutScope.b();
         constraintLayoutScope.b();
-        H0_2 inspectionMode = x0_2.a;
+        StaticProvidableCompositionLocal inspectionMode = x0_2.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // In inspection mode only a placeholder box is drawn, and no launch action or live content
         // is built.
         if ((Boolean) composerImpl.consume(inspectionMode)) {
             composerImpl.startReplaceableGroup(1939531321);
-            b0.p_2.a(q_2.a(androidx.compose.foundation.layout.c_2.c, component1, ConstraintBlocks.previewConstraints), composerImpl, 0);
-            composerImpl.end(false);
+            androidx.compose.foundation.layout.BoxKt.Box(ConstraintLayoutScope.a(androidx.compose.foundation.layout.c_2.c, component1, ConstraintBlocks.previewConstraints), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1939531658);
             LaunchAction launchAction = new LaunchAction(this.$stackSize, 17, this.$visible$delegate);
@@ -86,7 +87,7 @@ public final class AccountSectionContent extends Lambda implements Function2 {
             // 0x8, this gives 0x8 | 0xdc0 = 0xdc8, because the shifted terms are masked to 0.
             // onClick is passed for two parameters.
             RewardIntentFactory.content(this.$uiState, this.$context, true, true, false, onClick, onClick, this.$copyToClipboard, this.$hostState, launchAction, composerImpl, shifted & 0x1c00000 | (changed & 0xe | 0xdc0 | changed << 3 & 0x70000 | 0x380000 & shifted), 16);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.pelleren.onebangkok_retail.model.MarketingOptions;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * These are lazy-list item bodies that each draw one marketing checkbox row from the shared
@@ -39,7 +40,7 @@ public final class MarketingCheckboxes extends Lambda implements Function3 {
         // change together.
         switch (this.$arity) {
             case 0:
-                c0.b_2 lazyItemProvider = (c0.b_2) obj;
+                LazyItemScope lazyItemProvider = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemProvider, "$this$item");
@@ -52,7 +53,7 @@ public final class MarketingCheckboxes extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                c0.b_2 lazyItemProvider2 = (c0.b_2) obj;
+                LazyItemScope lazyItemProvider2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemProvider2, "$this$item");
@@ -63,7 +64,7 @@ public final class MarketingCheckboxes extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                c0.b_2 lazyItemProvider3 = (c0.b_2) obj;
+                LazyItemScope lazyItemProvider3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemProvider3, "$this$item");
@@ -74,7 +75,7 @@ public final class MarketingCheckboxes extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                c0.b_2 lazyItemProvider4 = (c0.b_2) obj;
+                LazyItemScope lazyItemProvider4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemProvider4, "$this$item");

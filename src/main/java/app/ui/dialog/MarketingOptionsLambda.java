@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.pelleren.onebangkok_retail.model.MarketingOptions;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Single-argument lambdas sharing one class; {@code $arity} selects the body.
@@ -57,10 +59,10 @@ public final class MarketingOptionsLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Every index of 5 or more runs this constraint body.
-                z1.i_2 constraintScope = (z1.i_2) obj;
+                ConstrainScope constraintScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // All four edges use a margin of 0 and the same last argument.
-                z1.j constrainedRefs = constraintScope.c;
+                ConstrainedLayoutReference constrainedRefs = constraintScope.c;
                 // Pin all four edges to the parent.
                 O2_2.c(constraintScope.d, constrainedRefs.b, 0.0f, 6);
                 O2_2.c(constraintScope.f, constrainedRefs.d, 0.0f, 6);

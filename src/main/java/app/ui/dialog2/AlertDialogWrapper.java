@@ -2,16 +2,16 @@ package app.ui.dialog2;
 
 import app.support.MarketingScaffold;
 
-import q0.Composer;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X9.Function0;
-import X9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import g1.AnnotatedString;
 
-import K9.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Calls MarketingScaffold.AlertDialog again with the arguments captured at construction, so the

@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import X9.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Passes the picked date straight to the callback. Month arrives zero-based, as DatePickerDialog

@@ -2,7 +2,7 @@ package app.ui.dialog2;
 
 import android.content.DialogInterface;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 import dialog.CancelableDialog;
 import host.ActivityHolder;
 

@@ -3,15 +3,15 @@ package app.ui.dialog2;
 import java.util.Locale;
 
 // Forwards the text only while it fits within maxLength; modes 0 and 4 upper-case it, mode 2 lower-cases it
-public final class LengthLimitLambda extends Y9.m_2 implements X9.c_2 {
-    public final X9.c_2 next;
+public final class LengthLimitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 next;
     public final int maxLength;
     public final int mode;
 
     /**
      * Argument order is maxLength, next, mode, which differs from the field order.
      */
-    public LengthLimitLambda(int maxLength, X9.c_2 next, int mode) {
+    public LengthLimitLambda(int maxLength, kotlin.jvm.functions.Function1 next, int mode) {
         super(1);
         this.mode = mode;
         this.maxLength = maxLength;

@@ -1,8 +1,8 @@
 package app.ui.dialog2;
 
-import K9.Unit;
-import Y9.Lambda;
-import X9.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Seventeen shared callbacks, kinds 0 to 16, all returning Unit.a and doing nothing else. Which
@@ -45,55 +45,55 @@ public final class NoOpCallback extends Lambda implements Function0 {
                 return 1000;
             }
             case 16: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-public final class NoOpUnitLambda extends Y9.m_2 implements X9.a_2 {
+public final class NoOpUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with arity 0; invoke does nothing and returns unit.
      */

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 class PagerLoader(
     private val listens: Boolean,
     private val durationMillis: Long,
-    private val pager: e0.z,
+    private val pager: androidx.compose.foundation.pager.PagerState,
     private val pageCount: Int,
     private val autoScroll: Boolean,
 

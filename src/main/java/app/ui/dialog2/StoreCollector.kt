@@ -3,7 +3,7 @@ package app.ui.dialog2
 import androidx.compose.runtime.MutableState
 
 class StoreCollector(
-    private val store: e0.z,
+    private val store: androidx.compose.foundation.pager.PagerState,
     private val flag: MutableState<Boolean>
 ) {
 

@@ -6,12 +6,16 @@ import A6.r6_2;
 import app.ui.navigation.r0_2;
 
 import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Kind 0 handles a text change in field index. Kind 1 places a measured child at the offset the
  * captured alignment gives.
  */
-public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
+public final class TextFieldFocusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     // The captured values are shared by both kinds; their meaning depends on kind.
     public final Object focusRequesters;
@@ -43,7 +47,7 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                     // focusRequesters must hold an entry at index, or get throws.
                     List list = (List) this.focusRequesters;
                     int i = this.index;
-                    s0.f_2 requesterNodes = ((H0.o_2) list.get(i)).a;
+                    s0.f_2 requesterNodes = ((FocusRequester) list.get(i)).a;
                     // A requester with no attached nodes throws before any text is stored.
                     if (!requesterNodes.m()) {
                         throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n"
@@ -56,15 +60,15 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                         Object[] nodes = requesterNodes.H;
                         int nodeIndex = 0;
                         requesters: while (true) {
-                            D0.l_2 requesterNode = (D0.l_2) (H0.p_2) nodes[nodeIndex];
-                            D0.l_2 current = requesterNode.H;
+                            Modifier.Node requesterNode = (Modifier.Node) (H0.p_2) nodes[nodeIndex];
+                            Modifier.Node current = requesterNode.H;
                             s0.f_2 stack = null;
                             while (true) {
                                 search: {
                                     // This node's own delegate chain is used up, so its children
                                     // are searched next.
                                     if (current == null) {
-                                        D0.l_2 root = requesterNode.H;
+                                        Modifier.Node root = requesterNode.H;
                                         // Searching children requires the node to be attached.
                                         if (!root.T0_3) {
                                             throw new IllegalStateException("visitChildren called on an unattached node"
@@ -72,15 +76,15 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                                         }
                                         // Branches is a stack. Popping from the end makes the
                                         // search depth-first.
-                                        s0.f_2 branches = new s0.f_2(new D0.l_2[16]);
-                                        D0.l_2 child = root.Y_3;
+                                        s0.f_2 branches = new s0.f_2(new Modifier.Node[16]);
+                                        Modifier.Node child = root.Y_3;
                                         if (child == null) {
                                             Y0.f_2.b(branches, root);
                                         } else {
                                             branches.c(child);
                                         }
                                         while (branches.m()) {
-                                            D0.l_2 node = (D0.l_2) branches.o(branches.M - 1);
+                                            Modifier.Node node = (Modifier.Node) branches.o(branches.M - 1);
                                             // A node whose Q lacks bit 0x400 is not examined
                                             // itself; only its children are pushed.
                                             if ((node.Q & 0x400) == 0) {
@@ -101,7 +105,7 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                                                                 break search;
                                                             }
                                                         } else if ((node.M & 0x400) != 0 && node instanceof Y0.m_2) {
-                                                            D0.l_2 delegate = ((Y0.m_2) node).V0;
+                                                            Modifier.Node delegate = ((Y0.m_2) node).V0;
                                                             int matches = 0;
                                                             for (; delegate != null; delegate = delegate.Y_3) {
                                                                 if ((delegate.M & 0x400) != 0) {
@@ -109,7 +113,7 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                                                                         node = delegate;
                                                                     } else {
                                                                         if (nodeStack == null) {
-                                                                            nodeStack = new s0.f_2(new D0.l_2[16]);
+                                                                            nodeStack = new s0.f_2(new Modifier.Node[16]);
                                                                         }
                                                                         if (node != null) {
                                                                             nodeStack.c(node);
@@ -139,7 +143,7 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                                     }
                                     if (!(current instanceof H0.v_2)) {
                                         if ((current.M & 0x400) != 0 && current instanceof Y0.m_2) {
-                                            D0.l_2 delegate = ((Y0.m_2) current).V0;
+                                            Modifier.Node delegate = ((Y0.m_2) current).V0;
                                             int matches = 0;
                                             for (; delegate != null; delegate = delegate.Y_3) {
                                                 if ((delegate.M & 0x400) != 0) {
@@ -147,7 +151,7 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                                                         current = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new s0.f_2(new D0.l_2[16]);
+                                                            stack = new s0.f_2(new Modifier.Node[16]);
                                                         }
                                                         if (current != null) {
                                                             stack.c(current);
@@ -172,7 +176,7 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                                     }
                                 }
                                 int length = value.length();
-                                B0.v_2 digits = (B0.v_2) this.values;
+                                SnapshotStateList digits = (SnapshotStateList) this.values;
                                 // Only text of at most one character is stored. Longer text leaves
                                 // the slot unchanged, but focus still moves and onSubmit still
                                 // runs.
@@ -183,14 +187,14 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                                 // exists, focus moves back. Otherwise it moves forward, unless
                                 // index is the last of count.
                                 if (ga.f_2.z((CharSequence) digits.get(i)) && i > 0) {
-                                    ((H0.o_2) list.get(i - 1)).a();
+                                    ((FocusRequester) list.get(i - 1)).a();
                                 } else if (i < this.count - 1) {
-                                    ((H0.o_2) list.get(i + 1)).a();
+                                    ((FocusRequester) list.get(i + 1)).a();
                                 }
                                 // onSubmit gets the combined slot values on every accepted change,
                                 // not only when all slots are filled.
-                                String joined = L9.n_2.D((B0.v_2) this.values, "", null, null, null, 62);
-                                ((X9.c_2) this.onSubmit).invoke(joined);
+                                String joined = L9.n_2.D((SnapshotStateList) this.values, "", null, null, null, 62);
+                                ((kotlin.jvm.functions.Function1) this.onSubmit).invoke(joined);
                                 // Only the first accepting target matters; later requester nodes
                                 // are not visited.
                                 break requesters;
@@ -201,8 +205,8 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                 }
             default:
                 {
-                    W0.X_2 placementScope = (W0.X_2) obj;
-                    X9.e_2 alignment = ((r0_2) this.focusRequesters).W0;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                    kotlin.jvm.functions.Function2 alignment = ((r0_2) this.focusRequesters).W0;
                     W0.Y_2 placeable = (W0.Y_2) this.values;
                     int placeableWidth = placeable.H;
                     // The leftover space is the captured width and height minus the placeable's,
@@ -212,7 +216,7 @@ public final class TextFieldFocusLambda extends Y9.m_2 implements X9.c_2 {
                     long size = r6_2.a(widthDelta, this.count - placeableHeight);
                     // The alignment receives the leftover size and the layout direction, and
                     // returns the offset the placeable is placed at.
-                    W0.X_2.f(placementScope, placeable, ((t1.i_2) alignment.invoke(new t1.k_2(size), ((W0.O_2) this.onSubmit).getLayoutDirection())).a);
+                    Placeable.PlacementScope.f(placementScope, placeable, ((t1.i_2) alignment.invoke(new t1.k_2(size), ((W0.O_2) this.onSubmit).getLayoutDirection())).a);
                     return K9.s_2.a;
                 }
         }

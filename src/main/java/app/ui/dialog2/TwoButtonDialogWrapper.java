@@ -2,18 +2,18 @@ package app.ui.dialog2;
 
 import app.support.MarketingScaffold;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X9.Function0;
-import X9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import g1.AnnotatedString;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import q0.Composer;
 
-import r1.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Same role as AlertDialogWrapper, but for MarketingScaffold.TwoButtonDialog. One change-flag word

@@ -1,10 +1,10 @@
 package app.ui.screen2;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function0 that returns Unit.INSTANCE and does nothing else.

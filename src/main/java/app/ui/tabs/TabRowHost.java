@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Calls TabRowComposables.TabRow again with every argument captured at construction.
@@ -21,15 +24,15 @@ public final class TabRowHost extends Lambda implements Function2 {
     public final ListState tabConfig;
     public final AppToolbarModel indicatorState;
     public final List tabs;
-    public final l0.l1_2 style;
-    public final e0.z textStyle;
+    public final ScaffoldState style;
+    public final PagerState textStyle;
     public final Function1 onTabSelected;
     public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TabRowHost(boolean enabled, ListState tabConfig, AppToolbarModel indicatorState, List tabs,
-            l0.l1_2 style, e0.z textStyle, Function1 onTabSelected, Function0 onClick, int changedFlags,
+            ScaffoldState style, PagerState textStyle, Function1 onTabSelected, Function0 onClick, int changedFlags,
             int defaultFlags) {
         super(2);
         this.enabled = enabled;
@@ -50,7 +53,7 @@ public final class TabRowHost extends Lambda implements Function2 {
         TabRowComposables.TabRow(
                 this.enabled, this.tabConfig, this.indicatorState, this.tabs, this.style, this.textStyle,
                 this.onTabSelected, this.onClick,
-                (q0.l_2) p1, q0.q_2.Y(this.changedFlags | 1), this.defaultFlags);
+                (Composer) p1, q0.q_2.Y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -75,12 +75,12 @@ class App : Application(), f_2 {
         val appDeclaration = h(8, this)
         // The lock makes the started-once check atomic; a second start throws instead of replacing
         // Ra.a_2.b.
-        synchronized(Ra.a_2.a) {
+        synchronized(org.koin.core.context.GlobalContext.a) {
             val koinApplication = Pa.a_2()
-            if (Ra.a_2.b != null) {
+            if (org.koin.core.context.GlobalContext.INSTANCE.get() != null) {
                 throw B.l_2("A Koin Application has already been started")
             }
-            Ra.a_2.b = koinApplication.a
+            org.koin.core.context.GlobalContext.INSTANCE.get() = koinApplication.a
             appDeclaration.invoke(koinApplication)
             koinApplication.a()
         }

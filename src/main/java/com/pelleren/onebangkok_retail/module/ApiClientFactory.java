@@ -1,19 +1,19 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import url.HttpUrl;
 
 import com.pelleren.api_client.ApiClient;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 final class ApiClientFactory extends Lambda implements Function2<Scope, ParametersHolder, ApiClient> {
     public static final ApiClientFactory INSTANCE = new ApiClientFactory();

@@ -22,6 +22,6 @@ final class ApiClientModuleKt$apiClientModule$1$2$1$3 extends Lambda implements 
 
     @Override // kotlin.jvm.functions.Function0
     public final Cache invoke() {
-        return (Cache) this.$this_factory.a(null, null, Reflection.getOrCreateKotlinClass(Cache.class));
+        return (Cache) this.$this_factory.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null);
     }
 }

@@ -26,6 +26,6 @@ final class ApiClientModuleKt$apiClientModule$1$20 extends Lambda implements Fun
         // Both arguments must be non-null; a null fails here before anything is built.
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new BzbsAuthProvider((SharedPreferences) $this$single.a(null, null, Reflection.getOrCreateKotlinClass(SharedPreferences.class)));
+        return new BzbsAuthProvider((SharedPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ final class ApiClientModuleKt$apiClientModule$1$21 extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the "app_pref" file; Android
         // returns the same instance for the same name.
-        SharedPreferences sharedPreferences = ((Context) $this$single.a(null, null, Reflection.getOrCreateKotlinClass(Context.class))).getSharedPreferences("app_pref", 0);
+        SharedPreferences sharedPreferences = ((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getSharedPreferences("app_pref", 0);
         // Guards the Kotlin non-null return type against the platform call.
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;

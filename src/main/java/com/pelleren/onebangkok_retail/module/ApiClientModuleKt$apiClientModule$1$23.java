@@ -25,7 +25,7 @@ final class ApiClientModuleKt$apiClientModule$1$23 extends Lambda implements Fun
     public final PDPAConsentApi invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api_blob"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(PDPAConsentApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_blob"), null)).create(PDPAConsentApi.class);
         // Guards the Kotlin non-null return type; Retrofit.create is a Java call.
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (PDPAConsentApi) create;

@@ -26,7 +26,7 @@ final class ApiClientModuleKt$apiClientModule$1$24 extends Lambda implements Fun
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Retrofit.create throws IllegalArgumentException if MaintenanceApi is not an interface.
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api_blob"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(MaintenanceApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_blob"), null)).create(MaintenanceApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (MaintenanceApi) create;
     }

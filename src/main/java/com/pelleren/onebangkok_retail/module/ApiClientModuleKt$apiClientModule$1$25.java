@@ -25,7 +25,7 @@ final class ApiClientModuleKt$apiClientModule$1$25 extends Lambda implements Fun
     public final AppOtpApi invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api_module"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AppOtpApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_module"), null)).create(AppOtpApi.class);
         // Retrofit.create returns a proxy, never this interface's own implementation; the check
         // only guards the Kotlin type.
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");

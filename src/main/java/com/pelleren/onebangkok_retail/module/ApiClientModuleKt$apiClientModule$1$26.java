@@ -27,7 +27,7 @@ final class ApiClientModuleKt$apiClientModule$1$26 extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         // The proxy's calls use this Retrofit's base URL, client and converter, so every method of
         // AppProfileApi shares them.
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api_module"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AppProfileApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_module"), null)).create(AppProfileApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (AppProfileApi) create;
     }

@@ -26,7 +26,7 @@ final class ApiClientModuleKt$apiClientModule$1$27 extends Lambda implements Fun
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Retrofit.create throws IllegalArgumentException if ExtendOtpApi is not an interface.
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ExtendOtpApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api"), null)).create(ExtendOtpApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (ExtendOtpApi) create;
     }

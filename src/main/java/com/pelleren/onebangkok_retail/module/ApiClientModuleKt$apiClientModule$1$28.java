@@ -25,7 +25,7 @@ final class ApiClientModuleKt$apiClientModule$1$28 extends Lambda implements Fun
     public final VerifyAuthApi invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api_module"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(VerifyAuthApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_module"), null)).create(VerifyAuthApi.class);
         // Guards the Kotlin non-null return type on the Java create call.
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (VerifyAuthApi) create;

@@ -25,7 +25,7 @@ final class ApiClientModuleKt$apiClientModule$1$29 extends Lambda implements Fun
     public final AppAuthApi invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api_module"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AppAuthApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_module"), null)).create(AppAuthApi.class);
         // Guards the Kotlin non-null return type on the Java create call.
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (AppAuthApi) create;

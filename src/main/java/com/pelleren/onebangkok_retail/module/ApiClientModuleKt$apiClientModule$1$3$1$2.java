@@ -22,6 +22,6 @@ final class ApiClientModuleKt$apiClientModule$1$3$1$2 extends Lambda implements 
 
     @Override // kotlin.jvm.functions.Function0
     public final Converter.Factory invoke() {
-        return (Converter.Factory) this.$this_factory.a(null, null, Reflection.getOrCreateKotlinClass(Converter.Factory.class));
+        return (Converter.Factory) this.$this_factory.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null);
     }
 }

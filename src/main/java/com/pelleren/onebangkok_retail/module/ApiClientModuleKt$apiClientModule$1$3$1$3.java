@@ -22,6 +22,6 @@ final class ApiClientModuleKt$apiClientModule$1$3$1$3 extends Lambda implements 
     public final OkHttpClient invoke() {
         // Requests the OkHttpClient marked "base" rather than an unqualified one; changing the
         // qualifier changes which client carries every Retrofit call.
-        return (OkHttpClient) this.$this_factory.a(null, new StringQualifier("base"), Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+        return (OkHttpClient) this.$this_factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("base"), null);
     }
 }

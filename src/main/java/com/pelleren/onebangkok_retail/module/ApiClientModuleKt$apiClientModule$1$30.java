@@ -25,7 +25,7 @@ final class ApiClientModuleKt$apiClientModule$1$30 extends Lambda implements Fun
     public final CountryApi invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(CountryApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api"), null)).create(CountryApi.class);
         // Guards the Kotlin non-null return type on the Java create call.
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (CountryApi) create;

@@ -25,7 +25,7 @@ final class ApiClientModuleKt$apiClientModule$1$31 extends Lambda implements Fun
     public final AppProfileConnectApi invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object create = ((Retrofit) $this$single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AppProfileConnectApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api"), null)).create(AppProfileConnectApi.class);
         // Guards the Kotlin non-null return type; Retrofit.create throws IllegalArgumentException
         // if the class is not an interface.
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");

@@ -31,7 +31,7 @@ final class ApiClientModuleKt$apiClientModule$1$32 extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the Retrofit instance registered under the "api" qualifier
-        Object create = ((Retrofit) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AppHistoryApi.class);
+        Object create = ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api"), null)).create(AppHistoryApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (AppHistoryApi) create;
     }

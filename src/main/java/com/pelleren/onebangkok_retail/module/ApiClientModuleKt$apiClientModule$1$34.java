@@ -28,7 +28,7 @@ final class ApiClientModuleKt$apiClientModule$1$34 extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the Retrofit instance registered under the "api_shopping_cart" qualifier
-        Object create = ((Retrofit) single.a(null, new StringQualifier("api_shopping_cart"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(PromoCodeCartApi.class);
+        Object create = ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_shopping_cart"), null)).create(PromoCodeCartApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (PromoCodeCartApi) create;
     }

@@ -28,7 +28,7 @@ final class ApiClientModuleKt$apiClientModule$1$35 extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the Retrofit instance registered under the "api_module" qualifier
-        Object create = ((Retrofit) single.a(null, new StringQualifier("api_module"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ConnectXAuthApi.class);
+        Object create = ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_module"), null)).create(ConnectXAuthApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (ConnectXAuthApi) create;
     }

@@ -28,7 +28,7 @@ final class ApiClientModuleKt$apiClientModule$1$36 extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the Retrofit instance registered under the "api_connect_x" qualifier
-        Object create = ((Retrofit) single.a(null, new StringQualifier("api_connect_x"), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ConnectXEventApi.class);
+        Object create = ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_connect_x"), null)).create(ConnectXEventApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (ConnectXEventApi) create;
     }

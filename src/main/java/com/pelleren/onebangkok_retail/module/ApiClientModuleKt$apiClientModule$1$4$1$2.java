@@ -20,6 +20,6 @@ final class ApiClientModuleKt$apiClientModule$1$4$1$2 extends Lambda implements 
     public final Converter.Factory invoke() {
         // No qualifier is passed, unlike the OkHttpClient lookup that asks for "base". The scope
         // is consulted only when invoke runs.
-        return (Converter.Factory) this.$this_factory.a(null, null, Reflection.getOrCreateKotlinClass(Converter.Factory.class));
+        return (Converter.Factory) this.$this_factory.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null);
     }
 }

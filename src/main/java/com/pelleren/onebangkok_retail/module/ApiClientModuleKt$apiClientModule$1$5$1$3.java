@@ -21,6 +21,6 @@ final class ApiClientModuleKt$apiClientModule$1$5$1$3 extends Lambda implements 
     public final OkHttpClient invoke() {
         // Every Retrofit configuration shown here asks for the "base" client. A change to that
         // definition therefore affects all of them.
-        return (OkHttpClient) this.$this_factory.a(null, new StringQualifier("base"), Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+        return (OkHttpClient) this.$this_factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("base"), null);
     }
 }

@@ -1,8 +1,8 @@
 package com.pelleren.onebangkok_retail.module;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed base URL for the connect_x Retrofit. The trailing slash keeps "connectx" in the path when

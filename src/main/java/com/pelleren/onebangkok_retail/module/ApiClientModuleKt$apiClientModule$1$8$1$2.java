@@ -2,12 +2,12 @@ package com.pelleren.onebangkok_retail.module;
 
 import Bb.DelayedTask;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y9.Lambda;
-import Y9.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ab.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Converter factory supplier. It resolves the unqualified DelayedTask factory, so each call yields

@@ -1,15 +1,15 @@
 package com.pelleren.onebangkok_retail.module;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y9.Lambda;
-import Y9.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import Ya.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import ab.Scope;
+import org.koin.core.scope.Scope;
 
-import sa.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 final class ApiClientModuleKt$apiClientModule$1$8$1$3 extends Lambda implements Function0 {
     final Scope $this_factory;

@@ -2,13 +2,13 @@ package com.pelleren.onebangkok_retail.module;
 
 import Bb.RetrofitBuilder;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Scope;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.utils.RetrofitBuilderKt;
 

@@ -1,14 +1,14 @@
 package com.pelleren.onebangkok_retail.module;
 
-import Bb.Retrofit;
+import retrofit2.Retrofit;
 
-import X9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Xa.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Scope;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.utils.RetrofitBuilderKt;
 

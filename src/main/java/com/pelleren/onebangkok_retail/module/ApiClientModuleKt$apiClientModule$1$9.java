@@ -1,17 +1,17 @@
 package com.pelleren.onebangkok_retail.module;
 
-import Bb.Retrofit;
+import retrofit2.Retrofit;
 
-import X9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Xa.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import Y9.Lambda;
-import Y9.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import Ya.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import ab.Scope;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.ApiClient;
 

@@ -1,30 +1,30 @@
 package com.pelleren.onebangkok_retail.module;
 
 import Bb.DelayedTask;
-import Bb.Retrofit;
+import retrofit2.Retrofit;
 
-import K9.Unit;
+import kotlin.Unit;
 
-import Sa.BeanDefinition;
-import Sa.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import Ua.DefinitionHolder;
 import Ua.InstanceHolder;
 
 import Wa.ModuleDefinition;
 
-import Ya.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import Za.DefaultQualifier;
 
 import J4.CdnConfig;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y9.Intrinsics;
-import Y9.KClass;
-import Y9.Lambda;
-import Y9.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
 
@@ -49,8 +49,8 @@ import com.pelleren.onebangkok_retail.api_interface.PromoCodeCartApi;
 import com.pelleren.onebangkok_retail.api_interface.VerifyAuthApi;
 
 import sa.EventStore;
-import sa.Interceptor;
-import sa.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Body of the API client Koin module. It registers OkHttpClients, Retrofit instances, interceptors

@@ -4,7 +4,7 @@ import app.support.ModuleFactory;
 
 import di.ModuleDefinition;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.pelleren.api_client.utils.OkHttpBuilder;
 

@@ -1,18 +1,18 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.interceptors.AppIdInterceptor;
 import com.pelleren.api_client.interfaces.AppIdProvider;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 final class AppIdInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final AppIdInterceptorFactory INSTANCE = new AppIdInterceptorFactory();

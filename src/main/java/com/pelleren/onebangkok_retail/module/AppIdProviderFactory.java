@@ -1,12 +1,12 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.interfaces.AppIdProvider;
 

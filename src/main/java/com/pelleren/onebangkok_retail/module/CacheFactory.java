@@ -1,19 +1,19 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
 import java.io.File;
 
-import http.Cache;
+import okhttp3.Cache;
 
 final class CacheFactory extends Lambda implements Function2<Scope, ParametersHolder, Cache> {
     public static final CacheFactory INSTANCE = new CacheFactory();

@@ -2,14 +2,14 @@ package com.pelleren.onebangkok_retail.module;
 
 import app.util2.LanguagePreferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
-import qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import com.pelleren.api_client.ApiClient;
 import com.pelleren.onebangkok_retail.repository.category_by_config.CategoryByConfigRepository;
@@ -34,8 +34,8 @@ final class CategoryByConfigRepositoryDefinition extends Lambda implements Funct
 
         // Unlike ApiClient, LanguagePreferences is requested by type alone, with no qualifier.
         return new CategoryByConfigRepositoryImpl(
-                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (LanguagePreferences) single.a(null, null, Reflection.getOrCreateKotlinClass(LanguagePreferences.class))
+                (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (LanguagePreferences) single.get(Reflection.getOrCreateKotlinClass(LanguagePreferences.class), null, null)
         );
     }
 }

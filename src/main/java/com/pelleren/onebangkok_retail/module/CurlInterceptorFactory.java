@@ -1,12 +1,12 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import log.Logs;
 
@@ -14,7 +14,7 @@ import app.libraryinfo.TaggedWrapper;
 
 import curl.CurlInterceptor;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 final class CurlInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final CurlInterceptorFactory INSTANCE = new CurlInterceptorFactory();

@@ -1,13 +1,13 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
-import qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import com.pelleren.api_client.ApiClient;
 import com.pelleren.onebangkok_retail.api_interface.AppHistoryApi;
@@ -34,9 +34,9 @@ final class HistoryRepositoryDefinition extends Lambda implements Function2 < Sc
         // Only ApiClient carries a qualifier. AppHistoryApi and ResponseHandler are requested by
         // type alone.
         return new HistoryRepositoryImpl(
-                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (AppHistoryApi) single.a(null, null, Reflection.getOrCreateKotlinClass(AppHistoryApi.class)),
-                (ResponseHandler) single.a(null, null, Reflection.getOrCreateKotlinClass(ResponseHandler.class))
+                (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (AppHistoryApi) single.get(Reflection.getOrCreateKotlinClass(AppHistoryApi.class), null, null),
+                (ResponseHandler) single.get(Reflection.getOrCreateKotlinClass(ResponseHandler.class), null, null)
         );
     }
 }

@@ -1,17 +1,17 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import logging.HttpLoggingInterceptor;
 import logging.Level;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 final class HttpLoggingInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final HttpLoggingInterceptorFactory INSTANCE = new HttpLoggingInterceptorFactory();

@@ -2,13 +2,13 @@ package com.pelleren.onebangkok_retail.module;
 
 import config.CdnConfig;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.api.MaintenanceApi;
 import com.pelleren.onebangkok_retail.repository.maintenance.MaintenanceRepository;
@@ -33,8 +33,8 @@ final class MaintenanceRepositoryDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new MaintenanceRepositoryImpl(
-                (MaintenanceApi) single.a(null, null, Reflection.getOrCreateKotlinClass(MaintenanceApi.class)),
-                (CdnConfig) single.a(null, null, Reflection.getOrCreateKotlinClass(CdnConfig.class))
+                (MaintenanceApi) single.get(Reflection.getOrCreateKotlinClass(MaintenanceApi.class), null, null),
+                (CdnConfig) single.get(Reflection.getOrCreateKotlinClass(CdnConfig.class), null, null)
         );
     }
 }

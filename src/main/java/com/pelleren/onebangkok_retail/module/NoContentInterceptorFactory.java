@@ -1,16 +1,16 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.interceptors.NoContentInterceptor;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 final class NoContentInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final NoContentInterceptorFactory INSTANCE = new NoContentInterceptorFactory();

@@ -1,15 +1,15 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Defers the lookup, so the "no_content" interceptor is resolved from the captured scope on each

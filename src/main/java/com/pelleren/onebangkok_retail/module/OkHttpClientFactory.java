@@ -1,22 +1,22 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import http.Cache;
-import http.Interceptor;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 import com.pelleren.api_client.utils.OkHttpBuilder;
 import http.OkHttpClient;
 

@@ -1,12 +1,12 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.onebangkok_retail.api_interface.PromoCodeApi;
 import com.pelleren.onebangkok_retail.api_interface.PromoCodeCartApi;
@@ -32,8 +32,8 @@ final class PromoCodeRepositoryDefinition extends Lambda implements Function2 < 
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new PromoCodeRepositoryImpl(
-                (PromoCodeApi) single.a(null, null, Reflection.getOrCreateKotlinClass(PromoCodeApi.class)),
-                (PromoCodeCartApi) single.a(null, null, Reflection.getOrCreateKotlinClass(PromoCodeCartApi.class))
+                (PromoCodeApi) single.get(Reflection.getOrCreateKotlinClass(PromoCodeApi.class), null, null),
+                (PromoCodeCartApi) single.get(Reflection.getOrCreateKotlinClass(PromoCodeCartApi.class), null, null)
         );
     }
 }

@@ -1,12 +1,12 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.onebangkok_retail.api_interface.VerifyAuthApi;
 import com.pelleren.onebangkok_retail.repository.verify_auth.VerifyAuthenRepository;
@@ -31,7 +31,7 @@ final class VerifyAuthenRepositoryDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new VerifyAuthenRepositoryImpl(
-                (VerifyAuthApi) single.a(null, null, Reflection.getOrCreateKotlinClass(VerifyAuthApi.class))
+                (VerifyAuthApi) single.get(Reflection.getOrCreateKotlinClass(VerifyAuthApi.class), null, null)
         );
     }
 }

@@ -4,7 +4,7 @@ import app.util.ComposeHelper;
 
 import parcel.ParcelCreator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

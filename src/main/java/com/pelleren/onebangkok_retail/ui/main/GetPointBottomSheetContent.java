@@ -5,9 +5,7 @@ import app.reward.spending.ComposableDispatchLambda;
 import components.ConstraintLayoutHelper;
 import app.util.QrPointUtils;
 
-import B6.M2_2;
 
-import W0.MeasurePolicy;
 import W0.LayoutKt;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -15,19 +13,21 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import privilege.rewards.DataStoreAction;
 
 import q0.N_2;
-import q0.S_2;
-import q0.k_2;
-import q0.Composer;
-import q0.ComposerImpl;
 
 import Y9.Intrinsics;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.compose.runtime.f_2;
 
 import z1.ConstraintLayoutScope;
 import z1.Measurer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 public abstract class GetPointBottomSheetContent {
     
@@ -55,7 +55,7 @@ public abstract class GetPointBottomSheetContent {
             composerImpl.skipToGroupEnd();
         } else {
             boolean isShowGetPointScreen = currentBottomScreen instanceof GetPointBottomSheetScreenAction.ShowGetPointScreen;
-            N_2 empty = k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isShowGetPointScreen) {
                 // Distinct group keys per branch keep each branch's remembered slots apart.
                 // Changing a key discards what that branch remembered.
@@ -71,9 +71,9 @@ public abstract class GetPointBottomSheetContent {
                     composerImpl.updateRememberedValue(value);
                 }
                 Function0 onClose = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 QrPointUtils.QrPointContent(screen.data, onClose, composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1478771773);
                 composerImpl.startReplaceableGroup(-270267587);
@@ -82,12 +82,12 @@ public abstract class GetPointBottomSheetContent {
                 composerImpl.startReplaceableGroup(-3687241);
                 Object value = composerImpl.rememberedValue();
                 Object measurerValue = value == empty ? ConstraintLayoutHelper.rememberMeasurer(composerImpl) : value;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Measurer measurer = (Measurer) measurerValue;
                 composerImpl.startReplaceableGroup(-3687241);
                 Object rememberedScope = composerImpl.rememberedValue();
                 Object scopeValue = rememberedScope == empty ? ConstraintLayoutHelper.rememberLayoutScope(composerImpl) : rememberedScope;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
                 composerImpl.startReplaceableGroup(-3687241);
                 Object remeasureRequester = composerImpl.rememberedValue();
@@ -96,24 +96,24 @@ public abstract class GetPointBottomSheetContent {
                     remeasureRequester = q0.q_2.O(Boolean.FALSE, N_2.X);
                     composerImpl.updateRememberedValue(remeasureRequester);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Returns the measure policy plus a callback that the content lambda receives
                 // alongside the scope.
-                K9.Pair measurePolicyPair = M2_2.c(scope, (S_2) remeasureRequester, measurer, composerImpl);
+                kotlin.Pair measurePolicyPair = ConstraintLayoutKt.c(scope, (MutableState) remeasureRequester, measurer, composerImpl);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
                 Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
                 g4.x_2 semantics = new g4.x_2(measurer, 8);
                 LayoutKt.MultiMeasureLayout(new AppendedSemanticsElement(semantics, false),
-                        f_2.b(composerImpl, -819894182, new C4.b_2(scope, onHelpersChanged, 2)), measurePolicy,
+                        ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new C4.b_2(scope, onHelpersChanged, 2)), measurePolicy,
                         composerImpl, 48, 0);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
         }
         // The stored block reruns this function with the same action, callback and $changed.
-        q0.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableDispatchLambda(currentBottomScreen, onCloseBottomSheet, $changed, 11);
+            recomposeScope.updateScope(new ComposableDispatchLambda(currentBottomScreen, onCloseBottomSheet, $changed, 11));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.ui.reward;
 
-import Y9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Y9.l_2;
 
 import androidx.annotation.Keep;
@@ -55,7 +55,7 @@ public final class RewardComponentItemModel implements RewardItems {
     } // End of RewardComponentItemModel function
 
     // Default-argument constructor: each set bit in mask replaces that argument with "".
-    public RewardComponentItemModel(String imageUrl, String id, String name, String pointString, String type, int mask, f_2 marker) {
+    public RewardComponentItemModel(String imageUrl, String id, String name, String pointString, String type, int mask, DefaultConstructorMarker marker) {
         // Bit 2 (value 2) is never tested, so id always passes through as given. Example: mask 5
         // blanks imageUrl and name but keeps id, pointString and type.
         this((mask & 1) != 0 ? "" : imageUrl, id, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : pointString, (mask & 16) != 0 ? "" : type);

@@ -2,7 +2,7 @@ package com.pelleren.onebangkok_retail.ui.reward;
 
 import app.util.MessageFactory;
 
-import Y9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Y9.l_2;
 
 import androidx.annotation.Keep;
@@ -38,7 +38,7 @@ public final class RewardHeaderComponentModel implements RewardItems {
     } // End of RewardHeaderComponentModel function
 
     // Default-argument constructor: bit 0 of mask selects an empty title.
-    public RewardHeaderComponentModel(Message message, int mask, f_2 marker) {
+    public RewardHeaderComponentModel(Message message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? MessageFactory.fromText("") : message);
     } // End of RewardHeaderComponentModel function
 

@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.ui.reward;
 
-import Y9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.annotation.Keep;
 
@@ -30,7 +30,7 @@ public final class RewardSpendingComponentModel implements RewardItems {
     } // End of RewardSpendingComponentModel function
 
     // Default-argument constructor: bit 0 of mask selects a span of 2.
-    public RewardSpendingComponentModel(int span, int mask, f_2 marker) {
+    public RewardSpendingComponentModel(int span, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 2 : span);
     } // End of RewardSpendingComponentModel function
 

@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.ui.reward;
 
-import Y9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Y9.l_2;
 
 import androidx.annotation.Keep;
@@ -71,7 +71,7 @@ public final class RewardsComponentModel implements RewardItems {
     } // End of RewardsComponentModel function
 
     // Default-argument constructor: bit 0 of mask selects a span of 2.
-    public RewardsComponentModel(int span, String config, Message message, ArrayList arrayList, int mask, f_2 marker) {
+    public RewardsComponentModel(int span, String config, Message message, ArrayList arrayList, int mask, DefaultConstructorMarker marker) {
         // Only span has a default. config, message and arrayList are always passed on unchanged,
         // so callers must still supply them. The raw ArrayList is passed on without an element
         // type check.

@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.ui.reward;
 
-import Y9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Y9.l_2;
 
 import androidx.annotation.Keep;
@@ -72,7 +72,7 @@ public final class ShoppingMallComponentItemModel implements RewardItems {
     } // End of ShoppingMallComponentItemModel function
 
     // Default-argument constructor: bit 2 of mask clears the sub categories, bit 5 the selection.
-    public ShoppingMallComponentItemModel(Message message, String config, MenuComponentModel menuComponentModel, String imageActive, String imageInActive, boolean isSelected, Category category, int mask, f_2 marker) {
+    public ShoppingMallComponentItemModel(Message message, String config, MenuComponentModel menuComponentModel, String imageActive, String imageInActive, boolean isSelected, Category category, int mask, DefaultConstructorMarker marker) {
         // Mask values 1, 2, 8, 16 and 64 are ignored, so name, config, both images and category
         // are always taken from the arguments. Example: mask 36 gives null subCategories and
         // isSelected false.

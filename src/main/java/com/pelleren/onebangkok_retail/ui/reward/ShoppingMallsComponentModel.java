@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.ui.reward;
 
-import Y9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Y9.l_2;
 
 import androidx.annotation.Keep;
@@ -39,7 +39,7 @@ public final class ShoppingMallsComponentModel implements RewardItems {
     } // End of ShoppingMallsComponentModel function
 
     // Default-argument constructor: bit 1 of mask leaves the header empty.
-    public ShoppingMallsComponentModel(List list, Message message, int mask, f_2 marker) {
+    public ShoppingMallsComponentModel(List list, Message message, int mask, DefaultConstructorMarker marker) {
         // Mask 2 replaces the given header with null. Other bits leave list and message as passed.
         this(list, (mask & 2) != 0 ? null : message);
     } // End of ShoppingMallsComponentModel function
