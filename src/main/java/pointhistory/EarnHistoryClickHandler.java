@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import Y9.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import app.model.MonthItem;
+import month.MonthItem;
 
 import com.pelleren.onebangkok_retail.model.EarnPointHistoryModel;
 

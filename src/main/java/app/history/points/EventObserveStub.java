@@ -18,7 +18,7 @@ public final class EventObserveStub extends Lambda implements Function2 {
         // The first argument must be a CoroutineScope; any other type fails here with
         // ClassCastException.
         CoroutineScope scope = (CoroutineScope) p1;
-        Dispatcher.dispatch(p2);
+        Void it = (Void) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$EventObserve");
         Intrinsics.checkNotNullParameter(null, "it");
         throw null;

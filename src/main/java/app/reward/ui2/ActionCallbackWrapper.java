@@ -18,9 +18,9 @@ public final class ActionCallbackWrapper extends Lambda implements Function0 {
      * The callback is stored as given. variant alone decides whether invoke checks it for null.
      */
     public ActionCallbackWrapper(Function0 onComplete, int variant) {
+        super(0);
         this.$variant = variant;
         this.$onComplete = onComplete;
-        super(0);
     }
 
     // Some variants accept a missing callback and skip it

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import java.util.List;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class FocusClearSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FocusClearSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean clearFirst;
     public final List focusRequesters;
 
@@ -36,9 +36,9 @@ public final class FocusClearSuspendLambda extends kotlin.coroutines.jvm.interna
         // When clearFirst is false, the body does nothing.
         if (this.clearFirst) {
             // The requester taken from the list may be null; focus is then left alone.
-            FocusRequester focusRequester = (FocusRequester) L9.n_2.y(this.focusRequesters);
+            FocusRequester focusRequester = (FocusRequester) kotlin.collections.CollectionsKt.firstOrNull(this.focusRequesters);
             if (focusRequester != null) {
-                focusRequester.a();
+                focusRequester.requestFocus();
             }
         }
         return K9.s_2.a;

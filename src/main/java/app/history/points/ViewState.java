@@ -1,0 +1,7 @@
+package app.history.points;
+
+/**
+ * Base of the LoadState markers of the point history screens.
+ */
+public abstract class ViewState {
+}

@@ -1,0 +1,7 @@
+package app.reward;
+
+/**
+ * Base of the RewardTabKind markers.
+ */
+public abstract class ConfigReader {
+}

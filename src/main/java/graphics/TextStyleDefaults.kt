@@ -1,0 +1,8 @@
+// Forwards graphics.TextStyleDefaults (an invented name) to androidx.compose.ui.graphics.Color constants, as the long value Java holds.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object TextStyleDefaults {
+    @JvmField val defaultColor: Long = Color.Black.value.toLong()
+}

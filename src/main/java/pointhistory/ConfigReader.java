@@ -1,0 +1,7 @@
+package pointhistory;
+
+/**
+ * Base of the ListState markers.
+ */
+public abstract class ConfigReader {
+}

@@ -1,0 +1,7 @@
+package privilege.rewards;
+
+/**
+ * Base of the ToggleOption markers.
+ */
+public abstract class ConfigReader {
+}
