@@ -8,10 +8,10 @@ public abstract class StringResourcesKt {
      * formatArgs must not be null; getString receives a fresh copy.
      */
     public static final String formatStringResource(int id, Object[] formatArgs, Composer composer) {
-        return B6.x4_2.a(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final String getStringResource(Composer composer, int id) {
-        return B6.x4_2.a(composer).getString(id);
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0).getString(id);
     }
 }

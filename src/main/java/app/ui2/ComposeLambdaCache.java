@@ -1,7 +1,8 @@
 package app.ui2;
 
-import app.compose.runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeLambdaCache {
-   public static final ComposableLambdaImpl composable = new ComposableLambdaImpl(1406680040, false, ComposeContentLambda.INSTANCE);
+   public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1406680040, false, ComposeContentLambda.INSTANCE);
 }

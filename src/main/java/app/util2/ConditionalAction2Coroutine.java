@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs action at most once, only when both enabled and visible hold. The body never suspends, so
  * it completes in a single invokeSuspend call.
  */
-public final class ConditionalAction2Coroutine extends SuspendLambda implements Function2 {
+public final class ConditionalAction2Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean visible;
     public final Function0 action;

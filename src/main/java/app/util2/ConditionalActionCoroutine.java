@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs action at most once, and only when both enabled and visible were true at construction.
  * There is no suspension point, so the body finishes in its first invokeSuspend.
  */
-public final class ConditionalActionCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean visible;
     public final Function0 action;

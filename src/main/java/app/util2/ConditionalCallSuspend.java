@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs action at most once, and only when enabled was true at construction. It
  * has no suspension point.
  */
-public final class ConditionalCallSuspend extends SuspendLambda implements Function2 {
+public final class ConditionalCallSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 action;
 

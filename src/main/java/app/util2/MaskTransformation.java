@@ -1,8 +1,8 @@
 package app.util2;
 
-import m1.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-import ga.StringSearch;
+import kotlin.text.StringsKt;
 
 import Y9.Intrinsics;
 
@@ -17,10 +17,10 @@ public final class MaskTransformation implements OffsetMapping {
     }
 
     @Override
-    public final int maskedToRaw(int offset) {
+    public final int transformedToOriginal(int offset) {
         // Each non-slot character in the masked prefix is removed. For example, offset 5 on
         // "000-000-0000" covers "000-0", giving 4.
-        String take = StringSearch.take(this.mask, offset);
+        String take = StringsKt.take(this.mask, offset);
         int separatorCount = 0;
         for (int index = 0; index < take.length(); index++) {
             if (take.charAt(index) != this.maskChar) {
@@ -31,7 +31,7 @@ public final class MaskTransformation implements OffsetMapping {
     }
 
     @Override
-    public final int rawToMasked(int offset) {
+    public final int originalToTransformed(int offset) {
         // Each separator before the offset pushes it one position further
         for (int index = 0; index < offset; index++) {
             if (this.mask.charAt(index) != this.maskChar) {

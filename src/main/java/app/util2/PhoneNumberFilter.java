@@ -1,14 +1,12 @@
 package app.util2;
 
-import g1.AnnotatedStringBuilder;
-import g1.CustomMessage;
+import androidx.compose.ui.text.AnnotatedString;
 
-import m1.TransformedText;
-import m1.VisualTransformation;
 
-import q0.ComposerStringFactory;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import ga.StringSearch;
+
 
 import Y9.Intrinsics;
 
@@ -30,23 +28,23 @@ public final class PhoneNumberFilter implements VisualTransformation {
     }
 
     @Override
-    public final TransformedText format(CustomMessage text) {
+    public final TransformedText filter(AnnotatedString text) {
         String mask = "000-000-0000";
         Intrinsics.checkNotNullParameter(text, "text");
-        String text2 = text.value;
+        String text2 = text.getText();
         int length = text2.length();
         int limit = this.maxDigits;
         // Input beyond 10 characters is cut to 10. Characters are not checked for being digits.
         if (length > limit) {
             if (limit < 0) {
-                String message = ComposerStringFactory.format("Requested character count ", limit, " is less than zero.");
+                String message = "Requested character count " + limit + " is less than zero.";
                 throw new IllegalArgumentException(message.toString());
             }
             int textLength = text2.length();
             text = text.subSequence(0, limit > textLength ? textLength : limit);
         }
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-        String s1 = text.value;
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        String s1 = text.getText();
         if (s1.length() != 0) {
             int inputIndex = 0;
             int nextIndex;
@@ -56,7 +54,7 @@ public final class PhoneNumberFilter implements VisualTransformation {
                 if (mask.charAt(index) != '0') {
                     // The mask never ends in a separator, so a slot is always found after a
                     // separator run.
-                    int nextSlot = StringSearch.indexOf(mask, '0', index, false, 4);
+                    int nextSlot = mask.indexOf('0', index);
                     String str = mask.substring(index, nextSlot);
                     Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     builder.append(str);
@@ -66,10 +64,10 @@ public final class PhoneNumberFilter implements VisualTransformation {
                 // separator is written only before a following character.
                 nextIndex = inputIndex + 1;
                 char item = s1.charAt(inputIndex);
-                builder.buffer.append(item);
+                builder.append(item);
             }
         }
-        CustomMessage transformed = builder.build();
+        AnnotatedString transformed = builder.toAnnotatedString();
         // The offset mapping uses the same mask, with '0' as the slot character.
         MaskTransformation maskTransformation = new MaskTransformation(mask, '0');
         return new TransformedText(transformed, maskTransformation);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies the captured locale through the LocaleManager instance, using the
  * captured context. It has no suspension point.
  */
-public final class ApplyLocaleCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyLocaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Locale $locale;
 

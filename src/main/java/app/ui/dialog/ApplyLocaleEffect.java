@@ -19,7 +19,7 @@ import java.util.Locale;
 /**
  * This coroutine applies $locale to $context once started and never suspends.
  */
-public final class ApplyLocaleEffect extends SuspendLambda implements Function2 {
+public final class ApplyLocaleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Locale $locale;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the show-dialog state to true once. It has no suspension point.
  */
-public final class EnableFlagCoroutine extends SuspendLambda implements Function2 {
+public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $showDialog$delegate;
 
     public EnableFlagCoroutine(MutableState showDialog, Continuation continuation) {

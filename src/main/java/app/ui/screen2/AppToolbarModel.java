@@ -117,6 +117,6 @@ public final class AppToolbarModel {
                 .append(", showCenterLogo=").append(this.showCenterLogo).append(", showShoppingCart=").append(this.showShoppingCart).append(", showFilter=")
                 .append(this.showFilter).append(", showNewFilter=").append(this.showNewFilter).append(", shoppingCartCount=").append(this.shoppingCartCount)
                 .append(", points=");
-        return Dispatcher.appendClosing(this.points, ")", builder);
+        return builder.append(this.points).append(")").toString();
     }
 }

@@ -2,6 +2,7 @@ package com.pelleren.onebangkok_retail.ui.common
 
 import androidx.annotation.Keep
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.ui2.ComposeLambdaCache
 
 /**
@@ -10,6 +11,6 @@ import app.ui2.ComposeLambdaCache
 @Keep
 data class TabRowItem(
     val title: String = "",
-    val screen: @Composable () -> Unit = ComposeLambdaCache.composable,
+    val screen: @Composable () -> Unit = { ComposeLambdaCache.composable.invoke(currentComposer, 0) },
     val isDisable: Boolean = false
 )

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.lifecycle.HashUtils;
 
 /**
  * Parcelable data for the code dialog. Only code is required to be non-null; every other reference
@@ -76,7 +75,7 @@ public final class ShowCodeDialogModel implements Parcelable {
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.point;
         // code has no null branch because the constructor rejects null.
-        int k0 = HashUtils.combine(this.code, (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
+        int k0 = ((hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31 + this.code.hashCode()) * 31;
         Long l2 = this.expireIn;
         int hashCode3 = (k0 + (l2 == null ? 0 : l2.hashCode())) * 31;
         long j2 = this.redeemDate;
