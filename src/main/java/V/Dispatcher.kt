@@ -14,4 +14,5 @@ object Dispatcher {
     @JvmStatic fun startGroupsAndRead(composer: Composer, outer: Int, inner: Int) = c_2.J(composer, outer, inner)
     @JvmStatic fun rememberedValueInGroups(composer: Composer, outer: Int, inner: Int) = c_2.J(composer, outer, inner)
     @JvmStatic fun rememberedInGroups(composer: Composer, outer: Int, inner: Int) = c_2.J(composer, outer, inner)
+    @JvmStatic fun rememberCached(composer: Composer, outer: Int, inner: Int) = c_2.J(composer, outer, inner)
 }

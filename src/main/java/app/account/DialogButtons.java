@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.jvm.functions.Function0;
-import text.CustomMessage;
+import androidx.compose.ui.text.AnnotatedString;
 import app.util.ComposeHelper;
 
 /**
@@ -9,10 +9,10 @@ import app.util.ComposeHelper;
  * ComposeHelper.toText, and callbacks are stored as given.
  */
 public final class DialogButtons {
-    public final CustomMessage positiveText;
-    public final CustomMessage negativeText;
+    public final AnnotatedString positiveText;
+    public final AnnotatedString negativeText;
     public final Function0 positiveCallback;
-    public final CustomMessage neutralText;
+    public final AnnotatedString neutralText;
     public final Function0 negativeCallback;
 
     public DialogButtons(String positive, String negative, Function0 positiveCallback, String neutral, Function0 negativeCallback) {

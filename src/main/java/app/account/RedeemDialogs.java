@@ -19,18 +19,18 @@ public abstract class RedeemDialogs {
     static {
         AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         annotatedStringBuilder.append("Acme's Benefit");
-        annotatedStringBuilder.build();
+        annotatedStringBuilder.toAnnotatedString();
         AnnotatedString.Builder annotatedStringBuilder2 = new AnnotatedString.Builder();
         annotatedStringBuilder2.append("An error occured");
-        annotatedStringBuilder2.build();
+        annotatedStringBuilder2.toAnnotatedString();
         AnimatorUtils.packInt(16);
         AnimatorUtils.packInt(16);
         AnnotatedString.Builder annotatedStringBuilder3 = new AnnotatedString.Builder();
         annotatedStringBuilder3.append("Redemption");
-        annotatedStringBuilder3.build();
+        annotatedStringBuilder3.toAnnotatedString();
         AnnotatedString.Builder annotatedStringBuilder4 = new AnnotatedString.Builder();
         annotatedStringBuilder4.append("Are you sure to redeem this campaign");
-        annotatedStringBuilder4.build();
+        annotatedStringBuilder4.toAnnotatedString();
     }
 
     public static final MutableState rememberBenefitDialogState(Composer composer) {

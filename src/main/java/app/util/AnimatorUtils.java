@@ -13,7 +13,6 @@ public abstract class AnimatorUtils {
      */
     public static final long packValue(double value) {
         long bits = Float.floatToIntBits((float) value) & 4294967295L;
-        t1.o_2[] unitTypes = t1.n_2.b;
         return bits | 4294967296L;
     }
 
@@ -23,8 +22,11 @@ public abstract class AnimatorUtils {
      */
     public static final long packValue(int value) {
         long bits = 4294967295L & Float.floatToIntBits(value);
-        t1.o_2[] unitTypes = t1.n_2.b;
         return bits | 4294967296L;
+    }
+
+    public static final long packInt(int value) {
+        return packValue(value);
     }
 
     /**
@@ -32,7 +34,6 @@ public abstract class AnimatorUtils {
      * they never count as unitless here.
      */
     public static final boolean isUnitless(long packed) {
-        t1.o_2[] unitTypes = t1.n_2.b;
         return (packed & 1095216660480L) == 0;
     }
 
@@ -42,7 +43,6 @@ public abstract class AnimatorUtils {
      */
     public static final long pack(float value, long unitType) {
         long packed = unitType | Float.floatToIntBits(value) & 0xffffffffL;
-        t1.o_2[] unitTypes = t1.n_2.b;
         return packed;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs the edit-profile page view once per run. It never suspends.
  */
-public final class ProfileEditPageViewTracker extends SuspendLambda implements Function2 {
+public final class ProfileEditPageViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ProfileEditPageViewTracker(int arity, Continuation data) {
         super(arity, data);

@@ -32,7 +32,7 @@ public final class SpacerItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerValue, Object changed) {
+    public final Object invoke(Object scope, Object composerValue, Object changed) {
         switch (this.size) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scope;
