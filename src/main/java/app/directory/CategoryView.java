@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Directory item carrying the mapped categories. Equality and hash depend only on that list.
  */
-public final /* data */ class CategoryView extends X3.DirectoryItem {
+public final /* data */ class CategoryView extends DirectoryItem {
     public final List categories;
 
     /**
@@ -21,11 +21,11 @@ public final /* data */ class CategoryView extends X3.DirectoryItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof X3.CategoryView)) {
+        if (!(obj instanceof CategoryView)) {
             return false;
         }
-        X3.CategoryView categoryView = (X3.CategoryView) obj;
-        return Y9.Intrinsics.areEqual(this.categories, categoryView.categories);
+        CategoryView categoryView = (CategoryView) obj;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.categories, categoryView.categories);
     }
 
     @Override // java.lang.Object

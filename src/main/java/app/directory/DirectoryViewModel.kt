@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.lifecycle.LifecycleDelegate
 import app.session.SessionStateImpl
-import app.util.TextUtils2.trimOrDefault
+import app.util.trimOrDefault
 import com.pelleren.api_client.entity.campaign.Campaign
 import com.pelleren.api_client.entity.category.Category
 import com.pelleren.onebangkok_retail.repository.campaign_by_config.CampaignByConfigRepository
@@ -29,8 +29,8 @@ class DirectoryViewModel(
     val campaignRepository: CampaignByConfigRepository,
     val campaignDetailsRepository: CampaignDetailsRepository,
 ) : ViewModel(), LifecycleDelegate by SessionStateImpl() {
-    val directoryItems = mutableStateListOf<DirectoryItem>()
-    val categories = mutableStateListOf<Category>()
+    @JvmField val directoryItems = mutableStateListOf<DirectoryItem>()
+    @JvmField val categories = mutableStateListOf<Category>()
     val campaigns = mutableStateListOf<CampaignDirectory>()
     val selectedIndex = mutableIntStateOf(0)
 
@@ -55,11 +55,11 @@ class DirectoryViewModel(
 
     init {
         viewModelScope.launch {
-            showProgress()
+            showLoading()
             val rep = categoryRepository.category(
-                identifier = "menu_onebangkok_Directory",
+                config = "menu_onebangkok_Directory",
                 true,
-                trim = true
+                withAllCategory = true
             )
             // Categories whose mode is "all" are dropped, and so are sub-categories with that
             // mode.
@@ -74,11 +74,11 @@ class DirectoryViewModel(
                     },
             )
 
-            hideProgress()
+            hideLoading()
             // Started as its own child coroutine once categories is filled, so the outer job can
             // finish.
             viewModelScope.launch {
-                CategoryMappingCoroutine(this@DirectoryViewModel)
+                CategoryMappingCoroutine(this@DirectoryViewModel, null).invoke(this, null)
             }
         }
     }
@@ -152,7 +152,7 @@ class DirectoryViewModel(
             val noresult = mode.value == "SearchResult"
             if (noresult) {
                 directoryItems.clear()
-                directoryItems.add(EmptyView)
+                directoryItems.add(EmptyView.INSTANCE)
             }
             hasMore.value = false
         }

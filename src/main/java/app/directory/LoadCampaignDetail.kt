@@ -1,13 +1,13 @@
 package app.directory
 
-import app.util.TextUtils2.trimOrDefault
+import app.util.trimOrDefault
 import com.pelleren.api_client.entity.campaign.Campaign
 import com.pelleren.onebangkok_retail.ui.directory.DirectorDetail
 
 suspend fun DirectoryViewModel.loadCampaignDetail(campaign: Campaign) {
     // Read before any suspension, so it throws at once if categories is empty.
     val selectedCategory = categories[selectedIndex.intValue]
-    showProgress()
+    showLoading()
     val detail = campaignDetailsRepository.campaignDetail(
         campaign.ID.trimOrDefault(),
     )
@@ -25,5 +25,5 @@ suspend fun DirectoryViewModel.loadCampaignDetail(campaign: Campaign) {
             ShowDetail(detail),
         )
     }
-    hideProgress()
+    hideLoading()
 }

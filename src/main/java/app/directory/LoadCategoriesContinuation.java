@@ -6,14 +6,14 @@ import com.pelleren.api_client.entity.category.Category;
  * Holds a suspended loadCampaigns call's state and result between resumptions.
  */
 public final class LoadCategoriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public X3.DirectoryViewModel loader;
+    public DirectoryViewModel loader;
     public Category category;
     public boolean resumed;
     public Object result;
     public int label;
-    public final X3.DirectoryViewModel viewModel;
+    public final DirectoryViewModel viewModel;
 
-    public LoadCategoriesContinuation(X3.DirectoryViewModel directoryViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadCategoriesContinuation(DirectoryViewModel directoryViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = directoryViewModel;
     }

@@ -2,7 +2,7 @@ package app.directory
 
 suspend fun DirectoryViewModel.loadMoreCampaigns() {
     // The offset moves forward by 25 even if the page comes back empty.
-    showProgress()
+    showLoading()
     loadCampaigns(false)
-    hideProgress()
+    hideLoading()
 }

@@ -2,7 +2,7 @@ package app.directory;
 
 import java.util.List;
 
-public final /* data */ class SearchResultView extends X3.DirectoryItem {
+public final /* data */ class SearchResultView extends DirectoryItem {
     /**
      * Equality and hash follow this list, which can be reassigned. A changed list gives a
      * different hash while the view sits in a hashed collection.
@@ -14,11 +14,11 @@ public final /* data */ class SearchResultView extends X3.DirectoryItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof X3.SearchResultView)) {
+        if (!(obj instanceof SearchResultView)) {
             return false;
         }
-        X3.SearchResultView searchResultView = (X3.SearchResultView) obj;
-        return Y9.Intrinsics.areEqual(this.campaigns, searchResultView.campaigns);
+        SearchResultView searchResultView = (SearchResultView) obj;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.campaigns, searchResultView.campaigns);
     }
 
     @Override // java.lang.Object

@@ -6,7 +6,7 @@ suspend fun DirectoryViewModel.selectSubCategory(sub: DirectorySubCategory) {
     // Stored first because loadCampaigns reads the selected sub-category.
     selectedSubCategory.value = sub
     mode.value = "SearchResult"
-    showProgress()
+    showLoading()
     loadCampaigns(true)
-    hideProgress()
+    hideLoading()
 }

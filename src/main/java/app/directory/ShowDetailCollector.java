@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that copies each emitted ShowDetail's campaign into detailState.
  */
-public final class ShowDetailCollector extends SuspendLambda implements Function2 {
+public final class ShowDetailCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final MutableState detailState;

@@ -16,6 +16,7 @@ data class Campaign(
     @SerializedName("Type") var type: String? = null,
     @SerializedName("PointPerUnit") var pointPerUnit: Double? = null,
     @SerializedName("ExpireDate") var expireDate: Long? = null,
+    @SerializedName("ParentCategoryID") var parentCategoryId: Int? = null,
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -25,6 +26,7 @@ data class Campaign(
         parcel.writeString(type)
         if (pointPerUnit == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeDouble(pointPerUnit!!) }
         if (expireDate == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeLong(expireDate!!) }
+        if (parentCategoryId == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(parentCategoryId!!) }
     }
 
     override fun describeContents(): Int = 0
@@ -39,6 +41,7 @@ data class Campaign(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 if (parcel.readInt() == 0) null else parcel.readLong(),
+                if (parcel.readInt() == 0) null else parcel.readInt(),
             )
 
             override fun newArray(size: Int): Array<Campaign?> = arrayOfNulls(size)

@@ -1,0 +1,7 @@
+package app.campaign;
+
+/**
+ * A state of the campaign detail error/loading slot.
+ */
+public abstract class CampaignAction {
+}

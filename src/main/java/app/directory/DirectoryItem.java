@@ -1,0 +1,7 @@
+package app.directory;
+
+/**
+ * One row of the directory list: CategoryView, SearchResultView or EmptyView.
+ */
+public abstract class DirectoryItem {
+}

@@ -1,0 +1,7 @@
+package app.promo.ui;
+
+/**
+ * Base of the promo code screen's fixed variants.
+ */
+public abstract class VariantBase {
+}

@@ -1,0 +1,20 @@
+package app.session
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.lifecycle.LifecycleDelegate
+
+/** The LifecycleDelegate view models delegate to: one loading flag as LiveData. */
+class SessionStateImpl : LifecycleDelegate {
+    private val loading = MutableLiveData(false)
+
+    override fun showLoading() {
+        loading.value = true
+    }
+
+    override fun hideLoading() {
+        loading.value = false
+    }
+
+    override fun getLifecycle(): LiveData<Boolean> = loading
+}
