@@ -2,8 +2,8 @@ package app.forgotpassword;
 
 import app.util.AnalyticsHelper;
 
-import app.focus.FocusState;
-import app.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that records the forgot-password page view.
  */
-public final class ForgotPasswordPageViewTracker extends SuspendLambda implements Function2 {
+public final class ForgotPasswordPageViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ForgotPasswordPageViewTracker(final int arity, final Continuation completion) {
         super(arity, completion);

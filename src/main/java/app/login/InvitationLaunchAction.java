@@ -1,7 +1,6 @@
 package app.login;
 
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,17 +16,17 @@ public final class InvitationLaunchAction extends Lambda implements Function0 {
     public final int $view;
 
     public InvitationLaunchAction(CoroutineScope coroutineScope, Function1 function1, int i) {
+        super(0);
         this.$state = coroutineScope;
         this.$tintColor = function1;
         this.$view = i;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         SuspendEmitter emitter = new SuspendEmitter(this.$tintColor, this.$view, null);
         // Every invocation starts another coroutine; repeated calls are not merged or cancelled.
-        CoroutineLauncher.launch(this.$state, null, null, emitter, 3);
+        ia.C_2.t(this.$state, null, null, emitter, 3);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that records one page view for the invitation screen and then finishes.
  */
-public final class InvitationPageViewTracker extends SuspendLambda implements Function2 {
+public final class InvitationPageViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public InvitationPageViewTracker(int i7, Continuation continuation) {
         super(i7, continuation);

@@ -1,16 +1,16 @@
 package app.login;
 
 import com.pelleren.api_client.entity.ErrorResponse;
-import com.google.android.gms.internal.measurement.X1_2;
+import com.pelleren.onebangkok_retail.utils.Message;
 
 /**
  * Error case of LoginState. It carries the server's ErrorResponse together with the result object.
  */
 public final class LoginErrorState extends LoginState {
     public final ErrorResponse errorResponse;
-    public final X1_2 result;
+    public final Message result;
 
-    public LoginErrorState(ErrorResponse errorResponse, X1_2 result) {
+    public LoginErrorState(ErrorResponse errorResponse, Message result) {
         this.errorResponse = errorResponse;
         this.result = result;
     }

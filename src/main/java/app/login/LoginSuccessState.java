@@ -1,14 +1,14 @@
 package app.login;
 
-import com.google.android.gms.internal.measurement.X1_2;
+import com.pelleren.onebangkok_retail.utils.Message;
 
 /**
  * Success case of LoginState. It carries only the result object.
  */
 public final class LoginSuccessState extends LoginState {
-    public final X1_2 _result;
+    public final Message _result;
 
-    public LoginSuccessState(X1_2 result) {
+    public LoginSuccessState(Message result) {
         this._result = result;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs the password page view. It has no suspension point, so it completes on
  * its first run.
  */
-public final class PasswordPageViewTracker extends SuspendLambda implements Function2 {
+public final class PasswordPageViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PasswordPageViewTracker(int i, Continuation continuation) {
         super(i, continuation);

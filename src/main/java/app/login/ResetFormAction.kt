@@ -1,7 +1,6 @@
 package app.login
 
 import androidx.compose.runtime.MutableState
-import app.ui.ScrollViewDimensions
 import app.util.AnalyticsHelper
 import com.pelleren.onebangkok_retail.ui.change_password.ChangePasswordForm
 
@@ -66,12 +65,10 @@ class ResetFormAction : () -> Unit {
         }
 
         7 -> {
-            ScrollViewDimensions.zero
             state.value = null
         }
 
         8 -> {
-            ScrollViewDimensions.zero
             state.value = null
         }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls $emitter once with $value boxed as an Integer, then finishes. It has
  * no suspension point.
  */
-public final class SuspendEmitter extends SuspendLambda implements Function2 {
+public final class SuspendEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $emitter; 
     public final int $value; 
 

@@ -13,7 +13,6 @@ public final class TokenEvent extends AuthEvent {
      */
     public TokenEvent(String accessToken, String str) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
-        super();
         this.accessToken = accessToken;
         this.extra = str;
     }

@@ -14,7 +14,6 @@ public final class TokenIdEvent extends AuthEvent {
     public TokenIdEvent(String accessToken, String idToken) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Intrinsics.checkNotNullParameter(idToken, "idToken");
-        super();
         this.accessToken = accessToken;
         this.idToken = idToken;
     }

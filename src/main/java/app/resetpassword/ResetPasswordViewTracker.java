@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs one reset password page view each time it runs.
  */
-public final class ResetPasswordViewTracker extends SuspendLambda implements Function2 {
+public final class ResetPasswordViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResetPasswordViewTracker(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,10 +1,10 @@
 package app.resetpassword;
 
-import B6.c3_2;
-import B6.v4_2;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.b_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,10 +48,10 @@ public final class ShowPasswordCheckboxContent extends Lambda implements Functio
                     id = !this.form.getShowNewPassword() ? 2131165533 : 2131165586;
                     // A new toggle handler is built on each composition, capturing the current
                     // form and onToggle.
-                    c3_2.a(
-                        v4_2.a(composer, id),
+                    ImageKt.Image(
+                        PainterResources_androidKt.painterResource(id, composer, 0),
                         "Show Password",
-                        b_2.a(
+                        FocusableKt.focusable(
                             a_2.f(
                                 7,
                                 c_2.i(D0.j.b, 20),
@@ -72,10 +72,10 @@ public final class ShowPasswordCheckboxContent extends Lambda implements Functio
                 } else {
                     // Same as kind 0, but keyed on the confirm password flag with toggle kind 1.
                     id = !this.form.getShowConfirmPassword() ? 2131165533 : 2131165586;
-                    c3_2.a(
-                        v4_2.a(composer1, id),
+                    ImageKt.Image(
+                        PainterResources_androidKt.painterResource(id, composer1, 0),
                         "Show Password",
-                        b_2.a(
+                        FocusableKt.focusable(
                             a_2.f(
                                 7,
                                 c_2.i(D0.j.b, 20),

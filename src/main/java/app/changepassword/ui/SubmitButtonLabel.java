@@ -1,6 +1,6 @@
 package app.changepassword.ui;
 
-import B6.y4_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +34,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (current = (ComposerImpl) composer).getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            I2_2.b(y4_2.b(composer, 2131886111), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            I2_2.b(StringResources_androidKt.stringResource(2131886111, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

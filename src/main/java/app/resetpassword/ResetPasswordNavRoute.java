@@ -1,0 +1,6 @@
+package app.resetpassword;
+
+/**
+ * Where the reset-password screen goes next (ResetPasswordViewModel.passwordRequestState).
+ */
+public abstract class ResetPasswordNavRoute {}
