@@ -5,5 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 object n0_2 {
-    @JvmStatic fun <T> a(composer: Composer): SkippableUpdater<T> = q0.n0_2.a(composer)
+    // Boxed (return type Any): Java hands it to the materializer lambda, which unboxes a SkippableUpdater.
+    @JvmStatic fun a(composer: Composer): Any = SkippableUpdater<Any?>(composer)
 }
