@@ -27,6 +27,7 @@ public final class ErrorContent extends Lambda implements Function2 {
     public final String $titleText;
 
     public ErrorContent(boolean z, String str, String str2, String str3, long j, Function1 function1, Function0 function0, Function0 function02, Function0 function03, com.pelleren.api_client.entity.Error error, int i, int i2) {
+        super(2);
         this.$enabled = z;
         this.$title = str;
         this.$message = str2;
@@ -39,7 +40,6 @@ public final class ErrorContent extends Lambda implements Function2 {
         this.$error = error;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

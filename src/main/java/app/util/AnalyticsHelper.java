@@ -21,6 +21,7 @@ import trackersetup.TrackerConfig;
 import trackersetup.TrackerParams;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsHelper {
     /**
@@ -52,14 +53,14 @@ public abstract class AnalyticsHelper {
     }
 
     public static void trackScreenAndEvent(String screen, String category, String event, String action, String label, String screenClass) {
-        checks.Checks.paramNotNull(screen, "screen");
-        checks.Checks.paramNotNull(category, "category");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(category, "category");
         // Only screen, category and label are required. Event, action and screenClass may be null.
-        checks.Checks.paramNotNull(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         ConnectXEventQueue connectXEventQueue = ConnectXEventQueue.INSTANCE;
         // A screen view is sent only when the screen differs from the last one recorded. The event
         // below is sent on every call.
-        if (!checks.Checks.equal(connectXEventQueue.getScreen(), screen)) {
+        if (!Intrinsics.areEqual(connectXEventQueue.getScreen(), screen)) {
             try {
                 // The screen is stored before anything is sent. If sending then throws, a repeat
                 // call with the same screen will not send it again.
@@ -80,7 +81,7 @@ public abstract class AnalyticsHelper {
                 FirebaseAnalytics firebaseAnalytics = App.firebaseAnalytics;
                 // Firebase reporting is skipped when no instance is set.
                 if (firebaseAnalytics != null) {
-                    firebaseAnalytics.a.b(new com.google.android.gms.internal.measurement.v0_2(firebaseAnalytics.a, null, "screen_view", bundle, false));
+                    firebaseAnalytics.logEvent("screen_view", bundle);
                 }
             } catch (Exception e) {
                 // the message is built but not passed to the logger
@@ -97,10 +98,10 @@ public abstract class AnalyticsHelper {
             // Each whitespace character becomes one underscore, so "Home  Page" gives
             // "Home__Page". The tracker event below applies the same rule.
             Pattern whitespace = Pattern.compile("\\s");
-            checks.Checks.valueNotNull(whitespace, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String eventName = whitespace.matcher(category).replaceAll("_");
-            checks.Checks.valueNotNull(eventName, "replaceAll(...)");
-            firebaseAnalytics2.a.b(new com.google.android.gms.internal.measurement.v0_2(firebaseAnalytics2.a, null, eventName, bundle2, false));
+            Intrinsics.checkNotNullExpressionValue(eventName, "replaceAll(...)");
+            firebaseAnalytics2.logEvent(eventName, bundle2);
         }
         Logs.logger.getClass();
         TaggedWrapper.logDebug(new Object[0]);
@@ -109,9 +110,9 @@ public abstract class AnalyticsHelper {
             TrackerParams.set(trackerConfig2.params, 2, "YOUR_APP_ID");
             TrackerParams.set(trackerConfig2.params, 1, App.appVersion);
             Pattern whitespace = Pattern.compile("\\s");
-            checks.Checks.valueNotNull(whitespace, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String eventCategory = whitespace.matcher(category).replaceAll("_");
-            checks.Checks.valueNotNull(eventCategory, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(eventCategory, "replaceAll(...)");
             tracking.Tracker tracker2 = App.tracker;
             ParamsBuilder paramsBuilder = new ParamsBuilder(trackerConfig2.params);
             paramsBuilder.set(tracking.TrackerField.URL_PATH, null);
