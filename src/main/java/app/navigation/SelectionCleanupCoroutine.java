@@ -26,7 +26,7 @@ import java.util.Set;
  * Has no suspension point, so invokeSuspend runs to completion in one step and never returns
  * COROUTINE_SUSPENDED.
  */
-public final class SelectionCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $entries;
     public final State<List<ListUpdate>> $selectedItems;
     public final LoadPromotionsContinuation $store;

@@ -2,7 +2,7 @@ package app.navigation.deeplink;
 
 import androidx.lifecycle.X_2;
 
-public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public LoadCoroutine(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
@@ -30,7 +30,7 @@ public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
         kotlin.ResultKt.throwOnFailure(result);
         SplashViewModel splashViewModel = this.viewModel;
         // The splash delay is started as separate work for the same view model.
-        ia.C_2.t(X_2.j(splashViewModel), null, null, new SplashDelayAction(splashViewModel, null), 3);
+        ia.C_2.t(X_2.j(splashViewModel), null, null, new SplashDelayAction(splashViewModel), 3);
         return K9.s_2.a;
     }
 }

@@ -2,14 +2,16 @@ package app.navigation.deeplink
 
 import androidx.lifecycle.viewModelScope
 import app.util.StringUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Fetches the maintenance status. If maintenance is enabled,
  * emits [PromoDialog] with localized fields; otherwise runs [VersionCheckAction].
  */
-class MaintenanceCheckAction(private val viewModel: SplashViewModel) {
-    @Action
+class MaintenanceCheckAction(private val viewModel: SplashViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = perform()
+
     suspend fun perform() {
         viewModel.maintenanceRepository.maintenanceDynamicUrlWithAppId("YOUR_APP_ID")
             .onSuccess { status ->
@@ -26,7 +28,7 @@ class MaintenanceCheckAction(private val viewModel: SplashViewModel) {
                         if (viewModel.settings.isThai) status.buttonTextPrimary else status.buttonTextSecondary
                     )
                     val buttonUrl = StringUtils.trimOrDefault(status.landingUrl)
-                    viewModel.post(PromoDialog(header, message, buttonTitle, buttonUrl))
+                    viewModel.navigation.emit(PromoDialog(header, message, buttonTitle, buttonUrl))
                 } else {
                     // Only a disabled status continues to the version check. The dialog path ends
                     // the startup chain here.

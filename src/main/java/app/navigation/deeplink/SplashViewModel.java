@@ -12,12 +12,12 @@ import com.pelleren.onebangkok_retail.repository.version.VersionRepository;
 
 import app.loading.LifecycleDelegate;
 
-import app.events.EventLiveData;
+import app.event.EventLiveData;
 
-import app.config.CdnConfig;
+import cdn.CdnConfig;
 
 import app.util2.ConnectXConfig;
-import app.util2.ConnectXConfigImpl;
+import app.util2.IpAddressProvider;
 import app.util2.LanguagePreferences;
 import app.util2.UserPreferences;
 
@@ -53,14 +53,14 @@ public final class SplashViewModel extends ViewModel implements LifecycleDelegat
      * check. connectivity must be a ConnectXConfigImpl, or the cast fails.
      */
     public static final void routeOnStartup(SplashViewModel splashViewModel) {
-        if (!NetworkHelper.isNetworkAvailable(((ConnectXConfigImpl) splashViewModel.connectivity).context)) {
+        if (!NetworkHelper.isNetworkAvailable(((IpAddressProvider) splashViewModel.connectivity).context)) {
             ShowInviteEvent showInviteEvent = new ShowInviteEvent();
             splashViewModel.navigation.emit(showInviteEvent);
             return;
         }
         // Runs in the view model scope, so it is cancelled when the view model is cleared. Mask 3
         // leaves context and start at their defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(splashViewModel), null, null, new MaintenanceCheckAction(splashViewModel, null), 3);
+        ia.C_2.t(ViewModelKt.getViewModelScope(splashViewModel), null, null, new MaintenanceCheckAction(splashViewModel), 3);
     }
 
     @Override

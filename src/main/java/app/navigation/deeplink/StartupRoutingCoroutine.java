@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class StartupRoutingCoroutine extends SuspendLambda implements Function2 {
+public final class StartupRoutingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public StartupRoutingCoroutine(SplashViewModel splashViewModel, Continuation continuation) {

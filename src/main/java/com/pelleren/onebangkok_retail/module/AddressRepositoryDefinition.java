@@ -16,7 +16,7 @@ import com.pelleren.onebangkok_retail.repository.address.AddressRepositoryImpl;
 /**
  * Builds AddressRepositoryImpl. Its single dependency is the "api"-qualified ApiClient.
  */
-final class AddressRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, AddressRepository > {
+final class AddressRepositoryDefinition extends Lambda<AddressRepository> implements Function2 < Scope, ParametersHolder, AddressRepository > {
 
     public static final AddressRepositoryDefinition INSTANCE = new AddressRepositoryDefinition();
 

@@ -9,13 +9,13 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import url.HttpUrl;
+import okhttp3.HttpUrl;
 
 import com.pelleren.api_client.ApiClient;
 
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientFactory extends Lambda implements Function2<Scope, ParametersHolder, ApiClient> {
+final class ApiClientFactory extends Lambda<ApiClient> implements Function2<Scope, ParametersHolder, ApiClient> {
     public static final ApiClientFactory INSTANCE = new ApiClientFactory();
 
     public ApiClientFactory() {
@@ -26,6 +26,6 @@ final class ApiClientFactory extends Lambda implements Function2<Scope, Paramete
     public final ApiClient invoke(Scope definitionSingle, ParametersHolder it) {
         // The base URL comes from the HttpUrl registered as "api_address". The client cannot be
         // built unless that qualified definition exists.
-        return new ApiClient((HttpUrl) definitionSingle.get(null, new StringQualifier("api_address"), Reflection.getOrCreateKotlinClass(HttpUrl.class)));
+        return new ApiClient((HttpUrl) definitionSingle.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), new StringQualifier("api_address"), null));
     }
 }

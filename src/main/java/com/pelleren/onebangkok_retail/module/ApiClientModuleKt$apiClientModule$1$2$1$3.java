@@ -12,7 +12,7 @@ import okhttp3.Cache;
  * Yields a Cache from the captured scope only when invoke runs; the constructor just stores the
  * scope.
  */
-final class ApiClientModuleKt$apiClientModule$1$2$1$3 extends Lambda implements Function0<Cache> {
+final class ApiClientModuleKt$apiClientModule$1$2$1$3 extends Lambda<Cache> implements Function0<Cache> {
     final /* synthetic */ Scope $this_factory;
 
     public ApiClientModuleKt$apiClientModule$1$2$1$3(Scope scope) {

@@ -3,7 +3,7 @@ package com.pelleren.onebangkok_retail.module;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ApiClientModuleKt$apiClientModule$1$2$1$6 extends Lambda implements Function0<Long> {
+final class ApiClientModuleKt$apiClientModule$1$2$1$6 extends Lambda<Long> implements Function0<Long> {
     public static final ApiClientModuleKt$apiClientModule$1$2$1$6 INSTANCE = new ApiClientModuleKt$apiClientModule$1$2$1$6();
 
     public ApiClientModuleKt$apiClientModule$1$2$1$6() {

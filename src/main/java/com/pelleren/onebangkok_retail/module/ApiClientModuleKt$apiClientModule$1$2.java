@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import okhttp3.OkHttpClient;
 
-final class ApiClientModuleKt$apiClientModule$1$2 extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient> {
+final class ApiClientModuleKt$apiClientModule$1$2 extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
     public static final ApiClientModuleKt$apiClientModule$1$2 INSTANCE = new ApiClientModuleKt$apiClientModule$1$2();
 
     public ApiClientModuleKt$apiClientModule$1$2() {

@@ -14,7 +14,7 @@ import com.pelleren.api_client.utils.BzbsAuthProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 
-final class ApiClientModuleKt$apiClientModule$1$20 extends Lambda implements Function2<Scope, ParametersHolder, AuthProvider> {
+final class ApiClientModuleKt$apiClientModule$1$20 extends Lambda<AuthProvider> implements Function2<Scope, ParametersHolder, AuthProvider> {
     public static final ApiClientModuleKt$apiClientModule$1$20 INSTANCE = new ApiClientModuleKt$apiClientModule$1$20();
 
     public ApiClientModuleKt$apiClientModule$1$20() {

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 
 import org.koin.core.parameter.ParametersHolder;
 
-final class ApiClientModuleKt$apiClientModule$1$21 extends Lambda implements Function2<Scope, ParametersHolder, SharedPreferences> {
+final class ApiClientModuleKt$apiClientModule$1$21 extends Lambda<SharedPreferences> implements Function2<Scope, ParametersHolder, SharedPreferences> {
     public static final ApiClientModuleKt$apiClientModule$1$21 INSTANCE = new ApiClientModuleKt$apiClientModule$1$21();
 
     public ApiClientModuleKt$apiClientModule$1$21() {

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 import org.koin.core.parameter.ParametersHolder;
 
-final class ApiClientModuleKt$apiClientModule$1$22 extends Lambda implements Function2<Scope, ParametersHolder, Converter.Factory> {
+final class ApiClientModuleKt$apiClientModule$1$22 extends Lambda<Converter.Factory> implements Function2<Scope, ParametersHolder, Converter.Factory> {
     public static final ApiClientModuleKt$apiClientModule$1$22 INSTANCE = new ApiClientModuleKt$apiClientModule$1$22();
 
     public ApiClientModuleKt$apiClientModule$1$22() {

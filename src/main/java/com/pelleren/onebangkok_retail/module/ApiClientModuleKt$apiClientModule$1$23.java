@@ -14,7 +14,7 @@ import com.pelleren.onebangkok_retail.api_interface.PDPAConsentApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$23 extends Lambda implements Function2<Scope, ParametersHolder, PDPAConsentApi> {
+final class ApiClientModuleKt$apiClientModule$1$23 extends Lambda<PDPAConsentApi> implements Function2<Scope, ParametersHolder, PDPAConsentApi> {
     public static final ApiClientModuleKt$apiClientModule$1$23 INSTANCE = new ApiClientModuleKt$apiClientModule$1$23();
 
     public ApiClientModuleKt$apiClientModule$1$23() {

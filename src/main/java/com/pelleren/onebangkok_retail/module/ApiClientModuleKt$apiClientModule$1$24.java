@@ -14,7 +14,7 @@ import com.pelleren.api_client.api.MaintenanceApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$24 extends Lambda implements Function2<Scope, ParametersHolder, MaintenanceApi> {
+final class ApiClientModuleKt$apiClientModule$1$24 extends Lambda<MaintenanceApi> implements Function2<Scope, ParametersHolder, MaintenanceApi> {
     public static final ApiClientModuleKt$apiClientModule$1$24 INSTANCE = new ApiClientModuleKt$apiClientModule$1$24();
 
     public ApiClientModuleKt$apiClientModule$1$24() {

@@ -14,7 +14,7 @@ import com.pelleren.onebangkok_retail.api_interface.AppOtpApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$25 extends Lambda implements Function2<Scope, ParametersHolder, AppOtpApi> {
+final class ApiClientModuleKt$apiClientModule$1$25 extends Lambda<AppOtpApi> implements Function2<Scope, ParametersHolder, AppOtpApi> {
     public static final ApiClientModuleKt$apiClientModule$1$25 INSTANCE = new ApiClientModuleKt$apiClientModule$1$25();
 
     public ApiClientModuleKt$apiClientModule$1$25() {

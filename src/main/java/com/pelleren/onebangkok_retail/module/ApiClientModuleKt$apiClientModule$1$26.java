@@ -14,7 +14,7 @@ import com.pelleren.onebangkok_retail.api_interface.AppProfileApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$26 extends Lambda implements Function2<Scope, ParametersHolder, AppProfileApi> {
+final class ApiClientModuleKt$apiClientModule$1$26 extends Lambda<AppProfileApi> implements Function2<Scope, ParametersHolder, AppProfileApi> {
     public static final ApiClientModuleKt$apiClientModule$1$26 INSTANCE = new ApiClientModuleKt$apiClientModule$1$26();
 
     public ApiClientModuleKt$apiClientModule$1$26() {

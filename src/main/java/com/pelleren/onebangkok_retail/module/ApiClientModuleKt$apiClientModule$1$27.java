@@ -14,7 +14,7 @@ import com.pelleren.onebangkok_retail.api_interface.ExtendOtpApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$27 extends Lambda implements Function2<Scope, ParametersHolder, ExtendOtpApi> {
+final class ApiClientModuleKt$apiClientModule$1$27 extends Lambda<ExtendOtpApi> implements Function2<Scope, ParametersHolder, ExtendOtpApi> {
     public static final ApiClientModuleKt$apiClientModule$1$27 INSTANCE = new ApiClientModuleKt$apiClientModule$1$27();
 
     public ApiClientModuleKt$apiClientModule$1$27() {

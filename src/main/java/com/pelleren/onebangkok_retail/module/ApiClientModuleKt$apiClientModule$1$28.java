@@ -14,7 +14,7 @@ import com.pelleren.onebangkok_retail.api_interface.VerifyAuthApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$28 extends Lambda implements Function2<Scope, ParametersHolder, VerifyAuthApi> {
+final class ApiClientModuleKt$apiClientModule$1$28 extends Lambda<VerifyAuthApi> implements Function2<Scope, ParametersHolder, VerifyAuthApi> {
     public static final ApiClientModuleKt$apiClientModule$1$28 INSTANCE = new ApiClientModuleKt$apiClientModule$1$28();
 
     public ApiClientModuleKt$apiClientModule$1$28() {

@@ -14,7 +14,7 @@ import com.pelleren.onebangkok_retail.api_interface.AppAuthApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$29 extends Lambda implements Function2<Scope, ParametersHolder, AppAuthApi> {
+final class ApiClientModuleKt$apiClientModule$1$29 extends Lambda<AppAuthApi> implements Function2<Scope, ParametersHolder, AppAuthApi> {
     public static final ApiClientModuleKt$apiClientModule$1$29 INSTANCE = new ApiClientModuleKt$apiClientModule$1$29();
 
     public ApiClientModuleKt$apiClientModule$1$29() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Supplies the Converter.Factory from the captured scope to the Retrofit builder; the scope is
  * touched only when invoke runs.
  */
-final class ApiClientModuleKt$apiClientModule$1$3$1$2 extends Lambda implements Function0<Converter.Factory> {
+final class ApiClientModuleKt$apiClientModule$1$3$1$2 extends Lambda<Converter.Factory> implements Function0<Converter.Factory> {
     final /* synthetic */ Scope $this_factory;
 
     public ApiClientModuleKt$apiClientModule$1$3$1$2(Scope scope) {

@@ -10,7 +10,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 import okhttp3.OkHttpClient;
 
-final class ApiClientModuleKt$apiClientModule$1$3$1$3 extends Lambda implements Function0<OkHttpClient> {
+final class ApiClientModuleKt$apiClientModule$1$3$1$3 extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     final /* synthetic */ Scope $this_factory;
 
     public ApiClientModuleKt$apiClientModule$1$3$1$3(Scope scope) {

@@ -12,7 +12,7 @@ import com.pelleren.api_client.utils.RetrofitBuilderKt;
 
 import org.koin.core.parameter.ParametersHolder;
 
-final class ApiClientModuleKt$apiClientModule$1$3 extends Lambda implements Function2<Scope, ParametersHolder, Retrofit> {
+final class ApiClientModuleKt$apiClientModule$1$3 extends Lambda<Retrofit> implements Function2<Scope, ParametersHolder, Retrofit> {
     public static final ApiClientModuleKt$apiClientModule$1$3 INSTANCE = new ApiClientModuleKt$apiClientModule$1$3();
 
     public ApiClientModuleKt$apiClientModule$1$3() {

@@ -14,7 +14,7 @@ import com.pelleren.onebangkok_retail.api_interface.CountryApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$30 extends Lambda implements Function2<Scope, ParametersHolder, CountryApi> {
+final class ApiClientModuleKt$apiClientModule$1$30 extends Lambda<CountryApi> implements Function2<Scope, ParametersHolder, CountryApi> {
     public static final ApiClientModuleKt$apiClientModule$1$30 INSTANCE = new ApiClientModuleKt$apiClientModule$1$30();
 
     public ApiClientModuleKt$apiClientModule$1$30() {

@@ -14,7 +14,7 @@ import com.pelleren.onebangkok_retail.api_interface.AppProfileConnectApi;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-final class ApiClientModuleKt$apiClientModule$1$31 extends Lambda implements Function2<Scope, ParametersHolder, AppProfileConnectApi> {
+final class ApiClientModuleKt$apiClientModule$1$31 extends Lambda<AppProfileConnectApi> implements Function2<Scope, ParametersHolder, AppProfileConnectApi> {
     public static final ApiClientModuleKt$apiClientModule$1$31 INSTANCE = new ApiClientModuleKt$apiClientModule$1$31();
 
     public ApiClientModuleKt$apiClientModule$1$31() {

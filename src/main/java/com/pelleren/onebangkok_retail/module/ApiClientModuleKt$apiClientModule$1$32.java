@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.api_interface.AppHistoryApi;
  * Stateless, so the single shared INSTANCE serves every call. Arity 2 matches the Scope and
  * ParametersHolder arguments.
  */
-final class ApiClientModuleKt$apiClientModule$1$32 extends Lambda implements Function2<Scope, ParametersHolder, AppHistoryApi> {
+final class ApiClientModuleKt$apiClientModule$1$32 extends Lambda<AppHistoryApi> implements Function2<Scope, ParametersHolder, AppHistoryApi> {
     public static final ApiClientModuleKt$apiClientModule$1$32 INSTANCE = new ApiClientModuleKt$apiClientModule$1$32();
 
     public ApiClientModuleKt$apiClientModule$1$32() {

@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.api_interface.PromoCodeApi;
  * Stateless, so the single shared INSTANCE serves every call. Arity 2 matches the Scope and
  * ParametersHolder arguments.
  */
-final class ApiClientModuleKt$apiClientModule$1$33 extends Lambda implements Function2<Scope, ParametersHolder, PromoCodeApi> {
+final class ApiClientModuleKt$apiClientModule$1$33 extends Lambda<PromoCodeApi> implements Function2<Scope, ParametersHolder, PromoCodeApi> {
     public static final ApiClientModuleKt$apiClientModule$1$33 INSTANCE = new ApiClientModuleKt$apiClientModule$1$33();
 
     public ApiClientModuleKt$apiClientModule$1$33() {

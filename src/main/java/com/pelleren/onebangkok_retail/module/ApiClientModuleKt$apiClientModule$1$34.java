@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.api_interface.PromoCodeCartApi;
  * Stateless, so the single shared INSTANCE serves every call. Arity 2 matches the Scope and
  * ParametersHolder arguments.
  */
-final class ApiClientModuleKt$apiClientModule$1$34 extends Lambda implements Function2<Scope, ParametersHolder, PromoCodeCartApi> {
+final class ApiClientModuleKt$apiClientModule$1$34 extends Lambda<PromoCodeCartApi> implements Function2<Scope, ParametersHolder, PromoCodeCartApi> {
     public static final ApiClientModuleKt$apiClientModule$1$34 INSTANCE = new ApiClientModuleKt$apiClientModule$1$34();
 
     public ApiClientModuleKt$apiClientModule$1$34() {

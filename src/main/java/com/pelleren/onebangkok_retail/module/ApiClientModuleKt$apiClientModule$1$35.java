@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.api_interface.ConnectXAuthApi;
  * Stateless, so the single shared INSTANCE serves every call. Arity 2 matches the Scope and
  * ParametersHolder arguments.
  */
-final class ApiClientModuleKt$apiClientModule$1$35 extends Lambda implements Function2<Scope, ParametersHolder, ConnectXAuthApi> {
+final class ApiClientModuleKt$apiClientModule$1$35 extends Lambda<ConnectXAuthApi> implements Function2<Scope, ParametersHolder, ConnectXAuthApi> {
     public static final ApiClientModuleKt$apiClientModule$1$35 INSTANCE = new ApiClientModuleKt$apiClientModule$1$35();
 
     public ApiClientModuleKt$apiClientModule$1$35() {

@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.api_interface.ConnectXEventApi;
  * Stateless, so the single shared INSTANCE serves every call. Arity 2 matches the Scope and
  * ParametersHolder arguments.
  */
-final class ApiClientModuleKt$apiClientModule$1$36 extends Lambda implements Function2<Scope, ParametersHolder, ConnectXEventApi> {
+final class ApiClientModuleKt$apiClientModule$1$36 extends Lambda<ConnectXEventApi> implements Function2<Scope, ParametersHolder, ConnectXEventApi> {
     public static final ApiClientModuleKt$apiClientModule$1$36 INSTANCE = new ApiClientModuleKt$apiClientModule$1$36();
 
     public ApiClientModuleKt$apiClientModule$1$36() {

@@ -3,7 +3,7 @@ package com.pelleren.onebangkok_retail.module;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ApiClientModuleKt$apiClientModule$1$5$1$1 extends Lambda implements Function0<String> {
+final class ApiClientModuleKt$apiClientModule$1$5$1$1 extends Lambda<String> implements Function0<String> {
     public static final ApiClientModuleKt$apiClientModule$1$5$1$1 INSTANCE = new ApiClientModuleKt$apiClientModule$1$5$1$1();
 
     @Override

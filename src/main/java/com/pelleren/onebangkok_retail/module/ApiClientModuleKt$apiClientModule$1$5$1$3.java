@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
-final class ApiClientModuleKt$apiClientModule$1$5$1$3 extends Lambda implements Function0<OkHttpClient> {
+final class ApiClientModuleKt$apiClientModule$1$5$1$3 extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     final Scope $this_factory;
 
     public ApiClientModuleKt$apiClientModule$1$5$1$3(Scope scope) {

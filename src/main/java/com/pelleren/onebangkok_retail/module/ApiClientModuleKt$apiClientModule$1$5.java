@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 
 import com.pelleren.api_client.utils.RetrofitBuilderKt;
 
-final class ApiClientModuleKt$apiClientModule$1$5 extends Lambda implements Function2<Scope, ParametersHolder, Retrofit> {
+final class ApiClientModuleKt$apiClientModule$1$5 extends Lambda<Retrofit> implements Function2<Scope, ParametersHolder, Retrofit> {
     public static final ApiClientModuleKt$apiClientModule$1$5 INSTANCE = new ApiClientModuleKt$apiClientModule$1$5();
 
     public ApiClientModuleKt$apiClientModule$1$5() {

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 import retrofit2.Converter;
 
-final class ApiClientModuleKt$apiClientModule$1$7$1$2 extends Lambda implements Function0<Converter.Factory> {
+final class ApiClientModuleKt$apiClientModule$1$7$1$2 extends Lambda<Converter.Factory> implements Function0<Converter.Factory> {
     final Scope $this_factory;
 
     public ApiClientModuleKt$apiClientModule$1$7$1$2(Scope scope) {

@@ -23,6 +23,6 @@ final class ApiClientModuleKt$apiClientModule$1$8$1$2 extends Lambda implements 
 
     @Override
     public final DelayedTask invoke() {
-        return (DelayedTask) $this_factory.get(null, null, Reflection.getOrCreateKotlinClass(DelayedTask.class));
+        return (DelayedTask) $this_factory.get(Reflection.getOrCreateKotlinClass(DelayedTask.class), null, null);
     }
 }

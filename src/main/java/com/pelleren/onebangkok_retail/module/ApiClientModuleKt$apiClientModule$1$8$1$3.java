@@ -23,6 +23,6 @@ final class ApiClientModuleKt$apiClientModule$1$8$1$3 extends Lambda implements 
     public final OkHttpClient invoke() {
         // The qualifier must match "connect_x" as registered in the module. Otherwise no
         // OkHttpClient definition is found.
-        return (OkHttpClient) $this_factory.get(null, new StringQualifier("connect_x"), Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+        return (OkHttpClient) $this_factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("connect_x"), null);
     }
 }

@@ -23,7 +23,7 @@ final class ApiClientModuleKt$apiClientModule$1$9 extends Lambda implements Func
      * direct "api" Retrofit lookups each get a new instance.
      */
     public final ApiClient invoke(Scope $this$single, ParametersHolder it) {
-        return new ApiClient((Retrofit) $this$single.get(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(Retrofit.class)));
+        return new ApiClient((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api"), null));
     }
 
     @Override

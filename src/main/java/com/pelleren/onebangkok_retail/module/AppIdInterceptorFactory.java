@@ -14,7 +14,7 @@ import com.pelleren.api_client.interfaces.AppIdProvider;
 
 import okhttp3.Interceptor;
 
-final class AppIdInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+final class AppIdInterceptorFactory extends Lambda<Interceptor> implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final AppIdInterceptorFactory INSTANCE = new AppIdInterceptorFactory();
 
     public AppIdInterceptorFactory() {
@@ -25,6 +25,6 @@ final class AppIdInterceptorFactory extends Lambda implements Function2<Scope, P
     public final Interceptor invoke(Scope definitionFactory, ParametersHolder it) {
         // Wraps the unqualified AppIdProvider binding, resolved from the scope at the moment this
         // interceptor is created.
-        return new AppIdInterceptor((AppIdProvider) definitionFactory.get(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)));
+        return new AppIdInterceptor((AppIdProvider) definitionFactory.get(Reflection.getOrCreateKotlinClass(AppIdProvider.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import okhttp3.Interceptor;
  * Defers the lookup, so the "app_id" interceptor is resolved from the captured scope on each
  * invoke rather than at construction.
  */
-final class AppIdInterceptorProvider extends Lambda implements Function0<Interceptor> {
+final class AppIdInterceptorProvider extends Lambda<Interceptor> implements Function0<Interceptor> {
     final Scope $this_definitionSingle;
 
     public AppIdInterceptorProvider(Scope scope) {
@@ -25,6 +25,6 @@ final class AppIdInterceptorProvider extends Lambda implements Function0<Interce
 
     @Override
     public final Interceptor invoke() {
-        return (Interceptor) this.$this_definitionSingle.get(null, new StringQualifier("app_id"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+        return (Interceptor) this.$this_definitionSingle.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("app_id"), null);
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.interfaces.AppIdProvider;
 
-final class AppIdProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, AppIdProvider> {
+final class AppIdProviderFactory extends Lambda<AppIdProvider> implements Function2<Scope, ParametersHolder, AppIdProvider> {
     public static final AppIdProviderFactory INSTANCE = new AppIdProviderFactory();
 
     public AppIdProviderFactory() {

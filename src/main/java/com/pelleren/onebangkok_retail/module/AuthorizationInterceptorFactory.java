@@ -14,7 +14,7 @@ import com.pelleren.api_client.interfaces.AuthProvider;
 
 import okhttp3.Interceptor;
 
-final class AuthorizationInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+final class AuthorizationInterceptorFactory extends Lambda<Interceptor> implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final AuthorizationInterceptorFactory INSTANCE = new AuthorizationInterceptorFactory();
 
     public AuthorizationInterceptorFactory() {
@@ -25,6 +25,6 @@ final class AuthorizationInterceptorFactory extends Lambda implements Function2<
     public final Interceptor invoke(Scope definitionFactory, ParametersHolder it) {
         // Resolves the unqualified AuthProvider binding, the same lookup the badge factory uses,
         // so both receive whatever provider the scope returns.
-        return new AuthorizationInterceptor((AuthProvider) definitionFactory.get(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)));
+        return new AuthorizationInterceptor((AuthProvider) definitionFactory.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null, null));
     }
 }

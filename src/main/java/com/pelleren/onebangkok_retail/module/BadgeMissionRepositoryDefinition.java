@@ -16,7 +16,7 @@ import com.pelleren.onebangkok_retail.repository.badge_mission.BadgeMissionRepos
 /**
  * Builds BadgeMissionRepositoryImpl. Its single dependency is the "api"-qualified ApiClient.
  */
-final class BadgeMissionRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, BadgeMissionRepository > {
+final class BadgeMissionRepositoryDefinition extends Lambda<BadgeMissionRepository> implements Function2 < Scope, ParametersHolder, BadgeMissionRepository > {
 
     public static final BadgeMissionRepositoryDefinition INSTANCE = new BadgeMissionRepositoryDefinition();
 

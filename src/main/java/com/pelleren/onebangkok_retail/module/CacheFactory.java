@@ -15,7 +15,7 @@ import java.io.File;
 
 import okhttp3.Cache;
 
-final class CacheFactory extends Lambda implements Function2<Scope, ParametersHolder, Cache> {
+final class CacheFactory extends Lambda<Cache> implements Function2<Scope, ParametersHolder, Cache> {
     public static final CacheFactory INSTANCE = new CacheFactory();
 
     public CacheFactory() {
@@ -26,7 +26,7 @@ final class CacheFactory extends Lambda implements Function2<Scope, ParametersHo
     public final Cache invoke(Scope definitionSingle, ParametersHolder it) {
         // Responses are stored under the app's cache directory, which Android may clear when
         // storage runs low, so cached entries can disappear.
-        File cacheDir = ((Context) definitionSingle.get(null, null, Reflection.getOrCreateKotlinClass(Context.class))).getCacheDir();
-        return new Cache(cacheDir);
+        File cacheDir = ((Context) definitionSingle.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getCacheDir();
+        return new Cache(cacheDir, 10L * 1024 * 1024);
     }
 }

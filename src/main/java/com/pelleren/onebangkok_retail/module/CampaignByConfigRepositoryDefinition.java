@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.repository.campaign_by_config.CampaignByCo
  * Builds CampaignByConfigRepositoryImpl. Unlike CampaignRepository, it is bound without a
  * qualifier and takes no fixed string.
  */
-final class CampaignByConfigRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CampaignByConfigRepository > {
+final class CampaignByConfigRepositoryDefinition extends Lambda<CampaignByConfigRepository> implements Function2 < Scope, ParametersHolder, CampaignByConfigRepository > {
 
     public static final CampaignByConfigRepositoryDefinition INSTANCE = new CampaignByConfigRepositoryDefinition();
 

@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsReposito
  * Builds CampaignDetailsRepositoryImpl. Unlike CampaignRepositoryImpl, it takes only the "api"
  * ApiClient and no campaign string.
  */
-final class CampaignDetailsRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CampaignDetailsRepository > {
+final class CampaignDetailsRepositoryDefinition extends Lambda<CampaignDetailsRepository> implements Function2 < Scope, ParametersHolder, CampaignDetailsRepository > {
 
     public static final CampaignDetailsRepositoryDefinition INSTANCE = new CampaignDetailsRepositoryDefinition();
 

@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.repository.campaign.CampaignRepositoryImpl
  * Builds the campaign repository that RepositoryModuleDefinition binds under
  * "campaign_buzzebeesdemo".
  */
-final class CampaignRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CampaignRepository > {
+final class CampaignRepositoryDefinition extends Lambda<CampaignRepository> implements Function2 < Scope, ParametersHolder, CampaignRepository > {
 
     public static final CampaignRepositoryDefinition INSTANCE = new CampaignRepositoryDefinition();
 

@@ -16,7 +16,7 @@ import com.pelleren.onebangkok_retail.repository.cart.CartRepositoryImpl;
 /**
  * Builds CartRepositoryImpl. Its single dependency is the "api"-qualified ApiClient.
  */
-final class CartRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CartRepository > {
+final class CartRepositoryDefinition extends Lambda<CartRepository> implements Function2 < Scope, ParametersHolder, CartRepository > {
 
     public static final CartRepositoryDefinition INSTANCE = new CartRepositoryDefinition();
 

@@ -19,7 +19,7 @@ import com.pelleren.onebangkok_retail.repository.category_by_config.CategoryByCo
  * Builds CategoryByConfigRepositoryImpl, which is bound unqualified. It needs the "api" ApiClient
  * and LanguagePreferences.
  */
-final class CategoryByConfigRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CategoryByConfigRepository > {
+final class CategoryByConfigRepositoryDefinition extends Lambda<CategoryByConfigRepository> implements Function2 < Scope, ParametersHolder, CategoryByConfigRepository > {
 
     public static final CategoryByConfigRepositoryDefinition INSTANCE = new CategoryByConfigRepositoryDefinition();
 

@@ -19,7 +19,7 @@ import com.pelleren.onebangkok_retail.repository.category.CategoryRepositoryImpl
  * Builds the category repository that RepositoryModuleDefinition binds under
  * "menu_onebangkok_Reward_PrivilegeForYou".
  */
-final class CategoryRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CategoryRepository > {
+final class CategoryRepositoryDefinition extends Lambda<CategoryRepository> implements Function2 < Scope, ParametersHolder, CategoryRepository > {
 
     public static final CategoryRepositoryDefinition INSTANCE = new CategoryRepositoryDefinition();
 

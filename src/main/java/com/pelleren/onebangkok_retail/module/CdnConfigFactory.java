@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 import cdn.CdnConfig;
 import cdn.MutableCdnConfig;
 
-final class CdnConfigFactory extends Lambda implements Function2<Scope, ParametersHolder, CdnConfig> {
+final class CdnConfigFactory extends Lambda<CdnConfig> implements Function2<Scope, ParametersHolder, CdnConfig> {
     public static final CdnConfigFactory INSTANCE = new CdnConfigFactory();
 
     public CdnConfigFactory() {

@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.repository.consent.ConsentRepositoryImpl;
  * Builds ConsentRepositoryImpl from the "api"-qualified ApiClient alone. It is separate from the
  * PDPA consent repository, which takes no ApiClient.
  */
-final class ConsentRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, ConsentRepository > {
+final class ConsentRepositoryDefinition extends Lambda<ConsentRepository> implements Function2 < Scope, ParametersHolder, ConsentRepository > {
 
     public static final ConsentRepositoryDefinition INSTANCE = new ConsentRepositoryDefinition();
 

@@ -16,7 +16,7 @@ import com.pelleren.onebangkok_retail.repository.coupon.CouponRepositoryImpl;
 /**
  * Builds CouponRepositoryImpl. Its single dependency is the "api"-qualified ApiClient.
  */
-final class CouponRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, CouponRepository > {
+final class CouponRepositoryDefinition extends Lambda<CouponRepository> implements Function2 < Scope, ParametersHolder, CouponRepository > {
 
     public static final CouponRepositoryDefinition INSTANCE = new CouponRepositoryDefinition();
 

@@ -16,7 +16,7 @@ import curl.CurlInterceptor;
 
 import okhttp3.Interceptor;
 
-final class CurlInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+final class CurlInterceptorFactory extends Lambda<Interceptor> implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final CurlInterceptorFactory INSTANCE = new CurlInterceptorFactory();
 
     // Only the tag is set; the message itself is not passed on.

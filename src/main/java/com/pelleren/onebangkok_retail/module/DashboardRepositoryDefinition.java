@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepositoryIm
  * Builds DashboardRepositoryImpl. Its only dependency is the ApiClient requested under the "api"
  * qualifier.
  */
-final class DashboardRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, DashboardRepository > {
+final class DashboardRepositoryDefinition extends Lambda<DashboardRepository> implements Function2 < Scope, ParametersHolder, DashboardRepository > {
 
     public static final DashboardRepositoryDefinition INSTANCE = new DashboardRepositoryDefinition();
 

@@ -18,7 +18,7 @@ import com.pelleren.onebangkok_retail.repository.favourite.FavouriteRepositoryIm
  * Builds FavouriteRepositoryImpl with the "api" ApiClient and a ResponseHandler. The profile and
  * history definitions also request ResponseHandler.
  */
-final class FavouriteRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, FavouriteRepository > {
+final class FavouriteRepositoryDefinition extends Lambda<FavouriteRepository> implements Function2 < Scope, ParametersHolder, FavouriteRepository > {
 
     public static final FavouriteRepositoryDefinition INSTANCE = new FavouriteRepositoryDefinition();
 

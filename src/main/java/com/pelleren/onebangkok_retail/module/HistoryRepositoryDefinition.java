@@ -18,7 +18,7 @@ import com.pelleren.onebangkok_retail.repository.history.HistoryRepositoryImpl;
 /**
  * Builds HistoryRepositoryImpl from the "api" ApiClient, AppHistoryApi and ResponseHandler.
  */
-final class HistoryRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, HistoryRepository > {
+final class HistoryRepositoryDefinition extends Lambda<HistoryRepository> implements Function2 < Scope, ParametersHolder, HistoryRepository > {
 
     public static final HistoryRepositoryDefinition INSTANCE = new HistoryRepositoryDefinition();
 

@@ -8,12 +8,12 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import logging.HttpLoggingInterceptor;
-import logging.Level;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor.Level;
 
 import okhttp3.Interceptor;
 
-final class HttpLoggingInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+final class HttpLoggingInterceptorFactory extends Lambda<Interceptor> implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final HttpLoggingInterceptorFactory INSTANCE = new HttpLoggingInterceptorFactory();
 
     public HttpLoggingInterceptorFactory() {

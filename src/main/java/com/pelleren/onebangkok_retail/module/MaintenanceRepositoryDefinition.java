@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.module;
 
-import config.CdnConfig;
+import cdn.CdnConfig;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import com.pelleren.onebangkok_retail.repository.maintenance.MaintenanceReposito
  * Builds MaintenanceRepositoryImpl from MaintenanceApi and CdnConfig, with no ApiClient. It uses
  * the same CdnConfig type as the PDPA consent definition.
  */
-final class MaintenanceRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, MaintenanceRepository > {
+final class MaintenanceRepositoryDefinition extends Lambda<MaintenanceRepository> implements Function2 < Scope, ParametersHolder, MaintenanceRepository > {
 
     public static final MaintenanceRepositoryDefinition INSTANCE = new MaintenanceRepositoryDefinition();
 

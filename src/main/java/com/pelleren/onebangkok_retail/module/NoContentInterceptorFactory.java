@@ -12,7 +12,7 @@ import com.pelleren.api_client.interceptors.NoContentInterceptor;
 
 import okhttp3.Interceptor;
 
-final class NoContentInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+final class NoContentInterceptorFactory extends Lambda<Interceptor> implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final NoContentInterceptorFactory INSTANCE = new NoContentInterceptorFactory();
 
     public NoContentInterceptorFactory() {
@@ -23,6 +23,6 @@ final class NoContentInterceptorFactory extends Lambda implements Function2<Scop
     public final Interceptor invoke(Scope definitionFactory, ParametersHolder it) {
         // The null and 1 arguments leave the constructor's first parameter at its declared
         // default.
-        return new NoContentInterceptor(null, 1, null);
+        return new NoContentInterceptor();
     }
 }

@@ -15,7 +15,7 @@ import okhttp3.Interceptor;
  * Defers the lookup, so the "no_content" interceptor is resolved from the captured scope on each
  * invoke rather than at construction.
  */
-final class NoContentInterceptorProvider extends Lambda implements Function0<Interceptor> {
+final class NoContentInterceptorProvider extends Lambda<Interceptor> implements Function0<Interceptor> {
     final Scope $this_definitionSingle;
 
     public NoContentInterceptorProvider(Scope scope) {
@@ -25,6 +25,6 @@ final class NoContentInterceptorProvider extends Lambda implements Function0<Int
 
     @Override
     public final Interceptor invoke() {
-        return (Interceptor) this.$this_definitionSingle.get(null, new StringQualifier("no_content"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+        return (Interceptor) this.$this_definitionSingle.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("no_content"), null);
     }
 }

@@ -16,7 +16,7 @@ import com.pelleren.onebangkok_retail.repository.notification.NotificationReposi
 /**
  * Builds NotificationRepositoryImpl from the "api"-qualified ApiClient alone.
  */
-final class NotificationRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, NotificationRepository > {
+final class NotificationRepositoryDefinition extends Lambda<NotificationRepository> implements Function2 < Scope, ParametersHolder, NotificationRepository > {
 
     public static final NotificationRepositoryDefinition INSTANCE = new NotificationRepositoryDefinition();
 

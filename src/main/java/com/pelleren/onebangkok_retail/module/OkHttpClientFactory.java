@@ -45,37 +45,37 @@ final class OkHttpClientFactory extends Lambda implements Function2<Scope, Param
                     public final Interceptor invoke() {
                         // Each interceptor is looked up by its string qualifier. The name must
                         // match the one its definition was registered under, or resolution fails.
-                        return (Interceptor) definitionSingle.get(null, new StringQualifier("auth"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                        return (Interceptor) definitionSingle.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("auth"), null);
                     }
                 });
                 OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
                     @Override
                     public final Interceptor invoke() {
-                        return (Interceptor) definitionSingle.get(null, new StringQualifier("app_id"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                        return (Interceptor) definitionSingle.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("app_id"), null);
                     }
                 });
                 OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
                     @Override
                     public final Interceptor invoke() {
-                        return (Interceptor) definitionSingle.get(null, new StringQualifier("no_content"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                        return (Interceptor) definitionSingle.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("no_content"), null);
                     }
                 });
                 OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
                     @Override
                     public final Interceptor invoke() {
-                        return (Interceptor) definitionSingle.get(null, new StringQualifier("http_logger"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                        return (Interceptor) definitionSingle.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("http_logger"), null);
                     }
                 });
                 OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
                     @Override
                     public final Interceptor invoke() {
-                        return (Interceptor) definitionSingle.get(null, new StringQualifier("curl_logger"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                        return (Interceptor) definitionSingle.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("curl_logger"), null);
                     }
                 });
                 OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
                     @Override
                     public final Interceptor invoke() {
-                        return (Interceptor) definitionSingle.get(null, new StringQualifier("badge_interceptor"), Reflection.getOrCreateKotlinClass(Interceptor.class));
+                        return (Interceptor) definitionSingle.get(Reflection.getOrCreateKotlinClass(Interceptor.class), new StringQualifier("badge_interceptor"), null);
                     }
                 });
                 // The cache is resolved without a qualifier, so whichever Cache binding is
@@ -83,7 +83,7 @@ final class OkHttpClientFactory extends Lambda implements Function2<Scope, Param
                 OkHttpBuilderKt.cache(okHttp, new Function0<Cache>() {
                     @Override
                     public final Cache invoke() {
-                        return (Cache) definitionSingle.get(null, null, Reflection.getOrCreateKotlinClass(Cache.class));
+                        return (Cache) definitionSingle.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null);
                     }
                 });
                 // Timeouts in seconds are 20 to connect, 30 to read and 20 to write.

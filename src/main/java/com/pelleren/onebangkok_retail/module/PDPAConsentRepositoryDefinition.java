@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.module;
 
-import config.CdnConfig;
+import cdn.CdnConfig;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentReposit
  * Builds PDPAConsentRepositoryImpl without any ApiClient. It takes PDPAConsentApi and CdnConfig,
  * and both are requested with no qualifier.
  */
-final class PDPAConsentRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, PDPAConsentRepository > {
+final class PDPAConsentRepositoryDefinition extends Lambda<PDPAConsentRepository> implements Function2 < Scope, ParametersHolder, PDPAConsentRepository > {
 
     public static final PDPAConsentRepositoryDefinition INSTANCE = new PDPAConsentRepositoryDefinition();
 

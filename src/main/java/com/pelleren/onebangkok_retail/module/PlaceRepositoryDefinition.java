@@ -16,7 +16,7 @@ import com.pelleren.onebangkok_retail.repository.place.PlaceRepositoryImpl;
 /**
  * Builds PlaceRepositoryImpl. Its single dependency is the "api"-qualified ApiClient.
  */
-final class PlaceRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, PlaceRepository > {
+final class PlaceRepositoryDefinition extends Lambda<PlaceRepository> implements Function2 < Scope, ParametersHolder, PlaceRepository > {
 
     public static final PlaceRepositoryDefinition INSTANCE = new PlaceRepositoryDefinition();
 

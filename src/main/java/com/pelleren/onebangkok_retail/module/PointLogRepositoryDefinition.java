@@ -16,7 +16,7 @@ import com.pelleren.onebangkok_retail.repository.point.PointLogRepositoryImpl;
 /**
  * Builds PointLogRepositoryImpl. Its single dependency is the "api"-qualified ApiClient.
  */
-final class PointLogRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, PointLogRepository > {
+final class PointLogRepositoryDefinition extends Lambda<PointLogRepository> implements Function2 < Scope, ParametersHolder, PointLogRepository > {
 
     public static final PointLogRepositoryDefinition INSTANCE = new PointLogRepositoryDefinition();
 

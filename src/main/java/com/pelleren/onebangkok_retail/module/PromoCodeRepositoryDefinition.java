@@ -17,7 +17,7 @@ import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepositoryI
  * Builds PromoCodeRepositoryImpl from PromoCodeApi and PromoCodeCartApi. Both are requested by
  * type alone, with no ApiClient.
  */
-final class PromoCodeRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, PromoCodeRepository > {
+final class PromoCodeRepositoryDefinition extends Lambda<PromoCodeRepository> implements Function2 < Scope, ParametersHolder, PromoCodeRepository > {
 
     public static final PromoCodeRepositoryDefinition INSTANCE = new PromoCodeRepositoryDefinition();
 

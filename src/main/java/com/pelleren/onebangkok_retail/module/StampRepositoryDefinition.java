@@ -19,7 +19,7 @@ import com.pelleren.onebangkok_retail.repository.stamp.StampRepositoryImpl;
  * Builds StampRepositoryImpl from the "api" ApiClient and DeviceIdProvider. DeviceIdProvider is
  * requested without a qualifier.
  */
-final class StampRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, StampRepository > {
+final class StampRepositoryDefinition extends Lambda<StampRepository> implements Function2 < Scope, ParametersHolder, StampRepository > {
 
     public static final StampRepositoryDefinition INSTANCE = new StampRepositoryDefinition();
 

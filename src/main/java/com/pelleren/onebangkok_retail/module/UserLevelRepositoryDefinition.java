@@ -18,7 +18,7 @@ import com.pelleren.onebangkok_retail.repository.user_level.UserLevelRepositoryI
  * Builds UserLevelRepositoryImpl from the "api" ApiClient and AppIdProvider. AppIdProvider is
  * requested without a qualifier.
  */
-final class UserLevelRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, UserLevelRepository > {
+final class UserLevelRepositoryDefinition extends Lambda<UserLevelRepository> implements Function2 < Scope, ParametersHolder, UserLevelRepository > {
 
     public static final UserLevelRepositoryDefinition INSTANCE = new UserLevelRepositoryDefinition();
 

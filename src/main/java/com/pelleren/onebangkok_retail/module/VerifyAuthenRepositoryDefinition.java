@@ -16,7 +16,7 @@ import com.pelleren.onebangkok_retail.repository.verify_auth.VerifyAuthenReposit
  * Builds VerifyAuthenRepositoryImpl from VerifyAuthApi alone. No ApiClient or qualifier is
  * involved.
  */
-final class VerifyAuthenRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, VerifyAuthenRepository > {
+final class VerifyAuthenRepositoryDefinition extends Lambda<VerifyAuthenRepository> implements Function2 < Scope, ParametersHolder, VerifyAuthenRepository > {
 
     public static final VerifyAuthenRepositoryDefinition INSTANCE = new VerifyAuthenRepositoryDefinition();
 

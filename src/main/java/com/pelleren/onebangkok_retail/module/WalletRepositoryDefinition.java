@@ -20,7 +20,7 @@ import com.pelleren.onebangkok_retail.repository.wallet.WalletRepositoryImpl;
  * Builds WalletRepositoryImpl from the "api" ApiClient, DeviceIdProvider and AppIdProvider. The
  * last two are requested by type alone.
  */
-final class WalletRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, WalletRepository > {
+final class WalletRepositoryDefinition extends Lambda<WalletRepository> implements Function2 < Scope, ParametersHolder, WalletRepository > {
 
     public static final WalletRepositoryDefinition INSTANCE = new WalletRepositoryDefinition();
 

@@ -1,0 +1,12 @@
+package app.event
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The events a view model sends its screen (navigation, dialogs), observed as LiveData.
+ */
+class EventLiveData : MutableLiveData<Any>() {
+    fun postEvent(event: Any) = postValue(event)
+
+    fun emit(event: Any) = postValue(event)
+}

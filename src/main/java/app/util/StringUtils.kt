@@ -1,0 +1,14 @@
+package app.util
+
+/**
+ * Texts from the server and from intents: null becomes "", surrounding blanks go.
+ */
+object StringUtils {
+    @JvmStatic
+    fun trimOrDefault(value: String?): String = value?.trim().orEmpty()
+
+    /** The Java call shape of trimOrDefault(value), with its defaults mask. */
+    @JvmStatic
+    fun trimOrDefault(value: String?, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?): String =
+        trimOrDefault(value)
+}
