@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Turns one change-address event into a message dialog by writing dialogState. Events other than
  * Completed or Failed leave the dialog untouched.
  */
-public final class ChangeAddressDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChangeAddressDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     @SuppressWarnings("unchecked")

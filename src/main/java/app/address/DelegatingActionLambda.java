@@ -9,10 +9,10 @@ public final class DelegatingActionLambda extends kotlin.jvm.internal.Lambda imp
     public final Object argument;
 
     public DelegatingActionLambda(int kind, kotlin.jvm.functions.Function1 action, Object argument) {
+        super(0);
         this.kind = kind;
         this.action = action;
         this.argument = argument;
-        super(0);
     }
 
     @Override

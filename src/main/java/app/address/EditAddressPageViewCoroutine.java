@@ -7,7 +7,7 @@ import app.util.AnalyticsHelper;
 /**
  * Records the edit-address page view once when run. The body has no suspension point.
  */
-public final class EditAddressPageViewCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EditAddressPageViewCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The value argument is ignored. Every call yields a fresh instance.

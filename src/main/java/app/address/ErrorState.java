@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash use only message, so two errors with equal messages compare equal and count as
  * the same state.
  */
-public final class ErrorState extends ViewState {
+public final class ErrorState extends AddressRelatedMessageState {
 
     public final Message message;
 

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import actions.DashboardActions;
 
 import com.pelleren.onebangkok_retail.model.MembershipTier;
 import com.pelleren.onebangkok_retail.ui.home.ProfileCardComponentModel;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * One-shot coroutine body that records the home page view. It never suspends, so it finishes in a
  * single step.
  */
-public final class HomePageViewTracker extends SuspendLambda implements Function2 {
+public final class HomePageViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public HomePageViewTracker(int arity, Continuation completion) {
         super(arity, completion);

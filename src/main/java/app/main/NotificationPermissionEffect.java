@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Coroutine that may ask for the notification permission, depending on the current permission
  * status.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState $permissionState;
     public final PermissionLauncher $permissionLauncher;
 

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Lifecycle-driven coroutine that rechecks auth and consent when the screen resumes.
  */
-public final class ResumeRefreshEffect extends SuspendLambda implements Function2 {
+public final class ResumeRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lifecycle.Event $event;
     public final MutableState $it;
     public final ProfileViewModel $repository;

@@ -1,6 +1,6 @@
 package app.main;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.pelleren.onebangkok_retail.model.MarketingOptions;
 import com.pelleren.onebangkok_retail.model.WelcomeRotateItem;

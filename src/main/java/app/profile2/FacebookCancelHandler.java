@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that replaces the shared state's value with a "Facebook Login canceled" notice.
  */
-public final class FacebookCancelHandler extends SuspendLambda implements Function2 {
+public final class FacebookCancelHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public FacebookCancelHandler(MutableState composerState, Continuation continuation) {

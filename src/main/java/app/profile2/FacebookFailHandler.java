@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same shape as the cancel handler, but the notice reads "Facebook Login failed".
  */
-public final class FacebookFailHandler extends SuspendLambda implements Function2 {
+public final class FacebookFailHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public FacebookFailHandler(MutableState composerState, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the shared state to a "Line Connect failed" notice for a cancel by the
  * user.
  */
-public final class LineCancelHandler extends SuspendLambda implements Function2 {
+public final class LineCancelHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public LineCancelHandler(MutableState composerState, Continuation continuation) {

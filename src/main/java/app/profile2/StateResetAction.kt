@@ -1,7 +1,6 @@
 package app.profile2
 
 import androidx.compose.runtime.MutableState
-import app.support.setBooleanState
 import com.pelleren.onebangkok_retail.ui.change_password.ChangePasswordForm
 
 /** Writes a fixed value into [state]; [variant] selects which one. */
@@ -89,10 +88,10 @@ internal class StateResetAction(
                 state.value = null
             }
             23 -> {
-                setBooleanState(state, false)
+                state.value = false
             }
             else -> {
-                setBooleanState(state, false)
+                state.value = false
             }
         }
     }

@@ -27,9 +27,9 @@ public final class StringResourceText extends Lambda implements Function2 {
      * The 2 passed to super is the Lambda arity, matching invoke's two arguments.
      */
     public StringResourceText(TextStyle style, int i) {
+        super(2);
         this.index = i;
         this.style = style;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the profile load for the given view model.
  */
-public final class ViewModelSessionStarter extends SuspendLambda implements Function2 {
+public final class ViewModelSessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChangeAuthViewModel $viewModel;
 
     public ViewModelSessionStarter(ChangeAuthViewModel changeAuthViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ data class ProfileCardComponentModel(
     val imageUrl: String? = null,
     val expirePoint: String? = null,
     val expireDate: String? = null,
-    val profileLevel: MembershipTier? = MembershipTier.Insider,
+    val profileLevel: MembershipTier? = MembershipTier.Insider.INSTANCE,
     val isThai: Boolean = true,
     val showDeviceLogin: Boolean = false
 ) : DashboardItems

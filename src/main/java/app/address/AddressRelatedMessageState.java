@@ -1,0 +1,7 @@
+package app.address;
+
+/**
+ * Base of the events ChangeAddressViewModel sends: IdleState and ErrorState.
+ */
+public abstract class AddressRelatedMessageState {
+}

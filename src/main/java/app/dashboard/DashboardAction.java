@@ -1,0 +1,7 @@
+package app.dashboard;
+
+/**
+ * Base of the dashboard actions: ItemSelected, NavigateTo, OpenUrl and Refresh.
+ */
+public abstract class DashboardAction {
+}
