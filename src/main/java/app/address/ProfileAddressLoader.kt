@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 suspend fun ChangeAddressViewModel.loadProfileAddress() {
     isLoading.value = true
-    val profile = profileRepository.profile(refresh = true)
+    val profile = profileRepository.profile(true)
     val newForm = ChangeAddressForm(
         address = profile?.address ?: "",
         province = profile?.provinceName ?: "",

@@ -1,9 +1,9 @@
 package app.address
 
 import androidx.lifecycle.viewModelScope
-import app.network.ApiException
-import app.util.parseErrorResponse
-import app.util.toDisplayMessage
+import app.util.ErrorMapper
+import com.pelleren.onebangkok_retail.utils.Message
+import retrofit2.HttpException
 import com.pelleren.onebangkok_retail.ui.change_address.ChangeAddressForm
 import kotlinx.coroutines.launch
 
@@ -12,14 +12,14 @@ suspend fun ChangeAddressViewModel.saveAddress() {
     isLoading.value = true
 
     val result = profileRepository.updateProfileAddressWithResource(
-        address = state.address,
-        zipcode = state.zipCode,
-        districtName = state.district,
-        districtCode = state.districtCode,
-        subdistrictName = state.subDistrict,
-        subdistrictCode = state.subDistrictCode,
-        provinceName = state.province,
-        provinceCode = state.provinceCode
+        state.address,
+        state.zipCode,
+        state.district,
+        state.districtCode,
+        state.subDistrict,
+        state.subDistrictCode,
+        state.province,
+        state.provinceCode
     )
 
     when {
@@ -32,15 +32,15 @@ suspend fun ChangeAddressViewModel.saveAddress() {
             }
             // The channel is rendezvous, so this send suspends until the event is collected, and
             // isLoading stays true until then.
-            eventChannel.send(IdleState)
+            eventChannel.send(IdleState.instance)
         }
     }
 
     // Only ApiException failures produce an ErrorState; other failures send nothing.
     when (val error = result.exceptionOrNull()) {
-        is ApiException -> {
-            val errorResponse = parseErrorResponse(error)
-            val errorMsg = errorResponse.error?.message.toDisplayMessage()
+        is HttpException -> {
+            val errorResponse = ErrorMapper.parseErrorResponse(error)
+            val errorMsg = Message(text = errorResponse.error?.message.orEmpty())
             eventChannel.send(ErrorState(errorMsg))
         }
         null -> Unit
