@@ -1,11 +1,12 @@
 package app.util
 
 /**
- * Texts from the server and from intents: null becomes "", surrounding blanks go.
+ * Texts from the server and from intents: null becomes "", surrounding blanks go (the trimOrDefault
+ * extension of StringExt).
  */
 object StringUtils {
     @JvmStatic
-    fun trimOrDefault(value: String?): String = value?.trim().orEmpty()
+    fun trimOrDefault(value: String?): String = value.trimOrDefault()
 
     /** The Java call shape of trimOrDefault(value), with its defaults mask. */
     @JvmStatic
