@@ -9,6 +9,12 @@ object Logs {
     @JvmField
     val logger = Logger()
 
+    fun d(vararg message: Any?) = logger.logDebug(*message)
+
+    fun i(vararg message: Any?) = Log.i("Logs", message.joinToString(" "))
+
+    fun w(vararg message: Any?) = Log.w("Logs", message.joinToString(" "))
+
     class Logger {
         fun logDebug(vararg message: Any?) {
             Log.d("Logs", message.joinToString(" "))

@@ -62,6 +62,17 @@ public final class UserPreferences {
         return autoRedeem;
     }
 
+    /**
+     * Null until a ConnectX token is saved; the ConnectX repository sends it with each event.
+     */
+    public final String getConnectXAuthToken() {
+        return this.prefs.getString("connect_x_auth_token", null);
+    }
+
+    public final void saveConnectXAuthToken(String token) {
+        this.prefs.edit().putString("connect_x_auth_token", token).apply();
+    }
+
     public final boolean isInvited() {
         return this.prefs.getBoolean("inviteCode", false);
     }

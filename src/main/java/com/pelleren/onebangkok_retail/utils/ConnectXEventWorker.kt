@@ -12,11 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logs
-import network.ApiException
+import retrofit2.HttpException as ApiException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import app.util2.UserPreferences
-import util.TextUtils
+import app.util.trimOrDefault
 
 class ConnectXEventWorker(
     context: Context,
@@ -71,9 +71,9 @@ class ConnectXEventWorker(
     private suspend fun refreshAuthToken(): String? {
         return try {
             val result = tagEventRepository.getAuth()
-            val newToken = TextUtils.trimOrDefault(result.data)
+            val newToken = result.data.trimOrDefault()
             authPreferences.saveConnectXAuthToken(newToken)
-            TextUtils.trimOrDefault(result.data)
+            result.data.trimOrDefault()
         } catch (e: Exception) {
             Logs.w()
             null
@@ -83,11 +83,11 @@ class ConnectXEventWorker(
     private suspend fun trackEvent(event: ConnectXEventModel) {
         try {
             val result = tagEventRepository.trackEvent(
-                page = event.screen,
+                eventValue = event.screen,
                 category = event.category,
-                events = event.event,
+                eventName = event.event,
                 action = event.action,
-                label = event.label
+                eventLabel = event.label
             )
 
             result.onSuccess {

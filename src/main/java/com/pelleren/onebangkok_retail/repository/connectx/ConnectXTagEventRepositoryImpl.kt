@@ -9,9 +9,8 @@ import com.pelleren.onebangkok_retail.model.ConnectXGetAuthModel
 import com.pelleren.onebangkok_retail.model.Customers
 import com.pelleren.onebangkok_retail.model.EventRequest
 import okhttp3.ResponseBody as ResponseBodyValue
-import util.trimOrDefault
+import app.util.trimOrDefault
 import app.util2.AppConfig
-import app.util2.AppDeviceInfo
 import app.util2.ConnectXConfig
 import app.util2.IpAddressProvider
 import app.util2.UserPreferences
@@ -43,7 +42,7 @@ class ConnectXTagEventRepositoryImpl(
         return kotlin.runCatching {
             val currentUserId = appPreference.prefs.getString("connect_x_user_id", null).trimOrDefault()
             // A customer is attached only when a stored user id is non-empty.
-            val currentCustomer = if (currentUserId.isNotEmpty()) Customers(csId = currentUserId) else null
+            val currentCustomer = if (currentUserId.isNotEmpty()) Customers(userId = currentUserId) else null
 
             // With category "shop" and action "open", postHeading becomes "shop_open". An empty
             // action leaves category alone.
@@ -54,33 +53,33 @@ class ConnectXTagEventRepositoryImpl(
 
             val postHeading = category2
 
-            // networkProvider must be an IpAddressProvider and deviceInfoProvider an
-            // AppDeviceInfo. The true call fills activeIPAddr and the false call fills activeIP.
+            // networkProvider must be an IpAddressProvider, whose context also gives the carrier.
+            // The true call fills cxIp and the false call fills cxIpName.
             val ipv6 = (networkProvider as IpAddressProvider).localIpAddress(true).trimOrDefault()
-            val deviceName = (deviceInfoProvider as AppDeviceInfo).deviceName
+            val deviceName = deviceInfoProvider.deviceName
             val telephonyManager =
-                (deviceInfoProvider as AppDeviceInfo).context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
+                (networkProvider as IpAddressProvider).context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
             val carrierName = telephonyManager?.networkOperatorName.trimOrDefault().trimOrDefault()
             val androidVersion = Build.VERSION.RELEASE
 
             val body = EventRequest(
-                tagEventName = eventName,
-                activeIPAddr = ipv6,
-                deviceInfo = deviceName,
-                carrierName = carrierName,
-                commerceGroup = "",
-                commerceId = "",
-                osVersion = androidVersion,
-                label = eventLabel ?: "",
-                pageUrl = eventValue,
-                postHeading = postHeading ?: "",
-                activeIP = (networkProvider as IpAddressProvider).localIpAddress(false).trimOrDefault(),
-                platform = "Android",
-                relatedPostCategory = "",
-                customer = currentCustomer,
-                trackingType = TRACKING_TYPE,
-                postId = "",
-                source = TRACKING_SOURCE
+                screenName = eventValue ?: "",
+                cxIp = ipv6,
+                cxDevice = deviceName,
+                cxIsp = carrierName,
+                cxCity = "",
+                cxCountry = "",
+                cxOsVersion = androidVersion,
+                cxValue = eventLabel ?: "",
+                cxEvent = eventName ?: "",
+                eventCategory = postHeading ?: "",
+                cxIpName = (networkProvider as IpAddressProvider).localIpAddress(false).trimOrDefault(),
+                cxOs = "Android",
+                cxTag = extra ?: "",
+                customers = currentCustomer,
+                cxType = TRACKING_TYPE,
+                cxLocation = "",
+                cxSource = TRACKING_SOURCE
             )
 
             // The token is read on every send, so a newly stored token applies to the next event.
