@@ -117,6 +117,11 @@ public final class Backend {
         return new ArrayList<>(outbox);
     }
 
+    /** ConnectX events received, oldest first. */
+    public static synchronized List<JsonObject> connectXEvents() {
+        return new ArrayList<>(cxEvents);
+    }
+
     /** The live state (seed settings, campaigns, ...), for tests that change a setting. */
     public static JsonObject db() {
         return db;
