@@ -14,8 +14,8 @@ public final class OnBirthDateSelected extends Lambda implements Function2 {
     public final Function1 $onChange;
 
     public OnBirthDateSelected(Function1 function1) {
-        this.$onChange = function1;
         super(2);
+        this.$onChange = function1;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -11,8 +11,8 @@ public final class OnCloseOtpClick extends Lambda implements Function0 {
     public final Function1 $onClick;
 
     public OnCloseOtpClick(Function1 function1) {
-        this.$onClick = function1;
         super(0);
+        this.$onClick = function1;
     }
 
     @Override // kotlin.jvm.functions.Function0

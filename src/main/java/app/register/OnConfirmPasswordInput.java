@@ -11,8 +11,8 @@ public final class OnConfirmPasswordInput extends Lambda implements Function1 {
     public final Function1 $onChange;
 
     public OnConfirmPasswordInput(Function1 function1) {
-        this.$onChange = function1;
         super(1);
+        this.$onChange = function1;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -13,9 +13,9 @@ public final class OnConfirmPasswordVisibilityToggle extends Lambda implements F
     public final RegisterForm $form;
 
     public OnConfirmPasswordVisibilityToggle(Function1 function1, RegisterForm registerForm) {
+        super(0);
         this.$onChange = function1;
         this.$form = registerForm;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

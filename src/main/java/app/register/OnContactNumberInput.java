@@ -12,9 +12,9 @@ public final class OnContactNumberInput extends Lambda implements Function1 {
     public final Function1 $onChange;
 
     public OnContactNumberInput(int $maxLength, Function1 function1) {
+        super(1);
         this.$maxLength = $maxLength;
         this.$onChange = function1;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -12,9 +12,9 @@ public final class OnLastNameInput extends Lambda implements Function1 {
     public final Function1 $onChange;
 
     public OnLastNameInput(int $maxLength, Function1 function1) {
+        super(1);
         this.$maxLength = $maxLength;
         this.$onChange = function1;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

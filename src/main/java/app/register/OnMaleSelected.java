@@ -11,8 +11,8 @@ public final class OnMaleSelected extends Lambda implements Function1 {
     public final Function1 $onChange;
 
     public OnMaleSelected(Function1 function1) {
-        this.$onChange = function1;
         super(1);
+        this.$onChange = function1;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -22,10 +22,10 @@ public final class OnMaleSelected extends Lambda implements Function1 {
     }
 
     public final void invoke2(boolean selected) {
-        // Only selection sends an event, and deselection is ignored. The (null, 1, null) arguments
-        // leave the first constructor parameter at its default.
+        // Only selection sends an event, and deselection is ignored. The no-argument constructor
+        // leaves the value at its default.
         if (selected) {
-            this.$onChange.invoke(new CallBackSignUp.OnCheckGender(new RegisterGender.Male(null, 1, null)));
+            this.$onChange.invoke(new CallBackSignUp.OnCheckGender(new RegisterGender.Male()));
         }
     }
 }

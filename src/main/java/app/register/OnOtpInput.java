@@ -11,8 +11,8 @@ public final class OnOtpInput extends Lambda implements Function1 {
     public final Function1 $onChange;
 
     public OnOtpInput(Function1 function1) {
-        this.$onChange = function1;
         super(1);
+        this.$onChange = function1;
     }
 
     @Override // kotlin.jvm.functions.Function1

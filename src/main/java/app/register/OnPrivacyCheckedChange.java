@@ -10,8 +10,8 @@ public final class OnPrivacyCheckedChange extends Lambda implements Function1 {
     public final Function1 $onChange;
 
     public OnPrivacyCheckedChange(Function1 function1) {
-        this.$onChange = function1;
         super(1);
+        this.$onChange = function1;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,8 +10,8 @@ public final class OnTermAndCondCheckedChange extends Lambda implements Function
     public final Function1 $onChange;
 
     public OnTermAndCondCheckedChange(Function1 function1) {
-        this.$onChange = function1;
         super(1);
+        this.$onChange = function1;
     }
 
     @Override // kotlin.jvm.functions.Function1

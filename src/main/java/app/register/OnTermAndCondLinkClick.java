@@ -3,20 +3,20 @@ package app.register;
 import com.pelleren.onebangkok_retail.model.CallBackSignUp;
 
 import kotlin.collections.CollectionsKt;
-import app.text.CustomMessage;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OnTermAndCondLinkClick extends Lambda implements Function1 {
-    public final CustomMessage $annotatedText;
+    public final AnnotatedString $annotatedText;
     public final Function1 $onClick;
 
-    public OnTermAndCondLinkClick(CustomMessage customMessage, Function1 function1) {
+    public OnTermAndCondLinkClick(AnnotatedString customMessage, Function1 function1) {
+        super(1);
         this.$annotatedText = customMessage;
         this.$onClick = function1;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -29,7 +29,7 @@ public final class OnTermAndCondLinkClick extends Lambda implements Function1 {
     public final void invoke2(int offset) {
         // Start and end are both the click offset. The tag must match the one used when building
         // the text, and overlapping matches still fire only once.
-        if (CollectionsKt.firstOrNull(this.$annotatedText.getAnnotations("term", offset, offset)) != null) {
+        if (CollectionsKt.firstOrNull(this.$annotatedText.getStringAnnotations("term", offset, offset)) != null) {
             this.$onClick.invoke(CallBackSignUp.OnTermAndCondClicked.INSTANCE);
         }
     }

@@ -1,12 +1,11 @@
 package app.util2;
 
-import Eb.Logs;
+import logging.Logs;
 import android.content.Context;
 import android.content.IntentFilter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.libraryinfo.TaggedWrapper;
 import network.NetworkChangeReceiver;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +43,7 @@ public final class ConnectivityObserver implements LifecycleEventObserver {
             case 2:
                 Logs.logger
                         .getClass();
-                TaggedWrapper.logDebug(new Object[0]);
+                Logs.logger.logDebug();
                 // The null check stops repeated resumes from registering extra receivers, because
                 // pause unregisters only the one that is held.
                 if (((NetworkChangeReceiver) composerState.getValue()) == null) {
@@ -60,7 +59,7 @@ public final class ConnectivityObserver implements LifecycleEventObserver {
             case 3:
                 Logs.logger
                         .getClass();
-                TaggedWrapper.logDebug(new Object[0]);
+                Logs.logger.logDebug();
                 NetworkChangeReceiver networkChangeReceiver2 =
                         (NetworkChangeReceiver) composerState.getValue();
                 if (networkChangeReceiver2 != null) {

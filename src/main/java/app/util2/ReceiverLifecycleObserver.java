@@ -7,9 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import network.NetworkChangeReceiver;
 
 
-import Eb.Logs;
+import logging.Logs;
 
-import app.libraryinfo.TaggedWrapper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -27,9 +26,9 @@ public final class ReceiverLifecycleObserver implements DisposableEffectResult {
     }
 
     @Override
-    public final void unregisterReceiver() {
+    public final void dispose() {
         Logs.logger.getClass();
-        TaggedWrapper.logDebug(new Object[0]);
+        Logs.logger.logDebug();
         // The observer is removed first so lifecycle events stop reaching it.
         this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
         final MutableState localComposerState = this.receiverLiveData;
