@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * What the More tab asks its screen to do: ActionEvent, ValueEvent or NoneEvent.
+ */
+public abstract class MoreEvent {
+}
