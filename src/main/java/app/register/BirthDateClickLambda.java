@@ -17,9 +17,8 @@ public final class BirthDateClickLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Sends OnBirthDateClicked with true; default mask 2 leaves the second parameter at its
-        // declared default.
-        this.callback.invoke(new CallBackSignUp.OnBirthDateClicked(true, null, 2, null));
+        // Sends OnBirthDateClicked with true and no date, the declared default.
+        this.callback.invoke(new CallBackSignUp.OnBirthDateClicked(true, null));
         return Unit.INSTANCE;
     }
 }
