@@ -4,7 +4,7 @@ package reward;
  * Three shared singleton instances with no per-instance state.
  */
 public final class RewardEventType extends RewardEvent {
-    public static final RewardEventType first = new RewardEventType();
-    public static final RewardEventType second = new RewardEventType();
-    public static final RewardEventType third = new RewardEventType();
+    public static final RewardEventType LOADING = new RewardEventType();
+    public static final RewardEventType IDLE = new RewardEventType();
+    public static final RewardEventType REFRESHING = new RewardEventType();
 }

@@ -1,14 +1,14 @@
 package app.forgotpassword;
 
-import com.pelleren.onebangkok_retail.utils.Message;
+import com.google.android.gms.internal.measurement.X1_2;
 
 /**
  * Result case that carries only an exception, without an ErrorResponse.
  */
 public final class ExceptionResult extends Result {
-    public final Message exception;
+    public final X1_2 exception;
 
-    public ExceptionResult(Message exception) {
+    public ExceptionResult(X1_2 exception) {
         this.exception = exception;
     }
 }

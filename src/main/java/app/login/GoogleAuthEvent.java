@@ -1,15 +1,15 @@
 package app.login;
 
-import com.pelleren.onebangkok_retail.utils.Message;
+import com.google.android.gms.internal.measurement.X1_2;
 
 /**
- * Auth event carrying a Message response; the constructor does not reject null.
+ * Auth event carrying an X1_2 response; the constructor does not reject null.
  */
 public final class GoogleAuthEvent extends AuthEvent {
 
-    public final Message response;
+    public final X1_2 response;
 
-    public GoogleAuthEvent(Message response) {
+    public GoogleAuthEvent(X1_2 response) {
         this.response = response;
     }
 }

@@ -1,14 +1,14 @@
 package app.login;
 
-import com.pelleren.onebangkok_retail.utils.Message;
+import com.google.android.gms.internal.measurement.X1_2;
 
 /**
  * Result variant for a completed login. The account is stored as given, without checks.
  */
 public final class LoginSuccess extends LoginResult {
-    public final Message account;
+    public final X1_2 account;
 
-    public LoginSuccess(Message account) {
+    public LoginSuccess(X1_2 account) {
         this.account = account;
     }
 }

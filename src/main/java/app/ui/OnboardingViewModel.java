@@ -7,11 +7,11 @@ import app.util2.UserPreferences;
 
 import L9.o_2;
 
-import base.LifecycleDelegate;
+import app.lifecycle.LifecycleDelegate;
 
-import event.EventLiveData;
+import app.event.EventLiveData;
 
-import session.SessionStateImpl;
+import app.session.SessionStateImpl;
 
 import locale.LocaleDefaults;
 
@@ -51,18 +51,18 @@ public final class OnboardingViewModel extends ViewModel implements LifecycleDel
     }
 
     @Override
-    public final void onCreate() {
-        this.lifecycleDelegate.onCreate();
+    public final void showLoading() {
+        this.lifecycleDelegate.showLoading();
     }
 
     @Override
-    public final void onDestroy() {
-        this.lifecycleDelegate.onDestroy();
+    public final void hideLoading() {
+        this.lifecycleDelegate.hideLoading();
     }
 
     @Override
     public final LiveData getLifecycle() {
         // Throws ClassCastException if the delegate's lifecycle is not an F_2.
-        return (MutableLiveData) this.lifecycleDelegate.lifecycle;
+        return (MutableLiveData) this.lifecycleDelegate.getLifecycle();
     }
 }

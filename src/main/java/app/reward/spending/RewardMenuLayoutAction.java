@@ -3,7 +3,7 @@ package app.reward.spending;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import dashboard.DashboardActions;
+import app.dashboard.DashboardActions;
 
 import com.pelleren.onebangkok_retail.ui.reward.RewardSpendingComponentModel;
 
@@ -31,14 +31,14 @@ public final class RewardMenuLayoutAction extends Lambda implements Function0 {
                 DashboardActions dashboardActions = this.callback;
                 // A null callback is tolerated. Nothing opens and invoke still returns Unit.
                 if (dashboardActions != null) {
-                    dashboardActions.openMenu(this.model, "menu_grid");
+                    dashboardActions.onAction(this.model, "menu_grid");
                     break;
                 }
                 break;
             default:
                 DashboardActions dashboardActions2 = this.callback;
                 if (dashboardActions2 != null) {
-                    dashboardActions2.openMenu(this.model, "menu_list");
+                    dashboardActions2.onAction(this.model, "menu_list");
                     break;
                 }
                 break;

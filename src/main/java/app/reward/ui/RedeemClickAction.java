@@ -1,6 +1,6 @@
 package app.reward.ui;
 
-import app.campaign.DashboardActions;
+import app.dashboard.DashboardActions;
 
 import com.pelleren.onebangkok_retail.ui.home.DashboardRewardComponentItemModel;
 
@@ -33,14 +33,14 @@ public final class RedeemClickAction extends Lambda implements Function0 {
                 DashboardActions dashboardActions = this.listener;
                 // With no listener the click does nothing and still returns Unit.
                 if (dashboardActions != null) {
-                    dashboardActions.onItemAction(this.item, "btn_redeem");
+                    dashboardActions.onAction(this.item, "btn_redeem");
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 DashboardActions dashboardActions2 = this.listener;
                 if (dashboardActions2 != null) {
-                    dashboardActions2.onItemAction(this.item, "btn_redeem");
+                    dashboardActions2.onAction(this.item, "btn_redeem");
                 }
                 return Unit.INSTANCE;
             }
