@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
 
 import com.pelleren.api_client.ApiClient;
 
@@ -24,8 +24,8 @@ final class ApiClientFactory extends Lambda<ApiClient> implements Function2<Scop
 
     @Override
     public final ApiClient invoke(Scope definitionSingle, ParametersHolder it) {
-        // The base URL comes from the HttpUrl registered as "api_address". The client cannot be
+        // The base URL comes from the Retrofit registered as "api_address". The client cannot be
         // built unless that qualified definition exists.
-        return new ApiClient((HttpUrl) definitionSingle.get(Reflection.getOrCreateKotlinClass(HttpUrl.class), new StringQualifier("api_address"), null));
+        return new ApiClient((Retrofit) definitionSingle.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("api_address"), null));
     }
 }

@@ -33,8 +33,8 @@ final class ApiClientModuleKt$apiClientModule$1$2$1 extends Lambda implements Fu
         Intrinsics.checkNotNullParameter($this$okHttp, "$this$okHttp");
         // Keep these two in this order; swapping them changes which interceptor is registered
         // first.
-        OkHttpBuilderKt.interceptor($this$okHttp, new ApiClientModuleKt$apiClientModule$1$2$1$1(this.$this_factory));
-        OkHttpBuilderKt.interceptor($this$okHttp, new ApiClientModuleKt$apiClientModule$1$2$1$2(this.$this_factory));
+        OkHttpBuilderKt.interceptor($this$okHttp, new AppIdInterceptorProvider(this.$this_factory));
+        OkHttpBuilderKt.interceptor($this$okHttp, new NoContentInterceptorProvider(this.$this_factory));
         OkHttpBuilderKt.cache($this$okHttp, new ApiClientModuleKt$apiClientModule$1$2$1$3(this.$this_factory));
         ApiClientModuleKt.connectTimeoutSeconds($this$okHttp, ApiClientModuleKt$apiClientModule$1$2$1$4.INSTANCE);
         ApiClientModuleKt.readTimeoutSeconds($this$okHttp, ApiClientModuleKt$apiClientModule$1$2$1$5.INSTANCE);

@@ -25,6 +25,6 @@ final class ApiClientModuleKt$apiClientModule$1$22 extends Lambda<Converter.Fact
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Gson gson = new Gson();
-        return new GsonConverterFactory(gson);
+        return GsonConverterFactory.create(gson);
     }
 }

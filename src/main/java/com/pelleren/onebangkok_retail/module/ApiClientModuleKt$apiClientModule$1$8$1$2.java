@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.module;
 
-import Bb.DelayedTask;
+import retrofit2.Converter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Converter factory supplier. It resolves the unqualified DelayedTask factory, so each call yields
+ * Converter factory supplier. It resolves the unqualified Converter.Factory factory, so each call yields
  * a new instance.
  */
 final class ApiClientModuleKt$apiClientModule$1$8$1$2 extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ final class ApiClientModuleKt$apiClientModule$1$8$1$2 extends Lambda implements 
     }
 
     @Override
-    public final DelayedTask invoke() {
-        return (DelayedTask) $this_factory.get(Reflection.getOrCreateKotlinClass(DelayedTask.class), null, null);
+    public final Converter.Factory invoke() {
+        return (Converter.Factory) $this_factory.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null);
     }
 }

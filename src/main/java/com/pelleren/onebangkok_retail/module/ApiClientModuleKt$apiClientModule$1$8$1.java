@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.module;
 
-import Bb.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ final class ApiClientModuleKt$apiClientModule$1$8$1 extends Lambda implements Fu
 
     @Override
     public Object invoke(Object builder) {
-        invoke((RetrofitBuilder) builder);
+        invoke((Retrofit.Builder) builder);
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ final class ApiClientModuleKt$apiClientModule$1$8$1 extends Lambda implements Fu
      * All three settings are passed as suppliers that capture the factory scope, not as resolved
      * objects. The client is the "connect_x" one, not "base".
      */
-    public final void invoke(RetrofitBuilder $this$retrofit) {
+    public final void invoke(Retrofit.Builder $this$retrofit) {
         RetrofitBuilderKt.baseUrl($this$retrofit, ApiClientModuleKt$apiClientModule$1$8$1$1.INSTANCE);
         RetrofitBuilderKt.convertorFactory($this$retrofit, new ApiClientModuleKt$apiClientModule$1$8$1$2($this_factory));
         RetrofitBuilderKt.client($this$retrofit, new ApiClientModuleKt$apiClientModule$1$8$1$3($this_factory));

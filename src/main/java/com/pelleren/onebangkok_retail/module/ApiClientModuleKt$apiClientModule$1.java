@@ -1,6 +1,6 @@
 package com.pelleren.onebangkok_retail.module;
 
-import Bb.DelayedTask;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 import kotlin.Unit;
@@ -8,20 +8,21 @@ import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import Ua.DefinitionHolder;
-import Ua.InstanceHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import Wa.ModuleDefinition;
+import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.StringQualifier;
 
-import Za.DefaultQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
-import J4.CdnConfig;
+import cdn.CdnConfig;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import Y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +49,7 @@ import com.pelleren.onebangkok_retail.api_interface.PromoCodeApi;
 import com.pelleren.onebangkok_retail.api_interface.PromoCodeCartApi;
 import com.pelleren.onebangkok_retail.api_interface.VerifyAuthApi;
 
-import sa.EventStore;
+import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
@@ -66,7 +67,7 @@ final class ApiClientModuleKt$apiClientModule$1 extends Lambda implements Functi
 
     @Override
     public Object invoke(Object module) {
-        invoke((ModuleDefinition) module);
+        invoke((Module) module);
         return Unit.INSTANCE;
     }
 
@@ -75,61 +76,61 @@ final class ApiClientModuleKt$apiClientModule$1 extends Lambda implements Functi
      * used twice below, once for Retrofit and once for ApiClient. They do not collide because the
      * types differ. Reusing a qualifier for the same type would give two definitions the same key.
      */
-    public final void invoke(ModuleDefinition $this$module) {
+    public final void invoke(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // The "base" OkHttpClient is a factory, so every lookup under this qualifier builds a new
         // client instance rather than sharing one.
         StringQualifier baseQualifier = new StringQualifier("base");
-        ApiClientModuleKt$apiClientModule$1$1 baseClientDefinition = ApiClientModuleKt$apiClientModule$1$1.INSTANCE;
+        OkHttpClientFactory baseClientDefinition = OkHttpClientFactory.INSTANCE;
         Kind factoryKind = Kind.Factory;
         KClass baseClientType = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
         // Every definition in this module is attached to the root scope. Nothing here is tied to a
         // narrower scope's lifetime.
-        StringQualifier rootQualifier = DefaultQualifier.rootQualifier;
-        BeanDefinition baseClientBean = new BeanDefinition(rootQualifier, baseClientType, baseQualifier, baseClientDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(baseClientBean));
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition baseClientBean = new BeanDefinition(rootQualifier, baseClientType, baseQualifier, baseClientDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(baseClientBean));
         // This string must match the qualifier used by ApiClientModuleKt$apiClientModule$1$8$1$3
         // when it builds the connect_x Retrofit. If either side changes alone, that lookup no
         // longer finds this client.
         StringQualifier connectXQualifier = new StringQualifier("connect_x");
         ApiClientModuleKt$apiClientModule$1$2 connectXClientDefinition = ApiClientModuleKt$apiClientModule$1$2.INSTANCE;
         KClass connectXClientType = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
-        BeanDefinition connectXClientBean = new BeanDefinition(rootQualifier, connectXClientType, connectXQualifier, connectXClientDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(connectXClientBean));
+        BeanDefinition connectXClientBean = new BeanDefinition(rootQualifier, connectXClientType, connectXQualifier, connectXClientDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(connectXClientBean));
         // The Retrofit definitions from here on are all factories. Each lookup builds a fresh
         // Retrofit, so callers that keep one must hold their own reference.
         StringQualifier apiQualifier = new StringQualifier("api");
         ApiClientModuleKt$apiClientModule$1$3 apiRetrofitDefinition = ApiClientModuleKt$apiClientModule$1$3.INSTANCE;
         KClass apiRetrofitType = Reflection.getOrCreateKotlinClass(Retrofit.class);
-        BeanDefinition apiRetrofitBean = new BeanDefinition(rootQualifier, apiRetrofitType, apiQualifier, apiRetrofitDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(apiRetrofitBean));
+        BeanDefinition apiRetrofitBean = new BeanDefinition(rootQualifier, apiRetrofitType, apiQualifier, apiRetrofitDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(apiRetrofitBean));
         StringQualifier addressQualifier = new StringQualifier("api_address");
         ApiClientModuleKt$apiClientModule$1$4 addressRetrofitDefinition = ApiClientModuleKt$apiClientModule$1$4.INSTANCE;
         KClass addressRetrofitType = Reflection.getOrCreateKotlinClass(Retrofit.class);
-        BeanDefinition addressRetrofitBean = new BeanDefinition(rootQualifier, addressRetrofitType, addressQualifier, addressRetrofitDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(addressRetrofitBean));
+        BeanDefinition addressRetrofitBean = new BeanDefinition(rootQualifier, addressRetrofitType, addressQualifier, addressRetrofitDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(addressRetrofitBean));
         StringQualifier blobQualifier = new StringQualifier("api_blob");
         ApiClientModuleKt$apiClientModule$1$5 blobRetrofitDefinition = ApiClientModuleKt$apiClientModule$1$5.INSTANCE;
         KClass blobRetrofitType = Reflection.getOrCreateKotlinClass(Retrofit.class);
-        BeanDefinition blobRetrofitBean = new BeanDefinition(rootQualifier, blobRetrofitType, blobQualifier, blobRetrofitDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(blobRetrofitBean));
+        BeanDefinition blobRetrofitBean = new BeanDefinition(rootQualifier, blobRetrofitType, blobQualifier, blobRetrofitDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(blobRetrofitBean));
         StringQualifier moduleQualifier = new StringQualifier("api_module");
         ApiClientModuleKt$apiClientModule$1$6 moduleRetrofitDefinition = ApiClientModuleKt$apiClientModule$1$6.INSTANCE;
         KClass moduleRetrofitType = Reflection.getOrCreateKotlinClass(Retrofit.class);
-        BeanDefinition moduleRetrofitBean = new BeanDefinition(rootQualifier, moduleRetrofitType, moduleQualifier, moduleRetrofitDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(moduleRetrofitBean));
+        BeanDefinition moduleRetrofitBean = new BeanDefinition(rootQualifier, moduleRetrofitType, moduleQualifier, moduleRetrofitDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(moduleRetrofitBean));
         StringQualifier cartQualifier = new StringQualifier("api_shopping_cart");
         ApiClientModuleKt$apiClientModule$1$7 cartRetrofitDefinition = ApiClientModuleKt$apiClientModule$1$7.INSTANCE;
         KClass cartRetrofitType = Reflection.getOrCreateKotlinClass(Retrofit.class);
-        BeanDefinition cartRetrofitBean = new BeanDefinition(rootQualifier, cartRetrofitType, cartQualifier, cartRetrofitDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(cartRetrofitBean));
+        BeanDefinition cartRetrofitBean = new BeanDefinition(rootQualifier, cartRetrofitType, cartQualifier, cartRetrofitDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(cartRetrofitBean));
         // The connect_x Retrofit takes a fixed base URL and the "connect_x" OkHttpClient, not the
         // "base" one. See ApiClientModuleKt$apiClientModule$1$8 and its nested suppliers.
         StringQualifier connectXApiQualifier = new StringQualifier("api_connect_x");
         ApiClientModuleKt$apiClientModule$1$8 connectXRetrofitDefinition = ApiClientModuleKt$apiClientModule$1$8.INSTANCE;
         KClass connectXRetrofitType = Reflection.getOrCreateKotlinClass(Retrofit.class);
-        BeanDefinition connectXRetrofitBean = new BeanDefinition(rootQualifier, connectXRetrofitType, connectXApiQualifier, connectXRetrofitDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(connectXRetrofitBean));
+        BeanDefinition connectXRetrofitBean = new BeanDefinition(rootQualifier, connectXRetrofitType, connectXApiQualifier, connectXRetrofitDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(connectXRetrofitBean));
         // Same qualifier string as the Retrofit above, but for ApiClient.
         // ApiClientModuleKt$apiClientModule$1$9 resolves the "api" Retrofit to build it.
         StringQualifier apiClientQualifier = new StringQualifier("api");
@@ -140,179 +141,179 @@ final class ApiClientModuleKt$apiClientModule$1 extends Lambda implements Functi
         KClass apiClientType = Reflection.getOrCreateKotlinClass(ApiClient.class);
         // Each single's holder must be added to eagerInstances right after registration. The same
         // createdAtStart check follows every registerSingle call below.
-        InstanceHolder apiClientSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, apiClientType, apiClientQualifier, apiClientDefinition, singletonKind), $this$module);
+        SingleInstanceFactory apiClientSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, apiClientType, apiClientQualifier, apiClientDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         // singles of a module created at start are queued for eager creation
-        boolean createdAtStart = $this$module.createdAtStart;
+        boolean createdAtStart = $this$module.get_createdAtStart();
         if (createdAtStart) {
-            $this$module.eagerInstances.add(apiClientSingle);
+            $this$module.getEagerInstances().add(apiClientSingle);
         }
         // Pairs with the "api_address" Retrofit factory by qualifier. As with "api", only the
         // differing type keeps the two keys apart.
         StringQualifier addressClientQualifier = new StringQualifier("api_address");
-        ApiClientModuleKt$apiClientModule$1$10 addressClientDefinition = ApiClientModuleKt$apiClientModule$1$10.INSTANCE;
+        ApiClientFactory addressClientDefinition = ApiClientFactory.INSTANCE;
         KClass addressClientType = Reflection.getOrCreateKotlinClass(ApiClient.class);
-        InstanceHolder addressClientSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, addressClientType, addressClientQualifier, addressClientDefinition, singletonKind), $this$module);
+        SingleInstanceFactory addressClientSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, addressClientType, addressClientQualifier, addressClientDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(addressClientSingle);
+            $this$module.getEagerInstances().add(addressClientSingle);
         }
         // Five Interceptor definitions follow, and every one is qualified. A lookup of Interceptor
         // with no qualifier matches none of them, so callers must name the qualifier.
         StringQualifier noContentQualifier = new StringQualifier("no_content");
-        ApiClientModuleKt$apiClientModule$1$11 noContentDefinition = ApiClientModuleKt$apiClientModule$1$11.INSTANCE;
+        NoContentInterceptorFactory noContentDefinition = NoContentInterceptorFactory.INSTANCE;
         KClass noContentType = Reflection.getOrCreateKotlinClass(Interceptor.class);
-        BeanDefinition noContentBean = new BeanDefinition(rootQualifier, noContentType, noContentQualifier, noContentDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(noContentBean));
+        BeanDefinition noContentBean = new BeanDefinition(rootQualifier, noContentType, noContentQualifier, noContentDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(noContentBean));
         StringQualifier httpLoggerQualifier = new StringQualifier("http_logger");
-        ApiClientModuleKt$apiClientModule$1$12 httpLoggerDefinition = ApiClientModuleKt$apiClientModule$1$12.INSTANCE;
+        HttpLoggingInterceptorFactory httpLoggerDefinition = HttpLoggingInterceptorFactory.INSTANCE;
         KClass httpLoggerType = Reflection.getOrCreateKotlinClass(Interceptor.class);
-        BeanDefinition httpLoggerBean = new BeanDefinition(rootQualifier, httpLoggerType, httpLoggerQualifier, httpLoggerDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(httpLoggerBean));
+        BeanDefinition httpLoggerBean = new BeanDefinition(rootQualifier, httpLoggerType, httpLoggerQualifier, httpLoggerDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(httpLoggerBean));
         StringQualifier badgeQualifier = new StringQualifier("badge_interceptor");
-        ApiClientModuleKt$apiClientModule$1$13 badgeDefinition = ApiClientModuleKt$apiClientModule$1$13.INSTANCE;
+        BadgeInterceptorFactory badgeDefinition = BadgeInterceptorFactory.INSTANCE;
         KClass badgeType = Reflection.getOrCreateKotlinClass(Interceptor.class);
-        BeanDefinition badgeBean = new BeanDefinition(rootQualifier, badgeType, badgeQualifier, badgeDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(badgeBean));
+        BeanDefinition badgeBean = new BeanDefinition(rootQualifier, badgeType, badgeQualifier, badgeDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(badgeBean));
         StringQualifier curlLoggerQualifier = new StringQualifier("curl_logger");
-        ApiClientModuleKt$apiClientModule$1$14 curlLoggerDefinition = ApiClientModuleKt$apiClientModule$1$14.INSTANCE;
+        CurlInterceptorFactory curlLoggerDefinition = CurlInterceptorFactory.INSTANCE;
         KClass curlLoggerType = Reflection.getOrCreateKotlinClass(Interceptor.class);
-        BeanDefinition curlLoggerBean = new BeanDefinition(rootQualifier, curlLoggerType, curlLoggerQualifier, curlLoggerDefinition, factoryKind);
-        $this$module.addDefinition(new DefinitionHolder(curlLoggerBean));
+        BeanDefinition curlLoggerBean = new BeanDefinition(rootQualifier, curlLoggerType, curlLoggerQualifier, curlLoggerDefinition, factoryKind, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(curlLoggerBean));
         // Registered through registerFactory instead of addDefinition. The kind is still Factory,
         // so a new interceptor is built per lookup. The same applies to "app_id" below.
         StringQualifier authQualifier = new StringQualifier("auth");
-        ApiClientModuleKt$apiClientModule$1$15 authDefinition = ApiClientModuleKt$apiClientModule$1$15.INSTANCE;
+        AuthorizationInterceptorFactory authDefinition = AuthorizationInterceptorFactory.INSTANCE;
         KClass authType = Reflection.getOrCreateKotlinClass(Interceptor.class);
-        AppMeasurementHost.registerFactory(new BeanDefinition(rootQualifier, authType, authQualifier, authDefinition, factoryKind), $this$module);
+        AppMeasurementHost.registerFactory(new BeanDefinition(rootQualifier, authType, authQualifier, authDefinition, factoryKind, CollectionsKt.emptyList()), $this$module);
         // From here on, most definitions have a null qualifier and are found by type alone. Only
         // one unqualified definition per type can be resolved this way.
-        ApiClientModuleKt$apiClientModule$1$16 cdnConfigDefinition = ApiClientModuleKt$apiClientModule$1$16.INSTANCE;
+        CdnConfigFactory cdnConfigDefinition = CdnConfigFactory.INSTANCE;
         KClass cdnConfigType = Reflection.getOrCreateKotlinClass(CdnConfig.class);
-        InstanceHolder cdnConfigSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, cdnConfigType, null, cdnConfigDefinition, singletonKind), $this$module);
+        SingleInstanceFactory cdnConfigSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, cdnConfigType, null, cdnConfigDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(cdnConfigSingle);
+            $this$module.getEagerInstances().add(cdnConfigSingle);
         }
-        ApiClientModuleKt$apiClientModule$1$17 appIdProviderDefinition = ApiClientModuleKt$apiClientModule$1$17.INSTANCE;
+        AppIdProviderFactory appIdProviderDefinition = AppIdProviderFactory.INSTANCE;
         KClass appIdProviderType = Reflection.getOrCreateKotlinClass(AppIdProvider.class);
-        InstanceHolder appIdProviderSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appIdProviderType, null, appIdProviderDefinition, singletonKind), $this$module);
+        SingleInstanceFactory appIdProviderSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appIdProviderType, null, appIdProviderDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(appIdProviderSingle);
+            $this$module.getEagerInstances().add(appIdProviderSingle);
         }
         // Interceptor factory under "app_id". It sits alongside the unqualified AppIdProvider
         // single registered just above.
         StringQualifier appIdQualifier = new StringQualifier("app_id");
-        ApiClientModuleKt$apiClientModule$1$18 appIdDefinition = ApiClientModuleKt$apiClientModule$1$18.INSTANCE;
+        AppIdInterceptorFactory appIdDefinition = AppIdInterceptorFactory.INSTANCE;
         KClass appIdType = Reflection.getOrCreateKotlinClass(Interceptor.class);
-        AppMeasurementHost.registerFactory(new BeanDefinition(rootQualifier, appIdType, appIdQualifier, appIdDefinition, factoryKind), $this$module);
-        ApiClientModuleKt$apiClientModule$1$19 eventStoreDefinition = ApiClientModuleKt$apiClientModule$1$19.INSTANCE;
-        KClass eventStoreType = Reflection.getOrCreateKotlinClass(EventStore.class);
-        InstanceHolder eventStoreSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, eventStoreType, null, eventStoreDefinition, singletonKind), $this$module);
+        AppMeasurementHost.registerFactory(new BeanDefinition(rootQualifier, appIdType, appIdQualifier, appIdDefinition, factoryKind, CollectionsKt.emptyList()), $this$module);
+        CacheFactory eventStoreDefinition = CacheFactory.INSTANCE;
+        KClass eventStoreType = Reflection.getOrCreateKotlinClass(Cache.class);
+        SingleInstanceFactory eventStoreSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, eventStoreType, null, eventStoreDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(eventStoreSingle);
+            $this$module.getEagerInstances().add(eventStoreSingle);
         }
         ApiClientModuleKt$apiClientModule$1$20 authProviderDefinition = ApiClientModuleKt$apiClientModule$1$20.INSTANCE;
         KClass authProviderType = Reflection.getOrCreateKotlinClass(AuthProvider.class);
-        InstanceHolder authProviderSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, authProviderType, null, authProviderDefinition, singletonKind), $this$module);
+        SingleInstanceFactory authProviderSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, authProviderType, null, authProviderDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(authProviderSingle);
+            $this$module.getEagerInstances().add(authProviderSingle);
         }
         // SharedPreferences is registered unqualified. Any other unqualified SharedPreferences
         // definition in the container would share this key.
         ApiClientModuleKt$apiClientModule$1$21 preferencesDefinition = ApiClientModuleKt$apiClientModule$1$21.INSTANCE;
         KClass preferencesType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-        InstanceHolder preferencesSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, preferencesType, null, preferencesDefinition, singletonKind), $this$module);
+        SingleInstanceFactory preferencesSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, preferencesType, null, preferencesDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(preferencesSingle);
+            $this$module.getEagerInstances().add(preferencesSingle);
         }
-        // The DelayedTask factory is unqualified. The connect_x Retrofit resolves its converter
-        // factory from it, so each Retrofit build gets a new DelayedTask.
+        // The Converter.Factory factory is unqualified. The connect_x Retrofit resolves its converter
+        // factory from it, so each Retrofit build gets a new Converter.Factory.
         ApiClientModuleKt$apiClientModule$1$22 delayedTaskDefinition = ApiClientModuleKt$apiClientModule$1$22.INSTANCE;
-        KClass delayedTaskType = Reflection.getOrCreateKotlinClass(DelayedTask.class);
-        AppMeasurementHost.registerFactory(new BeanDefinition(rootQualifier, delayedTaskType, null, delayedTaskDefinition, factoryKind), $this$module);
+        KClass delayedTaskType = Reflection.getOrCreateKotlinClass(Converter.Factory.class);
+        AppMeasurementHost.registerFactory(new BeanDefinition(rootQualifier, delayedTaskType, null, delayedTaskDefinition, factoryKind, CollectionsKt.emptyList()), $this$module);
         // The remaining API types are all unqualified singletons. Each is queued for eager
         // creation only when the module is createdAtStart.
         ApiClientModuleKt$apiClientModule$1$23 pdpaConsentApiDefinition = ApiClientModuleKt$apiClientModule$1$23.INSTANCE;
         KClass pdpaConsentApiType = Reflection.getOrCreateKotlinClass(PDPAConsentApi.class);
-        InstanceHolder pdpaConsentApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, pdpaConsentApiType, null, pdpaConsentApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory pdpaConsentApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, pdpaConsentApiType, null, pdpaConsentApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(pdpaConsentApiSingle);
+            $this$module.getEagerInstances().add(pdpaConsentApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$24 maintenanceApiDefinition = ApiClientModuleKt$apiClientModule$1$24.INSTANCE;
         KClass maintenanceApiType = Reflection.getOrCreateKotlinClass(MaintenanceApi.class);
-        InstanceHolder maintenanceApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, maintenanceApiType, null, maintenanceApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory maintenanceApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, maintenanceApiType, null, maintenanceApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(maintenanceApiSingle);
+            $this$module.getEagerInstances().add(maintenanceApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$25 appOtpApiDefinition = ApiClientModuleKt$apiClientModule$1$25.INSTANCE;
         KClass appOtpApiType = Reflection.getOrCreateKotlinClass(AppOtpApi.class);
-        InstanceHolder appOtpApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appOtpApiType, null, appOtpApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory appOtpApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appOtpApiType, null, appOtpApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(appOtpApiSingle);
+            $this$module.getEagerInstances().add(appOtpApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$26 appProfileApiDefinition = ApiClientModuleKt$apiClientModule$1$26.INSTANCE;
         KClass appProfileApiType = Reflection.getOrCreateKotlinClass(AppProfileApi.class);
-        InstanceHolder appProfileApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appProfileApiType, null, appProfileApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory appProfileApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appProfileApiType, null, appProfileApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(appProfileApiSingle);
+            $this$module.getEagerInstances().add(appProfileApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$27 extendOtpApiDefinition = ApiClientModuleKt$apiClientModule$1$27.INSTANCE;
         KClass extendOtpApiType = Reflection.getOrCreateKotlinClass(ExtendOtpApi.class);
-        InstanceHolder extendOtpApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, extendOtpApiType, null, extendOtpApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory extendOtpApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, extendOtpApiType, null, extendOtpApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(extendOtpApiSingle);
+            $this$module.getEagerInstances().add(extendOtpApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$28 verifyAuthApiDefinition = ApiClientModuleKt$apiClientModule$1$28.INSTANCE;
         KClass verifyAuthApiType = Reflection.getOrCreateKotlinClass(VerifyAuthApi.class);
-        InstanceHolder verifyAuthApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, verifyAuthApiType, null, verifyAuthApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory verifyAuthApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, verifyAuthApiType, null, verifyAuthApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(verifyAuthApiSingle);
+            $this$module.getEagerInstances().add(verifyAuthApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$29 appAuthApiDefinition = ApiClientModuleKt$apiClientModule$1$29.INSTANCE;
         KClass appAuthApiType = Reflection.getOrCreateKotlinClass(AppAuthApi.class);
-        InstanceHolder appAuthApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appAuthApiType, null, appAuthApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory appAuthApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appAuthApiType, null, appAuthApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(appAuthApiSingle);
+            $this$module.getEagerInstances().add(appAuthApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$30 countryApiDefinition = ApiClientModuleKt$apiClientModule$1$30.INSTANCE;
         KClass countryApiType = Reflection.getOrCreateKotlinClass(CountryApi.class);
-        InstanceHolder countryApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, countryApiType, null, countryApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory countryApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, countryApiType, null, countryApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(countryApiSingle);
+            $this$module.getEagerInstances().add(countryApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$31 appProfileConnectApiDefinition = ApiClientModuleKt$apiClientModule$1$31.INSTANCE;
         KClass appProfileConnectApiType = Reflection.getOrCreateKotlinClass(AppProfileConnectApi.class);
-        InstanceHolder appProfileConnectApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appProfileConnectApiType, null, appProfileConnectApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory appProfileConnectApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appProfileConnectApiType, null, appProfileConnectApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(appProfileConnectApiSingle);
+            $this$module.getEagerInstances().add(appProfileConnectApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$32 appHistoryApiDefinition = ApiClientModuleKt$apiClientModule$1$32.INSTANCE;
         KClass appHistoryApiType = Reflection.getOrCreateKotlinClass(AppHistoryApi.class);
-        InstanceHolder appHistoryApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appHistoryApiType, null, appHistoryApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory appHistoryApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, appHistoryApiType, null, appHistoryApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(appHistoryApiSingle);
+            $this$module.getEagerInstances().add(appHistoryApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$33 promoCodeApiDefinition = ApiClientModuleKt$apiClientModule$1$33.INSTANCE;
         KClass promoCodeApiType = Reflection.getOrCreateKotlinClass(PromoCodeApi.class);
-        InstanceHolder promoCodeApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, promoCodeApiType, null, promoCodeApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory promoCodeApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, promoCodeApiType, null, promoCodeApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(promoCodeApiSingle);
+            $this$module.getEagerInstances().add(promoCodeApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$34 promoCodeCartApiDefinition = ApiClientModuleKt$apiClientModule$1$34.INSTANCE;
         KClass promoCodeCartApiType = Reflection.getOrCreateKotlinClass(PromoCodeCartApi.class);
-        InstanceHolder promoCodeCartApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, promoCodeCartApiType, null, promoCodeCartApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory promoCodeCartApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, promoCodeCartApiType, null, promoCodeCartApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(promoCodeCartApiSingle);
+            $this$module.getEagerInstances().add(promoCodeCartApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$35 connectXAuthApiDefinition = ApiClientModuleKt$apiClientModule$1$35.INSTANCE;
         KClass connectXAuthApiType = Reflection.getOrCreateKotlinClass(ConnectXAuthApi.class);
-        InstanceHolder connectXAuthApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, connectXAuthApiType, null, connectXAuthApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory connectXAuthApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, connectXAuthApiType, null, connectXAuthApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(connectXAuthApiSingle);
+            $this$module.getEagerInstances().add(connectXAuthApiSingle);
         }
         ApiClientModuleKt$apiClientModule$1$36 connectXEventApiDefinition = ApiClientModuleKt$apiClientModule$1$36.INSTANCE;
         KClass connectXEventApiType = Reflection.getOrCreateKotlinClass(ConnectXEventApi.class);
-        InstanceHolder connectXEventApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, connectXEventApiType, null, connectXEventApiDefinition, singletonKind), $this$module);
+        SingleInstanceFactory connectXEventApiSingle = AppMeasurementHost.registerSingle(new BeanDefinition(rootQualifier, connectXEventApiType, null, connectXEventApiDefinition, singletonKind, CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(connectXEventApiSingle);
+            $this$module.getEagerInstances().add(connectXEventApiSingle);
         }
     }
 }

@@ -1,15 +1,10 @@
 package com.pelleren.onebangkok_retail.module;
 
-import app.util.ChangeAddressKt;
-import app.util.FormUtils;
-import helpers.HeaderValidator;
-import app.util.MediaTypeKt;
+import java.io.IOException;
 
 import app.util2.UserPreferences;
 
-import httpheaders.HeadersBuilder;
-
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -20,16 +15,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import okhttp.Interceptor;
-import okhttp.InterceptorChain;
-import okhttp.Request;
-import okhttp.Response;
-import okhttp.ResponseBodyValue;
-import okhttp.ResponseBuilder;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import kotlintext.StringSearch;
-
-import okhttpinternal.RealInterceptorChain;
+import kotlin.text.StringsKt;
 
 /**
  * On a successful register call made while no auth token is held, stores the "buzzebees" badge
@@ -50,11 +42,11 @@ public final class BadgeInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(InterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Interceptor.Chain realChain = chain;
 
-        Request request = realChain.request;
+        Request request = realChain.request();
         // The call runs first, so the token below is read after the server has answered.
         Response response = realChain.proceed(request);
 
@@ -62,10 +54,10 @@ public final class BadgeInterceptor implements Interceptor {
         // A null or empty token counts as no session; only then is the register path taken.
         boolean isRegisterCall = token == null || token.length() == 0;
 
-        if (isRegisterCall && StringSearch.contains(request.url.asString(), "auth/register", false)) {
-            if (response.code == 200) {
+        if (isRegisterCall && StringsKt.contains(request.url().toString(), "auth/register", false)) {
+            if (response.code() == 200) {
                 try {
-                    ResponseBodyValue sourceBody = response.body;
+                    ResponseBody sourceBody = response.body();
                     // The body can be read only once, so every later step uses this string.
                     String bodyString = sourceBody != null ? sourceBody.string() : null;
 
@@ -79,12 +71,12 @@ public final class BadgeInterceptor implements Interceptor {
                         AppPointModel badgeModel =
                                 new Gson().fromJson(buzzebeesJson, AppPointModel.class);
 
-                        if (FormUtils.isNotBlank(badgeModel) ||
+                        if (badgeModel != null ||
                                 badgeModel.getBadges() != null && badgeModel.getBadges().size() > 0 ||
                                 badgeModel.getTraces() != null && badgeModel.getTraces().size() > 0) {
 
                             Intrinsics.checkNotNull(badgeModel);
-                            SharedPreferences.Editor editor = appPreference.preferences.edit();
+                            SharedPreferences.Editor editor = appPreference.prefs.edit();
                             // The whole model is saved as JSON under "BadgeModelModel", replacing
                             // any earlier value.
                             editor.putString("BadgeModelModel", new Gson().toJson(badgeModel));
@@ -104,7 +96,7 @@ public final class BadgeInterceptor implements Interceptor {
                             // was.
                             if (autoRedeemBadge != null) {
                                 AppPointModel.AppAutoRedeem autoRedeem = autoRedeemBadge.getAuto_redeem();
-                                SharedPreferences.Editor autoRedeemEditor = appPreference.preferences.edit();
+                                SharedPreferences.Editor autoRedeemEditor = appPreference.prefs.edit();
                                 autoRedeemEditor.putString("AutoRedeem", new Gson().toJson(autoRedeem));
                                 autoRedeemEditor.apply();
                             }
@@ -112,33 +104,25 @@ public final class BadgeInterceptor implements Interceptor {
                     }
 
                     // The original body has been read, so the response is rebuilt with the same content.
-                    ResponseBuilder builder = new ResponseBuilder();
-                    builder.request = request;
-                    builder.protocol(response.protocol);
-                    builder.code = response.code;
+                    Response.Builder builder = new Response.Builder();
+                    builder.request(request);
+                    builder.protocol(response.protocol());
+                    builder.code(response.code());
                     {
-                        String str = response.message;
+                        String str = response.message();
 
                         Intrinsics.checkNotNullParameter(str, "message");
 
-                        builder.message = str;
+                        builder.message(str);
                     }
-                    HeadersBuilder responseHeader = builder.headers;
-                    responseHeader.getClass();
-
-                    HeaderValidator.checkName("Content-Type");
-                    HeaderValidator.checkValue("application/json", "Content-Type");
-
-
                     // Content-Type is the only header set on the rebuilt response; it is forced to
                     // application/json.
-                    responseHeader.removeAll("Content-Type");
-                    responseHeader.addLenient("Content-Type", "application/json");
+                    builder.header("Content-Type", "application/json");
 
                     // A null body string stays a null body.
-                    builder.body = bodyString == null ?
+                    builder.body(bodyString == null ?
                             null :
-                            ChangeAddressKt.createRequestBody(bodyString, MediaTypeKt.toMediaType("application/json"));
+                            ResponseBody.create(bodyString, MediaType.get("application/json")));
 
                     response = builder.build();
 

@@ -1,21 +1,21 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.api_client.interfaces.AuthProvider;
 
 import app.util2.UserPreferences;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
-final class BadgeInterceptorFactory extends Lambda implements Function2<Scope, ParametersHolder, Interceptor> {
+final class BadgeInterceptorFactory extends Lambda<Interceptor> implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final BadgeInterceptorFactory INSTANCE = new BadgeInterceptorFactory();
 
     public BadgeInterceptorFactory() {
@@ -26,6 +26,6 @@ final class BadgeInterceptorFactory extends Lambda implements Function2<Scope, P
     public final Interceptor invoke(Scope definitionFactory, ParametersHolder it) {
         // Needs both an AuthProvider and UserPreferences from the scope. A new interceptor is
         // created each time this factory runs.
-        return new BadgeInterceptor((AuthProvider) definitionFactory.get(null, null, Reflection.getOrCreateKotlinClass(AuthProvider.class)), (UserPreferences) definitionFactory.get(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)));
+        return new BadgeInterceptor((AuthProvider) definitionFactory.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null, null), (UserPreferences) definitionFactory.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
     }
 }

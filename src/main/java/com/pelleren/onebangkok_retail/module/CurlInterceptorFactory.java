@@ -8,21 +8,17 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import log.Logs;
+import logging.Logs;
 
-import app.libraryinfo.TaggedWrapper;
-
-import curl.CurlInterceptor;
+import com.moczul.ok2curl.CurlInterceptor;
 
 import okhttp3.Interceptor;
 
 final class CurlInterceptorFactory extends Lambda<Interceptor> implements Function2<Scope, ParametersHolder, Interceptor> {
     public static final CurlInterceptorFactory INSTANCE = new CurlInterceptorFactory();
 
-    // Only the tag is set; the message itself is not passed on.
-    private static void logCurl(String message) {
-        Logs.INSTANCE.setTag("Ok2Curl");
-        TaggedWrapper.logDebug();
+    static void logCurl(String message) {
+        Logs.logger.logDebug("Ok2Curl", message);
     }
 
     public CurlInterceptorFactory() {

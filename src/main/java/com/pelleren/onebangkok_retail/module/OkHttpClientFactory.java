@@ -17,15 +17,14 @@ import org.koin.core.scope.Scope;
 
 import okhttp3.Cache;
 import okhttp3.Interceptor;
-import com.pelleren.api_client.utils.OkHttpBuilder;
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import com.pelleren.api_client.utils.OkHttpBuilderKt;
 
 /**
  * Builds the shared HTTP client from the interceptors and cache resolved out of the given scope.
  */
-final class OkHttpClientFactory extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient> {
+final class OkHttpClientFactory extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
     public static final OkHttpClientFactory INSTANCE = new OkHttpClientFactory();
 
     public OkHttpClientFactory() {
@@ -37,9 +36,9 @@ final class OkHttpClientFactory extends Lambda implements Function2<Scope, Param
         // Interceptors are registered in the order listed, from auth through app id, no-content
         // and the two loggers to badge. Moving a block changes its position relative to the
         // others.
-        return OkHttpBuilderKt.okHttp(new Function1<OkHttpBuilder, Unit>() {
+        return OkHttpBuilderKt.okHttp(new Function1<OkHttpClient.Builder, Unit>() {
             @Override
-            public final Unit invoke(OkHttpBuilder okHttp) {
+            public final Unit invoke(OkHttpClient.Builder okHttp) {
                 OkHttpBuilderKt.interceptor(okHttp, new Function0<Interceptor>() {
                     @Override
                     public final Interceptor invoke() {
