@@ -178,7 +178,7 @@ final class ApiClientModuleKt$apiClientModule$1 extends Lambda implements Functi
         KClass curlLoggerType = Reflection.getOrCreateKotlinClass(Interceptor.class);
         BeanDefinition curlLoggerBean = new BeanDefinition(rootQualifier, curlLoggerType, curlLoggerQualifier, curlLoggerDefinition, factoryKind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(curlLoggerBean));
-        // Registered through registerFactory instead of addDefinition. The kind is still Factory,
+        // Registered through registerFactory instead of indexPrimaryType. The kind is still Factory,
         // so a new interceptor is built per lookup. The same applies to "app_id" below.
         StringQualifier authQualifier = new StringQualifier("auth");
         AuthorizationInterceptorFactory authDefinition = AuthorizationInterceptorFactory.INSTANCE;
