@@ -13,5 +13,9 @@ object Logs {
         fun logDebug(vararg message: Any?) {
             Log.d("Logs", message.joinToString(" "))
         }
+
+        fun logWarning(vararg message: Any?) {
+            Log.w("Logs", message.joinToString(" "))
+        }
     }
 }

@@ -11,28 +11,31 @@ import com.pelleren.onebangkok_retail.model.ConnectXEventModel;
 import com.pelleren.onebangkok_retail.model.ConnectXEventQueue;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.libraryinfo.TaggedWrapper;
-import graphics.PaintUtil;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.Density;
 import logging.Logs;
-import params.ParamsBuilder;
-import app.support.VariationSettings;
-import trackersetup.TrackerBuilder;
-import trackersetup.TrackerConfig;
-import trackersetup.TrackerParams;
+import tracking.ParamsBuilder;
+import tracking.ScreenView;
+import tracking.TrackerConfig;
+import tracking.TrackerParams;
 
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsHelper {
+    private static final ThreadLocal<Paint> paints = new ThreadLocal<>();
+
     /**
      * On API 26 and above, a non-null typeface with font axes is rebuilt with variation settings
      * applied. Otherwise it is returned unchanged.
      */
-    public static final Typeface resolveTypeface(Typeface typeface, font.FontConfig fontConfig, Context context) {
+    public static final Typeface resolveTypeface(Typeface typeface, FontVariation.Settings fontConfig, Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal threadLocal = font.ThreadPaints.paint;
-            if (typeface != null && !fontConfig.axes.isEmpty()) {
-                ThreadLocal threadLocal2 = font.ThreadPaints.paint;
+            ThreadLocal threadLocal = paints;
+            if (typeface != null && !fontConfig.getSettings().isEmpty()) {
+                ThreadLocal threadLocal2 = paints;
                 Paint paint = (Paint) threadLocal2.get();
                 // Each thread lazily creates and keeps its own Paint, so threads never share one
                 // mutable Paint.
@@ -42,9 +45,9 @@ public abstract class AnalyticsHelper {
                     paint = paint2;
                 }
                 paint.setTypeface(typeface);
-                DisplayUtils.createDensity(context);
-                VariationSettings variationSettingsFromAxes = VariationSettings.fromAxes(fontConfig.axes, null, new font.FontTransform(1), 31);
-                PaintUtil.apply(paint, variationSettingsFromAxes);
+                Density density = AndroidDensity_androidKt.Density(context);
+                String variationSettingsFromAxes = fontConfig.getSettings().stream().map(setting -> "'" + setting.getAxisName() + "' " + setting.toVariationValue(density)).collect(Collectors.joining(", "));
+                paint.setFontVariationSettings(variationSettingsFromAxes);
                 // The rebuilt typeface is read back from the Paint after the settings are applied.
                 typeface = paint.getTypeface();
             }
@@ -65,7 +68,7 @@ public abstract class AnalyticsHelper {
                 // The screen is stored before anything is sent. If sending then throws, a repeat
                 // call with the same screen will not send it again.
                 connectXEventQueue.setScreen(screen);
-                TrackerConfig trackerConfig = new TrackerConfig(new TrackerBuilder(null).params);
+                TrackerConfig trackerConfig = new TrackerConfig(new TrackerConfig(null).params);
                 TrackerParams.set(trackerConfig.params, 2, "YOUR_APP_ID");
                 TrackerParams.set(trackerConfig.params, 1, App.appVersion);
                 ScreenView screenView = new ScreenView(trackerConfig, screenClass);
@@ -84,10 +87,7 @@ public abstract class AnalyticsHelper {
                     firebaseAnalytics.logEvent("screen_view", bundle);
                 }
             } catch (Exception e) {
-                // the message is built but not passed to the logger
-                "Error tracking screen: ".concat(screen);
-                Logs.logger.getClass();
-                TaggedWrapper.logWarning(new Object[0]);
+                Logs.logger.logWarning("Error tracking screen: ".concat(screen), e);
             }
         }
         Bundle bundle2 = new Bundle();
@@ -103,10 +103,9 @@ public abstract class AnalyticsHelper {
             Intrinsics.checkNotNullExpressionValue(eventName, "replaceAll(...)");
             firebaseAnalytics2.logEvent(eventName, bundle2);
         }
-        Logs.logger.getClass();
-        TaggedWrapper.logDebug(new Object[0]);
+        Logs.logger.logDebug(category, action, label);
         try {
-            TrackerConfig trackerConfig2 = new TrackerConfig(new TrackerBuilder(null).params);
+            TrackerConfig trackerConfig2 = new TrackerConfig(new TrackerConfig(null).params);
             TrackerParams.set(trackerConfig2.params, 2, "YOUR_APP_ID");
             TrackerParams.set(trackerConfig2.params, 1, App.appVersion);
             Pattern whitespace = Pattern.compile("\\s");
@@ -124,10 +123,7 @@ public abstract class AnalyticsHelper {
             // exception earlier in this block skips it.
             ConnectXEventQueue.INSTANCE.track(new ConnectXEventModel(screen, category, screenClass, event, action, label));
         } catch (Exception e) {
-            // the message is built but not passed to the logger
-            "Error tracking event: ".concat(event);
-            Logs.logger.getClass();
-            TaggedWrapper.logWarning(new Object[0]);
+            Logs.logger.logWarning("Error tracking event: ".concat(String.valueOf(event)), e);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.pelleren.onebangkok_retail
 
 import app.bootstrap.DispatchFunction as h
-import A6.e0_2
+import tracking.ParamsBuilder
 import A6.p5_2
 import A7.k_2
 import android.app.Application
@@ -11,11 +11,13 @@ import android.os.Build
 import androidx.appcompat.widget.f1_2
 import com.pelleren.onebangkok_retail.model.ConnectXEventQueue
 import com.google.firebase.analytics.FirebaseAnalytics
-import eb.a_2
-import eb.c_2
-import eb.d_2
+import tracking.Tracker
+import tracking.TrackerField
+import tracking.TrackerHost
+import tracking.TrackerParams
+import tracking.TrackerSetup
 import f3.r_2
-import gb.e_2
+import tracking.TrackerConfig
 import java.util.Locale
 import app.imageloader.f_2
 
@@ -28,7 +30,7 @@ class App : Application(), f_2 {
         lateinit var firebaseAnalytics: FirebaseAnalytics
 
         @JvmField
-        var tracker: c_2? = null
+        var tracker: Tracker? = null
 
         @JvmField
         var appVersion: String = ""
@@ -41,13 +43,13 @@ class App : Application(), f_2 {
     @Synchronized
     fun initTracker() {
         if (tracker == null) {
-            val trackerConfig = d_2()
-            val trackerHost = a_2.e.h(this)
+            val trackerConfig = TrackerSetup()
+            val trackerHost = TrackerHost.getInstance(this)
             // Fall back to the package name as the application base URL
-            if (trackerConfig.d == null) {
-                trackerConfig.d = "https://" + trackerHost.b.packageName + "/"
+            if (trackerConfig.applicationBaseUrl == null) {
+                trackerConfig.applicationBaseUrl = "https://" + trackerHost.context.packageName + "/"
             }
-            tracker = c_2(trackerHost, trackerConfig)
+            tracker = Tracker(trackerHost, trackerConfig)
         }
     }
 
@@ -102,7 +104,7 @@ class App : Application(), f_2 {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         // Must run before the next lines, which pass tracker and would otherwise pass null.
         initTracker()
-        val helper = gb.f_2(null)
+        val helper = TrackerConfig(null)
         f1_2(helper).Y(tracker)
 
         val version = "android_onebangkok" + p5_2.a(this)
@@ -113,18 +115,18 @@ class App : Application(), f_2 {
             val currentTracker = tracker
             if (currentTracker != null) {
                 // set app version
-                currentTracker.i.i("AppVersion", version)
+                currentTracker.fields.set("AppVersion", version)
                 // Also persisted under "tracker.AppVersion"; apply() writes asynchronously.
-                currentTracker.a().edit().putString("tracker.AppVersion", version).apply()
+                currentTracker.preferences().edit().putString("tracker.AppVersion", version).apply()
 
                 // send app version
-                val eventHelper = gb.f_2(null)
-                val trackMe = e_2(eventHelper.a)
-                gb.a_2.a(trackMe.a, 2, "APP_ID_PLACEHOLDER")
-                gb.a_2.a(trackMe.a, 1, version)
-                val eventBuilder = e0_2(trackMe, "AppVersion")
-                eventBuilder.a0(version)
-                currentTracker.f(eventBuilder.n())
+                val eventHelper = TrackerConfig(null)
+                val trackMe = TrackerConfig(eventHelper.params)
+                TrackerParams.set(trackMe.params, 2, "APP_ID_PLACEHOLDER")
+                TrackerParams.set(trackMe.params, 1, version)
+                val eventBuilder = ParamsBuilder(trackMe.params).set(TrackerField.EVENT_CATEGORY, "AppVersion")
+                eventBuilder.set(TrackerField.EVENT_ACTION, version)
+                currentTracker.track(eventBuilder)
             }
         } catch (e: Exception) {
             e.printStackTrace()
