@@ -70,73 +70,73 @@ public final class ProfileLayoutLambda extends kotlin.jvm.internal.Lambda implem
                 {
                     ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.c;
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
                     // Makes the same two links as case 5 (scope.d to parent.b, scope.e to
                     // parent.c). The two instances are separate, so editing one case leaves the
                     // other unchanged.
-                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.c;
-                    N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
+                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getStart();
+                    N2_2.b(scope.getStart(), horizontalAnchor, 0.0f, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.c;
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.e;
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getEnd();
                     // Makes the same links as case 6: scope.g to parent.e, then scope.d to
                     // parent.b.
-                    N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
-                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
+                    N2_2.b(scope.getEnd(), horizontalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
+                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.c;
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.d;
-                    O2_2.c(scope.f, verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.e;
-                    N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getBottom();
+                    O2_2.c(scope.getBottom(), verticalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getEnd();
+                    N2_2.b(scope.getEnd(), horizontalAnchor, 0.0f, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.c;
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
-                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.c;
-                    N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
+                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getStart();
+                    N2_2.b(scope.getStart(), horizontalAnchor, 0.0f, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.c;
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.e;
-                    N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
-                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getEnd();
+                    N2_2.b(scope.getEnd(), horizontalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
+                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.c;
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.d;
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getBottom();
                     // Differs from case 4 only here: it passes 16 and 4 instead of 0.0f and 6. The
                     // scope.g link is identical.
-                    O2_2.c(scope.f, verticalAnchor, 16, 4);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.e;
-                    N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
+                    O2_2.c(scope.getBottom(), verticalAnchor, 16, 4);
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getEnd();
+                    N2_2.b(scope.getEnd(), horizontalAnchor, 0.0f, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
@@ -155,30 +155,30 @@ public final class ProfileLayoutLambda extends kotlin.jvm.internal.Lambda implem
                 {
                     ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.c;
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
-                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor otherVerticalAnchor = parent.d;
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
+                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor otherVerticalAnchor = parent.getBottom();
                     // Besides scope.d to parent.b, this case also links scope.f to parent.d, so
                     // the element is tied to both parent.b and parent.d.
-                    O2_2.c(scope.f, otherVerticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.c;
-                    N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
+                    O2_2.c(scope.getBottom(), otherVerticalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getStart();
+                    N2_2.b(scope.getStart(), horizontalAnchor, 0.0f, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     ConstrainScope scope = (ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.c;
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.b;
-                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor otherVerticalAnchor = parent.d;
-                    O2_2.c(scope.f, otherVerticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.c;
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
+                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor otherVerticalAnchor = parent.getBottom();
+                    O2_2.c(scope.getBottom(), otherVerticalAnchor, 0.0f, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getStart();
                     // Differs from case 10 only in this link, which passes 70 and 4 instead of
                     // 0.0f and 6.
-                    N2_2.b(scope.e, horizontalAnchor, 70, 4);
+                    N2_2.b(scope.getStart(), horizontalAnchor, 70, 4);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:

@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import B6.M2_2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
@@ -125,7 +125,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
         // M2_2.c returns a pair. H is used as the measure policy and L as the content passed into
         // ProfileLayoutContent. The same scope instance must reach both M2_2.c and
         // ProfileLayoutContent.
-        kotlin.Pair constraintMeasurer = ConstraintLayoutKt.c(
+        kotlin.Pair constraintMeasurer = M2_2.c(
                 scope,
                 (MutableState) stateRaw,
                 scrollState,

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import B6.M2_2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
@@ -65,7 +65,7 @@ public abstract class NotificationItemKt {
             composerImpl.updateRememberedValue(cachedRemeasure);
         }
         composerImpl.endReplaceableGroup();
-        kotlin.Pair policyPair = ConstraintLayoutKt.c(constraintScope, (MutableState) cachedRemeasure, layoutMeasurer, composerImpl);
+        kotlin.Pair policyPair = M2_2.c(constraintScope, (MutableState) cachedRemeasure, layoutMeasurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
         W0.d0_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, false, new g4.x_2(layoutMeasurer, 15)),

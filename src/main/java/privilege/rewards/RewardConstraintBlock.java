@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z1.t_2;
-import z1.u_2;
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
@@ -49,16 +48,16 @@ public final class RewardConstraintBlock extends Lambda implements Function1 {
                     ConstrainScope constrainAs = (ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     // Link all four sides to the parent and fill the width between them
-                    ConstrainedLayoutReference parent = constrainAs.c;
-                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.c;
-                    N2_2.b(constrainAs.e, parentStart, 0.0F, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.b;
-                    O2_2.c(constrainAs.d, parentTop, 0.0F, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.d;
-                    O2_2.c(constrainAs.f, parentBottom, 0.0F, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.e;
-                    N2_2.b(constrainAs.g, parentEnd, 0.0F, 6);
-                    constrainAs.d(new u_2(t_2.L));
+                    ConstrainedLayoutReference parent = constrainAs.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+                    N2_2.b(constrainAs.getStart(), parentStart, 0.0F, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+                    O2_2.c(constrainAs.getTop(), parentTop, 0.0F, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.getBottom();
+                    O2_2.c(constrainAs.getBottom(), parentBottom, 0.0F, 6);
+                    ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.getEnd();
+                    N2_2.b(constrainAs.getEnd(), parentEnd, 0.0F, 6);
+                    constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 }
             // PARTIAL_CONSTRAINTS links only start, top and bottom. It makes no end link and no
@@ -67,13 +66,13 @@ public final class RewardConstraintBlock extends Lambda implements Function1 {
                 {
                     ConstrainScope constrainAs2 = (ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = constrainAs2.c;
-                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.c;
-                    N2_2.b(constrainAs2.e, parentStart, 0.0F, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.b;
-                    O2_2.c(constrainAs2.d, parentTop, 0.0F, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.d;
-                    O2_2.c(constrainAs2.f, parentBottom, 0.0F, 6);
+                    ConstrainedLayoutReference parent = constrainAs2.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+                    N2_2.b(constrainAs2.getStart(), parentStart, 0.0F, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+                    O2_2.c(constrainAs2.getTop(), parentTop, 0.0F, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.getBottom();
+                    O2_2.c(constrainAs2.getBottom(), parentBottom, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
         }

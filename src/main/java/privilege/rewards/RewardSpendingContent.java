@@ -41,7 +41,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import B6.M2_2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
@@ -158,7 +158,7 @@ public final class RewardSpendingContent extends Lambda implements Function2 {
             impl.endReplaceableGroup();
             // M2_2.c yields the layout's measure policy and a callback. Both are built from the
             // same scope, flag and measurer.
-            Pair result = ConstraintLayoutKt.c(scope, (MutableState) needsUpdate, measurer, impl);
+            Pair result = M2_2.c(scope, (MutableState) needsUpdate, measurer, impl);
             MeasurePolicy layoutPolicy = (MeasurePolicy) result.getFirst();
             Function0 onHelpersChanged = (Function0) result.getSecond();
             Modifier layoutModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(element, false, new MeasurerSemanticsAction(measurer, 2));

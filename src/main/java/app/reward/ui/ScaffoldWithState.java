@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import B6.M2_2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
@@ -78,7 +78,7 @@ public final class ScaffoldWithState extends Lambda implements Function2 {
             impl.endReplaceableGroup();
             // M2_2.c returns the measure policy first and a callback second. The callback goes to
             // CatalogItemLayout, not into the policy.
-            Pair measureResult = ConstraintLayoutKt.c(layoutScope, (MutableState) remeasureState, measurer, impl);
+            Pair measureResult = M2_2.c(layoutScope, (MutableState) remeasureState, measurer, impl);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             // Semantics are built from the same measurer that does the measuring.

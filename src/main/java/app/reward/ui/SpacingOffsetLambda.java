@@ -1,7 +1,5 @@
 package app.reward.ui;
 
-import androidx.compose.ui.unit.Dp;
-
 public final class SpacingOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float $spacing;
     public final float $width;
@@ -22,6 +20,6 @@ public final class SpacingOffsetLambda extends kotlin.jvm.internal.Lambda implem
         float f = ($width + i) * $spacing;
         // Example: width 10, rows 3, spacing 2, height 4 gives (10+2)*2 + 4*2 = 32.
         float f2 = ($height * i) + f;
-        return new Dp(f2);
+        return t1.e_2.box(f2);
     }
 }

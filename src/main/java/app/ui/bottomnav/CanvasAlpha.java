@@ -1,5 +1,7 @@
 package app.ui.bottomnav;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * alphaProvider is invoked on every draw, so the fill uses the current alpha. Both kinds draw
  * identically, and only kind 0 checks its receiver first.
@@ -20,7 +22,7 @@ public final class CanvasAlpha extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                L0.e_2 $this$Canvas = (L0.e_2) obj;
+                DrawScope $this$Canvas = (DrawScope) obj;
                 Y9.l_2.f($this$Canvas, "$this$Canvas");
                 // The provider must return a Number, otherwise the cast throws during drawing.
                 float alpha = ((Number) this.alphaProvider.invoke()).floatValue();
@@ -28,7 +30,7 @@ public final class CanvasAlpha extends kotlin.jvm.internal.Lambda implements kot
                 return K9.s_2.a;
             }
             default: {
-                L0.e_2 $this$Canvas = (L0.e_2) obj;
+                DrawScope $this$Canvas = (DrawScope) obj;
                 float alpha = ((Number) this.alphaProvider.invoke()).floatValue();
                 L0.d_2.i($this$Canvas, this.alphaColor, 0L, 0L, alpha, null, 118);
                 return K9.s_2.a;

@@ -3,6 +3,7 @@ package app.ui.bottomnav;
 import A6.e5_2;
 import A6.g5_2;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * This class draws a rounded rectangle and a circle. The selected flag picks both the fill color
@@ -30,14 +31,14 @@ public final class CanvasDrawer extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj) {
-        L0.e_2 $this$Canvas = (L0.e_2) obj;
+        DrawScope $this$Canvas = (DrawScope) obj;
         Y9.l_2.f($this$Canvas, "$this$Canvas");
         boolean selected = this.selected;
         // Rounded track, then the dot centred vertically at the animated x position
-        L0.d_2.k($this$Canvas, selected ? this.selectedColor : this.unselectedColor, 0L, e5_2.a($this$Canvas.w(12f), $this$Canvas.w(12f)), null, 246);
+        L0.d_2.k($this$Canvas, selected ? this.selectedColor : this.unselectedColor, 0L, e5_2.a(t1.b_2.w($this$Canvas, 12f), t1.b_2.w($this$Canvas, 12f)), null, 246);
         // The dot's x comes from animatedFraction on every draw, so animatedFraction must hold a
         // Number. dotRadius goes through the same conversion as the 12f corner values.
-        L0.d_2.c($this$Canvas, selected ? this.selectedDotColor : this.unselectedDotColor, $this$Canvas.w(this.dotRadius), g5_2.b(((Number) this.animatedFraction.getValue()).floatValue(), I0.f_2.b($this$Canvas.f()) / 2), 120);
+        L0.d_2.c($this$Canvas, selected ? this.selectedDotColor : this.unselectedDotColor, t1.b_2.w($this$Canvas, this.dotRadius), g5_2.b(((Number) this.animatedFraction.getValue()).floatValue(), I0.f_2.b(L0.d_2.f($this$Canvas)) / 2), 120);
         return K9.s_2.a;
     }
 }

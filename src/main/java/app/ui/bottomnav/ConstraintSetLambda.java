@@ -44,23 +44,23 @@ public final class ConstraintSetLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.classId) {
             case 0:
                 ConstrainScope constrainScope = (ConstrainScope) obj;
-                ConstrainedLayoutReference parentRefs = constrainScope.c;
-                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parentRefs.b;
-                O2_2.c(constrainScope.d, verticalAnchor, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor2 = parentRefs.d;
-                O2_2.c(constrainScope.f, verticalAnchor2, 0.0f, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parentRefs.e;
-                N2_2.b(constrainScope.g, horizontalAnchor, 0.0f, 6);
+                ConstrainedLayoutReference parentRefs = constrainScope.getParent();
+                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parentRefs.getTop();
+                O2_2.c(constrainScope.getTop(), verticalAnchor, 0.0f, 6);
+                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor2 = parentRefs.getBottom();
+                O2_2.c(constrainScope.getBottom(), verticalAnchor2, 0.0f, 6);
+                ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parentRefs.getEnd();
+                N2_2.b(constrainScope.getEnd(), horizontalAnchor, 0.0f, 6);
                 return K9.s_2.a;
             case 1:
                 ConstrainScope constrainScope2 = (ConstrainScope) obj;
-                ConstrainedLayoutReference parentRefs2 = constrainScope2.c;
-                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor3 = parentRefs2.b;
-                O2_2.c(constrainScope2.d, verticalAnchor3, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor4 = parentRefs2.d;
-                O2_2.c(constrainScope2.f, verticalAnchor4, 0.0f, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor2 = parentRefs2.e;
-                N2_2.b(constrainScope2.g, horizontalAnchor2, 0.0f, 6);
+                ConstrainedLayoutReference parentRefs2 = constrainScope2.getParent();
+                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor3 = parentRefs2.getTop();
+                O2_2.c(constrainScope2.getTop(), verticalAnchor3, 0.0f, 6);
+                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor4 = parentRefs2.getBottom();
+                O2_2.c(constrainScope2.getBottom(), verticalAnchor4, 0.0f, 6);
+                ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor2 = parentRefs2.getEnd();
+                N2_2.b(constrainScope2.getEnd(), horizontalAnchor2, 0.0f, 6);
                 return K9.s_2.a;
             case 2:
                 ((Boolean) obj).booleanValue();

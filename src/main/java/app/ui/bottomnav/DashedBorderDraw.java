@@ -3,6 +3,11 @@ package app.ui.bottomnav;
 import A6.e5_2;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,24 +41,24 @@ public final class DashedBorderDraw extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                L0.e_2 onDrawBehind = (L0.e_2) obj;
+                DrawScope onDrawBehind = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
                 // The on and off lengths are equal, so a dashLength of 10 gives 10 drawn and 10
                 // skipped. dashPhase sets where the pattern starts.
                 float[] intervals = {this.$dashLength, this.$dashLength};
                 DashPathEffect dashEffect = new DashPathEffect(intervals, this.$dashPhase);
-                J0.j pathEffect = new J0.j(dashEffect);
-                L0.i_2 style = new L0.i_2(this.$strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+                PathEffect pathEffect = AndroidPathEffect_androidKt.toComposePathEffect(dashEffect);
+                Stroke style = L0.i_2.a(this.$strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                 // A square with side $size, drawn from offset 0L.
                 long safeSize = e5_2.a(this.$size, this.$size);
                 L0.d_2.k(onDrawBehind, this.$color, 0L, safeSize, style, 230);
                 return Unit.INSTANCE;
             default:
-                G0.c_2 drawWithCache = (G0.c_2) obj;
+                CacheDrawScope drawWithCache = (CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
                 // A new kind 0 instance holding the same five values as this cache step.
                 DashedBorderDraw drawBehind = new DashedBorderDraw(this.$strokeWidth, this.$dashLength, this.$dashPhase, this.$size, this.$color, 0);
-                return drawWithCache.a(new B0.c_2(4, drawBehind));
+                return drawWithCache.onDrawBehind(drawBehind);
         }
     }
 }

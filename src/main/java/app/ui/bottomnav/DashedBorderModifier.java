@@ -39,9 +39,9 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(-658541634);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.e);
-        float strokeWidthPx = density.w(this.$strokeWidth);
-        float sizePx = density.w(this.$size);
+        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        float strokeWidthPx = t1.b_2.w(density, this.$strokeWidth);
+        float sizePx = t1.b_2.w(density, this.$size);
         Modifier.Companion companion = D0.j.b;
         composer2.startReplaceableGroup(-738511497);
         // The single | makes every comparison run on each pass, so the number of calls stays the
@@ -57,7 +57,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         }
         Function1 onBuildDrawCache = (Function1) cached;
         composer2.endReplaceableGroup();
-        Modifier modifier = composed.a(androidx.compose.ui.draw.a_2.b(companion, onBuildDrawCache));
+        Modifier modifier = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(companion, onBuildDrawCache));
         composer2.endReplaceableGroup();
         return modifier;
     }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import B6.M2_2;
 
 public abstract class GetPointBottomSheetContent {
     
@@ -99,7 +99,7 @@ public abstract class GetPointBottomSheetContent {
                 composerImpl.endReplaceableGroup();
                 // Returns the measure policy plus a callback that the content lambda receives
                 // alongside the scope.
-                kotlin.Pair measurePolicyPair = ConstraintLayoutKt.c(scope, (MutableState) remeasureRequester, measurer, composerImpl);
+                kotlin.Pair measurePolicyPair = M2_2.c(scope, (MutableState) remeasureRequester, measurer, composerImpl);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
                 Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
                 g4.x_2 semantics = new g4.x_2(measurer, 8);
