@@ -5,4 +5,6 @@ import androidx.compose.ui.graphics.Color
 
 object TextStyleDefaults {
     @JvmField val defaultColor: Long = Color.Black.value.toLong()
+    @JvmField val black: Long = Color.Black.value.toLong()
+    @JvmField val white: Long = Color.White.value.toLong()
 }

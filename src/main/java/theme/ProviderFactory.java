@@ -3,7 +3,7 @@ package theme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import text.FontSource;
+import androidx.compose.ui.text.font.FontFamily;
 
 import theme2.ThemePresets;
 
@@ -31,7 +31,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 1:
                 return ThemePresets.greyTheme;
             default:
-                return FontSource.DEFAULT;
+                return FontFamily.Companion.getDefault();
         }
     }
 }

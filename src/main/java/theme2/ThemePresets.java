@@ -190,4 +190,11 @@ public abstract class ThemePresets {
         );
 
     }
+
+    // The same presets in the order of the recent-colours list; the default one is the signed-out grey.
+    public static final ThemeModel FIRST_PRESET = greenTheme;
+    public static final ThemeModel SECOND_PRESET = blueTheme;
+    public static final ThemeModel THIRD_PRESET = peachTheme;
+    public static final ThemeModel FOURTH_PRESET = orangeTheme;
+    public static final ThemeModel DEFAULT_PRESET = greyTheme;
 }

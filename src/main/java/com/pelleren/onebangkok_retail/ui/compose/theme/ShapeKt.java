@@ -2,7 +2,7 @@ package com.pelleren.onebangkok_retail.ui.compose.theme;
 
 import shapes.PaddingValues;
 
-import material.ShapeScheme;
+import androidx.compose.material.Shapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
@@ -13,7 +13,7 @@ public final class ShapeKt {
     /**
      * The scheme takes three shapes: the first two are built from all(4), the third from all(0).
      */
-    private static final ShapeScheme Shapes = new ShapeScheme(PaddingValues.all(4), PaddingValues.all(4), PaddingValues.all(0));
+    private static final Shapes Shapes = new Shapes(PaddingValues.all(4), PaddingValues.all(4), PaddingValues.all(0));
     private static final RoundedCornerShape NotificationShape;
     private static final RoundedCornerShape CampaignMiniShape;
     private static final RoundedCornerShape CampaignShape;
@@ -140,7 +140,7 @@ public final class ShapeKt {
         return RoundLevelDetail;
     }
 
-    public static final ShapeScheme getShapes() {
+    public static final Shapes getShapes() {
         return Shapes;
     }
 
