@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.Color
 object ColorFilterUtils {
     @JvmStatic fun fromLong(color: Long): Long = Color(color).value.toLong()
     @JvmStatic fun fromInt(color: Int): Long = Color(color).value.toLong()
+    @JvmStatic fun toString(color: Long): String = Color(color.toULong()).toString()
 }

@@ -4,7 +4,7 @@ import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt;
 import com.pelleren.onebangkok_retail.utils.Message;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
+import graphics.ColorFilterUtils;
 
 /**
  * One row of the edit-profile list, found by tag. Event handlers change label and value in place
@@ -60,7 +60,7 @@ public final class ProfileEditModel {
 
     @Override
     public final String toString() {
-        String s = Color.i(this.valueColor);
+        String s = ColorFilterUtils.toString(this.valueColor);
         return "ProfileEditModel(title=" + this.title
                 + ", label=" + this.label
                 + ", placeHolder=" + this.placeHolder

@@ -1,0 +1,17 @@
+// Forwards J0.I_2 (R8-merged ui-graphics facade) to RectangleShape, Color(int), toArgb and toPorterDuffMode (internal; value-class parameters are mangled in Java); colours are the long value Java holds.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package J0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toPorterDuffMode
+
+object I_2 {
+    @JvmField val a: Shape = RectangleShape
+    @JvmStatic fun b(color: Int): Long = Color(color).value.toLong()
+    @JvmStatic fun A(color: Long): Int = Color(color.toULong()).toArgb()
+    @JvmStatic fun C(blendMode: Int) = BlendMode(blendMode).toPorterDuffMode()
+}
