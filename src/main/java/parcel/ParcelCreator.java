@@ -3,6 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.pelleren.onebangkok_retail.ui.bottom_sheet.GetPointQrModel;
 import com.pelleren.onebangkok_retail.ui.dialog.ShowCodeDialogModel;
 
 /**
@@ -26,6 +27,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             Long expireIn = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
             return new ShowCodeDialogModel(parcel.readLong(), expireIn, imageUrl, name, point, code, parcel.readString());
         }
+        if (kind == 4) {
+            String title = parcel.readString();
+            String code = parcel.readString();
+            return new GetPointQrModel(title, code, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
+        }
         throw new IllegalArgumentException("No parcelable model of kind " + kind);
     }
 
@@ -33,6 +39,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (kind == 14) {
             return new ShowCodeDialogModel[size];
+        }
+        if (kind == 4) {
+            return new GetPointQrModel[size];
         }
         throw new IllegalArgumentException("No parcelable model of kind " + kind);
     }
