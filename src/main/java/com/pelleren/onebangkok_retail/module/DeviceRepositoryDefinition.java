@@ -1,6 +1,7 @@
 package com.pelleren.onebangkok_retail.module;
 
 import app.util2.AppConfig;
+import app.util2.DeviceIdProvider;
 import app.util2.UserPreferences;
 
 import functions.Function2;
@@ -18,8 +19,8 @@ import com.pelleren.onebangkok_retail.repository.device.DeviceRepository;
 import com.pelleren.onebangkok_retail.repository.device.DeviceRepositoryImpl;
 
 /**
- * Builds DeviceRepositoryImpl from the "api" ApiClient plus AppIdProvider, AppConfig and
- * UserPreferences. Those last three are requested without a qualifier.
+ * Builds DeviceRepositoryImpl from the "api" ApiClient plus AppIdProvider, AppConfig,
+ * UserPreferences and DeviceIdProvider. Those last four are requested without a qualifier.
  */
 final class DeviceRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, DeviceRepository > {
 
@@ -39,7 +40,8 @@ final class DeviceRepositoryDefinition extends Lambda implements Function2 < Sco
                 (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
                 (AppIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)),
                 (AppConfig) single.a(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)),
-                (UserPreferences) single.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class))
+                (UserPreferences) single.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)),
+                (DeviceIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class))
         );
     }
 }

@@ -2,9 +2,9 @@ package com.pelleren.onebangkok_retail.repository.device
 
 import android.os.Build
 import android.provider.Settings
-import app.util.TextUtils2
+import app.util.trimOrDefault
 import app.util2.AppConfig
-import app.util2.AppDeviceInfo
+import app.util2.DeviceIdProvider
 import app.util2.UserPreferences
 import com.pelleren.api_client.ApiClient
 import com.pelleren.api_client.entity.NoContentResponse
@@ -16,29 +16,29 @@ class DeviceRepositoryImpl(
     private val appIdProvider: AppIdProvider,
     private val deviceInfoProvider: AppConfig,
     private val appPreference: UserPreferences,
+    private val contextProvider: DeviceIdProvider,
 ) : DeviceRepository {
     /**
-     * Any failure, including the cast below when deviceInfoProvider is not an AppDeviceInfo, comes
-     * back as Result.failure instead of being thrown. android_id and uuid carry the same
-     * ANDROID_ID value, and device_os reads "android 13" when the release is "13".
+     * Any failure comes back as Result.failure instead of being thrown. uuid and mac_address carry the
+     * same ANDROID_ID value, and os reads "android 13" when the release is "13".
      */
     override suspend fun resume(): Result<ResumeResponse> {
         return try {
             val data = apiClient.getAuthApi().resume(
-                android_id = Settings.Secure.getString(
-                    (deviceInfoProvider as AppDeviceInfo).context.contentResolver,
+                Settings.Secure.getString(
+                    contextProvider.context.contentResolver,
                     Settings.Secure.ANDROID_ID
                 ),
-                app_id = appIdProvider.appId(),
-                device_os = "android " + Build.VERSION.RELEASE,
-                device_type = "Android",
-                uuid = Settings.Secure.getString(
-                    (deviceInfoProvider as AppDeviceInfo).context.contentResolver,
+                appIdProvider.appId(),
+                "android " + Build.VERSION.RELEASE,
+                "Android",
+                Settings.Secure.getString(
+                    contextProvider.context.contentResolver,
                     Settings.Secure.ANDROID_ID
                 ),
-                login_status = true,
-                version_by_platform = deviceInfoProvider.getAppId(),
-                fcm_token =TextUtils2.trimOrDefault(appPreference.getFcmToken())
+                true,
+                deviceInfoProvider.getAppId(),
+                appPreference.getFcmToken().trimOrDefault()
             )
             Result.success(data)
         } catch (e: Throwable) {
@@ -47,26 +47,26 @@ class DeviceRepositoryImpl(
     }
 
     /**
-     * Sends the same device fields as resume, with login_status always true, so keep both argument
+     * Sends the same device fields as resume, with device_noti_enable always true, so keep both argument
      * lists in step when either changes.
      */
     override suspend fun updateDevice(): Result<NoContentResponse> {
         return try {
             val data = apiClient.getAuthApi().updateDevice(
-                android_id = Settings.Secure.getString(
-                    (deviceInfoProvider as AppDeviceInfo).context.contentResolver,
+                Settings.Secure.getString(
+                    contextProvider.context.contentResolver,
                     Settings.Secure.ANDROID_ID
                 ),
-                app_id = appIdProvider.appId(),
-                device_os = "android " + Build.VERSION.RELEASE,
-                device_type = "Android",
-                uuid = Settings.Secure.getString(
-                    (deviceInfoProvider as AppDeviceInfo).context.contentResolver,
+                appIdProvider.appId(),
+                "android " + Build.VERSION.RELEASE,
+                "Android",
+                Settings.Secure.getString(
+                    contextProvider.context.contentResolver,
                     Settings.Secure.ANDROID_ID
                 ),
-                login_status = true,
-                version_by_platform = deviceInfoProvider.getAppId(),
-                fcm_token = TextUtils2.trimOrDefault(appPreference.getFcmToken())
+                true,
+                deviceInfoProvider.getAppId(),
+                appPreference.getFcmToken().trimOrDefault()
             )
             Result.success(data)
         } catch (e: Throwable) {

@@ -1,11 +1,8 @@
 package com.pelleren.onebangkok_retail.repository.login
 
 import android.os.Build
-import app.http.HttpErrorBody
-import app.util.AppVersion
 import app.util2.AppConfig
-import app.util2.AppDeviceInfo
-import app.util2.DetailIntentFactory
+import app.util2.LanguagePreferences
 import app.util2.DeviceIdProvider
 import app.util2.UserPreferences
 import com.pelleren.api_client.ApiClient
@@ -19,6 +16,8 @@ import com.pelleren.onebangkok_retail.api_interface.ExtendOtpApi
 import com.pelleren.onebangkok_retail.model.AppOtpResponse
 import com.pelleren.onebangkok_retail.model.DeviceLoginInfo
 import com.google.gson.Gson
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Implements LoginRepository. Every method wraps its call in runCatching, so a thrown exception
@@ -35,25 +34,25 @@ class LoginRepositoryImpl(
 ) : LoginRepository {
 
     /**
-     * deviceInfoProvider must be an AppDeviceInfo. Otherwise the cast throws, and runCatching
-     * turns that into a failed Result before any request is made.
+     * device_locale is the app language id (1033 or 1054) kept in the shared preferences, and
+     * client_version the app id of deviceInfoProvider.
      */
     override suspend fun deviceLogin(): Result<LoginResponse> = runCatching {
         val api = apiClient.getAuthApi()
         // The device fields sent here are repeated in every login and connect call below, so a
-        // change to one should be made in all of them. DevicePlatformVersion becomes, for example,
-        // "android 13" when Build.VERSION.RELEASE is "13". FcmToken is sent as an empty string
+        // change to one should be made in all of them. os becomes, for example,
+        // "android 13" when Build.VERSION.RELEASE is "13". device_token is sent as an empty string
         // when no token is stored.
         api.deviceLogin(
-            AppId = appIdProvider.appId(),
-            UUId = contextProvider.getAndroidId(),
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
-            DevicePlatformVersion = "android " +Build.VERSION.RELEASE ,
-            DevicePlatform = "Android",
-            DeviceId = contextProvider.getAndroidId(),
-            IsDebug = true,
-            DeviceAppId = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-            FcmToken = appPreference.getFcmToken() ?:"",
+            appIdProvider.appId(),
+            contextProvider.getAndroidId(),
+            LanguagePreferences(appPreference.prefs).language,
+            "android " +Build.VERSION.RELEASE ,
+            "Android",
+            contextProvider.getAndroidId(),
+            true,
+            deviceInfoProvider.appId,
+            appPreference.getFcmToken() ?:"",
         )
     }
 
@@ -63,17 +62,17 @@ class LoginRepositoryImpl(
     override suspend fun usernamePasswordLogin(username: String, password: String): Result<LoginResponse> = runCatching {
         val api = apiClient.getAuthApi()
         api.usernamePasswordLogin(
-            username = username,
-            password = password,
-            AppId = appIdProvider.appId(),
-            UUId = contextProvider.getAndroidId(),
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
-            DevicePlatformVersion = "android " +Build.VERSION.RELEASE ,
-            DevicePlatform = "Android",
-            DeviceId = contextProvider.getAndroidId(),
-            IsDebug = true,
-            DeviceAppId = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-            FcmToken = appPreference.getFcmToken() ?:"",
+            username,
+            password,
+            appIdProvider.appId(),
+            contextProvider.getAndroidId(),
+            LanguagePreferences(appPreference.prefs).language,
+            "android " +Build.VERSION.RELEASE ,
+            "Android",
+            contextProvider.getAndroidId(),
+            true,
+            deviceInfoProvider.appId,
+            appPreference.getFcmToken() ?:"",
         )
     }
 
@@ -90,16 +89,16 @@ class LoginRepositoryImpl(
     override suspend fun facebookLogin(accessToken: String): Result<LoginResponse> = runCatching {
         val api = apiClient.getAuthApi()
         api.facebookLogin(
-            fbAccessToken = accessToken,
-            AppId = appIdProvider.appId(),
-            UUId = contextProvider.getAndroidId(),
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
-            DevicePlatformVersion = "android " +Build.VERSION.RELEASE ,
-            DevicePlatform = "Android",
-            DeviceId = contextProvider.getAndroidId(),
-            IsDebug = true,
-            DeviceAppId = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-            FcmToken = appPreference.getFcmToken() ?:"",
+            accessToken,
+            appIdProvider.appId(),
+            contextProvider.getAndroidId(),
+            LanguagePreferences(appPreference.prefs).language,
+            "android " +Build.VERSION.RELEASE ,
+            "Android",
+            contextProvider.getAndroidId(),
+            true,
+            deviceInfoProvider.appId,
+            appPreference.getFcmToken() ?:"",
 
         )
     }
@@ -110,16 +109,16 @@ class LoginRepositoryImpl(
     override suspend fun connectFacebook(accessToken: String): Result<LoginResponse> = runCatching {
         val api = apiClient.getAuthApi()
         api.connectFacebook(
-            fbAccessToken = accessToken,
-            AppId = appIdProvider.appId(),
-            UUId = contextProvider.getAndroidId(),
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
-            DevicePlatformVersion = "android " +Build.VERSION.RELEASE ,
-            DevicePlatform = "Android",
-            DeviceId = contextProvider.getAndroidId(),
-            IsDebug = true,
-            DeviceAppId = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-            FcmToken = appPreference.getFcmToken() ?:"",
+            accessToken,
+            appIdProvider.appId(),
+            contextProvider.getAndroidId(),
+            LanguagePreferences(appPreference.prefs).language,
+            "android " +Build.VERSION.RELEASE ,
+            "Android",
+            contextProvider.getAndroidId(),
+            true,
+            deviceInfoProvider.appId,
+            appPreference.getFcmToken() ?:"",
 
         )
     }
@@ -127,17 +126,17 @@ class LoginRepositoryImpl(
     override suspend fun lineLogin(accessToken: String, code: String): Result<LoginResponse> = runCatching {
         val api = apiClient.getAuthApi()
         api.lineLogin(
-            lineAccessToken = accessToken,
-            code = code,
-            AppId = appIdProvider.appId(),
-            UUId = contextProvider.getAndroidId(),
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
-            DevicePlatformVersion = "android " +Build.VERSION.RELEASE ,
-            DevicePlatform = "Android",
-            DeviceId = contextProvider.getAndroidId(),
-            IsDebug = true,
-            DeviceAppId = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-            FcmToken = appPreference.getFcmToken() ?:"",
+            accessToken,
+            code,
+            appIdProvider.appId(),
+            contextProvider.getAndroidId(),
+            LanguagePreferences(appPreference.prefs).language,
+            "android " +Build.VERSION.RELEASE ,
+            "Android",
+            contextProvider.getAndroidId(),
+            true,
+            deviceInfoProvider.appId,
+            appPreference.getFcmToken() ?:"",
 
         )
     }
@@ -148,17 +147,17 @@ class LoginRepositoryImpl(
     override suspend fun connectLine(accessToken: String, code: String): Result<LoginResponse> = runCatching {
         val api = apiClient.getAuthApi()
         api.connectLine(
-            lineAccessToken = accessToken,
-            code = code,
-            AppId = appIdProvider.appId(),
-            UUId = contextProvider.getAndroidId(),
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
-            DevicePlatformVersion = "android " +Build.VERSION.RELEASE ,
-            DevicePlatform = "Android",
-            DeviceId = contextProvider.getAndroidId(),
-            IsDebug = true,
-            DeviceAppId = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-            FcmToken = appPreference.getFcmToken() ?:"",
+            accessToken,
+            code,
+            appIdProvider.appId(),
+            contextProvider.getAndroidId(),
+            LanguagePreferences(appPreference.prefs).language,
+            "android " +Build.VERSION.RELEASE ,
+            "Android",
+            contextProvider.getAndroidId(),
+            true,
+            deviceInfoProvider.appId,
+            appPreference.getFcmToken() ?:"",
 
         )
     }
@@ -168,7 +167,7 @@ class LoginRepositoryImpl(
      */
     override suspend fun logout(): Result<NoContentResponse> = runCatching {
         val api = apiClient.getAuthApi()
-        api.logout(UUId = contextProvider.getAndroidId())
+        api.logout(contextProvider.getAndroidId())
     }
 
     /**
@@ -176,10 +175,10 @@ class LoginRepositoryImpl(
      */
     override suspend fun getAppOtp(phone: String, type: String?): Result<AppOtpResponse> = runCatching {
         extendOtpApi.getOtp(
-            userId = contextProvider.getAndroidId(),
-            appId = appIdProvider.appId(),
-            mobileNo = phone,
-            type = type ?: "login"
+            contextProvider.getAndroidId(),
+            appIdProvider.appId(),
+            phone,
+            type ?: "login"
         )
     }
 
@@ -188,10 +187,10 @@ class LoginRepositoryImpl(
      */
     override suspend fun getAppOtpEmail(email: String): Result<AppOtpResponse> = runCatching {
         extendOtpApi.getOtpEmail(
-            userId = contextProvider.getAndroidId(),
-            appId = appIdProvider.appId(),
-            email = email,
-            type = "login"
+            contextProvider.getAndroidId(),
+            appIdProvider.appId(),
+            email,
+            "login"
         )
     }
 
@@ -203,47 +202,47 @@ class LoginRepositoryImpl(
         type: String?
     ): Result<AppOtpResponse> = runCatching {
         extendOtpApi.getOtpWithExpireIn(
-            userId = contextProvider.getAndroidId(),
-            appId = appIdProvider.appId(),
-            mobileNo = phone,
-            type = type ?: "login"
+            contextProvider.getAndroidId(),
+            appIdProvider.appId(),
+            phone,
+            type ?: "login"
         )
     }
 
     /**
-     * UUId takes the caller's deviceId, while DeviceId is still the Android ID. The same deviceId
-     * is also sent as JSON in deviceInfo, so the two identifiers can differ within one request.
+     * uuid takes the caller's deviceId, while mac_address is still the Android ID. The same deviceId
+     * is also sent as JSON in info, so the two identifiers can differ within one request.
      */
     override suspend fun appDeviceLogin(deviceId: String): Result<LoginResponse> = runCatching {
         extendOtpApi.appDeviceLogin(
-            AppId = appIdProvider.appId(),
-            UUId = deviceId,
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
-            DevicePlatformVersion = "android " +Build.VERSION.RELEASE ,
-            DevicePlatform = "Android",
-            DeviceId = contextProvider.getAndroidId(),
-            IsDebug = true,
-            DeviceAppId = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-            FcmToken = appPreference.getFcmToken() ?:"",
-            deviceInfo = Gson().toJson(DeviceLoginInfo(deviceId = deviceId))
+            appIdProvider.appId(),
+            deviceId,
+            LanguagePreferences(appPreference.prefs).language,
+            "android " +Build.VERSION.RELEASE ,
+            "Android",
+            contextProvider.getAndroidId(),
+            true,
+            deviceInfoProvider.appId,
+            appPreference.getFcmToken() ?:"",
+            Gson().toJson(DeviceLoginInfo(inviteCode = deviceId))
         )
     }
 
     /**
-     * A successful Result may still hold a null HttpErrorBody, so callers must handle null
-     * separately from failure.
+     * A successful Result holds the raw response: an error status does not throw, so callers
+     * check the status and the body.
      */
     override suspend fun emailLogin(
         email: String,
         password: String,
         captchaToken: String
-    ): Result<HttpErrorBody?> = runCatching {
+    ): Result<Response<ResponseBody>> = runCatching {
         appAuthApi.emailLogin(
-            email = email,
-            password = password,
-            captchaToken = captchaToken,
-            UUId = contextProvider.getAndroidId(),
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
+            email,
+            password,
+            captchaToken,
+            contextProvider.getAndroidId(),
+            LanguagePreferences(appPreference.prefs).language,
         )
     }
 
@@ -257,11 +256,11 @@ class LoginRepositoryImpl(
         reference: String
     ): Result<LoginResponse> = runCatching {
         appAuthApi.mobileLogin(
-            mobile = email,
-            otp = password,
-            reference = reference,
-            UUId = contextProvider.getAndroidId(),
-            AppVersion = DetailIntentFactory.encode(AppVersion.code()),
+            email,
+            password,
+            reference,
+            contextProvider.getAndroidId(),
+            LanguagePreferences(appPreference.prefs).language,
         )
     }
 }
