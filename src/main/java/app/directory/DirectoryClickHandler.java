@@ -2,7 +2,7 @@ package app.directory;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineLauncher;
+import ia.C_2;
 
 import com.pelleren.api_client.entity.campaign.Campaign;
 import com.pelleren.onebangkok_retail.ui.directory.DirectorySubCategory;
@@ -38,7 +38,7 @@ public final class DirectoryClickHandler extends Lambda implements Function1 {
                 viewModel.getClass();
                 // Runs in the view model scope, so the work is cancelled when the view model is
                 // cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectSubCategory(viewModel, item, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> SelectSubCategoryKt.selectSubCategory(viewModel, item, cont), 3);
                 return Unit.INSTANCE;
             }
 
@@ -46,14 +46,14 @@ public final class DirectoryClickHandler extends Lambda implements Function1 {
                 Campaign item = (Campaign) p1;
                 Intrinsics.checkNotNullParameter((Object) item, "it");
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCampaignDetail(viewModel, item, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> LoadCampaignDetailKt.loadCampaignDetail(viewModel, item, cont), 3);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int index = ((Number) p1).intValue();
                 // Sets selectedIndex synchronously. The index is not range-checked here.
-                viewModel.selectedIndex.setIntValue(index);
+                viewModel.getSelectedIndex().setIntValue(index);
                 return Unit.INSTANCE;
             }
         }

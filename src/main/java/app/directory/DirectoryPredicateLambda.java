@@ -65,16 +65,14 @@ public final class DirectoryPredicateLambda extends Lambda implements Function1 
                 LazyGridItemSpanScope $this$item = (LazyGridItemSpanScope) p1;
                 Intrinsics.checkNotNullParameter((Object) $this$item, "$this$item");
                 // The item occupies 3 cells of its row.
-                long span = ColorResources.gridItemSpan(3);
-                return new GridItemSpan(span);
+                return ColorResources.gridItemSpan(3);
             }
 
             // Same as kind 5. Every kind above 5 lands here.
             default: {
                 LazyGridItemSpanScope $this$item = (LazyGridItemSpanScope) p1;
                 Intrinsics.checkNotNullParameter((Object) $this$item, "$this$item");
-                long span = ColorResources.gridItemSpan(3);
-                return new GridItemSpan(span);
+                return ColorResources.gridItemSpan(3);
             }
         }
     }

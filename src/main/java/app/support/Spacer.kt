@@ -11,4 +11,9 @@ object Spacer {
     @JvmStatic
     @Composable
     fun Vertical(height: Int) = androidx.compose.foundation.layout.Spacer(Modifier.height(height.dp))
+
+    /** The same blank gap of [height] dp, under the name the Java callers use. */
+    @JvmStatic
+    @Composable
+    fun spacer(height: Int) = Vertical(height)
 }

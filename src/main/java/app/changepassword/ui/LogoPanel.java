@@ -1,6 +1,6 @@
 package app.changepassword.ui;
 
-import B6.v4_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import J0.I_2;
 
@@ -10,10 +10,10 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.util.LayoutOutlines;
+import app.util.ComposeHelper;
 
 
 import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt;
@@ -73,7 +73,7 @@ public final class LogoPanel extends Lambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Y0.j.q.getClass();
                     Function0 nodeFactory = Y0.i_2.b;
-                    ComposableLambdaImpl content = d0_2.k(baseModifier);
+                    Function3 content = d0_2.k(baseModifier);
                     // A node can only be created under an Applier. Without one, execution stops at
                     // the throw.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -93,13 +93,13 @@ public final class LogoPanel extends Lambda implements Function2 {
                     // The key hash is written only when O is set or the remembered value has
                     // changed.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutOutlines.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
+                    ComposeHelper.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
                     // The image resource, the content description "logo_password" and the
                     // modifiers are identical across variants, so the three fields show matching
                     // icons.
-                    ImageKt.Image(v4_2.a(composerImpl, 2131165539), "logo_password",
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165539, composerImpl, 0), "logo_password",
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(baseModifier, 12),
                             18), null, null, 0.0F, null, composerImpl, 440, 120);
                     // A second element in disabled gray follows the image in the row.
@@ -131,7 +131,7 @@ public final class LogoPanel extends Lambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Y0.j.q.getClass();
                     Function0 nodeFactory = Y0.i_2.b;
-                    ComposableLambdaImpl content = d0_2.k(baseModifier);
+                    Function3 content = d0_2.k(baseModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         q_2.J();
                         throw null;
@@ -146,10 +146,10 @@ public final class LogoPanel extends Lambda implements Function2 {
                     q_2.W(Y0.i_2.e, locals, composerImpl);
                     Function2 setKeyHash = Y0.i_2.i;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutOutlines.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
-                    ImageKt.Image(v4_2.a(composerImpl, 2131165539), "logo_password",
+                    ComposeHelper.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165539, composerImpl, 0), "logo_password",
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(baseModifier, 12),
                             18), null, null, 0.0F, null, composerImpl, 440, 120);
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 1, 26),
@@ -177,7 +177,7 @@ public final class LogoPanel extends Lambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Y0.j.q.getClass();
                     Function0 nodeFactory = Y0.i_2.b;
-                    ComposableLambdaImpl content = d0_2.k(baseModifier);
+                    Function3 content = d0_2.k(baseModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         q_2.J();
                         throw null;
@@ -192,10 +192,10 @@ public final class LogoPanel extends Lambda implements Function2 {
                     q_2.W(Y0.i_2.e, locals, composerImpl);
                     Function2 setKeyHash = Y0.i_2.i;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutOutlines.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
-                    ImageKt.Image(v4_2.a(composerImpl, 2131165539), "logo_password",
+                    ComposeHelper.startContent(0, content, q0.n0_2.a(composerImpl), composerImpl, 2058660585);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165539, composerImpl, 0), "logo_password",
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(baseModifier, 12),
                             18), null, null, 0.0F, null, composerImpl, 440, 120);
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 1, 26),
