@@ -17,14 +17,14 @@ public final class NavControllerViewModel extends ViewModel {
 
     // Clears every held store, then forgets them.
     @Override
-    public final void onCleared() {
+    public final void e() {
         LinkedHashMap linkedHashMap = this.stores;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
             ((ViewModelStore) it.next()).clear();
         }
         // The stores are cleared after every store has been called, so none is dropped before its
-        // clear() runs.
+        // a() runs.
         linkedHashMap.clear();
     }
 

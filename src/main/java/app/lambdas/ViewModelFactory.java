@@ -1,18 +1,20 @@
 package app.lambdas;
 
+import B6.V2_2;
 
 import app.support.ViewModelFactoryKt;
 import app.viewmodel2.PoolViewModel;
 
-import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.Z_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.g0_2;
 
 /**
- * kind selects the behaviour. 0 builds NavControllerViewModel, 1 only works through create(Class, extras), 2 delegates
+ * kind selects the behaviour. 0 builds NavControllerViewModel, 1 only works through b, 2 delegates
  * by class, and any other value builds PoolViewModel.
  */
-public class ViewModelFactory implements ViewModelProvider.Factory {
+public class ViewModelFactory implements g0_2 {
     public static ViewModelFactory sharedFactory;
     public final int kind;
 
@@ -21,13 +23,13 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class cls) {
+    public ViewModel a(Class cls) {
         int i = this.kind;
         if (i == 0) {
             return new NavControllerViewModel();
         }
         if (i == 1) {
-            // Calling create(Class) with kind 1 always throws. create(Class, extras) returns a SavedStateHandlesVM for kind 1 instead.
+            // Calling a directly with kind 1 always throws. b returns a Z_2 for kind 1 instead.
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
         if (i == 2) {
@@ -37,17 +39,17 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public ViewModel b(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         int i = this.kind;
-        return i != 0 ? i != 1 ? create(cls) : new SavedStateHandlesVM() : create(cls);
+        return i != 0 ? i != 1 ? a(cls) : new Z_2() : a(cls);
     }
 
     @Override
-    public final ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        // Only kind 2 converts the class to its Java class and goes through create(Class, extras).
+    public final ViewModel c(kotlin.jvm.internal.ClassReference modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        // Only kind 2 converts the class through V2_2.a and goes through b.
         if (this.kind == 2) {
-            return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+            return b(V2_2.a(modelClass), extras);
         }
-        return ViewModelProvider.Factory.super.create(modelClass, extras);
+        return f0_2.a(this, modelClass, extras);
     }
 }

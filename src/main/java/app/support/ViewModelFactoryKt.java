@@ -9,8 +9,10 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.core.os.LocaleListCompat;
+import jvm.Intrinsics;
+import locale.ConfigurationApi24;
+import locale.LocaleListCompat;
+import locale.LocaleListPlatformWrapper;
 
 public abstract class ViewModelFactoryKt {
     /**
@@ -40,8 +42,8 @@ public abstract class ViewModelFactoryKt {
     public static LocaleListCompat localeListFrom(Configuration configuration) {
         // From API 24 the full locale list is read; older versions expose a single locale.
         if (Build.VERSION.SDK_INT >= 24) {
-            LocaleList platformLocales = configuration.getLocales();
-            return LocaleListCompat.wrap(platformLocales);
+            LocaleList platformLocales = ConfigurationApi24.getLocales(configuration);
+            return new LocaleListCompat(new LocaleListPlatformWrapper(platformLocales));
         }
         Locale locale = configuration.locale;
         return LocaleListCompat.create(locale);

@@ -1,25 +1,32 @@
 package app.viewmodel2;
 
-import androidx.collection.SparseArrayCompat;
+import app.collection.CompactHashMap;
+import V.Dispatcher;
 import app.lambdas.ViewModelFactory;
 
 import androidx.lifecycle.ViewModel;
 
 public final class PoolViewModel extends ViewModel {
   public static final ViewModelFactory POOL_FACTORY = new ViewModelFactory(3);
-  public final SparseArrayCompat pool = new SparseArrayCompat();
+  public final CompactHashMap pool = new CompactHashMap();
 
   @Override
   public final void onCleared() {
-    SparseArrayCompat pool = this.pool;
+    CompactHashMap pool = this.pool;
 
     if (pool.size() > 0) {
-      java.util.Objects.requireNonNull(pool.valueAt(0));
+      Dispatcher.release(pool.valueAt(0));
       throw null;
     }
 
     // Nulls each used slot so the pool stops referencing its elements, then resets the count and
     // the modification flag.
-    pool.clear();
+    Object[] elementData = pool.elements;
+    int _size = pool.count;
+    for (int i = 0; i < _size; i++) {
+      elementData[i] = null;
+    }
+    pool.count = 0;
+    pool.structurallyModified = false;
   }
 }

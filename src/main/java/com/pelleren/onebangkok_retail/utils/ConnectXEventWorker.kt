@@ -68,7 +68,7 @@ class ConnectXEventWorker(
     /**
      * Returns null on any error, which makes processQueue report a failed batch.
      */
-    suspend fun refreshAuthToken(): String? {
+    private suspend fun refreshAuthToken(): String? {
         return try {
             val result = tagEventRepository.getAuth()
             val newToken = result.data.trimOrDefault()
@@ -80,7 +80,7 @@ class ConnectXEventWorker(
         }
     }
 
-    suspend fun trackEvent(event: ConnectXEventModel) {
+    private suspend fun trackEvent(event: ConnectXEventModel) {
         try {
             val result = tagEventRepository.trackEvent(
                 eventValue = event.screen,
@@ -107,7 +107,7 @@ class ConnectXEventWorker(
      * A 401 is detected from the message text; after a successful token refresh the same event is
      * sent again.
      */
-    suspend fun handleTrackError(event: ConnectXEventModel, error: ApiException) {
+    private suspend fun handleTrackError(event: ConnectXEventModel, error: ApiException) {
         when {
             error.message?.contains("401", ignoreCase = true) == true -> {
                 Logs.d()
@@ -125,7 +125,7 @@ class ConnectXEventWorker(
         }
     }
 
-    suspend fun sendEvents(events: List<ConnectXEventModel>): Boolean {
+    private suspend fun sendEvents(events: List<ConnectXEventModel>): Boolean {
         return try {
             Logs.d()
 
