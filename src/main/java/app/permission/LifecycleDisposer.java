@@ -1,33 +1,33 @@
 package app.permission;
 
-import K6.m0_2;
+import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.compose.runtime.DisposableEffectResult;
 
 
 /**
- * Both kinds call z(observer) on owner, so kind does not change the behaviour.
+ * Both kinds call removeObserver(observer) on owner, so kind does not change the behaviour.
  */
 public final class LifecycleDisposer implements DisposableEffectResult {
     public final int kind;
-    public final m0_2 owner;
-    public final t_2 observer;
+    public final Lifecycle owner;
+    public final LifecycleObserver observer;
 
-    public LifecycleDisposer(m0_2 owner, t_2 observer, int kind) {
+    public LifecycleDisposer(Lifecycle owner, LifecycleObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
-                this.owner.z(this.observer);
+                this.owner.removeObserver(this.observer);
                 return;
             default:
-                this.owner.z(this.observer);
+                this.owner.removeObserver(this.observer);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class PermissionState {
         this.activity = activity;
 
         // The state starts from the check made here. Later refreshes come from outside this class.
-        this.state = q_2.O(this.checkPermission(), N_2.X);
+        this.state = (ParcelableSnapshotMutableState) q_2.O(this.checkPermission(), N_2.X);
     }
 
     public final EventStore checkPermission() {
@@ -34,13 +34,13 @@ public final class PermissionState {
         String permission = this.permissionName;
         l_2.f(permission, "permission");
         // Only a result of 0 counts as granted. Any other result yields Denied, carrying the flag
-        // returned by L1.e_2.f.
-        if (M1.g_2.a(context, permission) == 0) {
+        // returned by shouldShowRequestPermissionRationale.
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0) {
             return PermissionGranted.INSTANCE;
         }
         Activity activity = this.activity;
         l_2.f(activity, "<this>");
         l_2.f(permission, "permission");
-        return new PermissionDenied(L1.e_2.f(activity, permission));
+        return new PermissionDenied(androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission));
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.support.StringResourcesKt;
-import app.ui.components.Text;
-import app.ui.navigation.AppButtonScope;
+import l0.I2_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
@@ -26,11 +26,11 @@ public final class AppButtonContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((AppButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AppButtonScope AppButton, Composer composer, int $changed) {
+    public final void invoke(RowScope AppButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(AppButton, "$this$AppButton");
         // Nothing changed: let the composer skip this group
         if (($changed & 81) == 16) {
@@ -41,6 +41,6 @@ public final class AppButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        Text.Text(StringResourcesKt.getStringResource(composer, R.string.button_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I2_2.b(StringResourcesKt.getStringResource(composer, R.string.button_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

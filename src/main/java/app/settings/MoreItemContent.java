@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 
-import app.support.ComposeSpacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.support.Spacer;
 
 import app.util.ColorDividers;
@@ -72,9 +72,9 @@ public final class MoreItemContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Paints Gainsboro through a modifier chain built on
-                    // ModifierCompanion.instance and ColorFilterUtils.shape, instead of through
+                    // Modifier.Companion and RectangleShape, instead of through
                     // ColorDividers as case 0 does.
-                    ComposeSpacer.render(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion.instance, 1.0f), 1), ColorKt.getGainsboro(), ColorFilterUtils.shape), composer3);
+                    SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 1), ColorKt.getGainsboro(), J0.I_2.a), composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -85,7 +85,7 @@ public final class MoreItemContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer4).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.render(16, composer4, 6);
+                    Spacer.Vertical(16, composer4, 6);
                 }
                 return Unit.INSTANCE;
             // Every id other than 0 to 2 lands here, so bottomSpaceItem (3), and any new id, gets
@@ -98,7 +98,7 @@ public final class MoreItemContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && (composer = (ComposerImpl) composer5).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.render(46, composer5, 6);
+                    Spacer.Vertical(46, composer5, 6);
                 }
                 return Unit.INSTANCE;
         }

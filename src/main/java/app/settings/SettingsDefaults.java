@@ -9,7 +9,7 @@ public abstract class SettingsDefaults {
      * TERTIARY. Callers may modify their copy without affecting others.
      */
     public static final ArrayList getSettingItems() {
-        return L9.o_2.d(new MenuEntry[]{
+        return kotlin.collections.CollectionsKt.arrayListOf(new MenuEntry[]{
             new MenuEntry(2131886636, 2131165565, MoreMenuItem.SETTING_PRIMARY),
             new MenuEntry(2131886637, 2131165558, MoreMenuItem.SETTING_SECONDARY),
             new MenuEntry(2131886629, 2131165550, MoreMenuItem.SETTING_TERTIARY)

@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.util.KoinScopes;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.util2.LanguagePreferences;
 import app.util2.UserPreferences;
@@ -29,13 +29,13 @@ public final class KoinServiceProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return KoinScopes.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(LanguagePreferences.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(LanguagePreferences.class), null, null);
             case 1:
-                return KoinScopes.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(LanguagePreferences.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(LanguagePreferences.class), null, null);
             case 2:
-                return KoinScopes.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
             default:
-                return KoinScopes.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(DeeplinkRepository.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(DeeplinkRepository.class), null, null);
         }
     }
 }

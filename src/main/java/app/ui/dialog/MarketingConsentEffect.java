@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body reports consent as given as soon as it starts.
  */
-public final class MarketingConsentEffect extends SuspendLambda implements Function2 {
+public final class MarketingConsentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onConsentGiven;
 
     public MarketingConsentEffect(Function1 function1, Continuation continuation) {

@@ -62,12 +62,12 @@ public final class MarketingOptionsLambda extends Lambda implements Function1 {
                 ConstrainScope constraintScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // All four edges use a margin of 0 and the same last argument.
-                ConstrainedLayoutReference constrainedRefs = constraintScope.c;
+                ConstrainedLayoutReference constrainedRefs = constraintScope.getParent();
                 // Pin all four edges to the parent.
-                O2_2.c(constraintScope.d, constrainedRefs.b, 0.0f, 6);
-                O2_2.c(constraintScope.f, constrainedRefs.d, 0.0f, 6);
-                N2_2.b(constraintScope.e, constrainedRefs.c, 0.0f, 6);
-                N2_2.b(constraintScope.g, constrainedRefs.e, 0.0f, 6);
+                O2_2.c(constraintScope.getTop(), constrainedRefs.getTop(), 0.0f, 6);
+                O2_2.c(constraintScope.getBottom(), constrainedRefs.getBottom(), 0.0f, 6);
+                N2_2.b(constraintScope.getStart(), constrainedRefs.getStart(), 0.0f, 6);
+                N2_2.b(constraintScope.getEnd(), constrainedRefs.getEnd(), 0.0f, 6);
                 return Unit.INSTANCE;
         }
     }
