@@ -44,7 +44,7 @@ public final class DeleteSelectedLambda extends Lambda implements Function0 {
                 // Reset, then publish a copy of the updated list
                 MutableLiveData notifications = notificationViewModel.notifications;
                 notifications.setValue(EmptyList.INSTANCE);
-                notifications.setValue(L9.n_2.R((Iterable) notificationViewModel.allNotifications));
+                notifications.setValue(kotlin.collections.CollectionsKt.toList((Iterable) notificationViewModel.allNotifications));
                 // If d() returns null, firstSelected stays null and hasSelection is set to false.
                 List list = (List) notifications.getValue();
                 NotificationSelection firstSelected = null;
@@ -60,7 +60,7 @@ public final class DeleteSelectedLambda extends Lambda implements Function0 {
                 }
                 // hasSelection reflects only the list read back from notifications, not
                 // allNotifications.
-                notificationViewModel.hasSelection.j(firstSelected != null);
+                notificationViewModel.hasSelection.setValue(firstSelected != null);
                 ia.C_2.t(X_2.j(notificationViewModel), null, null, new DeleteSelectedCoroutine(notificationViewModel, null), 3);
                 // The dialog state is cleared after the launch call has been made.
                 this.selection.setValue(null);
@@ -68,7 +68,7 @@ public final class DeleteSelectedLambda extends Lambda implements Function0 {
             }
         }
         // Dismiss the dialog
-        this.viewModel.error.j(null);
+        this.viewModel.error.setValue(null);
         this.selection.setValue(null);
         return Unit.INSTANCE;
     }

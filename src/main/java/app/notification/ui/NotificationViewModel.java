@@ -19,7 +19,7 @@ import java.util.List;
 public final class NotificationViewModel extends ViewModel {
     public final NotificationRepository repository;
     public final MutableLiveData notifications;
-    public final R4.e_2 eventChannel;
+    public final app.event.EventLiveData eventChannel;
     public final MutableLiveData isRefreshing;
     public final MutableLiveData error;
     public List allNotifications;
@@ -30,7 +30,7 @@ public final class NotificationViewModel extends ViewModel {
         this.repository = repository;
         // Both lists start as v_2.H, the same empty value published before a refreshed list.
         this.notifications = new MutableLiveData((Object) EmptyList.INSTANCE);
-        this.eventChannel = new R4.e_2();
+        this.eventChannel = new app.event.EventLiveData();
         this.isRefreshing = new MutableLiveData(Boolean.FALSE);
         // error starts with no value, unlike the other live values.
         this.error = new MutableLiveData();
