@@ -7,8 +7,8 @@ import com.pelleren.onebangkok_retail.model.RegisterGender
 
 class RegisterContinuation(
     private val viewModel2: RegisterViewModel,
-    private val socialFirstName: String?,
-    private val socialLastName: String?
+    private val otp: String?,
+    private val refCode: String?
 
 ) {
 
@@ -98,8 +98,8 @@ class RegisterContinuation(
             birthDate = birthDate,
             email = email,
             contactNumber = contactNumber,
-            socialFirstName = socialFirstName,
-            socialLastName = socialLastName,
+            otp = otp,
+            refCode = refCode,
             termsVersion = termsVersion,
             privacyVersion = privacyVersion,
             marketingVersion = consentMarketingVersion,

@@ -2,7 +2,6 @@ package com.pelleren.onebangkok_retail.repository.register
 
 import android.os.Build
 import app.util2.AppConfig
-import app.util2.AppDeviceInfo
 import app.util2.DeviceIdProvider
 import com.pelleren.api_client.ApiClient
 import com.pelleren.api_client.entity.otp.OtpResponse
@@ -11,6 +10,7 @@ import com.pelleren.api_client.interfaces.AppIdProvider
 import com.pelleren.onebangkok_retail.api_interface.CountryApi
 import com.pelleren.onebangkok_retail.api_interface.ExtendOtpApi
 import com.pelleren.onebangkok_retail.model.AppOtpResponse
+import com.pelleren.onebangkok_retail.model.CountryModel
 import com.pelleren.onebangkok_retail.model.MarketingOptions
 
 /**
@@ -31,7 +31,7 @@ class RegisterRepositoryImpl(
      */
     override suspend fun getAppOtp(mobile: String?): Result<AppOtpResponse> {
         return try {
-            Result.success(extendOtpApi.getOtp(contextProvider.androidId, appId = appIdProvider.appId(), mobile, "register"))
+            Result.success(extendOtpApi.getOtp(contextProvider.androidId, appIdProvider.appId(), mobile, "register"))
         } catch (e: Throwable) {
             Result.failure(e)
         }
@@ -43,18 +43,18 @@ class RegisterRepositoryImpl(
      */
     override suspend fun getAppOtpEmail(email: String?): Result<AppOtpResponse> {
         return try {
-            Result.success(extendOtpApi.getOtpEmail(contextProvider.androidId, appId = appIdProvider.appId(), email, "register"))
+            Result.success(extendOtpApi.getOtpEmail(contextProvider.androidId, appIdProvider.appId(), email, "register"))
         } catch (e: Throwable) {
             Result.failure(e)
         }
     }
 
     /**
-     * The element type is unchecked, so callers must cast each entry to the expected type.
+     * The countries as the backend lists them, for the country picker.
      */
-    override suspend fun getCounty(): Result<ArrayList<*>> {
+    override suspend fun getCounty(): Result<ArrayList<CountryModel>> {
         return try {
-            Result.success(countryApi.country(appId = appIdProvider.appId()))
+            Result.success(countryApi.country(appIdProvider.appId()))
         } catch (e: Throwable) {
             Result.failure(e)
         }
@@ -66,134 +66,66 @@ class RegisterRepositoryImpl(
      */
     override suspend fun getOtp(mobile: String?): Result<OtpResponse> {
         return try {
-            Result.success(apiClient.authApi.getOtp(deviceId = contextProvider.androidId, appId = appIdProvider.appId(), mobile))
+            Result.success(apiClient.authApi.getOtp(contextProvider.androidId, appIdProvider.appId(), mobile))
         } catch (e: Throwable) {
             Result.failure(e)
         }
     }
 
     override suspend fun register(
-        flag: Boolean,
-        title: String?,
-        firstName: String?,
-        lastName: String?,
-        birthDate: String?,
+        pdpaAccepted: Boolean,
+        username: String,
+        password: String,
+        confirmPassword: String?,
+        firstname: String,
+        lastName: String,
         gender: String?,
-        idCard: String?,
-        nationality: String?,
-        countryId: Long?,
-        address: String?,
-        subDistrict: String?,
-        district: String?,
-        province: String?,
-        postcode: String?,
-        companyName: String?,
-        taxId: String?,
-        referralCode: String?,
+        birthDate: Long?,
+        email: String,
+        contactNumber: String,
+        otp: String?,
+        refCode: String?,
+        termsVersion: String?,
+        privacyVersion: String?,
+        marketingVersion: String?,
         options: MarketingOptions?,
-        messageBlock: Map<String, String>?
+        extras: Map<String, Any?>
     ): Result<RegisterResponse> {
         return try {
             // Each marketing option is sent as 1 when true and 0 when false, and a null options
             // object sends null for all five. For example, email=true and sms=false give
-            // privacyEmail=1 and privacySms=0.
+            // mktoption_email=1 and mktoption_sms=0.
             Result.success(
                 apiClient.registerApi.run {
-                    // The cast of deviceInfoProvider to AppDeviceInfo runs inside the try, so a
-                    // provider of another type yields Result.failure rather than a crash. deviceId
-                    // and appDeviceId both carry the same androidId.
+                    // uuid and mac_address both carry the same androidId.
                     register(
                         appId = appIdProvider.appId(),
-                        deviceId = contextProvider.androidId,
-                        appDeviceId = contextProvider.androidId,
-                        appDeviceOS = Build.VERSION.RELEASE,
-                        appDeviceName = "Android",
-                        appVersion = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-                        flag = true,
-                        title = title,
-                        firstName = firstName,
+                        uuid = contextProvider.androidId,
+                        macAddress = contextProvider.androidId,
+                        os = "android " + Build.VERSION.RELEASE,
+                        platform = "Android",
+                        clientVersion = deviceInfoProvider.appId,
+                        deviceNotiEnable = true,
+                        username = username,
+                        password = password,
+                        confirmPassword = confirmPassword.orEmpty(),
+                        firstName = firstname,
                         lastName = lastName,
                         birthDate = birthDate,
                         gender = gender,
-                        nationality = idCard,
-                        cardId = nationality,
-                        countryId = countryId,
-                        address = address,
-                        provinceId = province,
-                        districtId = district,
-                        subDistrictId = subDistrict,
-                        companyName = companyName,
-                        taxId = taxId,
-                        refCode = referralCode,
-                        zipCode = postcode,
-                        privacyEmail = if (options !== null) (if (options.email) 1 else 0) else null,
-                        privacySms = if (options !== null) (if (options.sms) 1 else 0) else null,
-                        privacyNoti = if (options !== null) (if (options.notification) 1 else 0) else null,
-                        privacyLine = if (options !== null) (if (options.line) 1 else 0) else null,
-                        privacyPhone = if (options !== null) (if (options.phone) 1 else 0) else null,
-                        messageBlock = messageBlock
-                    )
-                }
-            )
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-    }
-
-    /**
-     * Builds a request through the same registerApi.register call as register, with the same
-     * device fields and marketing-option encoding.
-     */
-    override suspend fun registerV2(
-        title: String?,
-        firstName: String?,
-        lastName: String?,
-        birthDate: String?,
-        gender: String?,
-        cardId: String?,
-        countryId: Long?,
-        address: String?,
-        subDistrict: String?,
-        district: String?,
-        province: String?,
-        postcode: String?,
-        options: MarketingOptions?,
-        companyName: String?,
-        taxId: String?,
-        messageBlock: Map<String, String>?
-    ): Result<RegisterResponse> {
-        return try {
-            Result.success(
-                apiClient.registerApi.run {
-                    // nationality and zipCode are left to their defaults
-                    register(
-                        appId = appIdProvider.appId(),
-                        deviceId = contextProvider.androidId,
-                        appDeviceId = contextProvider.androidId,
-                        appDeviceOS = Build.VERSION.RELEASE,
-                        appDeviceName = "Android",
-                        appVersion = (deviceInfoProvider as AppDeviceInfo).getAppId(),
-                        flag = true,
-                        title = title,
-                        firstName = firstName,
-                        lastName = lastName,
-                        birthDate = birthDate,
-                        gender = gender,
-                        cardId = cardId,
-                        countryId = countryId,
-                        address = address,
-                        provinceId = taxId ?: "",
-                        districtId = companyName ?: "",
-                        subDistrictId = subDistrict,
-                        companyName = district,
-                        taxId = province,
-                        refCode = postcode,
-                        privacyEmail = if (options !== null) (if (options.email) 1 else 0) else null,
-                        privacySms = if (options !== null) (if (options.sms) 1 else 0) else null,
-                        privacyNoti = if (options !== null) (if (options.notification) 1 else 0) else null,
-                        privacyLine = if (options !== null) (if (options.line) 1 else 0) else null,
-                        privacyPhone = if (options !== null) (if (options.phone) 1 else 0) else null,
-                        messageBlock = messageBlock
+                        email = email,
+                        phoneNumber = contactNumber,
+                        otp = otp.orEmpty(),
+                        refCode = refCode.orEmpty(),
+                        termAndCondition = termsVersion,
+                        dataPrivacy = privacyVersion,
+                        marketingOption = marketingVersion,
+                        mktoptionEmail = if (options !== null) (if (options.email) 1 else 0) else null,
+                        mktoptionSms = if (options !== null) (if (options.sms) 1 else 0) else null,
+                        mktoptionNotification = if (options !== null) (if (options.notification) 1 else 0) else null,
+                        mktoptionLine = if (options !== null) (if (options.line) 1 else 0) else null,
+                        mktoptionPhone = if (options !== null) (if (options.phone) 1 else 0) else null,
+                        fieldMap = extras.filterValues { it != null }.mapValues { it.value.toString() }
                     )
                 }
             )
