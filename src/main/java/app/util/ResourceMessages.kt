@@ -3,12 +3,13 @@ package app.util
 import com.pelleren.onebangkok_retail.utils.Message
 
 /**
- * Makes the Messages screens resolve later: from a string resource or from a plain text.
+ * The code's other name for MessageFactory: Messages that screens resolve later, from a string
+ * resource or from a plain text.
  */
 object ResourceMessages {
     @JvmStatic
-    fun getString(resId: Int): Message = Message(resId)
+    fun getString(resId: Int): Message = MessageFactory.getString(resId)
 
     @JvmStatic
-    fun of(text: String): Message = Message(text = text)
+    fun of(text: String): Message = MessageFactory.of(text)
 }
