@@ -20,8 +20,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -33,6 +35,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** Job 47: the worker drains the queue to the ConnectX stand-in, refreshing a refused token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
+// The queue rule first: the worker stays the queue's listener afterwards and drains new events.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ConnectXEventWorkerTest {
     @After
     fun stop() = stopKoin()
