@@ -4,9 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
@@ -108,9 +106,7 @@ public final class ComposeHelper {
 
     // remember { Measurer(density) }
     private static Measurer measurer(Composer composer) {
-        Measurer measurer = new Measurer((Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
-        composer.updateRememberedValue(measurer);
-        return measurer;
+        return A6.I0_2.u(composer);
     }
     public static Measurer rememberMeasurer(Composer c) { return measurer(c); }
     public static Measurer createMeasurer(Composer c) { return measurer(c); }
@@ -123,9 +119,7 @@ public final class ComposeHelper {
 
     // remember { ConstraintLayoutScope() }
     private static ConstraintLayoutScope layoutScope(Composer composer) {
-        ConstraintLayoutScope scope = new ConstraintLayoutScope();
-        composer.updateRememberedValue(scope);
-        return scope;
+        return A6.I0_2.t(composer);
     }
     public static ConstraintLayoutScope rememberLayoutScope(Composer c) { return layoutScope(c); }
     public static ConstraintLayoutScope createLayoutScope(Composer c) { return layoutScope(c); }
