@@ -8,8 +8,10 @@ import app.util2.AppConfig
 import app.util2.DeviceIdProvider
 import app.util2.UserPreferences
 import backend.Backend
+import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.api_interface.VerifyAuthApi
 import com.pelleren.onebangkok_retail.module.ApiClientModuleKt
+import com.pelleren.onebangkok_retail.repository.device.DeviceRepositoryImpl
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepositoryImpl
 import com.pelleren.onebangkok_retail.repository.verify_auth.VerifyAuthenRepositoryImpl
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Login jobs 4, 6-9, 11 and 12 at the repository level: Koin's api-client module against the backend stand-in. */
+/** Login jobs 4-9 and 11-14 at the repository level: Koin's api-client module against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class LoginJobsTest {
@@ -79,6 +81,33 @@ class LoginJobsTest {
         val guest = login.deviceLogin().getOrThrow()
         assertNotNull(guest.token)
         assertEquals("G-android-1", guest.userId)
+    }
+
+    @Test
+    fun job5_socialLoginSignsInALinkedAccountAndSendsAnUnknownOneToRegister() = runBlocking {
+        assertEquals("U1002", login.facebookLogin("fb-token-anna").getOrThrow().userId)
+        assertEquals("U1001", login.lineLogin("line-token-somchai", "").getOrThrow().userId)
+        val unknown = login.lineLogin("line-token-newcomer", "").exceptionOrNull() as HttpException
+        assertTrue("2123" in unknown.response()!!.errorBody()!!.string())
+    }
+
+    /** The session the login view models keep: the token goes to the AuthProvider. */
+    private fun keep(token: String?) = koin.get<AuthProvider>().saveAuthToken(token)
+    private fun devices() = DeviceRepositoryImpl(koin.get(named("api")), koin.get(), koin.get(), koin.get(), koin.get())
+
+    @Test
+    fun job13_logoutEndsTheSession() = runBlocking {
+        keep(login.usernamePasswordLogin("anna@example.com", "Passw0rd!").getOrThrow().token)
+        assertTrue(login.logout().isSuccess)
+        assertEquals(401, (devices().resume().exceptionOrNull() as HttpException).code())
+    }
+
+    @Test
+    fun job14_deviceResumeKeepsTheSession() = runBlocking {
+        val token = login.usernamePasswordLogin("somchai@example.com", "Passw0rd!").getOrThrow().token
+        keep(token)
+        val resumed = devices().resume().getOrThrow()
+        assertEquals(listOf("U1001", token), listOf(resumed.userId, resumed.token))
     }
 
     @Test
