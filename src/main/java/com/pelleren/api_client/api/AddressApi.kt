@@ -42,21 +42,21 @@ interface AddressApi {
     @e_2
     @o_2("profile/me/address")
     suspend fun updateAddress(
-        @c_2("name") name: String? = null,
-        @c_2("firstname") firstname: String? = null,
-        @c_2("lastname") lastname: String? = null,
-        @c_2("key") address_key: String? = null,
+        @c_2("name") formId: String? = null,
+        @c_2("firstname") firstName: String? = null,
+        @c_2("lastname") lastName: String? = null,
+        @c_2("key") key: String? = null,
         @c_2("addressName") addressName: String? = null,
-        @c_2("contact_number") contact_number: String? = null,
+        @c_2("contact_number") contactNumber: String? = null,
         @c_2("taxId") taxId: String? = null,
         @c_2("address") address: String? = null,
-        @c_2("subdistrict_code") subdistrict_code: String? = null,
-        @c_2("subdistrict_name") subdistrict_name: String? = null,
-        @c_2("district_code") district_code: String? = null,
-        @c_2("district_name") district_name: String? = null,
-        @c_2("province_code") province_code: String? = null,
-        @c_2("province_name") province_name: String? = null,
-        @c_2("zipcode") zipcode: String? = null,
+        @c_2("subdistrict_code") subDistrictCode: String? = null,
+        @c_2("subdistrict_name") subDistrictName: String? = null,
+        @c_2("district_code") districtCode: String? = null,
+        @c_2("district_name") districtName: String? = null,
+        @c_2("province_code") provinceCode: String? = null,
+        @c_2("province_name") provinceName: String? = null,
+        @c_2("zipcode") zipCode: String? = null,
         @c_2("isDefault") isDefault: Boolean? = null,
     ) : Address
 

@@ -67,7 +67,7 @@ interface ProfileApi {
     @POST("profile/me")
     suspend fun updateProfile(
         @Part files: MultipartBody.Part? = null,
-        @PartMap fields: Map<String, RequestBody> = mapOf()
+        @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody> = mapOf()
     ): Profile
 
     /**

@@ -4,13 +4,13 @@ import app.util2.AppConfig;
 import app.util2.ConnectXConfig;
 import app.util2.UserPreferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 import com.pelleren.onebangkok_retail.api_interface.ConnectXAuthApi;
 import com.pelleren.onebangkok_retail.api_interface.ConnectXEventApi;
@@ -21,7 +21,7 @@ import com.pelleren.onebangkok_retail.repository.connectx.ConnectXTagEventReposi
  * Builds ConnectXTagEventRepositoryImpl from five dependencies, none of them qualified.
  * UserPreferences and AppConfig are the same types the login definition requests.
  */
-final class ConnectXTagEventRepositoryDefinition extends Lambda implements Function2 <Scope, ParametersHolder, ConnectXTagEventRepository> {
+final class ConnectXTagEventRepositoryDefinition extends Lambda<ConnectXTagEventRepository> implements Function2 <Scope, ParametersHolder, ConnectXTagEventRepository> {
 
     public static final ConnectXTagEventRepositoryDefinition INSTANCE = new ConnectXTagEventRepositoryDefinition();
 
@@ -37,11 +37,11 @@ final class ConnectXTagEventRepositoryDefinition extends Lambda implements Funct
         // The five argument types all differ, so the order must follow the
         // ConnectXTagEventRepositoryImpl parameters or it fails to compile.
         return new ConnectXTagEventRepositoryImpl(
-                (ConnectXAuthApi) single.a(null, null, Reflection.getOrCreateKotlinClass(ConnectXAuthApi.class)),
-                (ConnectXEventApi) single.a(null, null, Reflection.getOrCreateKotlinClass(ConnectXEventApi.class)),
-                (UserPreferences) single.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)),
-                (ConnectXConfig) single.a(null, null, Reflection.getOrCreateKotlinClass(ConnectXConfig.class)),
-                (AppConfig) single.a(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class))
+                (ConnectXAuthApi) single.get(Reflection.getOrCreateKotlinClass(ConnectXAuthApi.class), null, null),
+                (ConnectXEventApi) single.get(Reflection.getOrCreateKotlinClass(ConnectXEventApi.class), null, null),
+                (UserPreferences) single.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null),
+                (ConnectXConfig) single.get(Reflection.getOrCreateKotlinClass(ConnectXConfig.class), null, null),
+                (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
         );
     }
 }

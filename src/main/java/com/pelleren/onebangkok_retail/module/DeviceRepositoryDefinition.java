@@ -4,14 +4,14 @@ import app.util2.AppConfig;
 import app.util2.DeviceIdProvider;
 import app.util2.UserPreferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
-import qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import com.pelleren.api_client.ApiClient;
 import com.pelleren.api_client.interfaces.AppIdProvider;
@@ -22,7 +22,7 @@ import com.pelleren.onebangkok_retail.repository.device.DeviceRepositoryImpl;
  * Builds DeviceRepositoryImpl from the "api" ApiClient plus AppIdProvider, AppConfig,
  * UserPreferences and DeviceIdProvider. Those last four are requested without a qualifier.
  */
-final class DeviceRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, DeviceRepository > {
+final class DeviceRepositoryDefinition extends Lambda<DeviceRepository> implements Function2 < Scope, ParametersHolder, DeviceRepository > {
 
     public static final DeviceRepositoryDefinition INSTANCE = new DeviceRepositoryDefinition();
 
@@ -37,11 +37,11 @@ final class DeviceRepositoryDefinition extends Lambda implements Function2 < Sco
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new DeviceRepositoryImpl(
-                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (AppIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)),
-                (AppConfig) single.a(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)),
-                (UserPreferences) single.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)),
-                (DeviceIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class))
+                (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (AppIdProvider) single.get(Reflection.getOrCreateKotlinClass(AppIdProvider.class), null, null),
+                (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
+                (UserPreferences) single.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null),
+                (DeviceIdProvider) single.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null)
         );
     }
 }

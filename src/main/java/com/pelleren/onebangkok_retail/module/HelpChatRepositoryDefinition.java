@@ -1,13 +1,13 @@
 package com.pelleren.onebangkok_retail.module;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
-import qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import com.pelleren.api_client.ApiClient;
 import com.pelleren.onebangkok_retail.repository.helpchat.HelpChatRepository;
@@ -18,7 +18,7 @@ import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository;
  * Builds HelpChatRepositoryImpl on top of another repository. ProfileRepository is requested by
  * type with no qualifier, so it must stay bound unqualified for this to be built.
  */
-final class HelpChatRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, HelpChatRepository > {
+final class HelpChatRepositoryDefinition extends Lambda<HelpChatRepository> implements Function2 < Scope, ParametersHolder, HelpChatRepository > {
 
     public static final HelpChatRepositoryDefinition INSTANCE = new HelpChatRepositoryDefinition();
 
@@ -33,8 +33,8 @@ final class HelpChatRepositoryDefinition extends Lambda implements Function2 < S
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new HelpChatRepositoryImpl(
-                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (ProfileRepository) single.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class))
+                (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)
         );
     }
 }

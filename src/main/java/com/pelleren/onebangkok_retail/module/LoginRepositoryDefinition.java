@@ -4,14 +4,14 @@ import app.util2.AppConfig;
 import app.util2.DeviceIdProvider;
 import app.util2.UserPreferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
-import qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import com.pelleren.api_client.ApiClient;
 import com.pelleren.api_client.interfaces.AppIdProvider;
@@ -24,7 +24,7 @@ import com.pelleren.onebangkok_retail.repository.login.LoginRepositoryImpl;
  * Builds LoginRepositoryImpl from seven dependencies taken from the scope. Only ApiClient is
  * requested with a qualifier ("api").
  */
-final class LoginRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, LoginRepository > {
+final class LoginRepositoryDefinition extends Lambda<LoginRepository> implements Function2 < Scope, ParametersHolder, LoginRepository > {
 
     public static final LoginRepositoryDefinition INSTANCE = new LoginRepositoryDefinition();
 
@@ -44,13 +44,13 @@ final class LoginRepositoryDefinition extends Lambda implements Function2 < Scop
         // Arguments must follow the LoginRepositoryImpl parameter order. The seven types all
         // differ, so a reorder fails to compile.
         return new LoginRepositoryImpl(
-            (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (DeviceIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class)),
-                (UserPreferences) single.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)),
-                (AppIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class)),
-                (ExtendOtpApi) single.a(null, null, Reflection.getOrCreateKotlinClass(ExtendOtpApi.class)),
-                (AppConfig) single.a(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)),
-                (AppAuthApi) single.a(null, null, Reflection.getOrCreateKotlinClass(AppAuthApi.class))
+            (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (DeviceIdProvider) single.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null),
+                (UserPreferences) single.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null),
+                (AppIdProvider) single.get(Reflection.getOrCreateKotlinClass(AppIdProvider.class), null, null),
+                (ExtendOtpApi) single.get(Reflection.getOrCreateKotlinClass(ExtendOtpApi.class), null, null),
+                (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
+                (AppAuthApi) single.get(Reflection.getOrCreateKotlinClass(AppAuthApi.class), null, null)
         );
     }
 }

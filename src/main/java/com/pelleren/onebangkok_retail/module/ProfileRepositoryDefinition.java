@@ -3,14 +3,14 @@ package com.pelleren.onebangkok_retail.module;
 import app.util2.DeviceIdProvider;
 import app.util2.UserPreferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
-import qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import com.pelleren.api_client.ApiClient;
 import com.pelleren.api_client.interfaces.AppIdProvider;
@@ -24,7 +24,7 @@ import com.pelleren.onebangkok_retail.repository.profile.ProfileRepositoryImpl;
  * Builds ProfileRepositoryImpl from eight dependencies. HelpChatRepository's definition also
  * requests this repository, so a change here reaches it too.
  */
-final class ProfileRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, ProfileRepository > {
+final class ProfileRepositoryDefinition extends Lambda<ProfileRepository> implements Function2 < Scope, ParametersHolder, ProfileRepository > {
 
     public static final ProfileRepositoryDefinition INSTANCE = new ProfileRepositoryDefinition();
 
@@ -41,14 +41,14 @@ final class ProfileRepositoryDefinition extends Lambda implements Function2 < Sc
         // share a type, the compiler cannot tell which parameter each fills, so changing one of
         // them must follow the constructor's order by position.
         return new ProfileRepositoryImpl(
-                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (AppProfileApi) single.a(null, null, Reflection.getOrCreateKotlinClass(AppProfileApi.class)),
-                (AppProfileConnectApi) single.a(null, null, Reflection.getOrCreateKotlinClass(AppProfileConnectApi.class)),
-                (DeviceIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class)),
-                (ResponseHandler) single.a(null, null, Reflection.getOrCreateKotlinClass(ResponseHandler.class)),
-                (UserPreferences) single.a(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class)),
-                (AppIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class))
+                (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (AppProfileApi) single.get(Reflection.getOrCreateKotlinClass(AppProfileApi.class), null, null),
+                (AppProfileConnectApi) single.get(Reflection.getOrCreateKotlinClass(AppProfileConnectApi.class), null, null),
+                (DeviceIdProvider) single.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null),
+                (ResponseHandler) single.get(Reflection.getOrCreateKotlinClass(ResponseHandler.class), null, null),
+                (UserPreferences) single.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null),
+                (AppIdProvider) single.get(Reflection.getOrCreateKotlinClass(AppIdProvider.class), null, null)
         );
     }
 }

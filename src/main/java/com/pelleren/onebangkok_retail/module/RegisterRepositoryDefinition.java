@@ -3,14 +3,14 @@ package com.pelleren.onebangkok_retail.module;
 import app.util2.AppConfig;
 import app.util2.DeviceIdProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
-import qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import com.pelleren.api_client.ApiClient;
 import com.pelleren.api_client.interfaces.AppIdProvider;
@@ -23,7 +23,7 @@ import com.pelleren.onebangkok_retail.repository.register.RegisterRepositoryImpl
  * Builds RegisterRepositoryImpl from six dependencies. It shares ExtendOtpApi, AppConfig,
  * DeviceIdProvider and AppIdProvider with the login definition.
  */
-final class RegisterRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, RegisterRepository > {
+final class RegisterRepositoryDefinition extends Lambda<RegisterRepository> implements Function2 < Scope, ParametersHolder, RegisterRepository > {
 
     public static final RegisterRepositoryDefinition INSTANCE = new RegisterRepositoryDefinition();
 
@@ -39,12 +39,12 @@ final class RegisterRepositoryDefinition extends Lambda implements Function2 < S
         // Arguments follow the RegisterRepositoryImpl parameter order. The six types all differ,
         // so a reorder fails to compile.
         return new RegisterRepositoryImpl(
-                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (ExtendOtpApi) single.a(null, null, Reflection.getOrCreateKotlinClass(ExtendOtpApi.class)),
-                (CountryApi) single.a(null, null, Reflection.getOrCreateKotlinClass(CountryApi.class)),
-                (AppConfig) single.a(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)),
-                (DeviceIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class)),
-                (AppIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(AppIdProvider.class))
+                (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (ExtendOtpApi) single.get(Reflection.getOrCreateKotlinClass(ExtendOtpApi.class), null, null),
+                (CountryApi) single.get(Reflection.getOrCreateKotlinClass(CountryApi.class), null, null),
+                (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
+                (DeviceIdProvider) single.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null),
+                (AppIdProvider) single.get(Reflection.getOrCreateKotlinClass(AppIdProvider.class), null, null)
         );
     }
 }

@@ -1,17 +1,17 @@
 package com.pelleren.onebangkok_retail.module;
 
-import core.Unit;
+import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AppMeasurementHost;
 
 import com.pelleren.onebangkok_retail.repository.address.AddressRepository;
 import com.pelleren.onebangkok_retail.repository.badge_mission.BadgeMissionRepository;
@@ -44,10 +44,11 @@ import com.pelleren.onebangkok_retail.repository.verify_auth.VerifyAuthenReposit
 import com.pelleren.onebangkok_retail.repository.version.VersionRepository;
 import com.pelleren.onebangkok_retail.repository.wallet.WalletRepository;
 
-import instance.SingleInstanceFactory;
-import modules.Module;
-import qualifier.StringQualifier;
-import registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module body. It receives the Module and adds one root-scope singleton definition for each
@@ -89,172 +90,172 @@ final class RepositoryModuleDefinition extends Lambda implements Function1 {
         // Each entry is keyed by the root scope, the interface class and a qualifier, which is
         // null here. Kind.Singleton gives a SingleInstanceFactory, so the lambda's result is kept
         // and shared by every request.
-        SingleInstanceFactory factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), null, LoginRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoginRepository.class), null, LoginRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         // A module declared as created at start queues each singleton for eager creation
-        boolean createdAtStart = module._createdAtStart;
+        boolean createdAtStart = module.get_createdAtStart();
         // createdAtStart was read once above, so every registration in this method follows the
         // same value.
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, DashboardRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, DashboardRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
         // HelpChatRepository's definition asks for ProfileRepository with no qualifier, so this
         // binding must stay unqualified.
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
         // Qualified binding, so callers must ask for CampaignRepository with this exact
         // "campaign_buzzebeesdemo" qualifier. CampaignRepositoryDefinition also passes the same
         // string into CampaignRepositoryImpl, so change both together.
-        BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CampaignRepository.class), new StringQualifier("campaign_buzzebeesdemo"), CampaignRepositoryDefinition.INSTANCE, Kind.Singleton);
-        factory = f0_2.m(beanDefinition3, module);
+        BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CampaignRepository.class), new StringQualifier("campaign_buzzebeesdemo"), CampaignRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        factory = AppMeasurementHost.registerSingle(beanDefinition3, module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CampaignByConfigRepository.class), null, CampaignByConfigRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CampaignByConfigRepository.class), null, CampaignByConfigRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CategoryByConfigRepository.class), null, CategoryByConfigRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryByConfigRepository.class), null, CategoryByConfigRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
         // Same pattern as the campaign binding. The "menu_onebangkok_Reward_PrivilegeForYou"
         // qualifier here and the first constructor argument in CategoryRepositoryDefinition are
         // the same string and must change together.
-        BeanDefinition beanDefinition6 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CategoryRepository.class), new StringQualifier("menu_onebangkok_Reward_PrivilegeForYou"), CategoryRepositoryDefinition.INSTANCE, Kind.Singleton);
-        factory = f0_2.m(beanDefinition6, module);
+        BeanDefinition beanDefinition6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryRepository.class), new StringQualifier("menu_onebangkok_Reward_PrivilegeForYou"), CategoryRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        factory = AppMeasurementHost.registerSingle(beanDefinition6, module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(RegisterRepository.class), null, RegisterRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RegisterRepository.class), null, RegisterRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, DeviceRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, DeviceRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null, FavouriteRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null, FavouriteRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CampaignDetailsRepository.class), null, CampaignDetailsRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CampaignDetailsRepository.class), null, CampaignDetailsRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, NotificationRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, NotificationRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, HistoryRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, HistoryRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
         // Needs ProfileRepository when built, and ProfileRepository is registered unqualified in
         // this same module.
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HelpChatRepository.class), null, HelpChatRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HelpChatRepository.class), null, HelpChatRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CartRepository.class), null, CartRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartRepository.class), null, CartRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(StampRepository.class), null, StampRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StampRepository.class), null, StampRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(WalletRepository.class), null, WalletRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WalletRepository.class), null, WalletRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PointLogRepository.class), null, PointLogRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PointLogRepository.class), null, PointLogRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(VersionRepository.class), null, VersionRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VersionRepository.class), null, VersionRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(BadgeMissionRepository.class), null, BadgeMissionRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BadgeMissionRepository.class), null, BadgeMissionRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserLevelRepository.class), null, UserLevelRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserLevelRepository.class), null, UserLevelRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, ConsentRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, ConsentRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CouponRepository.class), null, CouponRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CouponRepository.class), null, CouponRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AddressRepository.class), null, AddressRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressRepository.class), null, AddressRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlaceRepository.class), null, PlaceRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaceRepository.class), null, PlaceRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PDPAConsentRepository.class), null, PDPAConsentRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PDPAConsentRepository.class), null, PDPAConsentRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MaintenanceRepository.class), null, MaintenanceRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MaintenanceRepository.class), null, MaintenanceRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(VerifyAuthenRepository.class), null, VerifyAuthenRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VerifyAuthenRepository.class), null, VerifyAuthenRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PromoCodeRepository.class), null, PromoCodeRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PromoCodeRepository.class), null, PromoCodeRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
 
         // This is the last registration. A new repository needs its own block in this method,
         // including the same eager check, or it has no binding.
-        factory = f0_2.m(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectXTagEventRepository.class), null, ConnectXTagEventRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        factory = AppMeasurementHost.registerSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectXTagEventRepository.class), null, ConnectXTagEventRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(factory);
+            module.getEagerInstances().add(factory);
         }
     }
 }

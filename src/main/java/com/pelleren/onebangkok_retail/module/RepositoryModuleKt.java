@@ -1,8 +1,8 @@
 package com.pelleren.onebangkok_retail.module;
 
-import app.support.ModuleFactory;
+import org.koin.dsl.ModuleDSLKt;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 // Koin module that binds every repository of the app as a singleton.
 public final class RepositoryModuleKt {
@@ -10,7 +10,7 @@ public final class RepositoryModuleKt {
     /**
      * Built once when the class loads, so every getRepositoryModule call returns this same Module.
      */
-    private static final Module repositoryModule = ModuleFactory.create(RepositoryModuleDefinition.INSTANCE);
+    private static final Module repositoryModule = ModuleDSLKt.module(false, RepositoryModuleDefinition.INSTANCE);
 
     public static final Module getRepositoryModule() {
         return repositoryModule;

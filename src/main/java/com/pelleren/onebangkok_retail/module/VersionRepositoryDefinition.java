@@ -3,14 +3,14 @@ package com.pelleren.onebangkok_retail.module;
 import app.util2.AppConfig;
 import app.util2.DeviceIdProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
-import scope.Scope;
-import qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import com.pelleren.api_client.ApiClient;
 import com.pelleren.onebangkok_retail.repository.version.VersionRepository;
@@ -20,7 +20,7 @@ import com.pelleren.onebangkok_retail.repository.version.VersionRepositoryImpl;
  * Builds VersionRepositoryImpl from the "api" ApiClient, AppConfig and DeviceIdProvider. Only
  * ApiClient carries a qualifier.
  */
-final class VersionRepositoryDefinition extends Lambda implements Function2 < Scope, ParametersHolder, VersionRepository > {
+final class VersionRepositoryDefinition extends Lambda<VersionRepository> implements Function2 < Scope, ParametersHolder, VersionRepository > {
 
     public static final VersionRepositoryDefinition INSTANCE = new VersionRepositoryDefinition();
 
@@ -35,9 +35,9 @@ final class VersionRepositoryDefinition extends Lambda implements Function2 < Sc
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new VersionRepositoryImpl(
-                (ApiClient) single.a(null, new StringQualifier("api"), Reflection.getOrCreateKotlinClass(ApiClient.class)),
-                (AppConfig) single.a(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)),
-                (DeviceIdProvider) single.a(null, null, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class))
+                (ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("api"), null),
+                (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
+                (DeviceIdProvider) single.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null)
         );
     }
 }

@@ -2,7 +2,6 @@ package com.pelleren.onebangkok_retail.module
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.util2.UserPreferences
 import backend.Backend
 import com.pelleren.onebangkok_retail.repository.maintenance.MaintenanceRepository
 import kotlinx.coroutines.runBlocking
@@ -11,15 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** Job 51: Koin started as App does (DispatchFunction kind 8) with the modules that are in the build. */
+/** Job 51: Koin started as App does (DispatchFunction kind 8). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class) // App is not in the build yet
 class ApiClientModuleTest {
@@ -28,15 +24,7 @@ class ApiClientModuleTest {
     @Test
     fun job51_koinBuildsTheApiClientAndARepositoryAnswersFromTheBackend() {
         Backend.start()
-        // The repository and utils modules are not in the build yet: their definitions used here, as they register them.
-        val repositories = module {
-            single { UserPreferences(get()) }
-            single<MaintenanceRepository>(definition = MaintenanceRepositoryDefinition.INSTANCE)
-        }
-        val koin = startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(ApiClientModuleKt.getApiClientModule(), repositories)
-        }.koin
+        val koin = startAppKoin(ApplicationProvider.getApplicationContext())
 
         val maintenance = runBlocking { koin.get<MaintenanceRepository>().maintenanceDynamicUrlWithAppId("app1") }.getOrThrow()
         assertEquals(false, maintenance.enabled)

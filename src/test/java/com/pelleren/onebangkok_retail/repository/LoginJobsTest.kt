@@ -4,15 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
-import app.util2.AppConfig
-import app.util2.DeviceIdProvider
-import app.util2.UserPreferences
 import backend.Backend
-import com.pelleren.onebangkok_retail.api_interface.VerifyAuthApi
-import com.pelleren.onebangkok_retail.module.ApiClientModuleKt
+import com.pelleren.onebangkok_retail.module.startAppKoin
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
-import com.pelleren.onebangkok_retail.repository.login.LoginRepositoryImpl
-import com.pelleren.onebangkok_retail.repository.verify_auth.VerifyAuthenRepositoryImpl
+import com.pelleren.onebangkok_retail.repository.verify_auth.VerifyAuthenRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,17 +17,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Login jobs 4, 6-9, 11 and 12 at the repository level: Koin's api-client module against the backend stand-in. */
+/** Login jobs 4, 6-9, 11 and 12 at the repository level: the app's Koin modules against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class LoginJobsTest {
@@ -44,19 +35,7 @@ class LoginJobsTest {
         Backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
-        val repositories = module {
-            single { UserPreferences(get()) }
-            single { DeviceIdProvider(androidContext()) }
-            single<AppConfig> { object : AppConfig {
-                override fun getAppId() = "android_sampleapp1.0"
-                override fun getDeviceName() = "Pixel 9"
-            } }
-            single<LoginRepository> { LoginRepositoryImpl(get(named("api")), get(), get(), get(), get(), get(), get()) }
-        }
-        koin = startKoin {
-            androidContext(context)
-            modules(ApiClientModuleKt.getApiClientModule(), repositories)
-        }.koin
+        koin = startAppKoin(context)
         login = koin.get()
     }
 
@@ -67,7 +46,7 @@ class LoginJobsTest {
 
     @Test
     fun job4_aKnownMobileOrEmailGoesToLoginAnUnknownOneToRegister() = runBlocking {
-        val verify = VerifyAuthenRepositoryImpl(koin.get<VerifyAuthApi>())
+        val verify = koin.get<VerifyAuthenRepository>()
         assertTrue(verify.verifyAuthen("0812345678").isSuccess)
         assertEquals(404, (verify.verifyAuthen("0800000000").exceptionOrNull() as HttpException).code())
         assertTrue(verify.verifyAuthenEmail("anna@example.com").getOrThrow().isSuccess)

@@ -4,26 +4,17 @@ import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
-import app.util2.AppConfig
-import app.util2.DeviceIdProvider
-import app.util2.UserPreferences
 import backend.Backend
-import com.pelleren.onebangkok_retail.module.ApiClientModuleKt
+import com.pelleren.onebangkok_retail.module.startAppKoin
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
-import com.pelleren.onebangkok_retail.repository.login.LoginRepositoryImpl
 import com.pelleren.onebangkok_retail.repository.register.RegisterRepository
-import com.pelleren.onebangkok_retail.repository.register.RegisterRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -39,20 +30,7 @@ class RegisterJobTest {
         Backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-10")
-        val repositories = module {
-            single { UserPreferences(get()) }
-            single { DeviceIdProvider(androidContext()) }
-            single<AppConfig> { object : AppConfig {
-                override fun getAppId() = "android_sampleapp1.0"
-                override fun getDeviceName() = "Pixel 9"
-            } }
-            single<LoginRepository> { LoginRepositoryImpl(get(named("api")), get(), get(), get(), get(), get(), get()) }
-            single<RegisterRepository> { RegisterRepositoryImpl(get(named("api")), get(), get(), get(), get(), get()) }
-        }
-        val koin = startKoin {
-            androidContext(context)
-            modules(ApiClientModuleKt.getApiClientModule(), repositories)
-        }.koin
+        val koin = startAppKoin(context)
         val register = koin.get<RegisterRepository>()
         val login = koin.get<LoginRepository>()
         val email = "newmember@example.com"

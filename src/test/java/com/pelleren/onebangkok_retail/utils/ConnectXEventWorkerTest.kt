@@ -5,17 +5,11 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import app.util2.AppConfig
-import app.util2.IpAddressProvider
 import app.util2.UserPreferences
 import backend.Backend
-import backend.BaseUrl
-import com.pelleren.onebangkok_retail.api_interface.ConnectXAuthApi
-import com.pelleren.onebangkok_retail.api_interface.ConnectXEventApi
 import com.pelleren.onebangkok_retail.model.ConnectXEventModel
 import com.pelleren.onebangkok_retail.model.ConnectXEventQueue
-import com.pelleren.onebangkok_retail.repository.connectx.ConnectXTagEventRepository
-import com.pelleren.onebangkok_retail.repository.connectx.ConnectXTagEventRepositoryImpl
+import com.pelleren.onebangkok_retail.module.startAppKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,13 +18,9 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** Job 47: the worker drains the queue to the ConnectX stand-in, refreshing a refused token. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,22 +43,8 @@ class ConnectXEventWorkerTest {
     fun workerSendsEveryQueuedEventAndRefreshesTheTokenOn401() {
         Backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val preferences = UserPreferences(context.getSharedPreferences("connectx", Context.MODE_PRIVATE))
+        val preferences = startAppKoin(context).get<UserPreferences>()
         preferences.saveConnectXAuthToken("expired")
-        // The api_module and api_connect_x Retrofits, as the api-client module builds them.
-        fun retrofit(url: String) = Retrofit.Builder().baseUrl(BaseUrl.of(url))
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val repository = ConnectXTagEventRepositoryImpl(
-            retrofit("https://module-api.example/").create(ConnectXAuthApi::class.java),
-            retrofit("https://api.connect-x.tech/connectx/").create(ConnectXEventApi::class.java),
-            preferences,
-            IpAddressProvider(context),
-            object : AppConfig {
-                override fun getAppId() = "app"
-                override fun getDeviceName() = "Pixel 9"
-            }
-        )
-        startKoin { modules(module { single { preferences }; single<ConnectXTagEventRepository> { repository } }) }
         val before = Backend.connectXEvents().size
 
         val worker = TestListenableWorkerBuilder<ConnectXEventWorker>(context).build()

@@ -1,28 +1,23 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
-import upload.FileRequestBody
-import app.util.FormUtils
-import app.util.MediaTypes
-import app.util.RequestBodies
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.util.TextChecks
 import app.util2.DeviceIdProvider
 import app.util2.UserPreferences
 import com.pelleren.api_client.ApiClient
-import com.pelleren.api_client.entity.address.Address
 import com.pelleren.api_client.entity.login.UpdatedPoints
 import com.pelleren.api_client.entity.otp.ConfirmOtpResponse
 import com.pelleren.api_client.entity.otp.OtpResponse
 import com.pelleren.api_client.entity.profile.ChangePasswordResponse
 import com.pelleren.api_client.entity.profile.Profile
-import com.pelleren.api_client.entity.profile.Shipping
 import com.pelleren.api_client.interfaces.AppIdProvider
 import com.pelleren.api_client.options.UpdateProfileOptions
 import com.pelleren.onebangkok_retail.api_interface.AppProfileApi
 import com.pelleren.onebangkok_retail.api_interface.AppProfileConnectApi
 import com.pelleren.onebangkok_retail.model.AddressForm
-import com.pelleren.onebangkok_retail.model.AppGetTierResponse
-import com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel
-import com.pelleren.onebangkok_retail.model.SuccessModel
 import com.pelleren.onebangkok_retail.repository.base.Resource
 import com.pelleren.onebangkok_retail.repository.base.ResponseHandler
 import java.io.File
@@ -55,33 +50,25 @@ class ProfileRepositoryImpl(
     private var pointsCache: UpdatedPoints? = null
 
     /**
-     * With refresh false and a cached value, no network call is made. A failed fetch returns null
-     * but keeps the earlier cached value for later calls.
+     * With refresh false and a cached value, no network call is made. A failed fetch throws to the
+     * caller but keeps the earlier cached value for later calls.
      */
-    override suspend fun point(refresh: Boolean): UpdatedPoints? = if (!refresh && pointsCache != null) {
-        pointsCache
+    override suspend fun point(refresh: Boolean): UpdatedPoints = if (!refresh && pointsCache != null) {
+        pointsCache!!
     } else {
-        try {
-            pointsCache = apiClient.getProfileApi().getPoints()
-            pointsCache
-        } catch (e: Exception) {
-            null
-        }
+        pointsCache = apiClient.getProfileApi().getPoints()
+        pointsCache!!
     }
 
-    override suspend fun profile(refresh: Boolean): Profile? = if (!refresh && cache != null) {
-        cache
+    override suspend fun profile(refresh: Boolean): Profile = if (!refresh && cache != null) {
+        cache!!
     } else {
-        try {
-            val p = apiClient.getProfileApi().profile()
-            // The user level is stored before the cache is set. If this throws, the cache keeps
-            // its old value and null is returned.
-            appPreference.setUserLevel(p.userLevel.toString())
-            cache = p
-            cache
-        } catch (e: Exception) {
-            null
-        }
+        val p = apiClient.getProfileApi().profile()
+        // The user level is stored before the cache is set. If this throws, the cache keeps
+        // its old value and the exception reaches the caller.
+        appPreference.setUserLevel(p.userLevel.toString())
+        cache = p
+        cache!!
     }
 
     /**
@@ -103,24 +90,24 @@ class ProfileRepositoryImpl(
     }
 
     override suspend fun updateProfileWithResource(
-        contactNumber: String?,
-        firstName: String?,
-        lastName: String?,
-        email: String?,
-        gender: String?,
-        idCard: String?,
+        firstName: String,
+        lastName: String,
+        email: String,
+        gender: String,
+        contactNumber: String,
+        idCard: String,
         birthDate: Long?,
-        countryCode: String?,
-        countryName: String?,
         driverLicense: String?,
+        countryCode: String,
+        countryName: String?,
         file: File?,
         notification: Boolean?
     ): Resource<Profile> {
         val part = file?.let { f ->
-            FormUtils.createFormPart(
+            MultipartBody.Part.createFormData(
                 "data",
                 f.name,
-                FileRequestBody(MediaTypes.parseMediaType("image/*"), f, 1)
+                f.asRequestBody("image/*".toMediaType())
             )
         }
         // Locale and contact number are always sent as null here. Notification is sent only when
@@ -164,7 +151,7 @@ class ProfileRepositoryImpl(
         // The "driverlicense" part goes into the request only when a value is given. Null leaves
         // it out.
         driverLicense?.let { dl ->
-            requestBodyMap["driverlicense"] = RequestBodies.createRequestBody(dl, MediaTypes.parseMediaType("multipart/form-data")
+            requestBodyMap["driverlicense"] = dl.toRequestBody("multipart/form-data".toMediaType()
             )
         }
 
@@ -178,16 +165,16 @@ class ProfileRepositoryImpl(
     }
 
     override suspend fun updateProfileAddressWithResource(
-        address: String?,
-        zipCode: String?,
-        districtName: String?,
-        districtCode: String?,
-        subDistrictName: String?,
-        subDistrictCode: String?,
-        provinceName: String?,
-        provinceCode: String?
-    ): Result<Profile> {
-        // The codes must be numeric or null. toInt() runs outside runCatching, so a value like
+        address: String,
+        zipCode: String,
+        districtName: String,
+        districtCode: String,
+        subDistrictName: String,
+        subDistrictCode: String,
+        provinceName: String,
+        provinceCode: String
+    ): Result<Unit> {
+        // The codes must be numeric. toInt() runs outside runCatching, so a value like
         // "10A" throws NumberFormatException to the caller instead of returning a failed Result.
         val options = UpdateProfileOptions().apply {
             setAddress(address)
@@ -205,7 +192,7 @@ class ProfileRepositoryImpl(
     }
 
     override suspend fun updateLanguageWithResource(
-        locale: String?
+        locale: String
     ): Resource<Profile> {
         // Only the locale carries a value. The locale string must be numeric or null: toInt() runs
         // before the try block, so a bad value throws instead of becoming an error Resource.
@@ -229,13 +216,13 @@ class ProfileRepositoryImpl(
     /**
      * This and the other address calls go through addressApiClient, not apiClient.
      */
-    override suspend fun addresses(): Result<List<Address>> = runCatching {
+    override suspend fun addresses(): Result<Unit> = runCatching {
         addressApiClient.getAddressApi().getAddressList()
     }
 
     override suspend fun updateAddress(
         form: AddressForm
-    ): Result<Address> = runCatching {
+    ): Result<Unit> = runCatching {
         // Passes form.key, which identifies the address being edited.
         addressApiClient.getAddressApi().updateAddress(
             formId = null,
@@ -259,7 +246,7 @@ class ProfileRepositoryImpl(
 
     override suspend fun addAddress(
         form: AddressForm
-    ): Result<Address> = runCatching {
+    ): Result<Unit> = runCatching {
         // This is the same call as updateAddress, but it passes no key and a null address name.
         addressApiClient.getAddressApi().updateAddress(
             formId = null,
@@ -280,17 +267,17 @@ class ProfileRepositoryImpl(
         )
     }
 
-    override suspend fun deleteAddress(id: String?): Result<Address> = runCatching {
+    override suspend fun deleteAddress(id: String): Result<Unit> = runCatching {
         addressApiClient.getAddressApi().deleteAddress(id)
     }
 
-    override suspend fun taxAddresses(): Result<List<Address>> = runCatching {
+    override suspend fun taxAddresses(): Result<Unit> = runCatching {
         addressApiClient.getAddressApi().getTaxAddressList()
     }
 
     override suspend fun addTaxAddress(
         form: AddressForm
-    ): Result<Address> = runCatching {
+    ): Result<Unit> = runCatching {
         // The arguments are positional. The first is null here, while updateTaxAddress passes
         // form.key in that slot. Their order must match the API signature exactly, because most
         // slots are nullable strings and a shift would still compile.
@@ -331,7 +318,7 @@ class ProfileRepositoryImpl(
 
     override suspend fun updateTaxAddress(
         form: AddressForm
-    ): Result<Address> = runCatching {
+    ): Result<Unit> = runCatching {
         addressApiClient.getAddressApi().updateTaxAddress(
             form.key,
             null,
@@ -367,38 +354,35 @@ class ProfileRepositoryImpl(
         )
     }
 
-    override suspend fun deleteTaxAddress(id: String?): Result<Address> = runCatching {
+    override suspend fun deleteTaxAddress(id: String): Result<Unit> = runCatching {
         addressApiClient.getAddressApi().deleteTaxAddress(id)
     }
 
     override suspend fun updateShipping(
-        address: String?,
-        countryCode: String?,
-        districtCode: String?,
-        districtName: String?,
-        provinceCode: String?,
-        provinceName: String?,
-        subDistrictCode: String?,
-        subDistrictName: String?,
-        zipCode: String?,
-        key: String?,
-        firstName: String?
-    ): Result<Shipping> = runCatching {
-        // The arguments are positional and follow the API's order, not this method's parameter
-        // order. All of them are String?, so reordering sends values under the wrong fields
-        // without any compile error.
+        firstName: String,
+        lastName: String,
+        addr1: String,
+        addr2: String,
+        province: String,
+        district: String,
+        subDistrict: String,
+        postcode: String,
+        country: String,
+        mobile: String,
+        email: String
+    ): Result<Unit> = runCatching {
+        // The arguments are named after the API's fields. The API takes one address line and no
+        // country, so the two lines are sent joined and the country is not sent.
         apiClient.getProfileApi().updateShipping(
-            address,
-            countryCode,
-            firstName,
-            subDistrictCode,
-            zipCode,
-            provinceCode,
-            districtName,
-            key,
-            provinceName,
-            subDistrictName,
-            districtCode
+            shippingFirstName = firstName,
+            shippingLastName = lastName,
+            shippingAddress = "$addr1 $addr2".trim(),
+            shippingProvinceName = province,
+            shippingDistrictName = district,
+            shippingSubdistrictName = subDistrict,
+            shippingZipCode = postcode,
+            shippingContactNumber = mobile,
+            shippingEmail = email
         )
     }
 
@@ -406,27 +390,27 @@ class ProfileRepositoryImpl(
      * An exception thrown by the client is turned into Result.failure. Callers get a Result either
      * way.
      */
-    override suspend fun upgradeTier(tier: String?): Result<*> = try {
+    override suspend fun upgradeTier(tier: String): Result<Unit> = runCatching {
         appProfileClient.upgradeTier(tier)
-    } catch (e: Exception) { Result.failure(e) }
+    }
 
-    override suspend fun changeEmail(email: String?): Result<*> = try {
+    override suspend fun changeEmail(email: String): Result<Unit> = runCatching {
         appProfileClient.changeEmail(email)
-    } catch (e: Exception) { Result.failure(e) }
+    }
 
-    override suspend fun verifyChangeEmail(email: String?): Result<*> = try {
+    override suspend fun verifyChangeEmail(email: String): Result<Unit> = runCatching {
         appProfileClient.verifyChangeEmail(email)
-    } catch (e: Exception) { Result.failure(e) }
+    }
 
-    override suspend fun disConnectFacebook(): Result<*> = try {
+    override suspend fun disConnectFacebook(): Result<Unit> = runCatching {
         appProfileSocialClient.callDisConnectFacebook(true)
-    } catch (e: Exception) { Result.failure(e) }
+    }
 
-    override suspend fun getSocial(): Result<*> = try {
+    override suspend fun getSocial(): Result<Unit> = runCatching {
         appProfileSocialClient.getSocialAccount()
-    } catch (e: Exception) { Result.failure(e) }
+    }
 
-    override suspend fun updateNotification(type: Boolean?): Result<Profile> {
+    override suspend fun updateNotification(type: Boolean?): Result<Unit> {
         // Only the notification flag carries a value. The other profile fields are sent as null.
         val options = UpdateProfileOptions().apply {
             setContactNumber(null)
@@ -441,41 +425,41 @@ class ProfileRepositoryImpl(
         }
     }
 
-    override suspend fun changePasswordWithResource(oldPassword: String?, newPassword: String?): Resource<ChangePasswordResponse> = try {
+    override suspend fun changePasswordWithResource(oldPassword: String, newPassword: String): Resource<ChangePasswordResponse> = try {
         responseHandler.handleSuccess(apiClient.getProfileApi().changePassword(oldPassword, newPassword))
     } catch (e: Exception) { responseHandler.handleException(e) }
 
-    override suspend fun changeMobileThai(type: String?, country: String?, oldMobile: String?, otpRef: String?, otp: String?): Result<SuccessModel> = runCatching {
+    override suspend fun changeMobileThai(type: String, country: String, oldMobile: String, otpRef: String, otp: String): Result<Unit> = runCatching {
         appProfileClient.changeMobileThai(type, country, oldMobile, otpRef, otp)
     }
 
-    override suspend fun changeMobileTravel(type: String?, country: String?, oldMobile: String?, otpRef: String?, otp: String?): Result<SuccessModel> = runCatching {
+    override suspend fun changeMobileTravel(type: String, country: String, oldMobile: String, otpRef: String, otp: String): Result<Unit> = runCatching {
         appProfileClient.changeMobileTravel(type, country, oldMobile, otpRef, otp)
     }
 
-    override suspend fun unSubscribeMember(memberRefId: String?): Result<*> = try {
+    override suspend fun unSubscribeMember(memberRefId: String): Result<Unit> = runCatching {
         appProfileClient.unsubscriptMember(memberRefId)
-    } catch (e: Exception) { Result.failure(e) }
+    }
 
-    override suspend fun getOtpWithResource(type: String?): Resource<OtpResponse> = try {
+    override suspend fun getOtpWithResource(type: String): Resource<OtpResponse> = try {
         // The OTP request is tied to this device's Android ID and the app ID.
         responseHandler.handleSuccess(apiClient.getAuthApi().getOtp(contextProvider.getAndroidId(),appIdProvider.appId(), type))
     } catch (e: Exception) { responseHandler.handleException(e) }
 
-    override suspend fun verifyOtpWithResource(id: String?, otp: String?, refCode: String?, reason: String?): Resource<ConfirmOtpResponse> = try {
-        responseHandler.handleSuccess(apiClient.getAuthApi().confirmOtp(id, otp, refCode))
+    override suspend fun verifyOtpWithResource(mobile: String, countryCode: String, refCode: String, otp: String): Resource<ConfirmOtpResponse> = try {
+        responseHandler.handleSuccess(apiClient.getAuthApi().confirmOtp(otp, refCode, mobile))
     } catch (e: Exception) { responseHandler.handleException(e) }
 
-    override suspend fun getLuckyDrawHistory(): Result<LuckyDrawHistoryModel> = runCatching {
+    override suspend fun getLuckyDrawHistory(): Result<Unit> = runCatching {
         appProfileClient.getLuckyDrawHistory()
     }
 
-    override suspend fun getTier(): Result<AppGetTierResponse> = runCatching {
+    override suspend fun getTier(): Result<Unit> = runCatching {
         appProfileClient.getTier()
     }
 
-    override suspend fun getAllExpiringPoints(): Result<*> = try {
+    override suspend fun getAllExpiringPoints(): Result<Unit> = runCatching {
         apiClient.getProfileApi().getAllExpiringPoints()
-    } catch (e: Exception) { Result.failure(e) }
+    }
 
 }
