@@ -4,23 +4,17 @@ import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
-import app.util2.AppConfig
-import app.util2.DeviceIdProvider
-import app.util2.UserPreferences
 import backend.Backend
-import com.pelleren.api_client.ApiClient
 import com.pelleren.api_client.interfaces.AuthProvider
-import com.pelleren.onebangkok_retail.module.ApiClientModuleKt
-import com.pelleren.onebangkok_retail.repository.base.ResponseHandler
-import com.pelleren.onebangkok_retail.repository.consent.ConsentRepositoryImpl
-import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepositoryImpl
-import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepositoryImpl
-import com.pelleren.onebangkok_retail.repository.history.HistoryRepositoryImpl
+import com.pelleren.onebangkok_retail.module.startAppKoin
+import com.pelleren.onebangkok_retail.repository.consent.ConsentRepository
+import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepository
+import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepository
+import com.pelleren.onebangkok_retail.repository.history.HistoryRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
-import com.pelleren.onebangkok_retail.repository.login.LoginRepositoryImpl
-import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentRepositoryImpl
-import com.pelleren.onebangkok_retail.repository.point.PointLogRepositoryImpl
-import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepositoryImpl
+import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentRepository
+import com.pelleren.onebangkok_retail.repository.point.PointLogRepository
+import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,41 +22,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Home, promotion, consent, reward and points jobs (16, 17, 23, 26, 28-30, 32): the repositories over Koin's api-client module, against the backend stand-in. */
+/** Home, promotion, consent, reward and points jobs (16, 17, 23, 26, 28-30, 32): the app's Koin-made repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class RewardJobsTest {
     private lateinit var koin: Koin
-    private val api get() = koin.get<ApiClient>(named("api"))
 
     @Before
     fun start() {
         Backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-2")
-        val repositories = module {
-            single { UserPreferences(get()) }
-            single { DeviceIdProvider(androidContext()) }
-            single<AppConfig> { object : AppConfig {
-                override fun getAppId() = "android_sampleapp1.0"
-                override fun getDeviceName() = "Pixel 9"
-            } }
-            single<LoginRepository> { LoginRepositoryImpl(get(named("api")), get(), get(), get(), get(), get(), get()) }
-        }
-        koin = startKoin {
-            androidContext(context)
-            modules(ApiClientModuleKt.getApiClientModule(), repositories)
-        }.koin
+        koin = startAppKoin(context)
     }
 
     @After
@@ -72,19 +49,19 @@ class RewardJobsTest {
     private suspend fun signIn(user: String) =
         koin.get<AuthProvider>().saveAuthToken(koin.get<LoginRepository>().usernamePasswordLogin(user, "Passw0rd!").getOrThrow().token)
 
-    private val details get() = CampaignDetailsRepositoryImpl(api)
-    private val history get() = HistoryRepositoryImpl(api, koin.get(), ResponseHandler())
+    private val details get() = koin.get<CampaignDetailsRepository>()
+    private val history get() = koin.get<HistoryRepository>()
 
     @Test
     fun job16_homeDashboardShowsTheBannersAndCategoryHeaders() = runBlocking {
-        val home = DashboardRepositoryImpl(api).subDashboard("onebangkok_home", true, 1033)
+        val home = koin.get<DashboardRepository>().subDashboard("onebangkok_home", true, 1033)
         assertEquals(listOf("banner", "cat", "cat"), home.map { it.type })
         assertEquals(listOf("1", "4"), home[0].subCampaignDetails!!.map { it.id })
     }
 
     @Test
     fun job17_promotionTabLoadsItsOwnBannersAfterTheHomeTab() = runBlocking {
-        val dashboards = DashboardRepositoryImpl(api)
+        val dashboards = koin.get<DashboardRepository>()
         dashboards.subDashboard("onebangkok_home", true, 1033)
         assertEquals(listOf("promo-banner"), dashboards.subDashboard("onebangkok_promotion", true, 1033).map { it.id })
     }
@@ -92,8 +69,8 @@ class RewardJobsTest {
     @Test
     fun job23_acceptingTheMarketingConsentBringsItToTheLatestVersion() = runBlocking {
         signIn("anna@example.com")
-        val latest = PDPAConsentRepositoryImpl(koin.get(), koin.get()).version("android_sampleapp1.0").getOrThrow()
-        val consent = ConsentRepositoryImpl(api)
+        val latest = koin.get<PDPAConsentRepository>().version("android_sampleapp1.0").getOrThrow()
+        val consent = koin.get<ConsentRepository>()
         assertEquals(0, consent.getConsent().getOrThrow().marketingOption)
         assertEquals(latest.marketing!!.latestVersion, consent.updateConsent(type3 = 1, flag1 = true).getOrThrow().marketingOption.toString())
         assertEquals(1, consent.getConsent().getOrThrow().emailMarketing)
@@ -124,7 +101,7 @@ class RewardJobsTest {
     @Test
     fun job30_aPromoCodeEarnsItsPointsOnce() = runBlocking {
         signIn("anna@example.com")
-        val promo = PromoCodeRepositoryImpl(koin.get(), koin.get())
+        val promo = koin.get<PromoCodeRepository>()
         val earned = promo.callApiPromotion("BONUS500").getOrThrow()
         assertEquals(500.0, earned.earnPoints)
         assertEquals(409, (promo.callApiPromotion("BONUS500").exceptionOrNull() as HttpException).code())
@@ -134,7 +111,7 @@ class RewardJobsTest {
     @Test
     fun job32_pointHistoryListsTheMembersEarnedPointsNewestFirst() = runBlocking {
         signIn("somchai@example.com")
-        val earned = PointLogRepositoryImpl(api).getPointLog("", "earn", null).getOrThrow()
+        val earned = koin.get<PointLogRepository>().getPointLog("", "earn", null).getOrThrow()
         assertEquals(listOf("Spending at North Wing", "NewRegister", "Spending at South Wing"), earned.map { it.message })
     }
 }
