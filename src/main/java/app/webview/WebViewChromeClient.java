@@ -2,7 +2,6 @@ package app.webview;
 
 import app.bootstrap.DispatchFunction;
 
-import app.util.CoroutineContexts;
 
 import K6.m0_2;
 
@@ -57,7 +56,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             }
             v0_2 job = C_2.c();
             pa.f_2 defaultDispatcher = K_2.a;
-            j context = CoroutineContexts.plus(job, n_2.a.Y);
+            j context = job.plus(n_2.a.Y);
             scope = new q_2(lifecycle, context);
             do {
                 if (reference.compareAndSet(null, scope)) {

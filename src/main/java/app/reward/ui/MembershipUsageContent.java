@@ -6,7 +6,6 @@ import app.support.IconPainterHelper;
 import app.support.Spacer;
 import app.support.WidgetsKt;
 import app.util.ComposeHelper;
-import app.util.ModifierUtils;
 import app.util.RetailScreenKt;
 import app.util.SocialAccountScreenKt;
 
@@ -97,7 +96,7 @@ public final class MembershipUsageContent extends Lambda implements Function2 {
             ComposeHelper.emitContent(0, materialized, new q0.n0_2(composerImpl2), composerImpl2, 2058660585);
             Modifier c = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.c(companion, 1.5f, true), 1.0f);
             float f = 8;
-            Modifier graphicsLayer = ModifierUtils.withGraphicsLayer(c, h0.e_2.d(f, f, f, 8));
+            Modifier graphicsLayer = androidx.compose.ui.draw.ClipKt.clip(c, h0.e_2.d(f, f, f, 8));
             v3.g_2 requestBuilder = new v3.g_2((Context) composerImpl2.consume(Z0.U_2.b));
             requestBuilder.c = this.imageUrl;
             requestBuilder.b();

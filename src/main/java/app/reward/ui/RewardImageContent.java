@@ -6,7 +6,6 @@ import app.support.IconPainterHelper;
 import app.support.Spacer;
 import app.ui.ComposeScreenLambda;
 import app.util.ComposeHelper;
-import app.util.ModifierUtils;
 
 import W0.MeasurePolicy;
 
@@ -138,7 +137,7 @@ public final class RewardImageContent extends Lambda implements Function2 {
                     Modifier c = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.c(companion, 1.5f, true), 1.0f);
                     float f = 8;
                     // The same value, 8, is passed for all four arguments.
-                    Modifier graphicsLayer = ModifierUtils.withGraphicsLayer(c, h0.e_2.d(f, f, f, 8));
+                    Modifier graphicsLayer = androidx.compose.ui.draw.ClipKt.clip(c, h0.e_2.d(f, f, f, 8));
                     Context context = (Context) composerImpl4.consume(Z0.U_2.b);
                     v3.g_2 requestBuilder = new v3.g_2(context);
                     requestBuilder.c = this.imageUrl;

@@ -1,6 +1,5 @@
 package com.pelleren.onebangkok_retail.firebase;
 
-import app.util.CoroutineContexts;
 import app.util.LazyFactory;
 import app.util.SocialAccountScreenKt;
 
@@ -59,7 +58,7 @@ public final class FCMIntentService extends FirebaseMessagingService {
     public final v0_2 job = C_2.c();
 
     public final na.e_2 scope = C_2.a(
-            CoroutineContexts.plus(K_2.a, job)
+            K_2.a.plus(job)
     );
 
     @Override
