@@ -5,14 +5,12 @@
 # 2. runs Debian's aapt over src/main/res + the AARs' res: R.java for the app and for every library
 #    package that has resources, and target/resources.ap_ (binary resources for Robolectric);
 # 3. writes com/android/tools/test_config.properties so Robolectric finds manifest and resources;
-# 4. links src/main/java, less the files named in build-excluded.txt, into target/src-main (the build's sources).
+# 4. copies src/main/java into target/src-all with the library names of tools/names applied (tools/names/rename.py),
+#    and those files less the ones named in build-excluded.txt into target/src-main (the build's sources).
 set -euo pipefail
 base=$1 out=$2 pkg=$3
 
-rm -rf "$out/src-main" && mkdir -p "$out/src-main"
-(cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
-  | comm -23 - <(grep -v '^#' "$base/build-excluded.txt" | sed '/^$/d' | sort) \
-  | while read -r f; do mkdir -p "$out/src-main/$(dirname "$f")"; ln -s "$base/src/main/java/$f" "$out/src-main/$f"; done
+python3 "$base/tools/names/rename.py" "$base/src/main/java" "$out/src-all" "$out/src-main" "$base/build-excluded.txt"
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 [ -f "$fw" ] || { echo "missing $fw: apt-get install aapt android-framework-res" >&2; exit 1; }
 

@@ -1,0 +1,53 @@
+#!/usr/bin/env bash
+# The whole-tree compile: every file of the renamed copy target/src-all, build-excluded.txt ignored.
+# Kotlin first (kotlinc sees the Java sources), then javac (against Kotlin's classes when they compiled,
+# else against the build's own target/classes). Prints the error lines per part of ../shared/parts_files.tsv
+# and in all; the errors themselves go to target/whole/errors.txt.
+# Usage: bash tools/wholetree.sh   (after `mvn -B test-compile` or any build that ran generate-sources)
+set -uo pipefail
+cd "$(dirname "$0")/.."
+w=target/whole m2=${M2:-$HOME/.m2/repository} kv=2.2.21
+mvn -B -q -o generate-sources >/dev/null || mvn -B -q generate-sources || exit 1
+[ -s target/classpath.txt ] || mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null
+rm -rf "$w" && mkdir -p "$w/kt" "$w/java"
+cp="$(cat target/classpath.txt):target/classes"
+srcs=(target/src-all stubs target/generated-sources/aapt)
+jar() { find "$m2/$1" -name "$2" | sort | tail -n1; }
+kc="$(jar org/jetbrains/kotlin/kotlin-compiler-embeddable "kotlin-compiler-embeddable-$kv.jar")"
+for a in kotlin-stdlib/$kv/kotlin-stdlib-$kv.jar kotlin-script-runtime/$kv/kotlin-script-runtime-$kv.jar \
+         kotlin-daemon-embeddable/$kv/kotlin-daemon-embeddable-$kv.jar; do kc="$kc:$m2/org/jetbrains/kotlin/$a"; done
+kc="$kc:$(jar org/jetbrains/kotlin/kotlin-reflect 'kotlin-reflect-*.jar'):$(jar org/jetbrains/intellij/deps/trove4j 'trove4j-*.jar')"
+kc="$kc:$(jar org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm 'kotlinx-coroutines-core-jvm-*.jar'):$(jar org/jetbrains/annotations 'annotations-13*.jar')"
+plugins="-Xplugin=$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar"
+plugins="$plugins -Xplugin=$m2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar"
+java -Xmx6g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
+  $plugins -cp "$cp" -d "$w/kt" "${srcs[@]}" > "$w/kotlinc.txt" 2>&1
+kt_ok=$?
+jcp="$cp"; [ $kt_ok = 0 ] && jcp="$w/kt:$cp"
+find "${srcs[@]}" -name '*.java' > "$w/java-files.txt"
+javac -nowarn -proc:none -encoding UTF-8 --release 17 -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW \
+  -cp "$jcp" -d "$w/java" @"$w/java-files.txt" > "$w/javac.txt" 2>&1
+python3 - "$w" "$kt_ok" <<'EOF'
+import os, re, sys, collections
+w, kt_ok = sys.argv[1], sys.argv[2] == '0'
+part = {}
+for l in open(os.path.join('..', 'shared', 'parts_files.tsv')):
+    c = l.rstrip('\n').split('\t')
+    if len(c) > 1: part[c[1]] = c[0]
+errs, counts = [], collections.Counter()
+def add(path, line):
+    m = re.search(r'target/src-all/(.+\.(?:kt|java))', path)
+    rel = m.group(1) if m else path
+    counts[part.get(rel, 'new' if m else 'other')] += 1
+    errs.append(line)
+for l in open(os.path.join(w, 'kotlinc.txt'), errors='replace'):
+    m = re.match(r'(\S+\.(?:kt|java)):\d+:\d+: error: ', l)
+    if m: add(m.group(1), l.rstrip())
+for l in open(os.path.join(w, 'javac.txt'), errors='replace'):
+    m = re.match(r'(\S+\.java):\d+: error: ', l)
+    if m: add(m.group(1), l.rstrip())
+open(os.path.join(w, 'errors.txt'), 'w').write('\n'.join(errs) + '\n')
+print('kotlinc: %s; javac against %s' % ('compiled' if kt_ok else 'errors', 'Kotlin\'s classes' if kt_ok else 'target/classes'))
+for p in sorted(counts): print('%-6s %6d' % (p, counts[p]))
+print('%-6s %6d' % ('all', sum(counts.values())))
+EOF
