@@ -2,7 +2,8 @@
 # The whole-tree compile: every file of the renamed copy target/src-all, build-excluded.txt ignored.
 # Kotlin first (kotlinc sees the Java sources), then javac (against Kotlin's classes when they compiled,
 # else against the build's own target/classes). Prints the error lines per part of ../shared/parts_files.tsv
-# and in all; the errors themselves go to target/whole/errors.txt.
+# and in all; the errors themselves go to target/whole/errors.txt. SHARED names the shared/ folder
+# (default ../shared).
 # Usage: bash tools/wholetree.sh   (after `mvn -B test-compile` or any build that ran generate-sources)
 set -uo pipefail
 cd "$(dirname "$0")/.."
@@ -20,34 +21,56 @@ kc="$kc:$(jar org/jetbrains/kotlin/kotlin-reflect 'kotlin-reflect-*.jar'):$(jar 
 kc="$kc:$(jar org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm 'kotlinx-coroutines-core-jvm-*.jar'):$(jar org/jetbrains/annotations 'annotations-13*.jar')"
 plugins="-Xplugin=$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar"
 plugins="$plugins -Xplugin=$m2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar"
-java -Xmx6g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
+java -Xmx${WHOLE_XMX:-3g} -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
   $plugins -cp "$cp" -d "$w/kt" "${srcs[@]}" > "$w/kotlinc.txt" 2>&1
 kt_ok=$?
 jcp="$cp"; [ $kt_ok = 0 ] && jcp="$w/kt:$cp"
 find "${srcs[@]}" -name '*.java' > "$w/java-files.txt"
-javac -nowarn -proc:none -encoding UTF-8 --release 17 -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW \
+javac -J-Xmx${WHOLE_XMX:-3g} -nowarn -proc:none -encoding UTF-8 --release 17 -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW \
   -cp "$jcp" -d "$w/java" @"$w/java-files.txt" > "$w/javac.txt" 2>&1
-python3 - "$w" "$kt_ok" <<'EOF'
+python3 - "$w" "$kt_ok" "${SHARED:-../shared}" <<'EOF'
 import os, re, sys, collections
-w, kt_ok = sys.argv[1], sys.argv[2] == '0'
+w, kt_ok, shared = sys.argv[1], sys.argv[2] == '0', sys.argv[3]
 part = {}
-for l in open(os.path.join('..', 'shared', 'parts_files.tsv')):
+for l in open(os.path.join(shared, 'parts_files.tsv')):
     c = l.rstrip('\n').split('\t')
     if len(c) > 1: part[c[1]] = c[0]
-errs, counts = [], collections.Counter()
-def add(path, line):
+# names that only Kotlin declares: a javac error on one of them waits on the Kotlin pass
+ktnames, ktpkgs, javapkgs = set(), set(), set()
+for dp, dn, fn in os.walk('target/src-all'):
+    for f in fn:
+        pkg = os.path.relpath(dp, 'target/src-all').replace(os.sep, '.')
+        if f.endswith('.java'): javapkgs.add(pkg)
+        if f.endswith('.kt'):
+            ktpkgs.add(pkg)
+            ktnames.add(f[:-3] + 'Kt')
+            ktnames.update(re.findall(r'^(?:[a-z ]*\s)?(?:class|object|interface)\s+(\w+)',
+                                      open(os.path.join(dp, f), errors='replace').read(), re.M))
+ktpkgs -= javapkgs
+errs, counts, waits = [], collections.Counter(), collections.Counter()
+def key(path):
     m = re.search(r'target/src-all/(.+\.(?:kt|java))', path)
-    rel = m.group(1) if m else path
-    counts[part.get(rel, 'new' if m else 'other')] += 1
-    errs.append(line)
+    return part.get(m.group(1), 'new') if m else 'other'
 for l in open(os.path.join(w, 'kotlinc.txt'), errors='replace'):
     m = re.match(r'(\S+\.(?:kt|java)):\d+:\d+: error: ', l)
-    if m: add(m.group(1), l.rstrip())
-for l in open(os.path.join(w, 'javac.txt'), errors='replace'):
-    m = re.match(r'(\S+\.java):\d+: error: ', l)
-    if m: add(m.group(1), l.rstrip())
+    if m: counts[key(m.group(1))] += 1; errs.append(l.rstrip())
+jl = open(os.path.join(w, 'javac.txt'), errors='replace').read().split('\n')
+for i, l in enumerate(jl):
+    m = re.match(r'(\S+\.java):\d+: error: (.*)', l)
+    if not m: continue
+    wait = False
+    if not kt_ok:
+        pm = re.match(r'package ([\w.]+) does not exist', m.group(2))
+        if pm and pm.group(1) in ktpkgs: wait = True
+        for j in range(i + 1, min(i + 5, len(jl))):
+            sm = re.match(r'\s+symbol:\s+(?:class|variable) (\w+)', jl[j])
+            if sm: wait = sm.group(1) in ktnames; break
+            if re.match(r'\S+\.java:\d+: error', jl[j]): break
+    if wait: waits[key(m.group(1))] += 1; continue
+    counts[key(m.group(1))] += 1; errs.append(l.rstrip())
 open(os.path.join(w, 'errors.txt'), 'w').write('\n'.join(errs) + '\n')
-print('kotlinc: %s; javac against %s' % ('compiled' if kt_ok else 'errors', 'Kotlin\'s classes' if kt_ok else 'target/classes'))
-for p in sorted(counts): print('%-6s %6d' % (p, counts[p]))
-print('%-6s %6d' % ('all', sum(counts.values())))
+print('kotlinc: %s; javac against %s' % ('compiled' if kt_ok else 'errors', "Kotlin's classes" if kt_ok else 'target/classes'))
+print('part   errors  (javac errors on a class only Kotlin declares: they wait on the Kotlin pass)')
+for p in sorted(set(counts) | set(waits)): print('%-6s %6d  (%d)' % (p, counts[p], waits[p]))
+print('%-6s %6d  (%d)' % ('all', sum(counts.values()), sum(waits.values())))
 EOF
