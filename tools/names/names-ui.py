@@ -304,6 +304,41 @@ def rewrite(path, text, defined, src):
                 text = sub_code(text, tokpat(old), ji.name_for(real))
     if ji is not None and ji.new:
         text = add_imports(text, ji)
+    return text if is_kt else real_members(text)
+
+
+# Java, after the renames: members of real library types under their obfuscated or invented names.
+# REAL_MEMBERS: real FQN -> {member (or member chain) on a receiver typed so: replacement ('()' = getter)}
+# REAL_CALLS: real FQN -> {static member called on the type's name: replacement function}
+# REAL_NEW: real FQN -> replacement function for `new T(..)` (value classes Java can't construct)
+REAL_MEMBERS, REAL_CALLS, REAL_NEW = {}, {}, {}
+
+
+def real_members(text):
+    for real in set(REAL_MEMBERS) | set(REAL_CALLS) | set(REAL_NEW):
+        parts = real.split('.')
+        top = next(i for i, p in enumerate(parts) if p[:1].isupper())
+        sps = [real]
+        if re.search(r'^import\s+' + re.escape('.'.join(parts[:top + 1])) + r'\s*;', text, re.M):
+            sps.append('.'.join(parts[top:]))
+        sp = '(?:' + '|'.join(tokpat(x) for x in sps) + ')'
+        if not re.search(sp, text):
+            continue
+        for mem, repl in REAL_CALLS.get(real, {}).items():
+            text = sub_code(text, sp + r'\.' + re.escape(mem) + r'\(', repl + '(')
+        if real in REAL_NEW:
+            text = sub_code(text, r'\bnew\s+' + sp + r'\(', REAL_NEW[real] + '(')
+        mems = sorted(REAL_MEMBERS.get(real, {}).items(), key=lambda kv: -len(kv[0]))
+        if not mems:
+            continue
+        code = ''.join(t for c, t in split_code(text) if c)
+        recv = [r'(?<![\w.$])' + re.escape(v) for v in
+                set(re.findall(sp + r'(?:<[^;=(){}]*?>)?\s+([\w$]+)\s*[=;,)]', code))]
+        recv.append(r'\(\(' + sp + r'\)\s*[\w.$]+(?:\(\))?\)')
+        for r in recv:
+            for mem, repl in mems:
+                text = sub_code(text, '(' + r + r')\.' + re.escape(mem) + r'(?=\()', r'\1.' + (repl[:-2] if repl.endswith('()') else repl))
+                text = sub_code(text, '(' + r + r')\.' + re.escape(mem) + r'(?![\w$(])', r'\1.' + repl)
     return text
 
 
@@ -337,8 +372,8 @@ def add_imports(text, ji):
 def forwarded_types(text, pat, real, is_kt):
     """uses of a forwarder name as a type (declarations, casts, instanceof, generics) -> the real type;
     static member uses `N.m` stay."""
-    text = sub_code(text, pat + r'(?=\s+\w+\s*[=;,)])', real)
-    text = sub_code(text, r'(?<=\()' + pat + r'(?=\)\s*[\w(])', real)
+    text = sub_code(text, pat + r'(?=\s+[\w$]+\s*[=;,)])', real)
+    text = sub_code(text, r'(?<=\()' + pat + r'(?=\)\s*[\w($])', real)
     text = sub_code(text, r'(?<=instanceof )' + pat, real)
     text = sub_code(text, r'(?<=[<,] )' + pat + r'(?=[,>])', real)
     text = sub_code(text, r'(?<=[<,])' + pat + r'(?=[,>])', real)
