@@ -8,4 +8,8 @@ public class TrackerConfig {
     public TrackerConfig(ParamsBuilder base) {
         this.params = base != null ? base : new ParamsBuilder(null);
     }
+
+    public Download download() {
+        return new Download(this);
+    }
 }

@@ -217,6 +217,11 @@ FORWARDED = {
     'androidx.lifecycle.X_2': 'androidx.lifecycle.ViewModelKt',
 }
 
+# Per-file rewrites, where a name can't be told by its type (e.g. a member of an untyped Kotlin local):
+# path under src/main/java -> [(regex, replacement)], applied to the code (not comments or strings)
+# before everything else. The maps add to it.
+FILE_SUBS = {}
+
 # Kotlin has no raw types: a generic type named without arguments gets these (Java keeps it raw)
 KT_ARGS = {F + 'Function0': '<Any?>', F + 'Function1': '<Any?, Any?>', F + 'Function2': '<Any?, Any?, Any?>',
            F + 'Function3': '<Any?, Any?, Any?, Any?>', F + 'Function4': '<Any?, Any?, Any?, Any?, Any?>',
@@ -283,6 +288,10 @@ def real_simple(real):
 def rewrite(path, text, defined):
     is_kt = path.endswith('.kt')
     orig = text
+    for rel, subs in FILE_SUBS.items():
+        if path.endswith('/' + rel):
+            for pat, rep in subs:
+                text = sub_code(text, pat, rep)
     names = dict(TYPES)
     # per-file: which old names are imported
     imported = {}

@@ -3,8 +3,8 @@ package com.pelleren.onebangkok_retail
 import app.bootstrap.DispatchFunction as h
 import tracking.ParamsBuilder
 import A6.p5_2
-import A7.k_2
 import android.app.Application
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.SharedPreferences
 import android.os.Build
@@ -25,6 +25,8 @@ import app.imageloader.f_2
  * Process-wide setup runs here once per process; several steps below throw if they are repeated.
  */
 class App : Application(), f_2 {
+
+    override fun newImageLoader(): coil.ImageLoader = coil.ImageLoader(this)
 
     companion object {
         lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -62,7 +64,7 @@ class App : Application(), f_2 {
         check(G9.a_2.e == null) { "Already initialized" }
         val localeManager = G9.a_2(localeStore, B7.c_2(5))
         registerActivityLifecycleCallbacks(G9.b_2(0, h(10, localeManager)))
-        registerComponentCallbacks(G9.c_2(A2.l_2(localeManager, 8, this)))
+        registerComponentCallbacks(G9.c_2 { localeManager.onConfigurationChanged(this, it) })
         // The stored "follow_system_locale_key" flag (default false) picks localeManager.a;
         // otherwise the saved locale is applied.
         localeManager.b(
@@ -77,14 +79,13 @@ class App : Application(), f_2 {
         val appDeclaration = h(8, this)
         // The lock makes the started-once check atomic; a second start throws instead of replacing
         // Ra.a_2.b.
-        synchronized(org.koin.core.context.GlobalContext.a) {
+        synchronized(org.koin.core.context.GlobalContext) {
             val koinApplication = Pa.a_2()
-            if (org.koin.core.context.GlobalContext.INSTANCE.get() != null) {
+            if (org.koin.core.context.GlobalContext.getOrNull() != null) {
                 throw B.l_2("A Koin Application has already been started")
             }
-            org.koin.core.context.GlobalContext.INSTANCE.get() = koinApplication.a
             appDeclaration.invoke(koinApplication)
-            koinApplication.a()
+            org.koin.core.context.GlobalContext.startKoin(koinApplication)
         }
 
         ConnectXEventQueue.setListener(app.libraryinfo.TaggedWrapper(16, this))
@@ -93,8 +94,8 @@ class App : Application(), f_2 {
         if (Build.VERSION.SDK_INT >= 26) {
             val name = getString(R.string.app_channel_name)
             val description = getString(R.string.app_channel_description)
-            k_2.q()
-            val notificationChannel = k_2.b(name, description)
+            val notificationChannel = NotificationChannel(getString(R.string.default_notification_channel_id), name,
+                NotificationManager.IMPORTANCE_DEFAULT).apply { this.description = description }
             val notificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(notificationChannel)
