@@ -343,7 +343,7 @@ public abstract class DashboardScreenKt {
             // DashboardContent's own default.
             DirectoryViewModel viewModel = DetailIntentFactory.create(composerImpl);
             // The dashboard list reads as an empty list until the LiveData emits.
-            State stateObserveAsStateWithInitial = StateHelper.observeAsStateWithInitial(dashboardViewModel.dashboardLiveData, EmptyList.INSTANCE, composerImpl);
+            State stateObserveAsStateWithInitial = StateHelper.observeAsStateWithInitial(dashboardViewModel._dashboardLiveData, EmptyList.INSTANCE, composerImpl);
             State mutableStateObserveAsState = StateHelper.observeAsState(profileViewModel.profileCard, composerImpl);
             State mutableStateObserveAsState2 = StateHelper.observeAsState(profileViewModel.luckyDrawHistory, composerImpl);
             // The remembered refreshing flag starts false. The same state drives the pull-refresh
@@ -359,7 +359,7 @@ public abstract class DashboardScreenKt {
             // A pull-to-refresh gesture runs DispatchLambda bound to dashboardViewModel.
             PullRefreshState pullRefreshStateRememberPullRefreshState = RefreshStateHelper.rememberPullRefreshState((Boolean) composerState.getValue(), new DispatchLambda(16, dashboardViewModel), composerImpl);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(ConfigurationLocal.LocalLifecycleOwner);
-            LiveData eventLiveData = dashboardViewModel.eventLiveData.asLiveData();
+            LiveData eventLiveData = dashboardViewModel.getUiState();
             DashboardCallback functionM3 = new DashboardCallback(dashboardViewModel, 0);
             // The observer is tied to lifecycleOwner, so LiveData drops it when that lifecycle is
             // destroyed.

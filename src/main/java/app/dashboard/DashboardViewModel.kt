@@ -5,7 +5,7 @@ import state.LifecycleDelegate
 import state.PageState
 import androidx.lifecycle.F_2
 import androidx.lifecycle.d0_2
-import app.util.BitmapDescriptorWrapper
+import app.state.PageStateImpl
 import app.util.DateUtils
 import app.util.PriceFormatter
 import app.util.trimOrDefault
@@ -28,14 +28,14 @@ class DashboardViewModel(
     val campaignRepository: CampaignByConfigRepository,
     val dashboardRepository: DashboardRepository,
     val versionRepository: VersionRepository,
-    val authProvider: AuthProvider,
+    @JvmField val authProvider: AuthProvider,
     val localeProvider: LanguagePreferences
-) : d0_2(), LifecycleDelegate by SessionStateImpl(7), PageState by BitmapDescriptorWrapper(26) {
+) : d0_2(), LifecycleDelegate by SessionStateImpl(7), PageState by PageStateImpl(26) {
 
     /**
      * The observable list starts empty until the first load posts items.
      */
-    val _dashboardLiveData = F_2<List<DashboardItems>>(emptyList())
+    @JvmField val _dashboardLiveData = F_2<List<DashboardItems>>(emptyList())
 
     /**
      * Each load replaces this list. References held elsewhere keep the old list.
@@ -43,19 +43,18 @@ class DashboardViewModel(
     var dashboardItems = arrayListOf<DashboardItems>()
     var luckyDrawPoints = "0"
 
-    val eventBus = EventLiveData()
+    @JvmField val eventBus = EventLiveData()
 
     /**
      * startLoading runs before any fetch, and resetState runs only after every section is built.
      */
     suspend fun loadDashboardItems() {
-        startLoading()
+        showLoading()
 
         val deviceLangugae = localeProvider.getLanguage()
         val _dashboardItems = dashboardRepository.subDashboard(
-            parentCode = "onebangkok_home",
-            needDetails = true,
-            deviceLanguage = deviceLangugae
+            "onebangkok_home",
+            true
         ).mapNotNull {
             val type = it.type
             val subCatId = it.config.trimOrDefault()
@@ -63,21 +62,21 @@ class DashboardViewModel(
             when (type) {
                 "campaign_rotate" -> {
                     BannersComponentModel(
-                        half = true,
-                        timer = 5000L,
+                        isLoop = true,
+                        delayTime = 5000L,
                         items = it.subCampaignDetails?.map {
                             BannerComponentItemModel(
                                 imageUrl = it.imageUrl.trimOrDefault(),
-                                campaignId = it.id.trimOrDefault(),
+                                id = it.id.trimOrDefault(),
                                 type = it.type.trimOrDefault(),
                                 url = it.url.trimOrDefault(),
                                 line1 = it.line1.trimOrDefault(),
                                 line2 = it.line2.trimOrDefault(),
                                 luckyDrawPoint = luckyDrawPoints,
-                                line3 = it.line3.trimOrDefault(),
+                                luckyDrawColor = it.line3.trimOrDefault(),
                                 gaLabel = it.gaLabel.trimOrDefault()
                             )
-                        }.orEmpty()
+                        }.orEmpty().toMutableList()
                     )
                 }
 
@@ -85,7 +84,7 @@ class DashboardViewModel(
                     // Each cat_header section makes its own sequential call, capped at 5
                     // campaigns.
                     val campaigns = campaignRepository.campaignList(
-                        catId = subCatId, subCatId = "", offset = 0, limit = 5
+                        config = subCatId, cateId = "", offset = 0, limit = 5
                     )
 
                     // The header text follows the device locale, Thai or English.
@@ -95,24 +94,24 @@ class DashboardViewModel(
                         Message(text = it.catHeaderEn.trimOrDefault())
 
                     DashboardRewardsComponentModel(
-                        catId = subCatId,
-                        header = header,
-                        items = campaigns.map {
+                        subCatId,
+                        header,
+                        campaigns.map {
                             // expireDate is multiplied by 1000 before formatting, and a null date
                             // becomes 0. For example, 1700000000 becomes 1700000000000.
                             DashboardRewardComponentItemModel(
-                                imageUrl = it.fullImageUrl.trimOrDefault(),
-                                campaignId = it.ID.trimOrDefault(),
-                                name = it.name.trimOrDefault(),
-                                pointPerUnit = it.pointPerUnit?.let { it1 -> PriceFormatter.format(it1) }
+                                it.fullImageUrl.trimOrDefault(),
+                                it.ID.trimOrDefault(),
+                                it.name.trimOrDefault(),
+                                it.pointPerUnit?.let { it1 -> PriceFormatter.format(it1) }
                                     ?: "0",
-                                expireDate = DateUtils.formatDate(
-                                    _timestamp = (it.expireDate ?: 0).times(1000),
-                                    locale = 0,
-                                    pattern = "dd/MM/yyyy",
-                                    isEn = localeProvider.isThai()
+                                DateUtils.formatDate(
+                                    (it.expireDate ?: 0).times(1000),
+                                    0,
+                                    "dd/MM/yyyy",
+                                    localeProvider.isThai()
                                 ),
-                                type = it.type.trimOrDefault()
+                                it.type.trimOrDefault()
                             )
                         }
                     )
@@ -123,14 +122,14 @@ class DashboardViewModel(
         }
         // The cast holds because the standard mapNotNull builds an ArrayList.
         dashboardItems = _dashboardItems as ArrayList<DashboardItems>
-        resetState()
+        hideLoading()
 
-        val theme = ThemeChangerComponentModel(MembershipTier.Traveller)
+        val theme = ThemeChangerComponentModel(MembershipTier.Traveller.INSTANCE)
         // The theme is added after the sections are built, so it is always first. Rebuilding on
         // every load keeps it from being duplicated.
         dashboardItems.add(0, theme)
 
-        _dashboardLiveData.j(dashboardItems)
+        _dashboardLiveData.setValue(dashboardItems)
     }
 
 }

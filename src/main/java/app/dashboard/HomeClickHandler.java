@@ -45,10 +45,10 @@ public final class HomeClickHandler extends Lambda implements Function1 {
             case 0: {
                 Boolean bool = (Boolean) obj;
                 DashboardViewModel dashboardViewModel = this.this$0;
-                if (dashboardViewModel.eventDelegate.shouldRefresh()) {
+                if (dashboardViewModel.isLoading()) {
                     CoroutineLauncher.launch(X_2.j(dashboardViewModel), null, null,
-                            new DashboardRefreshLambda(dashboardViewModel, null), 3);
-                    dashboardViewModel.reload();
+                            (scope, continuation) -> dashboardViewModel.loadDashboardItems(continuation), 3);
+                    dashboardViewModel.onResume();
                 }
                 return i3;
             }

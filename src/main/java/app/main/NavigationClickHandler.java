@@ -64,12 +64,12 @@ public final class NavigationClickHandler extends Lambda implements Function0 {
             DashboardViewModel viewModel = this.$homeViewModel;
             viewModel.getClass();
             // Launched in the view model's scope, so the reload outlives this call.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadDashboardContinuation(viewModel, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new ReloadDashboardContinuation(viewModel).invoke(continuation), 3);
         } else {
             if (Intrinsics.areEqual(string, BottomNavScreen.Rewards.INSTANCE.getScreenRoute())) {
                 RewardViewModel viewModel2 = this.$rewardsViewModel;
                 viewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new CategoriesReloadCoroutine(viewModel2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, (scope, continuation) -> new CategoriesReloadCoroutine(viewModel2).invoke(continuation), 3);
             } else if (Intrinsics.areEqual(string, BottomNavScreen.Profile.INSTANCE.getScreenRoute())) {
                 this.$profileViewModel.loadProfile();
             } else if (!Intrinsics.areEqual(string, BottomNavScreen.Promotion.INSTANCE.getScreenRoute())) {

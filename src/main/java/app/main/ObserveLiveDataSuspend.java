@@ -88,12 +88,12 @@ public final class ObserveLiveDataSuspend extends SuspendLambda implements Funct
       // Observers are bound to lifecycleOwner, so LiveData stops delivering to them once it is
       // destroyed. Each run adds new observer objects, so running twice for the same owner
       // delivers every change twice.
-      this.promotionsViewModel.sessionState.liveData().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 16)));
-      this.profileViewModel.uiState.liveData().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 17)));
-      this.accountViewModel.lifecycleDelegate.liveData().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 18)));
-      this.rewardViewModel.lifecycleDelegate.liveData().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 19)));
-      this.settingsViewModel.delegateState.liveData().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 20)));
-      this.dashboardViewModel.stateDelegate.liveData().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 21)));
+      this.promotionsViewModel.getLifecycle().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 16)));
+      this.profileViewModel.getLifecycle().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 17)));
+      this.accountViewModel.getLifecycle().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 18)));
+      this.rewardViewModel.getLifecycle().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 19)));
+      this.settingsViewModel.getLifecycle().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 20)));
+      this.dashboardViewModel.getLifecycle().observe(this.lifecycleOwner, new LambdaObserver(6, new UiStateHandler(state, 21)));
       return Unit.INSTANCE;
    }
 }

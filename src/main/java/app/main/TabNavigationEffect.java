@@ -6,7 +6,7 @@ import app.compose.core.MutableState;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.ReloadDashboardContinuation;
 import app.functions.Function0;
-import app.home.update.LoadAllSequenceAlt;
+import app.home.update.LoadAllSequenceAltKt;
 import app.home.update.PromotionsViewModel;
 import app.internal.Intrinsics;
 import app.internal.Lambda;
@@ -72,18 +72,18 @@ public final class TabNavigationEffect extends Lambda implements Function0 {
             viewModel.getClass();
             // The reload runs in the view model's own scope, so it carries on after this callback
             // returns and is cancelled together with the view model.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadDashboardContinuation(viewModel, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new ReloadDashboardContinuation(viewModel).invoke(continuation), 3);
         } else {
             if (Intrinsics.areEqual(string, BottomNavScreen.Rewards.INSTANCE.getScreenRoute())) {
                 RewardViewModel viewModel2 = this.$rewardsViewModel;
                 viewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new CategoriesReloadCoroutine(viewModel2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, (scope, continuation) -> new CategoriesReloadCoroutine(viewModel2).invoke(continuation), 3);
             } else if (Intrinsics.areEqual(string, BottomNavScreen.Profile.INSTANCE.getScreenRoute())) {
                 this.$profileViewModel.loadProfile();
             } else if (Intrinsics.areEqual(string, BottomNavScreen.Promotion.INSTANCE.getScreenRoute())) {
                 PromotionsViewModel viewModel3 = this.$promotionViewModel;
                 viewModel3.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new LoadAllSequenceAlt(viewModel3, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, (scope, continuation) -> LoadAllSequenceAltKt.loadAllSequenceAlt(viewModel3, continuation), 3);
             } else if (Intrinsics.areEqual(string, BottomNavScreen.More.INSTANCE.getScreenRoute())) {
                 this.$moreViewModel.loadProfile();
             }

@@ -27,12 +27,12 @@ public final class MenuKeyHandler extends Lambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 // Reload happens only while delegateEvents is active. loadProfile runs before
-                // onStop.
+                // onResume.
                 Boolean bool = (Boolean) obj;
                 SettingsViewModel settingsViewModel = this.viewModel;
-                if (settingsViewModel.delegateEvents.isActive()) {
+                if (settingsViewModel.delegateEvents.isLoading()) {
                     settingsViewModel.loadProfile();
-                    settingsViewModel.onStop();
+                    settingsViewModel.onResume();
                 }
                 return Unit.INSTANCE;
             default:

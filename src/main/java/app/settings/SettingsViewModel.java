@@ -26,8 +26,8 @@ import app.event.EventLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lifecycle calls are split between two delegates. onResume, onPause and getProfileState go to
- * delegateState. getUiState, onStop, onCleared and isLoading go to delegateEvents.
+ * Lifecycle calls are split between two delegates. showLoading, hideLoading and getLifecycle go to
+ * delegateState. getUiState, onResume, onRefresh and isLoading go to delegateEvents.
  */
 public final class SettingsViewModel extends d0_2 implements LifecycleDelegate, PageState {
     public final LifecycleDelegate delegateState;
@@ -61,7 +61,7 @@ public final class SettingsViewModel extends d0_2 implements LifecycleDelegate, 
         this.loginStateLiveData = new F_2();
         // Settings start from the SettingModel defaults and are replaced as a whole rather than
         // mutated here.
-        this.settings = new SettingModel(false, false, null, false, 15, null);
+        this.settings = new SettingModel(false, false, null, false);
         // The login type starts as DEVICE until a value is posted.
         this.loginTypeLiveData = new F_2(AuthProvider2.DEVICE);
         this.languageLiveData = new F_2();
@@ -94,23 +94,23 @@ public final class SettingsViewModel extends d0_2 implements LifecycleDelegate, 
     }
 
     @Override
+    public final void hideLoading() {
+        this.delegateState.hideLoading();
+    }
+
+    @Override
+    public final void showLoading() {
+        this.delegateState.showLoading();
+    }
+
+    @Override
+    public final D_2 getLifecycle() {
+        return this.delegateState.getLifecycle();
+    }
+
+    @Override
     public final void onResume() {
-        this.delegateState.onResume();
-    }
-
-    @Override
-    public final void onPause() {
-        this.delegateState.onPause();
-    }
-
-    @Override
-    public final D_2 getProfileState() {
-        return this.delegateState.getProfileState();
-    }
-
-    @Override
-    public final void onStop() {
-        this.delegateEvents.onStop();
+        this.delegateEvents.onResume();
     }
 
     /**
@@ -118,15 +118,15 @@ public final class SettingsViewModel extends d0_2 implements LifecycleDelegate, 
      * unchanged when this returns.
      */
     public final void loadProfile() {
-        ia.C_2.t(X_2.j(this), null, null, new LoadProfileCoroutine(this, null), 3);
+        ia.C_2.t(X_2.j(this), null, null, (scope, continuation) -> LoadProfileCoroutineKt.loadProfile(this, continuation), 3);
     }
 
     /**
-     * Only delegateEvents is notified; delegateState receives no onCleared call.
+     * Only delegateEvents is notified; delegateState receives no onRefresh call.
      */
     @Override
-    public final void onCleared() {
-        this.delegateEvents.onCleared();
+    public final void onRefresh() {
+        this.delegateEvents.onRefresh();
     }
 
     @Override

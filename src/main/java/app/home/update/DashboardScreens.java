@@ -184,10 +184,10 @@ public abstract class DashboardScreens {
             $composer.v();
             Context context = (Context) $composer.m(U_2.b);
             z listState = C_2.a($composer);
-            G0_2 dashboardItemsState = L2_2.c(promotionsViewModel2.dashboardItems, $composer);
-            G0_2 componentsState = L2_2.b(promotionsViewModel2.components, L9.v_2.H, $composer);
+            G0_2 dashboardItemsState = L2_2.c(promotionsViewModel2.bannersLiveData, $composer);
+            G0_2 componentsState = L2_2.b(promotionsViewModel2.itemsLiveData, L9.v_2.H, $composer);
             // hasMore starts as TRUE, so paging is allowed before the first value arrives.
-            G0_2 hasMoreState = L2_2.b(promotionsViewModel2.hasMore, Boolean.TRUE, $composer);
+            G0_2 hasMoreState = L2_2.b(promotionsViewModel2.hasMoreLiveData, Boolean.TRUE, $composer);
             G0_2 luckyDrawHistoryState = L2_2.c(profileViewModel2.luckyDrawHistory, $composer);
             $composer.b0(-492369756);
             // isRefreshing is created once, as FALSE, and the same instance is returned on every
@@ -204,7 +204,7 @@ public abstract class DashboardScreens {
             // value changes.
             q0.q_2.e(new LuckyDrawHistoryCollector(promotionsViewModel2, luckyDrawHistoryState, null), luckyDrawHistory, $composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.m(U_2.d);
-            LiveData pageStateLiveData = promotionsViewModel2.pageState.getLiveData();
+            LiveData pageStateLiveData = promotionsViewModel2.getUiState();
             PromotionClickHandler pageStateHandler = new PromotionClickHandler(promotionsViewModel2, 1);
             pageStateLiveData.observe(lifecycleOwner, new LambdaObserver(10, pageStateHandler));
             m0.k_2 pullRefreshState = F4_2.b((Boolean) isRefreshingState.getValue(), new PromotionRefresher(promotionsViewModel2, 1), $composer);
@@ -214,7 +214,7 @@ public abstract class DashboardScreens {
             // 384 (0x180) marks the constant 1 argument as static.
             r5_2.c(listState, hasMore, 1, new PromotionRefresher(promotionsViewModel2, 0), $composer, 384);
             NavigationEventHandler navigationEventHandler = new NavigationEventHandler(context, 4);
-            B6.q_2.a(promotionsViewModel2.navigationEvent, navigationEventHandler, $composer, 0, 0);
+            B6.q_2.a(promotionsViewModel2.analytics, navigationEventHandler, $composer, 0, 0);
             DashboardItems dashboardItems = (DashboardItems) dashboardItemsState.getValue();
             List components = (List) componentsState.getValue();
             Intrinsics.checkNotNullExpressionValue(components, "PromotionsScreen$lambda$1(...)");

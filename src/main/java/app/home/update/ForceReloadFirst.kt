@@ -1,6 +1,6 @@
 package app.home.update
 
 suspend fun PromotionsViewModel.forceReloadFirst() {
-                        // Always forces the reload, unlike loadWithoutForce, which passes false.
-                        loadPromotions(force = true)
+                        // Always forces the reload, unlike loadWithoutForce, which passes isRefresh = false.
+                        loadPromotions(isRefresh = true)
                     }

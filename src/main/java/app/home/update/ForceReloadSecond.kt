@@ -1,6 +1,6 @@
 package app.home.update
 
 suspend fun PromotionsViewModel.forceReloadSecond() {
-                        // Always passes force = true, the same call as forceReloadFirst.
-                        loadPromotions(force = true)
+                        // Always passes isRefresh = true, the same call as forceReloadFirst.
+                        loadPromotions(isRefresh = true)
                     }

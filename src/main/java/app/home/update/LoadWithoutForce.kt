@@ -1,8 +1,8 @@
 package app.home.update
 
 /**
- * Non-forced call; forceReloadFirst and forceReloadSecond pass force = true instead.
+ * Non-forced call; forceReloadFirst and forceReloadSecond pass isRefresh = true instead.
  */
 suspend fun PromotionsViewModel.loadWithoutForce() {
-        loadPromotions(force = false)
+        loadPromotions(isRefresh = false)
 }

@@ -14,7 +14,7 @@ suspend fun PromotionsViewModel.luckyDrawPointsUpdate(it: LuckyDrawHistoryModel?
             }
             // Without an existing banners component nothing reloads, though parentId is still
             // updated.
-            val banners = bannersComponent
+            val banners = this.banners
             if (banners != null) {
                 loadBanners()
             } else if (banners is BannersComponentModel) {

@@ -66,9 +66,9 @@ public final class PromotionClickHandler extends LambdaBase implements OneArgFun
                 return unit;
             case 1:
                 Boolean value = (Boolean) obj;
-                if (promotionsViewModel.refreshGate.isOpen()) {
-                    CoroutineLauncher.launch(X_2.j(promotionsViewModel), null, null, new PromotionsRefreshJob(promotionsViewModel, null), 3);
-                    promotionsViewModel.onPause();
+                if (promotionsViewModel.isLoading()) {
+                    CoroutineLauncher.launch(X_2.j(promotionsViewModel), null, null, (scope, continuation) -> RefreshSequenceAltKt.refreshSequenceAlt(promotionsViewModel, continuation), 3);
+                    promotionsViewModel.onResume();
                 }
                 return unit;
             case 2:

@@ -26,12 +26,12 @@ public final class PromotionRefresher extends LambdaBase implements NoArgFunctio
             case 0:
                 PromotionsViewModel promotionsViewModel = this.viewModel;
                 promotionsViewModel.getClass();
-                CoroutineLauncher.launch(X_2.j(promotionsViewModel), null, null, new PromotionsLoadJob(promotionsViewModel, null), 3);
+                CoroutineLauncher.launch(X_2.j(promotionsViewModel), null, null, (scope, continuation) -> LoadWithoutForceKt.loadWithoutForce(promotionsViewModel, continuation), 3);
                 return UnitResult.INSTANCE;
             default:
                 PromotionsViewModel promotionsViewModel2 = this.viewModel;
                 promotionsViewModel2.getClass();
-                CoroutineLauncher.launch(X_2.j(promotionsViewModel2), null, null, new PromotionsRefreshJob(promotionsViewModel2, null), 3);
+                CoroutineLauncher.launch(X_2.j(promotionsViewModel2), null, null, (scope, continuation) -> RefreshSequenceKt.refreshSequence(promotionsViewModel2, continuation), 3);
                 return UnitResult.INSTANCE;
         }
     }

@@ -45,37 +45,37 @@ class PromotionsViewModel(
     private val categoryRepository: CategoryByConfigRepository,
     private val dashboardRepository: DashboardRepository,
     private val versionRepository: VersionRepository,
-    private val authProvider: AuthProvider,
+    @JvmField val authProvider: AuthProvider,
     private val appConfig: LanguagePreferences
 ) : ViewModel(), LifecycleDelegate by SessionStateImpl(), PageState by ActivityHelper() {
 
-    val bannersLiveData = F_2<BannersComponentModel?>()
+    @JvmField val bannersLiveData = F_2<BannersComponentModel?>()
     var banners: BannersComponentModel? = null
 
-    val itemsLiveData = F_2<List<RewardItems>>(mutableListOf())
-    private val rewardItems = mutableListOf<RewardItems>()
+    @JvmField val itemsLiveData = F_2<List<RewardItems>>(mutableListOf())
+    @JvmField val rewardItems = arrayListOf<RewardItems>()
 
     val contentStateLiveData = F_2(RewardTabKind.ENTRY_LIST)
-    val hasMoreLiveData = F_2(true)
+    @JvmField val hasMoreLiveData = F_2(true)
 
     /**
      * Both keys start on the Event tab. setupMenus resets them to these values, and the category
      * and sub-category selections then replace campaignConfigKey.
      */
-    private var menuConfigKey = "menu_onebangkok_Promotion_Event"
-    private var campaignConfigKey = "campaign_onebangkok_Promotion_Event"
+    @JvmField var menuConfigKey = "menu_onebangkok_Promotion_Event"
+    @JvmField var campaignConfigKey = "campaign_onebangkok_Promotion_Event"
 
-    private var selectedCategory: ShoppingMallComponentItemModel? = null
+    @JvmField var selectedCategory: ShoppingMallComponentItemModel? = null
     private var selectedSubCategory: MenuComponentItemModel? = null
-    val analytics = EventLiveData()
+    @JvmField val analytics = EventLiveData()
 
     var selectedCategoryId = ""
 
     private var campaignOffset = 0
-    private var columnCount = 2
+    @JvmField var columnCount = 2
     private var promotionCount = 0
 
-    private var parentId = "0"
+    var parentId = "0"
 
     /**
      * Pages hold 25 items. A refresh resets the offset to 0, and each further call adds 25, so the
@@ -96,24 +96,24 @@ class PromotionsViewModel(
         val promotionList: List<PromotionComponentItemModel> =
             campaignByConfigList.map { campaign: Campaign ->
                 PromotionComponentItemModel(
-                    image = campaign.fullImageUrl.trimOrDefault(),
-                    key = campaign.iD.trimOrDefault(),
-                    title = campaign.name.trimOrDefault(),
-                    date = DateUtils.formatDate(
+                    campaign.fullImageUrl.trimOrDefault(),
+                    campaign.ID.trimOrDefault(),
+                    campaign.name.trimOrDefault(),
+                    DateUtils.formatDate(
                         1000 * (campaign.expireDate ?: 0L),
                         0,
                         "dd/MM/yyyy",
                         appConfig.isThai
                     ),
-                    type = campaign.type.trimOrDefault()
+                    campaign.type.trimOrDefault()
                 )
             }
 
         val promotions = PromotionsComponentModel(
-            columnCount = columnCount,
-            configKey = campaignConfigKey,
-            title = "Privilege for you".toMessage(),
-            items = ArrayList(promotionList)
+            columnCount,
+            campaignConfigKey,
+            "Privilege for you".toMessage(),
+            ArrayList(promotionList)
         )
 
         // This is rewardItems itself, not a copy, so the changes below land in the shared list.
@@ -135,41 +135,41 @@ class PromotionsViewModel(
 
         // An empty list is passed first so that two calls in a row never receive the same list
         // instance.
-        itemsLiveData.j(mutableListOf())
-        itemsLiveData.j(tempList)
+        itemsLiveData.setValue(mutableListOf())
+        itemsLiveData.setValue(tempList)
 
         // a full page of 25 means more may follow
-        hasMoreLiveData.j(campaignByConfigList.size == 25)
+        hasMoreLiveData.setValue(campaignByConfigList.size == 25)
         // ENTRY_LIST is chosen when promotionCount is above 0, otherwise ENTRY_GRID.
-        contentStateLiveData.j(if (promotionCount > 0) RewardTabKind.ENTRY_LIST else RewardTabKind.ENTRY_GRID)
+        contentStateLiveData.setValue(if (promotionCount > 0) RewardTabKind.ENTRY_LIST else RewardTabKind.ENTRY_GRID)
     }
 
     suspend fun loadBanners() {
         val dashboards = dashboardRepository.subDashboard(
-            formName = "onebangkok_promotion",
-            isApp = true,
-            locale = appConfig.language
+            "onebangkok_promotion",
+            true
         )
 
         val items = dashboards.map { item: Dashboard ->
             BannerComponentItemModel(
-                image = item.imageUrl.trimOrDefault(),
-                key = item.id.trimOrDefault(),
-                title = item.type.trimOrDefault(),
+                imageUrl = item.imageUrl.trimOrDefault(),
+                id = item.id.trimOrDefault(),
+                type = item.type.trimOrDefault(),
                 url = item.url.trimOrDefault(),
-                parentId = parentId,
+                cat = item.cat,
+                luckyDrawPoint = parentId,
                 gaLabel = item.gaLabel.trimOrDefault(),
                 line1 = item.line1.trimOrDefault(),
                 line2 = item.line2.trimOrDefault(),
-                line3 = item.line3.trimOrDefault()
+                luckyDrawColor = item.line3.trimOrDefault()
             )
         }
 
         val bannersComponentModel = BannersComponentModel(
-            autoPlay = true, duration = 5000, items = items
+            isLoop = true, delayTime = 5000L, items = items.toMutableList()
         )
         banners = bannersComponentModel
-        bannersLiveData.j(bannersComponentModel)
+        bannersLiveData.setValue(bannersComponentModel)
     }
 
     /**
@@ -183,13 +183,13 @@ class PromotionsViewModel(
         val title = R.string.submenu_title_event.toMessage()
         val tabItems = listOf(
             PromotionsHeaderMenuComponentItemModel(
-                title = R.string.submenu_tab_event.toMessage(),
-                configKey = "menu_onebangkok_Promotion_Event",
-                isDefault = true
+                R.string.submenu_tab_event.toMessage(),
+                "menu_onebangkok_Promotion_Event",
+                true
             ), PromotionsHeaderMenuComponentItemModel(
-                title = R.string.submenu_tab_promotion.toMessage(),
-                configKey = "menu_onebangkok_Promotion_Promotion",
-                isDefault = false
+                R.string.submenu_tab_promotion.toMessage(),
+                "menu_onebangkok_Promotion_Promotion",
+                false
             )
         )
 
@@ -205,7 +205,7 @@ class PromotionsViewModel(
         items.clear()
         items.add(eventHeader)
 
-        itemsLiveData.j(items)
+        itemsLiveData.setValue(items)
 
         loadCategories()
     }
@@ -218,23 +218,23 @@ class PromotionsViewModel(
             it.mode.trimOrDefault() != "all"
         }.map { category: Category ->
             ShoppingMallComponentItemModel(
-                featured = category.name.toMessage(),
-                key = category.listConfig.trimOrDefault(),
-                imageActive = category.imageUrl.trimOrDefault().plus("_active"),
-                imageInactive = category.imageUrl.trimOrDefault().plus("_inactive"),
-                category = category,
-                subCategories = MenuComponentModel(items = category.subCats?.filter {
+                category.name.toMessage(),
+                category.listConfig.trimOrDefault(),
+                MenuComponentModel(category.subCats?.filter {
                     it.listConfig.trimOrDefault() != "all"
                 }?.map { subCat ->
                     MenuComponentItemModel(
-                        name = subCat.name.toMessage(),
-                        config = subCat.listConfig.trimOrDefault(),
-                        category = category,
-                        subCat = subCat,
-                        selected = false
+                        subCat.name.toMessage(), null,
+                        subCat.listConfig.trimOrDefault(),
+                        category,
+                        subCat,
+                        false
                     )
-                } ?: emptyList()),
-                selected = false
+                } ?: emptyList(), null),
+                category.imageUrl.trimOrDefault().plus("_active"),
+                category.imageUrl.trimOrDefault().plus("_inactive"),
+                false,
+                category
             )
         }
 
@@ -264,7 +264,7 @@ class PromotionsViewModel(
             selectedCategoryId = ""
         }
 
-        val shoppingMallsComponentModel = ShoppingMallsComponentModel(items = categoryListItems)
+        val shoppingMallsComponentModel = ShoppingMallsComponentModel(categoryListItems, null)
         rewardItems.removeAll { it is ShoppingMallsComponentModel }
         // The strip is shown only for keys other than the Event menu key, but a category is still
         // selected below either way.
@@ -293,12 +293,12 @@ class PromotionsViewModel(
         items.map {
             if (it is ShoppingMallsComponentModel) {
                 it.items.forEach { category ->
-                    category.selected = category.category.id == categoryHolder.category.id
+                    category.isSelected = category.category.id == categoryHolder.category.id
                 }
             }
         }
 
-        categoryHolder.selected = true
+        categoryHolder.isSelected = true
         selectedCategory = categoryHolder
         selectedSubCategory = null
 
@@ -306,7 +306,7 @@ class PromotionsViewModel(
         // it again.
         campaignConfigKey = categoryHolder.category.listConfig.trimOrDefault()
 
-        itemsLiveData.j(items)
+        itemsLiveData.setValue(items)
 
         if (categoryHolder.subCategories != null && categoryHolder.subCategories.items != null && categoryHolder.subCategories.items.isNotEmpty()) {
             // At most one sub-category menu is kept. The previous one is removed before the new
@@ -314,14 +314,14 @@ class PromotionsViewModel(
             items.removeAll { it is MenuComponentModel }
             val subCategoryList = categoryHolder.subCategories?.items?.map { category: MenuComponentItemModel ->
                 MenuComponentItemModel(
-                    name = category.name,
-                    config = category.config.trimOrDefault(),
-                    category = categoryHolder.category,
-                    subCat = category.category,
-                    selected = false
+                    category.name, null,
+                    category.config.trimOrDefault(),
+                    categoryHolder.category,
+                    category.category,
+                    false
                 )
             } ?: emptyList()
-            val subCategoryMenu = MenuComponentModel(items = subCategoryList)
+            val subCategoryMenu = MenuComponentModel(subCategoryList, null)
             items.add(subCategoryMenu)
             if (selectedSubCategory != null) {
                 selectedSubCategory?.let {
@@ -351,18 +351,18 @@ class PromotionsViewModel(
         items.forEach {
             if (it is MenuComponentModel) {
                 it.items.forEach { category ->
-                    category.selected = category.category.id == categoryHolder.category.id
+                    category.isSelected = category.category.id == categoryHolder.category.id
                 }
             }
         }
-        categoryHolder.selected = true
+        categoryHolder.isSelected = true
         selectedSubCategory = categoryHolder
 
         // The key comes from the holder's category listConfig, replacing the one set by
         // selectCategory.
         campaignConfigKey = categoryHolder.category.listConfig.trimOrDefault()
 
-        itemsLiveData.j(items)
+        itemsLiveData.setValue(items)
         viewModelScope.launch {
             loadPromotions(true)
         }

@@ -1,6 +1,6 @@
 package app.home.update
 
 suspend fun PromotionsViewModel.refreshSequence() {
-        // Delegates entirely to loadForceSignal and adds no steps of its own.
-        loadForceSignal()
+        // Delegates entirely to loadAllSequence and adds no steps of its own.
+        loadAllSequence()
     }

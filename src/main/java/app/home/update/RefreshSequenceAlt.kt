@@ -1,6 +1,6 @@
 package app.home.update
 
 suspend fun PromotionsViewModel.refreshSequenceAlt() {
-        // Same as refreshSequence: the whole refresh is one loadForceSignal call.
-        loadForceSignal()
+        // Same as refreshSequence: the whole refresh is one loadAllSequence call.
+        loadAllSequence()
     }

@@ -57,7 +57,7 @@ interface ProfileRepository {
 
     suspend fun disConnectFacebook(): Result<Unit>
 
-    suspend fun updateNotification(enabled: Boolean?): Result<Unit>
+    suspend fun updateNotification(enabled: Boolean?): Result<Profile>
 
     suspend fun getSocial(): Result<Unit>
 

@@ -410,7 +410,7 @@ class ProfileRepositoryImpl(
         appProfileSocialClient.getSocialAccount()
     }
 
-    override suspend fun updateNotification(type: Boolean?): Result<Unit> {
+    override suspend fun updateNotification(type: Boolean?): Result<Profile> {
         // Only the notification flag carries a value. The other profile fields are sent as null.
         val options = UpdateProfileOptions().apply {
             setContactNumber(null)
