@@ -326,15 +326,15 @@ public class DispatchLambda(
                 // Blank, malformed and valid input each set emailError; the valid case clears it
                 // with empty text.
                 if (isFieldBlank) {
-                    forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(emailError = ResourceMessages.fromResource(2131886478))
+                    forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(errEmail = ResourceMessages.fromResource(2131886478))
                     isEmailValid = false
                 } else {
                     val isEmailCorrect = FormUtils.isValidEmail(forgotPasswordViewModel.form.email)
                     if (!isEmailCorrect) {
-                        forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(emailError = ResourceMessages.fromResource(2131886477))
+                        forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(errEmail = ResourceMessages.fromResource(2131886477))
                         isEmailValid = false
                     } else {
-                        forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(emailError = ResourceMessages.fromText(""))
+                        forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(errEmail = ResourceMessages.fromText(""))
                         isEmailValid = true
                     }
                 }
@@ -409,10 +409,10 @@ public class DispatchLambda(
                 val isCodeBlank = FormUtils.isEmpty(invitationViewModel.form.invitationCode)
                 val isCodeValid: Boolean
                 if (isCodeBlank) {
-                    invitationViewModel.form = invitationViewModel.form.copy(invitationCodeError = ResourceMessages.fromText("Please fill in Invitation Code."))
+                    invitationViewModel.form = invitationViewModel.form.copy(errInvitationCode = ResourceMessages.fromText("Please fill in Invitation Code."))
                     isCodeValid = false
                 } else {
-                    invitationViewModel.form = invitationViewModel.form.copy(invitationCodeError = ResourceMessages.fromText(""))
+                    invitationViewModel.form = invitationViewModel.form.copy(errInvitationCode = ResourceMessages.fromText(""))
                     isCodeValid = true
                 }
                 invitationViewModel.formState.j(invitationViewModel.form)
@@ -428,20 +428,20 @@ public class DispatchLambda(
                 val isPasswordBlank = FormUtils.isEmpty(passwordViewModel.form.password)
                 val isPasswordValid: Boolean
                 if (isPasswordBlank) {
-                    passwordViewModel.form = passwordViewModel.form.copy(passwordError = ResourceMessages.fromText("Please fill in password."), errorMessage = "")
+                    passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText("Please fill in password."), errCodePassword = "")
                     isPasswordValid = false
                 } else {
-                    passwordViewModel.form = passwordViewModel.form.copy(passwordError = ResourceMessages.fromText(""), errorMessage = "")
+                    passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText(""), errCodePassword = "")
                     isPasswordValid = true
                 }
                 val isPasswordValid2: Boolean
                 // Runs after the blank check and overwrites its error. Login proceeds only when
                 // both checks pass, so a 7-character password stops here.
                 if (passwordViewModel.form.password.length < 8) {
-                    passwordViewModel.form = passwordViewModel.form.copy(passwordError = ResourceMessages.fromText("Your password is incorrect."), errorMessage = "")
+                    passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText("Your password is incorrect."), errCodePassword = "")
                     isPasswordValid2 = false
                 } else {
-                    passwordViewModel.form = passwordViewModel.form.copy(passwordError = ResourceMessages.fromText(""), errorMessage = "")
+                    passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText(""), errCodePassword = "")
                     isPasswordValid2 = isPasswordValid
                 }
                 passwordViewModel.formState.j(passwordViewModel.form)

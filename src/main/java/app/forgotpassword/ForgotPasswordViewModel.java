@@ -18,6 +18,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
      * non-final so it can be reassigned.
      */
     public ForgotPasswordForm form = new ForgotPasswordForm();
+    public final MutableLiveData formState = new MutableLiveData();
     public final MutableLiveData isLoading = new MutableLiveData();
     /**
      * isSuccess starts false, while isLoading starts without an initial value.

@@ -31,10 +31,10 @@ suspend fun LoginViewModel.runDeviceLogin() {
 
             // Unlike the Line and Facebook flows, this sets the SkipLogin tier and grey theme.
             // Both are applied before the navigation event is posted.
-            getInstance().setMembershipTier(MembershipTier.SkipLogin)
+            getInstance().setMembershipTier(MembershipTier.SkipLogin.INSTANCE)
             getInstance().setTheme(ThemePresets.greyTheme)
 
-            navigationEvents.post(EmptyEvent())
+            navigationEvents.postEvent(EmptyEvent())
         }
         .onFailure { e ->
             when (e) {
@@ -43,15 +43,15 @@ suspend fun LoginViewModel.runDeviceLogin() {
                     // failure uses the exception's own message.
                     val errorResponse = parseErrorResponse(e)
                     val message= buildErrorText(errorResponse)
-                    navigationEvents.post(GoogleAuthEvent(message))
+                    navigationEvents.postEvent(GoogleAuthEvent(message))
                 }
             }
         }
         .onFailure { e ->
             when (e) {
                 !is Bb.p_2 -> {
-                    navigationEvents.post(
-                        GoogleAuthEvent(err = ErrorMessages.fromText(e.message))
+                    navigationEvents.postEvent(
+                        GoogleAuthEvent(ErrorMessages.fromText(e.message))
                     )
                 }
             }

@@ -1,39 +1,33 @@
 package app.login
 
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
 import androidx.lifecycle.viewModelScope
-import app.support.currentAccessToken
 import app.util2.ProfileFields
 import app.util2.SharedPrefUtils
-import app.ui.MessageHost
-import app.ui.SnackbarDuration
+import app.util2.UserField
 import com.facebook.login.LoginResult
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
- * Fetches the profile with the login result's token, but the session call below uses the SDK's
- * current token, which can be a different one.
+ * Fetches the profile with the login result's token, then signs in to the backend with that token
+ * and the Facebook user id.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun facebookLoginContinuation(
     result: LoginResult,
     viewModel: LoginViewModel,
-    messageHost: MessageHost
+    messageHost: ScaffoldState
 ) {
-    SharedPrefUtils.fetchMeFields(result.accessToken, ProfileFields.default)
-        .onSuccess { graph: JSONObject ->
-            val email = graph.takeIf { it.has("email") }?.getString("email")
-
-            // The login goes on with the token the SDK currently holds
-            val token = currentAccessToken()
-            // Without a current token the flow ends here with no snackbar and no message.
-            if (token != null) {
-                viewModel.viewModelScope.launch {
-                    facebookLoginCoroutine(viewModel = viewModel, token.token, email)
-                }
+    SharedPrefUtils.fetchMeFields(result.accessToken, ProfileFields.defaultFields as List<UserField>)
+        .onSuccess { (userId, _) ->
+            val token = result.accessToken
+            viewModel.viewModelScope.launch {
+                viewModel.runFacebookLogin(token.token, userId)
             }
         }
         .onFailure { throwable ->
-            messageHost.snackbar.showSnackbar(
+            messageHost.snackbarHostState.showSnackbar(
                 message = throwable.message ?: "Facebook Login failed",
                 actionLabel = null,
                 duration = SnackbarDuration.Short

@@ -33,7 +33,7 @@ suspend fun LoginViewModel.runFacebookLogin(
             AnalyticsHelper.setUserId(response.userId.trimOrDefault())
             userPreferences.setConnectXUserId(response.userId.trimOrDefault())
 
-            navigationEvents.post(EmptyEvent())
+            navigationEvents.postEvent(EmptyEvent())
         }
         .onFailure { e ->
             when (e) {
@@ -46,20 +46,20 @@ suspend fun LoginViewModel.runFacebookLogin(
                     if (error?.code == 401 ||
                         error?.id == 401 ||
                         error?.id == 2123) {
-                        navigationEvents.post(
+                        navigationEvents.postEvent(
                             TokenEvent(facebookAccessToken, facebookUserId)
                         )
                     } else if (error?.code.trimOrDefault() == "409" &&
                         error?.id.trimOrDefault() == "100000") {
-                        navigationEvents.post(
+                        navigationEvents.postEvent(
                             ErrorEvent(
                                 errorResponse,
-                                message = ErrorMessages.getMessage(R.string.ERROR_100000)
+                                ErrorMessages.getMessage(R.string.ERROR_100000)
                             )
                         )
                     }else{
                         val message= buildErrorText(errorResponse)
-                        navigationEvents.post(GoogleAuthEvent(message))
+                        navigationEvents.postEvent(GoogleAuthEvent(message))
                     }
 
                 }
@@ -70,8 +70,8 @@ suspend fun LoginViewModel.runFacebookLogin(
             when (e) {
                 // Failures other than Bb.p_2 show the exception's own message.
                 !is Bb.p_2 -> {
-                    navigationEvents.post(
-                        GoogleAuthEvent(err = ErrorMessages.fromText(e.message))
+                    navigationEvents.postEvent(
+                        GoogleAuthEvent(ErrorMessages.fromText(e.message))
                     )
                 }
             }

@@ -5,15 +5,15 @@ class InvitationCodeHandler(private val owner:LoginViewModel2) : (String) -> Uni
         // Posts twice, and the first emission still carries the previous isValid. An empty code
         // makes isValid false.
         this.owner.form = (owner.form).copy(invitationCode = code)
-        owner.formState.j(owner.form)
+        owner.formState.setValue(owner.form)
 
-        owner.form=owner.form.copy(isValid = owner.form.invitationCode.isNotEmpty())
-        owner.formState.j(this.owner.form)
+        owner.form=owner.form.copy(enable = owner.form.invitationCode.isNotEmpty())
+        owner.formState.setValue(this.owner.form)
     }
 }
 
 class InvitationCodeConfirmHandler(private val owner: LoginViewModel2) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
-        owner.navigationEvents.post(InvitationCodeEvent())
+        owner.events.postValue(LoginSuccessState2(NoOpCallbacks.SECOND_INSTANCE))
     }
 }

@@ -2,7 +2,8 @@ package app.login
 
 import app.util.AnalyticsHelper
 import app.util.ErrorMapper
-import app.util.ErrorTextMapper
+import app.util.ErrorMessages
+import app.util.ProfileUiUtils
 import app.util.ResourceMessages
 import app.util.TextUtils
 import com.pelleren.onebangkok_retail.R
@@ -13,7 +14,7 @@ import retrofit2.HttpException
  * both success and failure.
  */
 suspend fun inviteLoginCoroutine(viewModel: LoginViewModel2, invitationCode: String) {
-    viewModel.start()
+    viewModel.showLoading()
     val result =
         viewModel.loginRepository.appDeviceLogin(invitationCode.trim())
 
@@ -34,7 +35,7 @@ suspend fun inviteLoginCoroutine(viewModel: LoginViewModel2, invitationCode: Str
         viewModel.loading.value = true
 
         kotlinx.coroutines.delay(1000L)
-        viewModel.loadTier(InvitationCodeHandler(viewModel))
+        viewModel.loadTier(InvitationCodeConfirmHandler(viewModel))
 
     }.onFailure { e: Throwable ->
         val apiErr = e as? HttpException
@@ -54,7 +55,7 @@ suspend fun inviteLoginCoroutine(viewModel: LoginViewModel2, invitationCode: Str
                     kotlinx.coroutines.delay(1000L)
                     viewModel.formState.setValue(
                         viewModel.form.copy(
-                            errorMessage = ResourceMessages.getString(R.string.invite_invitation_code_not_correct_invitation_code)
+                            errInvitationCode = ResourceMessages.getString(R.string.invite_invitation_code_not_correct_invitation_code)
                         )
                     )
                 }
@@ -64,14 +65,14 @@ suspend fun inviteLoginCoroutine(viewModel: LoginViewModel2, invitationCode: Str
                     kotlinx.coroutines.delay(1000L)
                     viewModel.formState.setValue(
                         viewModel.form.copy(
-                            errorMessage = ResourceMessages.getString(R.string.invite_invitation_code_not_correct_invitation_code_invalid_token)
+                            errInvitationCode = ResourceMessages.getString(R.string.invite_invitation_code_not_correct_invitation_code_invalid_token)
                         )
                     )
                 }
 
                 else -> {
                     // generic mapped message
-                    val message = ErrorMapper.getErrorMessage(body)
+                    val message = ProfileUiUtils.buildErrorText(body)
                     viewModel.events.postValue(LoginSuccessState(message))
                 }
             }
@@ -79,11 +80,20 @@ suspend fun inviteLoginCoroutine(viewModel: LoginViewModel2, invitationCode: Str
             // non-API exception → simple text
             viewModel.events.postValue(
                 LoginSuccessState(
-                    ErrorTextMapper.map(e.message)
+                    ErrorMessages.fromMessage(e.message)
                 )
             )
         }
     }
 
-    viewModel.cancel()
+    viewModel.hideLoading()
+}
+
+/** The invitation-code login DispatchLambda kind 24 launches: inviteLoginCoroutine. */
+class InviteLoginCoroutine(
+    private val viewModel: LoginViewModel2,
+    private val invitationCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = inviteLoginCoroutine(viewModel, invitationCode)
 }

@@ -28,7 +28,7 @@ suspend fun LoginViewModel.runLineLogin(
             // stored when navigation is triggered.
             userPreferences.setLiveInThai(form.isLiveInThai)
 
-            navigationEvents.post(EmptyEvent())
+            navigationEvents.postEvent(EmptyEvent())
         }
         .onFailure { e ->
             when (e) {
@@ -40,24 +40,24 @@ suspend fun LoginViewModel.runLineLogin(
                     if (error?.code == 401 ||
                         error?.id == 401 ||
                         error?.id == 2123) {
-                        navigationEvents.post(
+                        navigationEvents.postEvent(
                             TokenIdEvent(lineAccessToken, lineUserId)
                         )
                     } else if (error?.code.trimOrDefault() == "409" &&
                         error?.id.trimOrDefault() == "100000") {
                         // Code 409 with id 100000 shows the local ERROR_100000 text instead of
                         // text from the response.
-                        navigationEvents.post(
+                        navigationEvents.postEvent(
                             ErrorEvent(
                                 errorResponse,
-                                message = ErrorMessages.getMessage(R.string.ERROR_100000)
+                                ErrorMessages.getMessage(R.string.ERROR_100000)
                             )
                         )
                     }else{
                         // Every other Bb.p_2 error falls back to text built from the parsed
                         // response.
                         val message= buildErrorText(errorResponse)
-                        navigationEvents.post(GoogleAuthEvent(message))
+                        navigationEvents.postEvent(GoogleAuthEvent(message))
                     }
 
                 }
@@ -67,8 +67,8 @@ suspend fun LoginViewModel.runLineLogin(
         .onFailure { e ->
             when (e) {
                 !is Bb.p_2 -> {
-                    navigationEvents.post(
-                        GoogleAuthEvent(err = ErrorMessages.fromText(e.message))
+                    navigationEvents.postEvent(
+                        GoogleAuthEvent(ErrorMessages.fromText(e.message))
                     )
                 }
             }

@@ -12,7 +12,7 @@ import com.facebook.login.LoginManager
  * Runs one login choice when invoked. Action 0 starts Facebook login with tracking, 1 opens
  * invitation-code sign-in, and any other value starts Facebook login without tracking.
  */
-class LoginClickHandler(val context: Context, val loginScreen: LoginScreen, val action: Int) :
+class LoginClickHandler(val context: Context, val loginScreen: LoginViewModel, val action: Int) :
     () -> Unit {
     override fun invoke() {
         when (action) {
@@ -23,13 +23,13 @@ class LoginClickHandler(val context: Context, val loginScreen: LoginScreen, val 
                     "Click",
                     "click_choose_connect_facebook",
                     "",
-                    classEventName = LoginActivity::class.java.simpleName
+                    LoginActivity::class.java.simpleName
                 )
                 // The cast throws ClassCastException unless context is an
-                // ActivityResultRegistryOwner. The login result goes to loginScreen.events.
+                // ActivityResultRegistryOwner. The login result goes to loginScreen.callbackManager.
                 LoginManager.getInstance().logInWithReadPermissions(
                     context as ActivityResultRegistryOwner, 
-                    loginScreen.events, 
+                    loginScreen.callbackManager, 
                     listOf("public_profile", "email")
                 )
             }
@@ -41,7 +41,7 @@ class LoginClickHandler(val context: Context, val loginScreen: LoginScreen, val 
                     "Click",
                     "click_signin_invitation",
                     "",
-                    classEventName = LoginActivity::class.java.simpleName
+                    LoginActivity::class.java.simpleName
                 )
                 val intent = Intent(context, LoginWithInvitationCodeActivity::class.java)
                 // Extras from the screen's intent are passed on to the invitation screen. This is
@@ -53,7 +53,7 @@ class LoginClickHandler(val context: Context, val loginScreen: LoginScreen, val 
             else -> {
                 LoginManager.getInstance().logInWithReadPermissions(
                     context as ActivityResultRegistryOwner,
-                    loginScreen.events,
+                    loginScreen.callbackManager,
                     listOf("public_profile", "email")
                 )
             }

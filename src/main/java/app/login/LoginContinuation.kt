@@ -8,7 +8,6 @@ import com.pelleren.api_client.entity.Error
 import com.pelleren.onebangkok_retail.model.EmailLoginResponse
 import com.google.gson.Gson
 import java.util.Locale
-import httpbody.ResponseBodyValue
 
 /**
  * Verifies the OTP code by mobile for Thai residents and by email otherwise. The ref code is the
@@ -19,7 +18,7 @@ suspend fun loginContinuation(
     code: String
 ) {
 
-    viewModel.onScreenHidden()
+    viewModel.showLoading()
 
     val liveInThai = viewModel.form.isLiveInThai
     val password = viewModel.passwordState
@@ -49,7 +48,7 @@ suspend fun loginContinuation(
             }
         }
 
-        // The membership tier fetch uses SaveSessionLambda index 3. Non-API failures on the mobile
+        // The membership tier fetch uses LoginPasswordActions kind 3. Non-API failures on the mobile
         // path send no event.
         mobileResult.onSuccess { response ->
             viewModel.authProvider.saveAuthToken(response.token.toString())
@@ -72,11 +71,11 @@ suspend fun loginContinuation(
             AnalyticsHelper.setUserId(TextUtils2.trimOrDefault(response.userId))
             prefs.setConnectXUserId(TextUtils2.trimOrDefault(response.userId))
 
-            LoginViewModel3.fetchMembershipTier(viewModel,SaveSessionLambda(viewModel, 3))
+            viewModel.fetchMembershipTier(LoginPasswordActions(viewModel, 3))
         }
         // The mobile path returns here, so the final onScreenShown is reached only on the email
         // path.
-        viewModel.onScreenShown()
+        viewModel.hideLoading()
         return
 
     } else {
@@ -116,7 +115,7 @@ suspend fun loginContinuation(
         }
 
         emailResult.onSuccess { http ->
-            val bodyVal = (http.body as ResponseBodyValue?)?.readString()
+            val bodyVal = http.body()?.string()
             // A null body sends no event and saves nothing.
             bodyVal?.let { json ->
                 val loginResp = Gson().fromJson(json, EmailLoginResponse::class.java)
@@ -135,13 +134,13 @@ suspend fun loginContinuation(
                         prefs.setLiveInThai(viewModel.form.isLiveInThai)
                         AnalyticsHelper.setUserId(TextUtils2.trimOrDefault(data.userId))
                         prefs.setConnectXUserId(TextUtils2.trimOrDefault(data.userId))
-                        LoginViewModel3.fetchMembershipTier(viewModel,SaveSessionLambda(viewModel, 4))
+                        viewModel.fetchMembershipTier(LoginPasswordActions(viewModel, 4))
                     }
 
                 } else {
                     // toInt throws NumberFormatException when the trimmed code is not an integer
                     // string.
-                    val tinInt = TextUtils2.trimOrDefault(loginResp.code, 0).toString().toInt()
+                    val tinInt = TextUtils2.trimOrDefault(loginResp.code, 0, 0).toString().toInt()
                     val message = TextUtils2.trimOrDefault(loginResp.message)
                     val error = Error(null, message, tinInt)
                     viewModel.eventFlow.send(OtpErrorState(error))
@@ -149,5 +148,5 @@ suspend fun loginContinuation(
             }
         }
     }
-    viewModel.onScreenShown()
+    viewModel.hideLoading()
 }

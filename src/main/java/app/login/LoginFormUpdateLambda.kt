@@ -7,8 +7,8 @@ import com.pelleren.onebangkok_retail.utils.Message
 import java.util.Locale
 
 /**
- * switchIndex picks the input: 0 is a language Message, 1 is the password, and any other value is
- * the mobile number. A mismatched argument type makes the cast throw.
+ * switchIndex picks the input: 0 is a language Message, 1 is the mobile number, and any other value
+ * is the email. A mismatched argument type makes the cast throw.
  */
 class LoginFormUpdateLambda(
     private val viewModel: LoginViewModel,
@@ -19,7 +19,7 @@ class LoginFormUpdateLambda(
         when (switchIndex) {
             0 -> {
                 val message = it as Message
-                val stringRes = message.stringRes
+                val stringRes = message.resId
 
                 // Tracked before the change check, so repeated taps on the same language are
                 // counted too.
@@ -34,7 +34,7 @@ class LoginFormUpdateLambda(
 
                 val current = viewModel.messageLiveData.value
                 // Selecting the already active language changes nothing and sends no event.
-                if(current?.stringRes != message.stringRes){
+                if(current?.resId != message.resId){
                     viewModel.messageLiveData.value = message
                     // R.string.lang_en sends th-TH and any other stringRes sends en-US.
                     if (stringRes != R.string.lang_en) {
@@ -47,8 +47,8 @@ class LoginFormUpdateLambda(
             1 -> {
                 val value = it as String
 
-                // Create a new form state (copy old LoginForm with updated password)
-                val updatedForm = viewModel.form.copy(password = value)
+                // Create a new form state (copy old LoginForm with updated mobile number)
+                val updatedForm = viewModel.form.copy(mobileNumber = value)
 
                 // Replace old state
                 viewModel.form = updatedForm
@@ -62,8 +62,8 @@ class LoginFormUpdateLambda(
             else -> {
                 val value = it as String
 
-                // Create a new form state (copy old LoginForm with updated mobile number)
-                val updatedForm = viewModel.form.copy(mobileNumber = value)
+                // Create a new form state (copy old LoginForm with updated email)
+                val updatedForm = viewModel.form.copy(email = value)
 
                 // Replace old state
                 viewModel.form = updatedForm

@@ -42,16 +42,16 @@ public final class LoginPasswordActions extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
-                loginViewModel.events.k(new LoginSuccessState2(LoginEventType.SECONDARY));
+                loginViewModel.eventFlow.send(new LoginSuccessState2(NoOpCallbacks.SECOND_INSTANCE));
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
-                loginViewModel.events.k(new LoginSuccessState2(LoginEventType.PRIMARY));
+                loginViewModel.eventFlow.send(new LoginSuccessState2(NoOpCallbacks.INSTANCE));
                 return Unit.INSTANCE;
             // Same as case 3, so any caseIndex above 3 also posts PRIMARY.
             default:
                 ((Boolean) obj).booleanValue();
-                loginViewModel.events.k(new LoginSuccessState2(LoginEventType.PRIMARY));
+                loginViewModel.eventFlow.send(new LoginSuccessState2(NoOpCallbacks.INSTANCE));
                 return Unit.INSTANCE;
         }
     }

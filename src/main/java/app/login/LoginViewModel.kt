@@ -12,8 +12,7 @@ import app.util2.UserPreferences
 import loading.LifecycleDelegate
 import events.EventLiveData
 import session.SessionStateImpl
-import locale.LocaleDefaults
-import queue.EventQueue
+import com.facebook.CallbackManager
 import kotlinx.coroutines.launch
 import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.R
@@ -34,8 +33,8 @@ import com.pelleren.onebangkok_retail.utils.Message
 ) : ViewModel(),
     LifecycleDelegate by SessionStateImpl(7) {
 
-    val events = EventQueue<LoginEvent>()
-    val navigationEvents = EventLiveData<LoginEvent>()
+    val callbackManager: CallbackManager = CallbackManager.Factory.create()
+    val navigationEvents = EventLiveData()
 
     val formLiveData = androidx.lifecycle.F_2<LoginForm>()
 
@@ -51,11 +50,10 @@ import com.pelleren.onebangkok_retail.utils.Message
      */
     init {
         q0.q_2.P(false)
-        val locale = LocaleDefaults.current
         if (LocaleManager.getInstance().locale.language == "th") {
-            messageLiveData.j(Message(R.string.text_login_unsuccessfully))
+            messageLiveData.setValue(Message(R.string.text_login_unsuccessfully))
         } else {
-            messageLiveData.j(Message(R.string.text_login_unsuccessfully_en))
+            messageLiveData.setValue(Message(R.string.text_login_unsuccessfully_en))
         }
     }
 
@@ -64,11 +62,11 @@ import com.pelleren.onebangkok_retail.utils.Message
         // Only the field in use has its flag updated, and the other field keeps its last value.
         // Any non-empty text counts as valid here, including whitespace.
         if (form.isLiveInThai) {
-            form = form.copy(isMobileValid = form.mobileNumber.isNotEmpty())
+            form = form.copy(enableThai = form.mobileNumber.isNotEmpty())
         } else {
-            form = form.copy(isEmailValid = form.email.isNotEmpty())
+            form = form.copy(enableTraveler = form.email.isNotEmpty())
         }
-        formLiveData.j(form)
+        formLiveData.setValue(form)
     }
 
     /**
@@ -80,24 +78,24 @@ import com.pelleren.onebangkok_retail.utils.Message
         var isValid = false
         if (form.isLiveInThai) {
             if (FormUtils.isBlank(form.mobileNumber)) {
-                form = form.copy(mobileError = MessageFactory.fromText("Please fill in mobile number."))
+                form = form.copy(errMobileNumber = MessageFactory.fromText("Please fill in mobile number."))
             } else if (!FormUtils.isValidPhone(form.mobileNumber)) {
-                form = form.copy(mobileError = MessageFactory.fromText("This mobile number doesn't exist."))
+                form = form.copy(errMobileNumber = MessageFactory.fromText("This mobile number doesn't exist."))
             } else {
-                form = form.copy(mobileError = MessageFactory.fromText(""))
+                form = form.copy(errMobileNumber = MessageFactory.fromText(""))
                 isValid = true
             }
-            formLiveData.j(form)
+            formLiveData.setValue(form)
         } else {
             if (FormUtils.isBlank(form.email)) {
-                form = form.copy(emailError = MessageFactory.fromText("Please fill in email."))
+                form = form.copy(errEmail = MessageFactory.fromText("Please fill in email."))
             } else if (!FormUtils.isValidEmail(form.email)) {
-                form = form.copy(emailError = MessageFactory.fromText("This email doesn't exist."))
+                form = form.copy(errEmail = MessageFactory.fromText("This email doesn't exist."))
             } else {
-                form = form.copy(emailError = MessageFactory.fromText(""))
+                form = form.copy(errEmail = MessageFactory.fromText(""))
                 isValid = true
             }
-            formLiveData.j(form)
+            formLiveData.setValue(form)
         }
         if (isValid) {
             if (form.isLiveInThai) {
@@ -113,7 +111,7 @@ import com.pelleren.onebangkok_retail.utils.Message
                     // and its negation make exactly one of them act on any failure.
                     result
                         .onSuccess { response ->
-                            navigationEvents.post(LoginFormEvent(form))
+                            navigationEvents.postEvent(LoginFormEvent(form))
                         }
                         .onFailure { e ->
                             if (e is Bb.p_2) {
@@ -144,11 +142,11 @@ import com.pelleren.onebangkok_retail.utils.Message
                                 // to GoogleAuthEvent, and anything else shows the server message
                                 // under the email field.
                                 response.isSuccess -> {
-                                    navigationEvents.post(LoginFormEvent(form))
+                                    navigationEvents.postEvent(LoginFormEvent(form))
                                 }
 
                                 response.code.trimOrDefault() == "2123" -> {
-                                    navigationEvents.post(
+                                    navigationEvents.postEvent(
                                         GoogleAuthEvent(
                                             ErrorMessages.getMessage(R.string.ERROR_2123)
                                         )
@@ -164,7 +162,7 @@ import com.pelleren.onebangkok_retail.utils.Message
                         }
                         .onFailure { e ->
                             if (e is Bb.p_2) {
-                                navigationEvents.post(
+                                navigationEvents.postEvent(
                                     GoogleAuthEvent(
                                         ErrorMessages.getMessage(R.string.ERROR_2123)
                                     )
@@ -174,7 +172,7 @@ import com.pelleren.onebangkok_retail.utils.Message
                         .onFailure { e ->
                             when (e) {
                                 !is Bb.p_2 -> {
-                                    navigationEvents.post(
+                                    navigationEvents.postEvent(
                                         GoogleAuthEvent(
                                             ErrorMessages.getMessage(R.string.ERROR_2123)
                                         )
@@ -192,11 +190,11 @@ import com.pelleren.onebangkok_retail.utils.Message
         // Uses the same isLiveInThai flag as validateAndLogin, so the error lands under the field
         // that was submitted, provided the flag has not changed meanwhile.
         if (form.isLiveInThai) {
-            form = form.copy(mobileError = message)
-            formLiveData.j(form)
+            form = form.copy(errMobileNumber = message)
+            formLiveData.setValue(form)
         } else {
-            form = form.copy(emailError = message)
-            formLiveData.j(form)
+            form = form.copy(errEmail = message)
+            formLiveData.setValue(form)
         }
     }
 }

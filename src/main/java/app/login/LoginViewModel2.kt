@@ -26,7 +26,7 @@ class LoginViewModel2(
     val userPrefs: UserPreferences,
 ) : ViewModel(), LifecycleDelegate by SessionStateImpl() {
 
-    val events = EventLiveData<LoginEvent>()
+    val events = EventLiveData()
 
 
     init {
@@ -67,7 +67,7 @@ class LoginViewModel2(
                     levelName == "insider" -> {
                         // userLevelCode and appGetTierResponse are set on the tier object before
                         // it is handed to ColorHelper.
-                        ColorHelper.getInstance().setMembershipTier(MembershipTier.Insider.apply {
+                        ColorHelper.getInstance().setMembershipTier(MembershipTier.Insider.INSTANCE.apply {
                             userLevelCode = TextUtils.trimOrDefault(payload.data.currentLevel)
                             appGetTierResponse = payload
                         }
@@ -78,7 +78,7 @@ class LoginViewModel2(
 
                     TextUtils.trimOrDefault(payload.data.currentLevelName).lowercase() == "influencer" -> {
                         ColorHelper.getInstance()
-                            .setMembershipTier(MembershipTier.Influencer.apply {
+                            .setMembershipTier(MembershipTier.Influencer.INSTANCE.apply {
 
                                 userLevelCode = TextUtils.trimOrDefault(payload.data.currentLevel)
                                 appGetTierResponse = payload
@@ -90,7 +90,7 @@ class LoginViewModel2(
                     TextUtils.trimOrDefault(payload.data.currentLevelName).lowercase() == "ambassador" -> {
 
                         ColorHelper.getInstance()
-                            .setMembershipTier(MembershipTier.Ambassador.apply {
+                            .setMembershipTier(MembershipTier.Ambassador.INSTANCE.apply {
                                 userLevelCode = TextUtils.trimOrDefault(payload.data.currentLevel)
                                 appGetTierResponse = payload
                             })
@@ -101,7 +101,7 @@ class LoginViewModel2(
                     TextUtils.trimOrDefault(payload.data.currentLevelName).lowercase() == "traveller" -> {
 
                         ColorHelper.getInstance()
-                            .setMembershipTier(MembershipTier.Traveller.apply {
+                            .setMembershipTier(MembershipTier.Traveller.INSTANCE.apply {
 
                                 userLevelCode = TextUtils.trimOrDefault(payload.data.currentLevel)
                                 appGetTierResponse = payload
@@ -113,7 +113,7 @@ class LoginViewModel2(
                         // An unrecognised or empty level name gets Insider with the peach theme,
                         // the same as the insider branch.
                         ColorHelper.getInstance()
-                            .setMembershipTier(MembershipTier.Insider.apply {
+                            .setMembershipTier(MembershipTier.Insider.INSTANCE.apply {
 
                                 userLevelCode = TextUtils.trimOrDefault(payload.data.currentLevel)
                                 appGetTierResponse = payload
@@ -149,10 +149,10 @@ class LoginViewModel2(
      */
     fun applyMembershipFromToken() {
         if (TextUtils.trimOrDefault(authProvider.getAuthToken()).isNotEmpty()) {
-            ColorHelper.getInstance().setMembershipTier(MembershipTier.Insider)
+            ColorHelper.getInstance().setMembershipTier(MembershipTier.Insider.INSTANCE)
             ColorHelper.getInstance().setTheme(ThemePresets.peachTheme)
         } else {
-            ColorHelper.getInstance().setMembershipTier(MembershipTier.SkipLogin)
+            ColorHelper.getInstance().setMembershipTier(MembershipTier.SkipLogin.INSTANCE)
             ColorHelper.getInstance().setTheme(ThemePresets.greyTheme)
         }
     }

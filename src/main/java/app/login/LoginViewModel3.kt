@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.event.EventLiveData
-import app.helper.LoginHelper
 import app.state.ScreenState
 import app.state2.ScreenStateImpl
 import app.util.StringUtils
@@ -19,27 +18,24 @@ import com.pelleren.onebangkok_retail.ui.login.LoginForm
 import theme2.ThemePresets
 
 class LoginViewModel3(
-    private val loginRepository: LoginRepository,
+    val loginRepository: LoginRepository,
     private val profileRepository: ProfileRepository,
-    private val authProvider: AuthProvider,
-    private val preferences: UserPreferences,
+    val authProvider: AuthProvider,
+    val preferences: UserPreferences,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), ScreenState by ScreenStateImpl(7) {
 
-    private val loginHelper = LoginHelper()
-
-    private val eventFlow = EventLiveData()
+    val eventFlow = EventLiveData()
     
     // State management
-    private val formState = MutableLiveData<LoginForm>()
-    var currentForm = LoginForm()
-        private set
+    val formState = MutableLiveData<LoginForm>()
+    var form = LoginForm()
 
-    private val passwordState = mutableStateOf("")
+    val passwordState = mutableStateOf("")
 
     private val currentSessionState = mutableStateOf(false)
 
-    val userName: String? = preferences.userName
+    val userName: String? = preferences.prefs.getString("user_name", null)
 
     /**
      * A form saved under "FORM_LOGIN" replaces the default one. The password is then re-filtered
@@ -48,10 +44,10 @@ class LoginViewModel3(
     init {
         // Handle saved state restoration
         (savedStateHandle.get<LoginForm>("FORM_LOGIN")?.let {
-            currentForm = it
-            formState.value = currentForm
+            form = it
+            formState.value = form
         })
-        updatePassword(currentForm.password)
+        updatePassword(form.password)
     }
 
     fun updatePassword(password: String) {
@@ -60,19 +56,19 @@ class LoginViewModel3(
         // Other characters are dropped silently. For example, "abc déf12" (9 chars) keeps
         // "abcdf12".
         val filteredPassword = password.filter { it in validChars }
-        currentForm = currentForm.copy(password = filteredPassword)
+        form = form.copy(password = filteredPassword)
         // Validity uses the filtered length, so "abcdf12" (7 chars) is invalid.
-        currentForm = currentForm.copy(
-            isValid = currentForm.password.isNotEmpty() && currentForm.password.length >= 8
+        form = form.copy(
+            enablePassword = form.password.isNotEmpty() && form.password.length >= 8
         )
-        formState.value = currentForm
+        formState.value = form
     }
 
     /**
      * On success with data, this sets the tier and theme globally and reports true. Missing data
      * or a failure falls back to applyStoredSession and reports false.
      */
-    suspend fun fetchMembershipTier(onResult: (Boolean) -> Unit) {
+    suspend fun fetchMembershipTier(onResult: (Boolean) -> Any?) {
         val result = profileRepository.getTier()
         result.onSuccess { response ->
             val tierData = response.data
@@ -85,11 +81,11 @@ class LoginViewModel3(
                 // The name is compared after trimming and lowercasing. Unknown or null names fall
                 // back to Insider with the peach theme.
                 val (tier, theme) = when (currentTier) {
-                    "insider" -> MembershipTier.Insider to ThemePresets.peachTheme
-                    "influencer" -> MembershipTier.Influencer to ThemePresets.blueTheme
-                    "ambassador" -> MembershipTier.Ambassador to ThemePresets.greenTheme
-                    "traveller" -> MembershipTier.Traveller to ThemePresets.orangeTheme
-                    else -> MembershipTier.Insider to ThemePresets.peachTheme
+                    "insider" -> MembershipTier.Insider.INSTANCE to ThemePresets.peachTheme
+                    "influencer" -> MembershipTier.Influencer.INSTANCE to ThemePresets.blueTheme
+                    "ambassador" -> MembershipTier.Ambassador.INSTANCE to ThemePresets.greenTheme
+                    "traveller" -> MembershipTier.Traveller.INSTANCE to ThemePresets.orangeTheme
+                    else -> MembershipTier.Insider.INSTANCE to ThemePresets.peachTheme
                 }
                 // The level code and response are attached before the tier is published.
                 tier.userLevelCode = trimLevel
@@ -114,10 +110,10 @@ class LoginViewModel3(
     fun applyStoredSession() {
         val userToken = StringUtils.trimOrDefault(authProvider.authToken)
         if (!userToken.isNullOrEmpty()) {
-            getInstance().setMembershipTier(MembershipTier.Insider)
+            getInstance().setMembershipTier(MembershipTier.Insider.INSTANCE)
             getInstance().setTheme(ThemePresets.peachTheme)
         } else {
-            getInstance().setMembershipTier(MembershipTier.SkipLogin)
+            getInstance().setMembershipTier(MembershipTier.SkipLogin.INSTANCE)
             getInstance().setTheme(ThemePresets.greyTheme)
         }
     }

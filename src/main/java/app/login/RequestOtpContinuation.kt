@@ -14,7 +14,7 @@ import java.util.Locale
 suspend fun requestOtpContinuation(viewModel: LoginViewModel3) {
     val repository   = viewModel.loginRepository
 
-    viewModel.onScreenHidden()
+    viewModel.showLoading()
 
     val result: Result<AppOtpResponse> = if (viewModel.form.isLiveInThai) {
         repository.getAppOtp(viewModel.form.mobileNumber)
@@ -48,7 +48,15 @@ suspend fun requestOtpContinuation(viewModel: LoginViewModel3) {
         }
 
     } else if (failure != null) {
-        val msg:String = ErrorMessages.fromMessage(failure.message);
+        val msg = ErrorMessages.fromMessage(failure.message);
         viewModel.eventFlow.send(LoginSuccessState(msg))
     }
+}
+
+/** The OTP request ResetErrorAction launches: requestOtpContinuation. */
+class RequestOtpContinuation(
+    private val viewModel: LoginViewModel3,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestOtpContinuation(viewModel)
 }

@@ -19,14 +19,14 @@ suspend fun usernameLoginContinuation(
 ) {
     val repository = viewModel.loginRepository
 
-    viewModel.onScreenHidden()
+    viewModel.showLoading()
 
     val result = repository.usernamePasswordLogin(appId, appSecret)
 
-    viewModel.onScreenShown()
+    viewModel.hideLoading()
 
     // Tokens and profile values are stored before the membership tier fetch, which runs with
-    // SaveSessionLambda index 2.
+    // LoginPasswordActions kind 2.
     result.getOrNull()?.let { response ->
         viewModel.authProvider.saveAuthToken(response.token.toString())
 
@@ -50,7 +50,7 @@ suspend fun usernameLoginContinuation(
         // userId serves as both the analytics user id and the ConnectX user id.
         prefs.setConnectXUserId(TextUtils2.trimOrDefault(response.userId))
 
-        LoginViewModel3.fetchMembershipTier(viewModel,SaveSessionLambda(viewModel, 2))
+        viewModel.fetchMembershipTier(LoginPasswordActions(viewModel, 2))
     }
 
     val failure = result.exceptionOrNull()
@@ -64,11 +64,11 @@ suspend fun usernameLoginContinuation(
         val errorId = error?.id
 
         if (TextUtils2.trimOrDefault(errorCode) == "401" && TextUtils2.trimOrDefault(errorId) == "401") {
-            val resource = ResourceMessages.of(R.string.error_invalid_email)
+            val resource = ResourceMessages.getString(R.string.error_invalid_email)
 
             val form = viewModel.form
             // The password error is cleared so only the email field shows the error.
-            val form2 = form.copy(emailError = resource, passwordError = "")
+            val form2 = form.copy(errEmail = resource, errPassword = ResourceMessages.of(""))
             viewModel.form = form2
             // Both form and formState are updated so the stored form and the observed state stay
             // the same.
@@ -76,31 +76,31 @@ suspend fun usernameLoginContinuation(
 
         } else if(TextUtils2.trimOrDefault(errorCode) == "403" && TextUtils2.trimOrDefault(errorId) == "403") {
 
-            val resp: String = ProfileUiUtils.buildErrorText(response);
+            val resp = ProfileUiUtils.buildErrorText(response);
             viewModel.eventFlow.send(LoginSuccessState(resp))
 
         } else if(TextUtils2.trimOrDefault(errorCode) == "409" && TextUtils2.trimOrDefault(errorId) == "1417") {
 
             val errorResponse = response;
-            val mSuc: String = ProfileUiUtils.buildErrorText(errorResponse);
+            val mSuc = ProfileUiUtils.buildErrorText(errorResponse);
             viewModel.eventFlow.send(LoginSuccessState(mSuc))
 
         } else if(TextUtils2.trimOrDefault(errorCode) == "409" && TextUtils2.trimOrDefault(errorId) == "100000") {
 
-            val mErrObj: String = ErrorMessages.fromRes(R.string.error_back_to_checkout);
+            val mErrObj = ErrorMessages.fromRes(R.string.error_back_to_checkout);
             viewModel.eventFlow.send(LoginErrorState(response, mErrObj))
 
         } else {
 
             val errorResponse = response;
-            val mSuc: String = ProfileUiUtils.buildErrorText(errorResponse);
+            val mSuc = ProfileUiUtils.buildErrorText(errorResponse);
             viewModel.eventFlow.send(LoginSuccessState(mSuc))
 
         }
     } else {
         // A null failure means the login succeeded and was handled above.
         if (failure == null) { return }
-        val mErr: String = ErrorMessages.fromMessage(failure.message);
+        val mErr = ErrorMessages.fromMessage(failure.message);
         viewModel.eventFlow.send(LoginSuccessState(mErr))
     }
 }

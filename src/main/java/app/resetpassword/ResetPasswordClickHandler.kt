@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.util.AnalyticsHelper
 import app.util.MessageFactory
 import app.util.SocialAccountScreenKt as ModernTheme
-import app.util.parseErrorResponse
+import app.util.ErrorMapper
 import com.pelleren.onebangkok_retail.R
 import kotlinx.coroutines.launch
 import network.ApiException
@@ -22,40 +22,40 @@ class ResetPasswordClickHandler(
         when (kind) {
     0 -> { // login now: log out and return to the login screen
         AnalyticsHelper.trackScreenAndEvent(
-            screenName = "reset password success",
-            appScreenName = "reset_password_page",
-            eventName = "Click",
-            eventText = "click_choose_loginnow",
-            eventLabel = "",
-            className = "ResetPasswordActivity"
+            "reset password success",
+            "reset_password_page",
+            "Click",
+            "click_choose_loginnow",
+            "",
+            "ResetPasswordActivity"
         )
         viewModelScope.launch {
             ModernTheme.getInstance().setTheme(ThemePresets.greyTheme)
             // The pending request is cancelled first. Logout runs before the auth token is
             // removed, so the token is still held during that call. The route is set before the
             // token is removed and the sender is cleared.
-            requestCallback.cancel()
+            requestCallback.clearLanguage()
             showLoading()
             loginRepository.logout()
             hideLoading()
             AnalyticsHelper.flush()
-            passwordRequestState.value = LoginRoute
+            passwordRequestState.value = ResetPasswordRoute.INSTANCE
             authProvider.removeAuthToken()
-            requestSender.clear()
+            requestSender.clearSession()
         }
     }
     else -> { // continue: validate the form and submit the new password
         AnalyticsHelper.trackScreenAndEvent(
-            screenName = "reset password",
-            appScreenName = "reset_password_page",
-            eventName = "Click",
-            eventText = "click_choose_continue",
-            eventLabel = "",
-            className = "ResetPasswordActivity"
+            "reset password",
+            "reset_password_page",
+            "Click",
+            "click_choose_continue",
+            "",
+            "ResetPasswordActivity"
         )
 
-        val newPasswordResult = validatePassword(resetForm.newPassword)
-        val confirmPasswordResult = validatePassword(resetForm.confirmPassword)
+        val newPasswordResult = ResetPasswordViewModel.validatePassword(resetForm.newPassword)
+        val confirmPasswordResult = ResetPasswordViewModel.validatePassword(resetForm.confirmPassword)
         // The new password must pass every rule, but the confirmation only has to pass
         // normalCaseCheck. A mismatch below still forces this to false.
         var canSubmit = (newPasswordResult.allLogicCheck && confirmPasswordResult.normalCaseCheck)
@@ -64,29 +64,29 @@ class ResetPasswordClickHandler(
         // upper case, number, symbol.
         if (!newPasswordResult.isSufficientLength) {
             resetForm =
-                resetForm.copy(newPasswordError = MessageFactory.getString(R.string.error_password_length))
+                resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_length))
         } else if (!newPasswordResult.hasLower) {
             resetForm =
-                resetForm.copy(newPasswordError = MessageFactory.getString(R.string.error_password_lower))
+                resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_lower))
         } else if (!newPasswordResult.hasUpper) {
             resetForm =
-                resetForm.copy(newPasswordError = MessageFactory.getString(R.string.error_password_lower))
+                resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_lower))
         } else if (!newPasswordResult.hasNumber) {
             resetForm =
-                resetForm.copy(newPasswordError = MessageFactory.getString(R.string.error_password_no_number))
+                resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_no_number))
         } else if (!newPasswordResult.hasSymbol) {
             resetForm =
-                resetForm.copy(newPasswordError = MessageFactory.getString(R.string.error_password_no_special))
+                resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_no_special))
         } else {
-            resetForm = resetForm.copy(newPasswordError = MessageFactory.getText(""))
+            resetForm = resetForm.copy(errNewPassword = MessageFactory.getText(""))
         }
         // A mismatch blocks submission even when every rule passed.
         if (resetForm.newPassword != resetForm.confirmPassword) {
             canSubmit = false
             resetForm =
-                resetForm.copy(confirmPasswordError = MessageFactory.getString(R.string.error_password_unmatch))
+                resetForm.copy(errConfirmPassword = MessageFactory.getString(R.string.error_password_unmatch))
         } else {
-            resetForm = resetForm.copy(confirmPasswordError = MessageFactory.getText(""))
+            resetForm = resetForm.copy(errConfirmPassword = MessageFactory.getText(""))
         }
         // Field errors are published even when nothing is submitted.
         resultLiveData.value = resetForm
@@ -100,14 +100,14 @@ class ResetPasswordClickHandler(
                 val result = loginRepository.resetPassword(email, refCode, originalPassword)
                 hideLoading()
                 result.onSuccess {
-                    passwordRequestState.value = ResetPasswordRoute
+                    passwordRequestState.value = ResetPasswordDoneRoute.INSTANCE
                 }
                 // Only an ApiException that carries a message sets generalError. Other failures
                 // leave the form and the route unchanged.
                 result.exceptionOrNull()?.let {
                     if (it is ApiException) {
-                        it.parseErrorResponse().error?.message?.let { message ->
-                            resetForm = resetForm.copy(generalError = MessageFactory.getText(message))
+                        ErrorMapper.parseErrorResponse(it).error?.message?.let { message ->
+                            resetForm = resetForm.copy(errRequestPassword = MessageFactory.getText(message))
                             resultLiveData.value = resetForm
                         }
                     }

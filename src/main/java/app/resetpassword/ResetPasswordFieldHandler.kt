@@ -11,33 +11,33 @@ class ResetPasswordFieldHandler(
         val value = p1 as String
         // Input rejected by isValidPassword is dropped. The field keeps its old value and nothing
         // is published.
-        if (isValidPassword(value)) {
+        if (ResetPasswordViewModel.isValidPassword(value)) {
             resetForm = resetForm.copy(newPassword = value)
             // Here canSubmit only means both fields are non-empty. The password rules are checked
             // on click.
             resetForm =
-                resetForm.copy(canSubmit = (resetForm.newPassword.isNotEmpty() && resetForm.confirmPassword.isNotEmpty()))
+                resetForm.copy(enable = (resetForm.newPassword.isNotEmpty() && resetForm.confirmPassword.isNotEmpty()))
             resultLiveData.value = resetForm
         }
     }
     1 -> { // onConfirmPasswordChange
         val value = p1 as String
-        if (isValidPassword(value)) {
+        if (ResetPasswordViewModel.isValidPassword(value)) {
             resetForm = resetForm.copy(confirmPassword = value)
             resetForm =
-                resetForm.copy(canSubmit = (resetForm.newPassword.isNotEmpty() && resetForm.confirmPassword.isNotEmpty()))
+                resetForm.copy(enable = (resetForm.newPassword.isNotEmpty() && resetForm.confirmPassword.isNotEmpty()))
             resultLiveData.value = resetForm
         }
     }
     2 -> { // onShowPasswordChange
         val checked = p1 as Boolean
         // showPassword stores the inverse of the incoming flag.
-        resetForm = resetForm.copy(showPassword = !checked)
+        resetForm = resetForm.copy(showNewPassword = !checked)
         resultLiveData.value = resetForm
     }
     else -> { // onReconfirmPasswordChange
         val checked = p1 as Boolean
-        resetForm = resetForm.copy(isLoading = !checked)
+        resetForm = resetForm.copy(showConfirmPassword = !checked)
         resultLiveData.value = resetForm
     }
 }

@@ -10,7 +10,6 @@ import app.util.TextUtils2;
 import app.util2.LanguagePreferences;
 import app.util2.UserPreferences;
 
-import collections.CollectionHelper;
 import L9.FirstElementUtils;
 
 import com.pelleren.api_client.interfaces.AppIdProvider;
@@ -55,7 +54,7 @@ public final class ResetPasswordViewModel extends ViewModel implements Lifecycle
         this.requestCallback = requestCallback;
         this.data = new SessionStateImpl(7);
         this.passwordRequestState = new EventLiveData();
-        this.resetForm = new ResetPasswordForm(null, false, null, null, false, null, null, false, 255, null);
+        this.resetForm = new ResetPasswordForm();
         this.resultLiveData = new MutableLiveData();
         // Email and reference code are read as trimmed values from the saved arguments under keys
         // "email" and "refcode".
@@ -71,7 +70,7 @@ public final class ResetPasswordViewModel extends ViewModel implements Lifecycle
      */
     public static PasswordValidationResult validatePassword(String password) {
         List listListOf = FirstElementUtils.listOf('!', '@', '#', '$', '%', '^', '&', '*', '?', '_', '~', "");
-        String strJoinToString$default = CollectionHelper.joinToString$default((Iterable) listListOf, "", null, null, null, 62);
+        String strJoinToString$default = CollectionsKt.joinToString((Iterable) listListOf, "", "", "", -1, "...", null);
         // '^' and '$' sit inside the bracket class, where they count as literal symbols.
         String strConcat = "^[a-zA-Z0-9".concat(strJoinToString$default).concat("]*$");
         Intrinsics.checkNotNullParameter(strConcat, "pattern");
@@ -146,7 +145,7 @@ public final class ResetPasswordViewModel extends ViewModel implements Lifecycle
      * Checks only the allowed-character rule. An empty input matches.
      */
     public static boolean isValidPassword(String input) {
-        String strJoinToString$default = CollectionHelper.joinToString$default((Iterable) FirstElementUtils.listOf('!', '@', '#', '$', '%', '^', '&', '*', '?', '_', '~', ""), "", null, null, null, 62);
+        String strJoinToString$default = CollectionsKt.joinToString((Iterable) FirstElementUtils.listOf('!', '@', '#', '$', '%', '^', '&', '*', '?', '_', '~', ""), "", "", "", -1, "...", null);
         String strConcat = "^[a-zA-Z0-9".concat(strJoinToString$default).concat("]*$");
         Intrinsics.checkNotNullParameter(strConcat, "pattern");
         Pattern patternCompile = Pattern.compile(strConcat);
@@ -159,17 +158,17 @@ public final class ResetPasswordViewModel extends ViewModel implements Lifecycle
      * Lifecycle and state are delegated to the session state object.
      */
     @Override
-    public final void onStart() {
-        this.data.onStart();
+    public final void showLoading() {
+        this.data.showLoading();
     }
 
     @Override
-    public final void onStop() {
-        this.data.onStop();
+    public final void hideLoading() {
+        this.data.hideLoading();
     }
 
     @Override
-    public final LiveData getState() {
-        return this.data.getState();
+    public final LiveData getLifecycle() {
+        return this.data.getLifecycle();
     }
 }

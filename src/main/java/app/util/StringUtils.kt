@@ -6,7 +6,7 @@ package app.util
  */
 object StringUtils {
     @JvmStatic
-    fun trimOrDefault(value: String?): String = value.trimOrDefault()
+    fun trimOrDefault(value: Any?): String = value.trimOrDefault()
 
     /** The Java call shape of trimOrDefault(value), with its defaults mask. */
     @JvmStatic

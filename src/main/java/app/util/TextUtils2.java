@@ -181,4 +181,9 @@ public abstract class TextUtils2 {
         Intrinsics.checkNotNullParameter(fallback, "default");
         return obj != null ? FormUtils.isNotBlank(obj) ? ga.f_2.T(obj.toString()).toString() : fallback.toString() : ga.f_2.T(fallback.toString()).toString();
     }
+
+    /** trimOrDefault with its default fallback "" (the Kotlin call shape). */
+    public static String trimOrDefault(Object obj) {
+        return trimOrDefault(obj, 1, null);
+    }
 }

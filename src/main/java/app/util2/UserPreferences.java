@@ -77,6 +77,11 @@ public final class UserPreferences {
         return this.prefs.getBoolean("inviteCode", false);
     }
 
+    /** Marks the session as signed in with an invitation code (read back by isInvited). */
+    public final void setLoginWithInviteCode() {
+        this.prefs.edit().putBoolean("inviteCode", true).apply();
+    }
+
     public final void setConnectXUserId(String value) {
         // A null value is rejected before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");

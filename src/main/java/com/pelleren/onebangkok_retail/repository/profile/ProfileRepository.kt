@@ -6,6 +6,7 @@ import com.pelleren.api_client.entity.otp.OtpResponse
 import com.pelleren.api_client.entity.profile.ChangePasswordResponse
 import com.pelleren.api_client.entity.profile.Profile
 import com.pelleren.onebangkok_retail.model.AddressForm
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.repository.base.Resource
 import java.io.File
 
@@ -61,7 +62,7 @@ interface ProfileRepository {
 
     suspend fun getSocial(): Result<Unit>
 
-    suspend fun getTier(): Result<Unit>
+    suspend fun getTier(): Result<AppGetTierResponse>
 
     suspend fun upgradeTier(tierCode: String): Result<Unit>
 

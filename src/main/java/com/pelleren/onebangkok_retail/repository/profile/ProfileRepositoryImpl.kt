@@ -18,6 +18,7 @@ import com.pelleren.api_client.options.UpdateProfileOptions
 import com.pelleren.onebangkok_retail.api_interface.AppProfileApi
 import com.pelleren.onebangkok_retail.api_interface.AppProfileConnectApi
 import com.pelleren.onebangkok_retail.model.AddressForm
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.repository.base.Resource
 import com.pelleren.onebangkok_retail.repository.base.ResponseHandler
 import java.io.File
@@ -454,7 +455,7 @@ class ProfileRepositoryImpl(
         appProfileClient.getLuckyDrawHistory()
     }
 
-    override suspend fun getTier(): Result<Unit> = runCatching {
+    override suspend fun getTier(): Result<AppGetTierResponse> = runCatching {
         appProfileClient.getTier()
     }
 
