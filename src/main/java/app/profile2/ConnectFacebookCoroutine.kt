@@ -1,6 +1,7 @@
 package app.profile2
 
 import app.util.ErrorMapper
+import app.util.ProfileUiUtils
 import app.util.ErrorTextMapper
 import app.util.StringUtils
 import com.pelleren.api_client.entity.login.LoginResponse
@@ -12,7 +13,7 @@ internal suspend fun connectFacebook(
 ) {
     val result = viewModel.loginRepository.connectFacebook(accessToken)
     result.onSuccess { _: LoginResponse ->
-        viewModel.refreshSocialAccounts()
+        viewModel.loadProfile()
         viewModel.events.k(FacebookConnected)
     }
     // Success and failure are checked separately. On success exceptionOrNull is null, so neither
@@ -27,7 +28,7 @@ internal suspend fun connectFacebook(
         ) {
             viewModel.events.k(AccountAlreadyLinked(response, ErrorTextMapper.fromResource(2131886415)))
         } else {
-            viewModel.events.k(ShowError(ErrorMapper.buildErrorText(response)))
+            viewModel.events.k(ShowError(ProfileUiUtils.buildErrorText(response)))
         }
     }
     // A failure that is not an HTTP error shows the exception's own message.

@@ -1,6 +1,7 @@
 package app.profile2
 
 import app.util.ErrorMapper
+import app.util.ProfileUiUtils
 import app.util.ErrorTextMapper
 import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import retrofit2.HttpException
@@ -12,12 +13,12 @@ import retrofit2.HttpException
 internal suspend fun disconnectFacebook(viewModel: ProfileViewModel) {
     val result = viewModel.profileRepository.disConnectFacebook()
     result.onSuccess { _: AppProfileSocial? ->
-        viewModel.refreshSocialAccounts()
+        viewModel.loadProfile()
     }
     val error = result.exceptionOrNull()
     if (error is HttpException) {
         val response = ErrorMapper.parseErrorResponse(error)
-        viewModel.events.k(ShowError(ErrorMapper.buildErrorText(response)))
+        viewModel.events.k(ShowError(ProfileUiUtils.buildErrorText(response)))
     }
     // A failure that is not an HTTP error shows the exception message.
     val otherError = result.exceptionOrNull()

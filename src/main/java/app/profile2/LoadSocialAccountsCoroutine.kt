@@ -2,6 +2,8 @@ package app.profile2
 
 import app.util.ResourceMessages
 import com.pelleren.onebangkok_retail.model.AppProfileSocial
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadSocialAccounts(viewModel: ProfileViewModel) {
     // The loading flag is cleared even when the request fails. On failure socialAccounts keeps its
@@ -12,13 +14,13 @@ internal suspend fun loadSocialAccounts(viewModel: ProfileViewModel) {
     viewModel.profileRepository.getSocial()
         .onSuccess { social: AppProfileSocial ->
             val items = arrayListOf(
-                SocialAccountItem(
+                ConnectSocialModelItem(
                     ResourceMessages.getString(2131886905),
                     2131165502,
                     social.account?.facebookId != null,
                     if (social.account?.facebookId != null) SocialAction.DISCONNECT_FACEBOOK else SocialAction.CONNECT_FACEBOOK,
                 ),
-                SocialAccountItem(
+                ConnectSocialModelItem(
                     ResourceMessages.getString(2131886906),
                     2131165503,
                     social.account?.lineUserId != null,
@@ -28,4 +30,12 @@ internal suspend fun loadSocialAccounts(viewModel: ProfileViewModel) {
             viewModel.socialAccounts.j(items)
         }
     viewModel.isLoading.j(false)
+}
+
+/** loadSocialAccounts as the block ProfileViewModel.loadProfile launches in its scope. */
+class LoadSocialAccountsCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadSocialAccounts(viewModel)
 }

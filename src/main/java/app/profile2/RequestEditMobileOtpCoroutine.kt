@@ -2,6 +2,7 @@ package app.profile2
 
 import app.util.AnalyticsHelper
 import app.util.ErrorMapper
+import app.util.ProfileUiUtils
 import app.util.ErrorTextMapper
 import app.util.StringUtils
 import com.pelleren.onebangkok_retail.model.AppOtpResponse
@@ -59,7 +60,7 @@ internal suspend fun requestEditMobileOtp(
                 val text = if (error?.code == 409 && response.error?.id == 2078) {
                     ErrorTextMapper.fromResource(2131886223)
                 } else {
-                    ErrorMapper.buildErrorText(response)
+                    ProfileUiUtils.buildErrorText(response)
                 }
                 viewModel.errorChannel.c(OtpErrorEvent(text))
             }

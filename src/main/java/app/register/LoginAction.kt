@@ -2,6 +2,7 @@ package app.register
 
 import app.network.ApiException
 import app.util.AnalyticsHelper
+import app.util.ErrorMapper
 import app.util.ErrorMessages
 import app.util.FormUtils
 import app.util.ProfileUiUtils
@@ -23,7 +24,7 @@ suspend fun LoginAction(viewModel: RegisterViewModel, username: String, password
         viewModel.localStore.setUserCode(TextUtils.trimOrDefault(loginResponse.userCode))
         // The Thai-tab choice is read from the form at login time and stored with the session
         // data.
-        viewModel.localStore.setLiveInThai(viewModel.form.isFormThaiTab())
+        viewModel.localStore.setLiveInThai(viewModel.form.isFormThaiTab)
         AnalyticsHelper.setUserId(TextUtils.trimOrDefault(loginResponse.userId))
         viewModel.localStore.setConnectXUserId(TextUtils.trimOrDefault(loginResponse.userId))
 
@@ -49,7 +50,7 @@ suspend fun LoginAction(viewModel: RegisterViewModel, username: String, password
 
     result.onFailure { throwable ->
         if (throwable is ApiException) {
-            val errorResponse = ProfileUiUtils.toErrorResponse(throwable)
+            val errorResponse = ErrorMapper.parseErrorResponse(throwable)
             when {
                 // Errors match on both code and id; any unmatched pair falls through to the
                 // generic error text.
@@ -69,7 +70,7 @@ suspend fun LoginAction(viewModel: RegisterViewModel, username: String, password
                 // response.
                 TextUtils.trimOrDefault(errorResponse.error?.code) == "409" && TextUtils.trimOrDefault(errorResponse.error?.id) == "100000" -> {
                     viewModel.successEvent.value = RegisterErrorResult(errorResponse,
-                        ErrorMessages.getString(R.string.the_email_has_already))
+                        ErrorMessages.fromResource(R.string.the_email_has_already))
                 }
                 else -> {
                     val errorText = ProfileUiUtils.buildErrorText(errorResponse)

@@ -1,9 +1,8 @@
 package app.register
 
-import app.util.DeviceLocale
 import app.util.trimOrDefault
-import app.util2.LocaleIndex
 import com.pelleren.onebangkok_retail.model.RegisterGender
+import java.util.Locale
 
 class RegisterContinuation(
     private val viewModel2: RegisterViewModel,
@@ -62,7 +61,7 @@ class RegisterContinuation(
         extras["custom_info"] = "{\"live\":\"$live\"}"
 
         extras["device_locale"] =
-            LocaleIndex.indexOf(DeviceLocale.current()).trimOrDefault()
+            (if (Locale.getDefault().language == "th") 1054 else 1033).trimOrDefault()
 
 
         // Same target as the OTP request: contact number on the Thai tab, email otherwise.

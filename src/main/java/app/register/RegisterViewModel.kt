@@ -10,20 +10,16 @@ import app.lifecycle.LifecycleDelegate
 import app.network.ApiException
 import app.session.SessionStateImpl
 import app.util.FormUtils
-import app.util.LanguageManager
-import app.util.SocialAccountScreenManager
-import app.util.orDefault
-import app.util.toDigitsOrEmpty
+import app.util.SocialAccountScreenKt as SocialAccountScreenManager
 import app.util2.UserPreferences
 import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.model.CountryModel
-import com.pelleren.onebangkok_retail.model.LoginResponse
+import com.pelleren.onebangkok_retail.model.AppOtpResponse
 import com.pelleren.onebangkok_retail.model.MarketingOptions
 import com.pelleren.onebangkok_retail.model.MembershipTier
 import com.pelleren.onebangkok_retail.model.PDPAConsentVersion
-import com.pelleren.onebangkok_retail.model.RegionModel
 import com.pelleren.onebangkok_retail.model.RegisterForm
-import com.pelleren.onebangkok_retail.model.RequestOTPRequest
+import com.pelleren.api_client.entity.register.RegisterResponse
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentRepository
 import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
@@ -31,6 +27,7 @@ import com.pelleren.onebangkok_retail.repository.register.RegisterRepository
 import com.pelleren.onebangkok_retail.utils.Message
 import kotlinx.coroutines.launch
 import theme2.ThemePresets
+import java.util.Locale
 import java.util.regex.Pattern
 
 /**
@@ -38,35 +35,33 @@ import java.util.regex.Pattern
  * pushes that copy to _formState so observers always get a complete snapshot.
  */
 class RegisterViewModel(
-    private val registerRepository: RegisterRepository,
-    private val loginRepository: LoginRepository,
-    private val profileRepository: ProfileRepository,
-    private val pdpaConsentRepository: PDPAConsentRepository,
-    private val authProvider: AuthProvider,
-    private val localStore: UserPreferences,
+    val registerRepository: RegisterRepository,
+    val loginRepository: LoginRepository,
+    val profileRepository: ProfileRepository,
+    val pdpaConsentRepository: PDPAConsentRepository,
+    val authProvider: AuthProvider,
+    val localStore: UserPreferences,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), LifecycleDelegate by SessionStateImpl() {
 
-    private val _loadingEvent = EventLiveData<Boolean>()
-    val loadingEvent: EventLiveData<Boolean> = _loadingEvent
+    private val _loadingEvent = EventLiveData()
+    val loadingEvent: EventLiveData = _loadingEvent
 
-    private val _errorEvent = EventLiveData<Throwable>()
-    val errorEvent: EventLiveData<Throwable> = _errorEvent
+    private val _errorEvent = EventLiveData()
+    val errorEvent: EventLiveData = _errorEvent
 
-    private val _navigationEvent = EventLiveData<Unit>()
-    val navigationEvent: EventLiveData<Unit> = _navigationEvent
+    private val _navigationEvent = EventLiveData()
+    val navigationEvent: EventLiveData = _navigationEvent
 
-    private val _successEvent = EventLiveData<Unit>()
-    val successEvent: EventLiveData<Unit> = _successEvent
+    private val _successEvent = EventLiveData()
+    val successEvent: EventLiveData = _successEvent
 
-    private val _countryListState = MutableLiveData<List<CountryModel>>(emptyList())
-    val countryListState: LiveData<List<CountryModel>> = _countryListState
+    @JvmField val countryListState = MutableLiveData<List<CountryModel>>(emptyList())
 
-    private val _regionListState = MutableLiveData<List<RegionModel>>(emptyList())
-    val regionListState: LiveData<List<RegionModel>> = _regionListState
+    @JvmField val regionListState = MutableLiveData<List<String>>(emptyList())
 
-    var pendingResult: Result<Unit>? = null
-    var lastResult: Result<LoginResponse>? = null
+    var pendingResult: Result<AppOtpResponse>? = null
+    var lastResult: Result<RegisterResponse>? = null
 
     /**
      * Current PDPA consent version.
@@ -74,14 +69,14 @@ class RegisterViewModel(
     var pdpaConsentVersion: PDPAConsentVersion? = null
 
     // Latin letters plus the Thai Unicode block
-    private val allowedNameChars: Set<Char> = buildSet {
+    val allowedNameChars: Set<Char> = buildSet {
         addAll("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".toSet())
         addAll('\u0E00'..'\u0E7F')
     }
 
-    private val allowedPasswordChars: Set<Char> =
+    val allowedPasswordChars: Set<Char> =
         "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ!@#\$%^&*()_+-=[]{};':\"\\|,.<>/?".toSet()
-    private val passwordCharset =
+    val passwordCharset =
         "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ!@#\$%^&*()_+-=[]{};':\"\\|,.<>/?".toSet()
 
     /**
@@ -90,11 +85,10 @@ class RegisterViewModel(
      */
     var form = RegisterForm()
 
-    private val _formState = MutableLiveData<RegisterForm>()
-    val formState: LiveData<RegisterForm> get() = _formState
+    @JvmField val formState = MutableLiveData<RegisterForm>()
 
-    private val facebookToken: String? = savedStateHandle.get<String>("FB_ACCESS_TOKEN")
-    private val lineToken: String? = savedStateHandle.get<String>("LINE_ACCESS_TOKEN")
+    val facebookAccessToken: String? = savedStateHandle.get<String>("FB_ACCESS_TOKEN")
+    val lineAccessToken: String? = savedStateHandle.get<String>("LINE_ACCESS_TOKEN")
     private val lineIdToken: String? = savedStateHandle.get<String>("LINE_ID_TOKEN")
 
     /**
@@ -104,45 +98,41 @@ class RegisterViewModel(
     init {
         savedStateHandle.get<Boolean>("FROM_THAI_TAB")?.let { fromThaiTab ->
             form = if (fromThaiTab) {
-                form.copy(formThaiTab = true, thaiPerson = true)
+                form.copy(isFormThaiTab = true, isThaiPerson = true)
             } else {
-                form.copy(formThaiTab = false, thaiPerson = false)
+                form.copy(isFormThaiTab = false, isThaiPerson = false)
             }
-            form = form.copy(language = LanguageManager.instance.currentLanguage())
-            _formState.value = form
+            form = form.copy(backedUpLocale = Locale.getDefault())
+            formState.value = form
         }
 
         // An email passed in is locked, so the user cannot edit it on this screen.
         savedStateHandle.get<String>("EMAIL")?.let { email ->
-            form = form.copy(email = email, emailEditable = false)
-            _formState.value = form
+            form = form.copy(email = email, emailEnable = false)
+            formState.value = form
         }
 
         viewModelScope.launch {
-            try {
-                val response = registerRepository.getCountries()
-                // Failure posts an empty list instead of leaving the old value, so observers
-                // always get a list.
-                _countryListState.postValue(response.data)
-            } catch (error: Throwable) {
-                _countryListState.postValue(emptyList())
-            }
+            LoadCountriesContinuation(this@RegisterViewModel)()
         }
 
         viewModelScope.launch {
             // A failed fetch leaves pdpaConsentVersion null, so readers must handle null.
-            val result = pdpaConsentRepository.fetchPdpaVersion()
-            pdpaConsentVersion = result.getOrNull()
+            FetchPdpaVersionContinuation(this@RegisterViewModel)()
         }
     }
 
+    fun onStop() = showLoading()
+
+    fun onStart() = hideLoading()
+
     suspend fun connectFacebook() {
-        // A missing token is passed through orDefault() rather than skipping the call.
-        loginRepository.connectFacebook(facebookToken.orDefault())
+        // A missing token is passed as an empty string rather than skipping the call.
+        loginRepository.connectFacebook(facebookAccessToken.orEmpty())
     }
 
     suspend fun connectLine() {
-        loginRepository.connectLine(lineToken.orDefault(), lineIdToken.orDefault())
+        loginRepository.connectLine(lineAccessToken.orEmpty(), lineIdToken.orEmpty())
     }
 
     /**
@@ -150,64 +140,64 @@ class RegisterViewModel(
      * ApiException or any other failure all end the same way: login state is synced and
      * callback(false) is called. Only callback(true) means a tier was applied.
      */
-    private suspend fun loadTier(callback: (Boolean) -> Unit) {
+    suspend fun loadTier(callback: (Boolean) -> Unit) {
         profileRepository.getTier()
             .onSuccess {
                 val tierData = it.data
                 if (tierData != null) {
-                    when (tierData.currentLevelName.orDefault().lowercase()) {
+                    when (tierData.currentLevelName.orEmpty().lowercase()) {
                         "insider" -> {
-                            MembershipTier.Insider.apply {
-                                this.userLevelCode = tierData.currentLevel.orDefault()
+                            MembershipTier.Insider.INSTANCE.apply {
+                                this.userLevelCode = tierData.currentLevel?.toString().orEmpty()
                                 this.appGetTierResponse = it
                             }
-                            SocialAccountScreenManager.instance
-                                .setMembershipTier(MembershipTier.Insider)
-                            SocialAccountScreenManager.instance.setTheme(ThemePresets.peachTheme)
+                            SocialAccountScreenManager.getInstance()
+                                .setMembershipTier(MembershipTier.Insider.INSTANCE)
+                            SocialAccountScreenManager.getInstance().setTheme(ThemePresets.peachTheme)
 
                         }
 
                         "influencer" -> {
-                            MembershipTier.Influencer.apply {
-                                this.userLevelCode = tierData.currentLevel.orDefault()
+                            MembershipTier.Influencer.INSTANCE.apply {
+                                this.userLevelCode = tierData.currentLevel?.toString().orEmpty()
                                 this.appGetTierResponse = it
                             }
-                            SocialAccountScreenManager.instance
-                                .setMembershipTier(MembershipTier.Influencer)
-                            SocialAccountScreenManager.instance.setTheme(ThemePresets.blueTheme)
+                            SocialAccountScreenManager.getInstance()
+                                .setMembershipTier(MembershipTier.Influencer.INSTANCE)
+                            SocialAccountScreenManager.getInstance().setTheme(ThemePresets.blueTheme)
 
                         }
 
                         "ambassador" -> {
-                            MembershipTier.Ambassador.apply {
-                                this.userLevelCode = tierData.currentLevel.orDefault()
+                            MembershipTier.Ambassador.INSTANCE.apply {
+                                this.userLevelCode = tierData.currentLevel?.toString().orEmpty()
                                 this.appGetTierResponse = it
                             }
-                            SocialAccountScreenManager.instance
-                                .setMembershipTier(MembershipTier.Ambassador)
-                            SocialAccountScreenManager.instance.setTheme(ThemePresets.greenTheme)
+                            SocialAccountScreenManager.getInstance()
+                                .setMembershipTier(MembershipTier.Ambassador.INSTANCE)
+                            SocialAccountScreenManager.getInstance().setTheme(ThemePresets.greenTheme)
 
                         }
 
                         "traveller" -> {
-                            MembershipTier.Traveller.apply {
-                                this.userLevelCode = tierData.currentLevel.orDefault()
+                            MembershipTier.Traveller.INSTANCE.apply {
+                                this.userLevelCode = tierData.currentLevel?.toString().orEmpty()
                                 this.appGetTierResponse = it
                             }
-                            SocialAccountScreenManager.instance
-                                .setMembershipTier(MembershipTier.Traveller)
-                            SocialAccountScreenManager.instance.setTheme(ThemePresets.orangeTheme)
+                            SocialAccountScreenManager.getInstance()
+                                .setMembershipTier(MembershipTier.Traveller.INSTANCE)
+                            SocialAccountScreenManager.getInstance().setTheme(ThemePresets.orangeTheme)
 
                         }
 
                         else -> {
-                            MembershipTier.Insider.apply {
-                                this.userLevelCode = tierData.currentLevel.orDefault()
+                            MembershipTier.Insider.INSTANCE.apply {
+                                this.userLevelCode = tierData.currentLevel?.toString().orEmpty()
                                 this.appGetTierResponse = it
                             }
-                            SocialAccountScreenManager.instance
-                                .setMembershipTier(MembershipTier.Insider)
-                            SocialAccountScreenManager.instance.setTheme(ThemePresets.peachTheme)
+                            SocialAccountScreenManager.getInstance()
+                                .setMembershipTier(MembershipTier.Insider.INSTANCE)
+                            SocialAccountScreenManager.getInstance().setTheme(ThemePresets.peachTheme)
 
                         }
                     }
@@ -234,18 +224,18 @@ class RegisterViewModel(
      * or missing token gets SkipLogin with the grey theme.
      */
     private fun syncLoginState() {
-        if (authProvider.getAuthToken().orDefault().isNotEmpty()) {
-            SocialAccountScreenManager.instance.setMembershipTier(MembershipTier.Insider)
-            SocialAccountScreenManager.instance.setTheme(ThemePresets.peachTheme)
+        if (authProvider.getAuthToken().orEmpty().isNotEmpty()) {
+            SocialAccountScreenManager.getInstance().setMembershipTier(MembershipTier.Insider.INSTANCE)
+            SocialAccountScreenManager.getInstance().setTheme(ThemePresets.peachTheme)
         } else {
-            SocialAccountScreenManager.instance.setMembershipTier(MembershipTier.SkipLogin)
-            SocialAccountScreenManager.instance.setTheme(ThemePresets.greyTheme)
+            SocialAccountScreenManager.getInstance().setMembershipTier(MembershipTier.SkipLogin.INSTANCE)
+            SocialAccountScreenManager.getInstance().setTheme(ThemePresets.greyTheme)
         }
     }
 
     fun updateMarketingOptions(marketingOptions: MarketingOptions) {
         form = form.copy(marketingOptions = marketingOptions)
-        _formState.value = form
+        formState.value = form
         // Each checkbox or option change re-runs validateForm, so isValid stays in step with the
         // form.
         validateForm()
@@ -253,13 +243,13 @@ class RegisterViewModel(
 
     fun setTermAndCondChecked(value: Boolean) {
         form = form.copy(termAndCondChecked = value)
-        _formState.value = form
+        formState.value = form
         validateForm()
     }
 
     fun setPrivacyChecked(value: Boolean) {
         form = form.copy(privacyChecked = value)
-        _formState.value = form
+        formState.value = form
         validateForm()
     }
 
@@ -271,8 +261,8 @@ class RegisterViewModel(
     fun validateForm() {
         val isValidForm: Boolean
 
-        if (form.formThaiTab) {
-            isValidForm = if (form.thaiPerson) {
+        if (form.isFormThaiTab) {
+            isValidForm = if (form.isThaiPerson) {
                 form.firstname.isNotBlank()
                         && form.lastName.isNotBlank()
                         && form.contactNumber.isNotBlank()
@@ -304,8 +294,8 @@ class RegisterViewModel(
                     && form.privacyChecked
         }
 
-        form = form.copy(isValid = isValidForm)
-        _formState.value = form
+        form = form.copy(buttonEnable = isValidForm)
+        formState.value = form
     }
 
     /**
@@ -319,15 +309,15 @@ class RegisterViewModel(
         // First Name
         if (FormUtils.isBlank(form.firstname)) {
             form = form.copy(
-                firstnameMessage = Message(
-                    mMessage = "Please fill in first name."
+                errFirstName = Message(
+                    text = "Please fill in first name."
                 )
             )
             isValid = false
         } else {
             form = form.copy(
-                firstnameMessage = Message(
-                    mMessage = ""
+                errFirstName = Message(
+                    text = ""
                 )
             )
         }
@@ -335,28 +325,28 @@ class RegisterViewModel(
         // Last Name
         if (FormUtils.isBlank(form.lastName)) {
             form =
-                form.copy(lastNameMessage = Message(text = "Please fill in last name."))
+                form.copy(errLastName = Message(text = "Please fill in last name."))
             isValid = false
         } else {
-            form = form.copy(lastNameMessage = Message(text = ""))
+            form = form.copy(errLastName = Message(text = ""))
         }
 
         // ThaiTab Fields
-        if (form.formThaiTab) {
+        if (form.isFormThaiTab) {
             // Contact Number
             if (FormUtils.isBlank(form.contactNumber)) {
                 form = form.copy(
-                    contactNumberMessage =
+                    errContactNumber =
                         Message(text = "Please fill in Mobile Number.")
                 )
                 isValid = false
             } else if (FormUtils.isValidPhone(form.contactNumber)){
                 form =
-                    form.copy(contactNumberMessage = Message(text = ""))
+                    form.copy(errContactNumber = Message(text = ""))
             } else {
                 form = form.copy(
-                    contactNumberMessage = Message(
-                        mMessage = "Mobile Number invalid."
+                    errContactNumber = Message(
+                        text = "Mobile Number invalid."
                     )
                 )
                 isValid = false
@@ -365,40 +355,40 @@ class RegisterViewModel(
             // Zip Code
             if (form.zipCode.length < 5) {
                 form =
-                    form.copy(zipCodeMessage = Message(text = "Please fill in 5 digits."))
+                    form.copy(errZipCode = Message(text = "Please fill in 5 digits."))
                 isValid = false
             } else {
-                form = form.copy(zipCodeMessage = Message(text = ""))
+                form = form.copy(errZipCode = Message(text = ""))
             }
 
             // ID Card
-            if (form.thaiPerson) {
+            if (form.isThaiPerson) {
                 // The ID card is optional. An empty value passes, and only a non-empty value
                 // shorter than 13 characters is rejected. It is checked only for a Thai person on
                 // the Thai tab.
                 if (form.idCard.isNotBlank() && form.idCard.length < 13
                 ) {
                     form = form.copy(
-                        idCardMessage = Message(
-                            mMessage = "Please fill in 13 digits."
+                        errIdCard = Message(
+                            text = "Please fill in 13 digits."
                         )
                     )
                     isValid = false
                 } else {
-                    form = form.copy(idCardMessage = Message(text = ""))
+                    form = form.copy(errIdCard = Message(text = ""))
                 }
             }
         }
 
         // Email
         if (FormUtils.isBlank(form.email)) {
-            form = form.copy(emailMessage = Message(text = "Please fill in email."))
+            form = form.copy(errEmail = Message(text = "Please fill in email."))
             isValid = false
         } else if (FormUtils.isValidEmail(form.email)){
-            form = form.copy(emailMessage = Message(text = ""))
+            form = form.copy(errEmail = Message(text = ""))
         } else {
             form =
-                form.copy(emailMessage = Message(text = "Email invalid."))
+                form.copy(errEmail = Message(text = "Email invalid."))
             isValid = false
 
         }
@@ -406,11 +396,11 @@ class RegisterViewModel(
         // Password
         if (FormUtils.isBlank(form.password)) {
             form =
-                form.copy(passwordMessage = Message(text = "Please fill in password."))
+                form.copy(errPassword = Message(text = "Please fill in password."))
             isValid = false
         } else if (form.password.length < 8) {
             form =
-                form.copy(passwordMessage = Message(text = "Password must contain at least 8 characters"))
+                form.copy(errPassword = Message(text = "Password must contain at least 8 characters"))
             isValid = false
         } else {
             // Requires a digit, a lower-case letter, an upper-case letter and a symbol, 8-20 chars, no whitespace
@@ -420,9 +410,9 @@ class RegisterViewModel(
                     .matches()
 
             if (validPassword) {
-                form = form.copy(passwordMessage = Message(text = ""))
+                form = form.copy(errPassword = Message(text = ""))
             } else {
-                form = form.copy(passwordMessage = Message(text = "Password invalid."))
+                form = form.copy(errPassword = Message(text = "Password invalid."))
                 isValid = false
             }
         }
@@ -430,94 +420,53 @@ class RegisterViewModel(
         // Confirm Password
         if (FormUtils.isBlank(form.confirmPassword)) {
             form = form.copy(
-                confirmPasswordMessage =
+                errConfirmPassword =
                     Message(text = "Please fill in confirm password.")
             )
             isValid = false
         } else if (form.password != form.confirmPassword){
             form = form.copy(
-                confirmPasswordMessage =
+                errConfirmPassword =
                     Message(text = "Your password and confirm password do not match.")
             )
             isValid = false
 
         } else{
-            form = form.copy(confirmPasswordMessage = Message(text = ""))
+            form = form.copy(errConfirmPassword = Message(text = ""))
         }
 
         // Birth Date
         if (form.birthDate == 0L) {
-            form = form.copy(birthDateMessage = Message(text = "Please fill in birth day."))
+            form = form.copy(errBirthDay = Message(text = "Please fill in birth day."))
             isValid = false
         } else {
-            form = form.copy(birthDateMessage = Message(text = ""))
+            form = form.copy(errBirthDay = Message(text = ""))
         }
 
         // Published before the OTP request, so error messages show even when no request is sent.
-        _formState.value = form
+        formState.value = form
 
         // Trigger OTP if valid
         if (isValid) {
+            resendOTP()
+        }
+    }
 
-            viewModelScope.launch {
-                try {
+    /**
+     * Requests an OTP for the form's mobile number (Thai tab) or email (other tab).
+     */
+    fun resendOTP() {
+        viewModelScope.launch {
+            RequestOtpContinuation(this@RegisterViewModel)()
+        }
+    }
 
-                    // Loading is switched off in both the success and failure paths below.
-                    _loadingEvent.value = true
-                    var email = form.email.trim()
-                    var callingCode = ""
-                    var phoneNumber = ""
-                    // The Thai tab sends the OTP by phone only. The email is blanked, the calling
-                    // code is fixed to +66, and dashes are stripped, so "081-234-5678" is sent as
-                    // "0812345678".
-                    if (form.formThaiTab) {
-                        email = ""
-                        callingCode = "+66"
-                        phoneNumber = form.contactNumber.trim().replace("-", "")
-
-                    } else {
-
-                        // If no country is chosen or it has no phone code, callingCode and
-                        // phoneNumber stay empty and only the trimmed email is sent.
-                        form.countryCountryModel?.phoneNumber?.let { it ->
-                            form.areaCode.let { it2 ->
-                                callingCode = it
-                                // Only the digits of areaCode are kept as the phone number.
-                                phoneNumber = it2.toDigitsOrEmpty()
-                            }
-                        }
-                    }
-
-                    registerRepository.requestOtp(
-                        RequestOTPRequest(
-                            email = email,
-                            callingCode = callingCode,
-                            phoneNumber = phoneNumber,
-                            referenceUid = "",
-                            isThaiPerson = form.thaiPerson
-                        ))
-                        .onSuccess {
-                            _loadingEvent.value = false
-                            _successEvent.value = Unit
-                            _navigationEvent.value =
-                                if (form.formThaiTab) {
-                                    Unit
-                                } else {
-                                    Unit
-                                }
-                        }
-
-                        .onFailure {
-                            _loadingEvent.value = false
-
-                        }
-
-                } catch (e: ApiException) {
-
-                } catch (e: Exception) {
-
-                }
-            }
+    /**
+     * Registers the form with the OTP the user typed and the reference code of the request.
+     */
+    fun signup(otp: String?, refCode: String?) {
+        viewModelScope.launch {
+            RegisterContinuation(this@RegisterViewModel, otp, refCode)()
         }
     }
 }

@@ -31,7 +31,7 @@ class SignUpActionHandler(
                 // Characters outside allowedNameChars are removed and the rest is kept, so a paste
                 // with a stray character is accepted minus that character rather than rejected.
                 val filteredName = action.value.filter { it in viewModel.allowedNameChars }
-                viewModel.form = viewModel.form.copy(firstName = filteredName)
+                viewModel.form = viewModel.form.copy(firstname = filteredName)
                 // The form is replaced before it is passed on and validated, so both steps see the
                 // new value. Every field branch below follows this order.
                 viewModel.formState.j(viewModel.form)
@@ -50,7 +50,7 @@ class SignUpActionHandler(
                 // its old value: with "081234567" stored, an 11-character paste leaves
                 // "081234567".
                 if (action.value.length <= 10) {
-                    viewModel.form = viewModel.form.copy(mobileNumber = action.value)
+                    viewModel.form = viewModel.form.copy(contactNumber = action.value)
                     viewModel.formState.j(viewModel.form)
                     viewModel.validateForm()
                 }
@@ -81,7 +81,7 @@ class SignUpActionHandler(
             is CallBackSignUp.OnIdCardNumberChanged -> {
                 // ID card, passport and zip code values are stored as typed, with no character
                 // filter or length limit here.
-                viewModel.form = viewModel.form.copy(idCardNumber = action.value)
+                viewModel.form = viewModel.form.copy(idCard = action.value)
                 viewModel.formState.j(viewModel.form)
                 viewModel.validateForm()
             }
@@ -93,15 +93,13 @@ class SignUpActionHandler(
             }
 
             is CallBackSignUp.OnShowPasswordChanged -> {
-                // The action carries "show", the form stores "obscured", so the flag is inverted:
-                // show = true gives isPasswordObscured = false.
-                viewModel.form = viewModel.form.copy(isPasswordObscured = !action.value)
+                viewModel.form = viewModel.form.copy(showPassword = action.value)
                 viewModel.formState.j(viewModel.form)
                 viewModel.validateForm()
             }
 
             is CallBackSignUp.OnShowConfirmPasswordChanged -> {
-                viewModel.form = viewModel.form.copy(isConfirmPasswordObscured = !action.value)
+                viewModel.form = viewModel.form.copy(showConfirmPassword = action.value)
                 viewModel.formState.j(viewModel.form)
                 viewModel.validateForm()
             }
@@ -144,20 +142,20 @@ class SignUpActionHandler(
                     // partial selection is possible from this action.
                     viewModel.updateMarketingOptions(
                         MarketingOptions(
-                            fasttrack = true,
-                            topup = true,
-                            univers = true,
-                            id_bcard = true,
+                            true,
+                            true,
+                            true,
+                            true,
                             true
                         )
                     )
                 else
                     viewModel.updateMarketingOptions(
                         MarketingOptions(
-                            fasttrack = false,
-                            topup = false,
-                            univers = false,
-                            id_bcard = false,
+                            false,
+                            false,
+                            false,
+                            false,
                             false
                         )
                     )
@@ -303,15 +301,15 @@ class SignUpActionHandler(
                     // the age must be at least 15 and under 100
                     if (!ScreenComposables.isAtLeastFifteen(it)) {
                         viewModel.form =
-                            viewModel.form.copy(errorBirthdate = Message(text = "You must be at least 15 years old to register."))
+                            viewModel.form.copy(errBirthDay = Message(text = "You must be at least 15 years old to register."))
                         null
                     } else if (ScreenComposables.isBeforeCutoffDate(it)) {
                         viewModel.form =
-                            viewModel.form.copy(errorBirthdate = Message(text = "You must be at under 100 years old to register."))
+                            viewModel.form.copy(errBirthDay = Message(text = "You must be at under 100 years old to register."))
                         null
                     } else {
                         viewModel.form =
-                            viewModel.form.copy(errorBirthdate = Message(text = ""))
+                            viewModel.form.copy(errBirthDay = Message(text = ""))
                         it
                     }
 
@@ -319,7 +317,7 @@ class SignUpActionHandler(
                 // A rejected date leaves the previous dateOfBirth in place, so the form can show
                 // an error while still holding an earlier valid date.
                 selectedDate?.let {
-                    viewModel.form = viewModel.form.copy(dateOfBirth = it)
+                    viewModel.form = viewModel.form.copy(birthDate = it)
                 }
                 // This runs for rejected dates too, so the new birth-date error message is
                 // published and validated even though dateOfBirth did not change.
@@ -341,7 +339,7 @@ class SignUpActionHandler(
                     "",
                     "RegisterActivity"
                 )
-                viewModel.form = viewModel.form.copy(country = action.countryModel)
+                viewModel.form = viewModel.form.copy(countryCountryModel = action.countryModel)
                 viewModel.formState.j(viewModel.form)
                 viewModel.validateForm()
             }
@@ -351,6 +349,9 @@ class SignUpActionHandler(
                 viewModel.formState.j(viewModel.form)
                 viewModel.validateForm()
             }
+
+            // the register form has no reference code
+            is CallBackSignUp.OnReferenceCodeChanged -> Unit
         }
     }
 }

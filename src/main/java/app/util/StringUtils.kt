@@ -6,10 +6,14 @@ package app.util
  */
 object StringUtils {
     @JvmStatic
-    fun trimOrDefault(value: String?): String = value.trimOrDefault()
+    fun trimOrDefault(value: Any?): String = value.trimOrDefault()
 
     /** The Java call shape of trimOrDefault(value), with its defaults mask. */
     @JvmStatic
     fun trimOrDefault(value: String?, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?): String =
         trimOrDefault(value)
+
+    /** The value as text, or the default's text when it is null (codes and ids compared as strings). */
+    @JvmStatic
+    fun toStringOrDefault(value: Any?, default: Any = ""): String = (value ?: default).toString()
 }

@@ -3,10 +3,6 @@ package com.pelleren.onebangkok_retail.model
 import com.google.gson.annotations.SerializedName
 
 data class Terms(
-    @SerializedName("latest_version") private val latestVersion :String? = null,
-    @SerializedName("current_version") private val currentVersion :String? = null
-) {
-
-    fun getLatestVersion() = latestVersion
-    fun getCurrentVersion() = currentVersion
-}
+    @SerializedName("latest_version") val latestVersion :String? = null,
+    @SerializedName("current_version") val currentVersion :String? = null
+)

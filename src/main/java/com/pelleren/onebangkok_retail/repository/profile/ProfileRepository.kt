@@ -1,5 +1,7 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
+import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import com.pelleren.api_client.entity.login.UpdatedPoints
 import com.pelleren.api_client.entity.otp.ConfirmOtpResponse
 import com.pelleren.api_client.entity.otp.OtpResponse
@@ -55,13 +57,13 @@ interface ProfileRepository {
 
     suspend fun deleteTaxAddress(id: String): Result<Unit>
 
-    suspend fun disConnectFacebook(): Result<Unit>
+    suspend fun disConnectFacebook(): Result<AppProfileSocial>
 
     suspend fun updateNotification(enabled: Boolean?): Result<Unit>
 
-    suspend fun getSocial(): Result<Unit>
+    suspend fun getSocial(): Result<AppProfileSocial>
 
-    suspend fun getTier(): Result<Unit>
+    suspend fun getTier(): Result<AppGetTierResponse>
 
     suspend fun upgradeTier(tierCode: String): Result<Unit>
 

@@ -1,5 +1,7 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
+import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -402,11 +404,11 @@ class ProfileRepositoryImpl(
         appProfileClient.verifyChangeEmail(email)
     }
 
-    override suspend fun disConnectFacebook(): Result<Unit> = runCatching {
+    override suspend fun disConnectFacebook(): Result<AppProfileSocial> = runCatching {
         appProfileSocialClient.callDisConnectFacebook(true)
     }
 
-    override suspend fun getSocial(): Result<Unit> = runCatching {
+    override suspend fun getSocial(): Result<AppProfileSocial> = runCatching {
         appProfileSocialClient.getSocialAccount()
     }
 
@@ -454,7 +456,7 @@ class ProfileRepositoryImpl(
         appProfileClient.getLuckyDrawHistory()
     }
 
-    override suspend fun getTier(): Result<Unit> = runCatching {
+    override suspend fun getTier(): Result<AppGetTierResponse> = runCatching {
         appProfileClient.getTier()
     }
 
