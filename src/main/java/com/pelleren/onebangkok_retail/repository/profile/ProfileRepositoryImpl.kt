@@ -1,5 +1,7 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
+import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -403,11 +405,11 @@ class ProfileRepositoryImpl(
         appProfileClient.verifyChangeEmail(email)
     }
 
-    override suspend fun disConnectFacebook(): Result<Unit> = runCatching {
+    override suspend fun disConnectFacebook(): Result<AppProfileSocial> = runCatching {
         appProfileSocialClient.callDisConnectFacebook(true)
     }
 
-    override suspend fun getSocial(): Result<Unit> = runCatching {
+    override suspend fun getSocial(): Result<AppProfileSocial> = runCatching {
         appProfileSocialClient.getSocialAccount()
     }
 
