@@ -15,6 +15,8 @@ object Logs {
 
     fun w(vararg message: Any?) = Log.w("Logs", message.joinToString(" "))
 
+    fun e(vararg message: Any?) = Log.e("Logs", message.joinToString(" "))
+
     class Logger {
         fun logDebug(vararg message: Any?) {
             Log.d("Logs", message.joinToString(" "))
@@ -23,5 +25,8 @@ object Logs {
         fun logWarning(vararg message: Any?) {
             Log.w("Logs", message.joinToString(" "))
         }
+
+        /** Called on a failed logout; this logger writes straight to Log and keeps nothing to reset. */
+        fun resetAll() = Unit
     }
 }

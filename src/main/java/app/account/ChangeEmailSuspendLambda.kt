@@ -11,15 +11,15 @@ fun ProfileViewModel.changeEmail(email: String) {
         viewModelScope.launch {
             val result = profileRepository.changeEmail(email)
             result.onSuccess {
-                eventChannel.post(MessageEvent(ResourceMessages.resolve("Change Email Success")))
+                eventChannel.postEvent(MessageEvent(ResourceMessages.of("Change Email Success")))
             }
             // Any failure, API or otherwise, posts the same retry message.
             result.onFailure { error ->
                 if (error is ApiException) {
-                    eventChannel.post(MessageEvent(ResourceMessages.resolve("Change Email Fail\nPlease try again.")))
+                    eventChannel.postEvent(MessageEvent(ResourceMessages.of("Change Email Fail\nPlease try again.")))
                 }
                 else {
-                    eventChannel.post(MessageEvent(ResourceMessages.resolve("Change Email Fail\nPlease try again.")))
+                    eventChannel.postEvent(MessageEvent(ResourceMessages.of("Change Email Fail\nPlease try again.")))
                 }
             }
         }

@@ -20,16 +20,16 @@ import network.ApiException
         // The consent state changes only when consentVersion is set. Only ApiException failures
         // are logged.
         consentRepository.updateConsent(
-            id = consentId?.toIntOrNull(),
-            typeId = consentTypeId?.toIntOrNull(),
-            versionId = consentVersionId?.toIntOrNull(),
-            email = marketingOptions?.email,
-            sms = marketingOptions?.sms,
-            notification = marketingOptions?.notification,
-            line = marketingOptions?.line
+            consentId?.toIntOrNull(),
+            consentTypeId?.toIntOrNull(),
+            consentVersionId?.toIntOrNull(),
+            marketingOptions?.email,
+            marketingOptions?.sms,
+            marketingOptions?.notification,
+            marketingOptions?.line
         ).onSuccess { updateResponse ->
-            consentVersion?.let {version ->
-                userConsentState.set(buildConsentState(version, updateResponse))
+            pdpaConsentVersion?.let {version ->
+                userConsentState.value = buildConsentState(version, updateResponse)
             }
         }.onFailure { e ->
             if (e is ApiException) {

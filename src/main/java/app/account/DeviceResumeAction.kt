@@ -2,6 +2,7 @@ package app.account
 
 import app.util.ErrorMessages
 import app.util.ProfileUiUtils
+import com.pelleren.onebangkok_retail.R
 import app.util.trimOrDefault
 import network.ApiException
 import java.net.HttpURLConnection
@@ -13,7 +14,7 @@ import java.net.HttpURLConnection
 internal suspend fun ProfileViewModel.resumeDevice() {
     val result = deviceRepository.resume()
     result.onSuccess { response ->
-        if (!isFirstLaunch) {
+        if (!firstLaunch) {
             updateCdnUrl()
             loadProfile()
         }
@@ -29,25 +30,25 @@ internal suspend fun ProfileViewModel.resumeDevice() {
                     // the error id tells which message to show
                     when (errorResponse.error?.id) {
                         1905 -> {
-                            navigationEvents.send(ProfileNavigationEvent.ApiError(errorResponse, ErrorMessages.labelAppVersionIncompatible))
+                            navigationEvents.postEvent(ApiError(errorResponse, ErrorMessages.getMessage(2131886129)))
                         }
                         2076 -> {
-                            navigationEvents.send(ProfileNavigationEvent.ApiError(errorResponse, ErrorMessages.labelErrorUnableToLogin))
+                            navigationEvents.postEvent(ApiError(errorResponse, ErrorMessages.getMessage(2131886134)))
                         }
                         100000 -> {
-                            navigationEvents.send(ProfileNavigationEvent.ApiError(errorResponse, ErrorMessages.labelDataIsCorruptedPleaseContactAdminstrator))
+                            navigationEvents.postEvent(ApiError(errorResponse, ErrorMessages.getMessage(2131886939)))
                         }
 
                         else -> {
                             // Any other 409 id falls back to the expired-token error state, the
                             // same as a 500.
-                            navigationEvents.send(ProfileNavigationEvent.ErrorState(errorResponse, ErrorMessages.expiredToken))
+                            navigationEvents.postEvent(ErrorState(errorResponse, ErrorMessages.getMessage(R.string.msg_error)))
                         }
                     }
                 }
 
                 HttpURLConnection.HTTP_INTERNAL_ERROR -> {
-                    navigationEvents.send(ProfileNavigationEvent.ErrorState(errorResponse, ErrorMessages.expiredToken))
+                    navigationEvents.postEvent(ErrorState(errorResponse, ErrorMessages.getMessage(R.string.msg_error)))
                 }
             }
         }

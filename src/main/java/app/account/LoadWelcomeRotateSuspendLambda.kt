@@ -40,12 +40,12 @@ fun ProfileViewModel.loadWelcomeRotate() {
                         m.subCampaignDetails?.map { d ->
                             newItems.add(
                                 WelcomeRotateItem(
-                                    imageUrl = d.imageUrl.toString(),
-                                    id = d.id.toString(),
-                                    type = d.type.toString(),
-                                    line1 = d.line1.toString(),
-                                    line2 = d.line2.toString(),
-                                    url = StringUtils.trimOrDefault(d.url)
+                                    d.imageUrl.toString(),
+                                    d.id.toString(),
+                                    d.type.toString(),
+                                    d.line1.toString(),
+                                    d.line2.toString(),
+                                    StringUtils.trimOrDefault(d.url), null
                                 )
                             )
                         }
@@ -57,11 +57,11 @@ fun ProfileViewModel.loadWelcomeRotate() {
                         data.map { d ->
                             newItems.add(
                                 WelcomeRotateItem(
-                                    imageUrl = StringUtils.trimOrDefault(d.imageUrl),
-                                    id = StringUtils.trimOrDefault(d.id),
-                                    type = StringUtils.trimOrDefault(d.type),
-                                    line1 = StringUtils.trimOrDefault(d.line1),
-                                    url = StringUtils.trimOrDefault(d.url)
+                                    StringUtils.trimOrDefault(d.imageUrl),
+                                    StringUtils.trimOrDefault(d.id),
+                                    StringUtils.trimOrDefault(d.type),
+                                    StringUtils.trimOrDefault(d.line1), null,
+                                    StringUtils.trimOrDefault(d.url), null
                                 )
                             )
                         }

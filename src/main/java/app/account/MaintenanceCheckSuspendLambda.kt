@@ -25,12 +25,12 @@ fun ProfileViewModel.checkMaintenance() {
                 // consentChecked is true only when the notice is shown, and tier is not fetched
                 // then.
                 consentChecked = true
-                navigationEvents.post(
+                navigationEvents.postEvent(
                     ShowPromotion(
-                        header = header,
-                        message = message,
-                        button = button,
-                        url = url
+                        header,
+                        message,
+                        button,
+                        url
                     )
                 )
             }

@@ -2,6 +2,7 @@ package app.account
 
 import app.consent.ConsentUrls
 import app.login.AuthProvider2
+import app.login.AuthProviderCompanion
 import app.util.AnalyticsHelper
 import app.util.ComposeHelper
 import app.util.DateUtils
@@ -57,18 +58,18 @@ import java.util.Locale
 import kotlin.math.roundToInt
 
 class ProfileViewModel(
-    private val profileRepository: ProfileRepository,
-    private val loginRepository: LoginRepository,
-    private val authProvider: AuthProvider,
-    private val consentRepository: ConsentRepository,
+    val profileRepository: ProfileRepository,
+    val loginRepository: LoginRepository,
+    val authProvider: AuthProvider,
+    val consentRepository: ConsentRepository,
     private val notificationRepository: NotificationRepository,
-    private val dashboardRepository: DashboardRepository,
-    private val preferencesProvider: LanguagePreferences,
-    private val sessionManager: UserPreferences,
+    val dashboardRepository: DashboardRepository,
+    val preferencesProvider: LanguagePreferences,
+    @JvmField val sessionManager: UserPreferences,
     private val pdpaConsentRepository: PDPAConsentRepository,
-    private val maintenanceRepository: MaintenanceRepository,
+    val maintenanceRepository: MaintenanceRepository,
     private val versionRepository: VersionRepository,
-    private val deviceRepository: DeviceRepository,
+    val deviceRepository: DeviceRepository,
     private val networkStateProvider: NetworkStateProvider,
     private val appIdProvider: AppIdProvider,
     private val urlConfig: CdnConfig,
@@ -78,57 +79,57 @@ class ProfileViewModel(
 
 
     // DATA
-    private val _userConsentState = MutableLiveData(UserConsentState())
+    @JvmField val userConsentState = MutableLiveData(UserConsentState())
     private val _unreadCount = MutableLiveData(0)
     private val _timestamp = MutableLiveData(0L)
-    private val _luckyDrawHistory = MutableLiveData<LuckyDrawHistoryModel?>(null)
+    @JvmField val luckyDrawHistory = MutableLiveData<LuckyDrawHistoryModel?>(null)
 
-    private val _appEvent = EventLiveData<AccountEvent>()
-    val appEvent: LiveData<AccountEvent> get() = _appEvent
+    @JvmField val navigationEvents = EventLiveData()
+    val appEvent: LiveData<Any> get() = navigationEvents
 
-    private val _uiEvent = EventLiveData<AccountEvent>()
+    @JvmField val eventChannel = EventLiveData()
 
 
-    private val _profileCardComponentModelData = MutableLiveData(ProfileCardComponentModel())
-    val profileCardComponentModelData: LiveData<ProfileCardComponentModel> get() = _profileCardComponentModelData
+    @JvmField val profileCard = MutableLiveData(ProfileCardComponentModel())
+    val profileCardComponentModelData: LiveData<ProfileCardComponentModel> get() = profileCard
 
-    private val _profileCardHeaderModelData = MutableLiveData(ProfileCardHeader())
-    val profileCardHeaderModelData: LiveData<ProfileCardHeader> get() = _profileCardHeaderModelData
+    @JvmField val profileCardHeader = MutableLiveData(ProfileCardHeader())
+    val profileCardHeaderModelData: LiveData<ProfileCardHeader> get() = profileCardHeader
 
-    private val _rotateConfig = MutableLiveData(
+    @JvmField val welcomeRotate = MutableLiveData<WelcomeRotate?>(
         WelcomeRotate(
-            texts = emptyList()
+            emptyList()
         )
     )
-    val welcomeRotateConfig: LiveData<WelcomeRotate> get() = _rotateConfig
+    val welcomeRotateConfig: LiveData<WelcomeRotate?> get() = welcomeRotate
 
 
-    private val _consentEvent = EventLiveData<ConsentEvent>()
-    val consentEvent: LiveData<ConsentEvent> get() = _consentEvent
+    private val _consentEvent = EventLiveData()
+    val consentEvent: LiveData<Any> get() = _consentEvent
 
-    private val _autoRedeemRequest = MutableLiveData<AutoRedeemRequest?>(null)
+    @JvmField val registerSuccess = MutableLiveData<AutoRedeemRequest?>(null)
 
     /**
      * These are filled in init from the stored badge model. Consumed register traces are removed.
      */
     private val traces = arrayListOf<AppPointModel.Trace?>()
 
-    private val _isLoading = MutableLiveData(false)
+    @JvmField val loadingState = MutableLiveData(false)
 
     // USER CONSENT
-    private var pdpaConsentVersion: PDPAConsentVersion? = null
-    private var consentChecked = false
-    private var pendingPage: String? = null
-    private var isFirstLaunch = true
-    private var skipTermsCheck = false
-    private var skipPrivacyCheck = false
+    var pdpaConsentVersion: PDPAConsentVersion? = null
+    var consentChecked = false
+    @JvmField var pendingPage: String? = null
+    @JvmField var firstLaunch = true
+    @JvmField var skipTermsCheck = false
+    @JvmField var skipPrivacyCheck = false
 
     private var profile: Profile? = null
 
     private var formRegister = false
 
     init {
-        savedStateHandle.b<Boolean>("FORM_REGISTER")?.let {
+        savedStateHandle.get<Boolean>("FORM_REGISTER")?.let {
             formRegister = it
         }
 
@@ -169,9 +170,9 @@ class ProfileViewModel(
             // sessionManager.autoRedeem is read again here rather than reusing the value checked
             // above.
             val request = AutoRedeemRequest(
-                autoRedeemRequest = sessionManager.autoRedeem
+                null, sessionManager.autoRedeem, 1
             )
-            _autoRedeemRequest.j(request)
+            registerSuccess.setValue(request)
             traces.removeAll { it?.id == "onebangkok_register_app_coupon" }
         } else if (registerPointTrace != null) {
             AnalyticsHelper.trackScreenAndEvent(
@@ -183,9 +184,9 @@ class ProfileViewModel(
                 "RegisterActivity"
             )
             val request = AutoRedeemRequest(
-                autoRedeemUsePoint = PriceFormatter.format(registerPointTrace.points)
+                PriceFormatter.format(registerPointTrace.points), null, 2
             )
-            _autoRedeemRequest.j(request)
+            registerSuccess.setValue(request)
             traces.removeAll { it?.id == "onebangkok_register_app_point" }
         } else {
 
@@ -200,11 +201,11 @@ class ProfileViewModel(
                     "",
                     "RegisterActivity"
                 )
-                val request = AutoRedeemRequest()
-                _autoRedeemRequest.j(request)
+                val request = AutoRedeemRequest(null, null, 3)
+                registerSuccess.setValue(request)
             } else {
                 // Only the non-registration path clears the request and starts the profile load.
-                _autoRedeemRequest.j(null)
+                registerSuccess.setValue(null)
 
                 viewModelScope.launch {
                     loadProfile()
@@ -214,11 +215,11 @@ class ProfileViewModel(
         }
         // This reflects the tier held when the ViewModel is built. loadProfile replaces the card
         // once applyTier has run.
-        val isLoggedIn = MembershipTierHolder.getInstance().membershipTier != MembershipTier.Traveller
-        _profileCardComponentModelData.j(
+        val isLoggedIn = MembershipTierHolder.getInstance().membershipTier != MembershipTier.Traveller.INSTANCE
+        profileCard.setValue(
             ProfileCardComponentModel(
-                isLoggedIn = isLoggedIn,
-                tier = MembershipTierHolder.getInstance().membershipTier
+                isFullVersion = isLoggedIn,
+                profileLevel = MembershipTierHolder.getInstance().membershipTier
             )
         )
     }
@@ -226,13 +227,13 @@ class ProfileViewModel(
     /**
      * There is nothing to do on start. Loading begins in init.
      */
-    override fun start() {}
+    fun start() {}
 
     /**
      * The cast requires urlConfig to be a MutableCdnConfig. A failed version call leaves baseUrl
      * unchanged, and a null useCdn counts as false.
      */
-    private suspend fun updateCdnUrl() {
+    suspend fun updateCdnUrl() {
         val result = versionRepository.version()
         result.onSuccess { responseBody ->
             val url =
@@ -243,7 +244,7 @@ class ProfileViewModel(
 
 
     fun trackCategory(cat: String, subCat: String) {
-        _appEvent.k(SelectCategory(cat, subCat))
+        navigationEvents.postEvent(SelectCategory(cat, subCat))
     }
 
     /**
@@ -255,7 +256,7 @@ class ProfileViewModel(
         MembershipTierHolder.getInstance()
             .setTheme(ThemePresets.greyTheme)
         GlobalScope.launch { loginRepository.logout() }
-        _appEvent.k(Reset.INSTANCE)
+        navigationEvents.postEvent(Restart())
     }
 
     fun fetchTier() {
@@ -269,12 +270,12 @@ class ProfileViewModel(
         // gives SkipLogin with grey.
         if (TextUtils2.trimOrDefault(authProvider.getAuthToken(), 7, null).length > 0) {
             MembershipTierHolder.getInstance()
-                .setMembershipTier(MembershipTier.Insider)
+                .setMembershipTier(MembershipTier.Insider.INSTANCE)
             MembershipTierHolder.getInstance()
                 .setTheme(ThemePresets.peachTheme)
         } else {
             MembershipTierHolder.getInstance()
-                .setMembershipTier(MembershipTier.SkipLogin)
+                .setMembershipTier(MembershipTier.SkipLogin.INSTANCE)
             MembershipTierHolder.getInstance()
                 .setTheme(ThemePresets.greyTheme)
         }
@@ -285,7 +286,7 @@ class ProfileViewModel(
         // This uses whatever profile was last loaded.
         if (profile?.loginType == AuthProvider2.DEVICE.value && !sessionManager.isInvited) {
             MembershipTierHolder.getInstance()
-                .setMembershipTier(MembershipTier.SkipLogin)
+                .setMembershipTier(MembershipTier.SkipLogin.INSTANCE)
             MembershipTierHolder.getInstance()
                 .setTheme(ThemePresets.greyTheme)
             return
@@ -401,7 +402,7 @@ class ProfileViewModel(
     fun checkAuthAndConsent() {
         // When offline, an EmptyEvent is sent and nothing is fetched.
         if (!NetworkHelper.isConnected((networkStateProvider as NetworkStateProviderImpl).context)) {
-            _appEvent.k(EmptyEvent())
+            navigationEvents.postEvent(EmptyEvent())
             return
         }
         if (consentChecked) {
@@ -425,7 +426,7 @@ class ProfileViewModel(
         // If either request fails, the consent state is left as it was and no event is sent.
         // pdpaConsentVersion is still overwritten, even with null.
         if (versionResponse != null && consentResponse != null) {
-            _userConsentState.j(
+            userConsentState.setValue(
                 buildConsentState(
                     versionResponse,
                     consentResponse,
@@ -433,14 +434,14 @@ class ProfileViewModel(
             )
             // Each flag sends its own event, so one check can emit up to two ConsentRequired
             // events. showMarketingOptions is always false in state built by buildConsentState.
-            if ((_userConsentState.value as UserConsentState).showMarketingOptions) {
-                _consentEvent.k(ConsentEvent.ConsentRequired())
+            if ((userConsentState.value as UserConsentState).showMarketingOptions) {
+                _consentEvent.postEvent(ConsentEvent.ConsentRequired())
             }
-            if ((_userConsentState.value as UserConsentState).showDataPrivacy) {
-                _consentEvent.k(ConsentEvent.ConsentRequired())
+            if ((userConsentState.value as UserConsentState).showDataPrivacy) {
+                _consentEvent.postEvent(ConsentEvent.ConsentRequired())
             }
-            if ((_userConsentState.value as UserConsentState).showTermAndCondition) {
-                _consentEvent.k(ConsentEvent.ConsentRequired())
+            if ((userConsentState.value as UserConsentState).showTermAndCondition) {
+                _consentEvent.postEvent(ConsentEvent.ConsentRequired())
             }
         }
     }
@@ -453,7 +454,7 @@ class ProfileViewModel(
         // A dialog is shown when the accepted version differs from the latest one. The skip flags
         // suppress this.
         val showTerms = if (skipTermsCheck) false else
-            TextUtils2.trimOrDefault(consentResponse.termAndCondition, 7,null) != TextUtils2.trimOrDefault(versionResponse.terms?.latestVersion, 7,null)
+            TextUtils2.trimOrDefault(consentResponse.termAndCondition, 7,null) != TextUtils2.trimOrDefault(versionResponse.terms?.getLatestVersion(), 7,null)
         val showPrivacy = if (skipPrivacyCheck) false else
             TextUtils2.trimOrDefault(consentResponse.dataPrivacy, 7,null) != TextUtils2.trimOrDefault(
             versionResponse.privacy?.latestVersion,
@@ -464,7 +465,7 @@ class ProfileViewModel(
         val marketingOptions = MarketingOptions(
             sms = consentResponse.smsMarketing?.toInt() == 1,
             email = consentResponse.emailMarketing?.toInt() == 1,
-            push = consentResponse.notificationMarketing?.toInt() == 1,
+            notification = consentResponse.notificationMarketing?.toInt() == 1,
             line = consentResponse.lineMarketing?.toInt() == 1,
         )
         val code = if (preferencesProvider.isThai)
@@ -473,14 +474,14 @@ class ProfileViewModel(
             ConsentUrls.ENGLISH_LOCALE
         // A missing latest version defaults to "1".
         return UserConsentState(
-            showTermAndCondition = showTerms,
-            showDataPrivacy = showPrivacy,
-            showMarketingOptions = false,
-            termsVersion = versionResponse.terms?.latestVersion ?: "1",
-            privacyVersion = versionResponse.privacy?.latestVersion ?: "1",
-            marketingVersion = versionResponse.marketing?.latestVersion ?: "1",
-            marketingOptions = marketingOptions,
-            languageLocaleId = code,
+            showTerms,
+            showPrivacy,
+            false,
+            versionResponse.terms?.getLatestVersion() ?: "1",
+            versionResponse.privacy?.latestVersion ?: "1",
+            versionResponse.marketing?.latestVersion ?: "1",
+            marketingOptions,
+            code,
         )
     }
 
@@ -490,47 +491,10 @@ class ProfileViewModel(
         accountId: String? = null,
         marketingOptions: MarketingOptions? = null,
     ) {
-        viewModelScope.launch {
-            // Options are taken from the argument first, then the current consent state, then all
-            // false.
-            val optionToUse = marketingOptions ?: _userConsentState.value?.marketingOptions ?: MarketingOptions(
-                sms = false,
-                line = false,
-                accept = false,
-                email = false,
-                push = false,
-            )
-
-            // With a consentId the V2 call also sends versionId and a viewer, which is empty when
-            // no profile is loaded. Results of both calls are ignored.
-            if (consentId != null) {
-                pdpaConsentRepository.updateMarketingConsentV2(
-                    id = consentId,
-                    appId = appIdProvider.appId(),
-                    versionId = versionId,
-                    accountId = accountId,
-                    viewer = profile?.userId ?: "",
-                    sms = optionToUse.sms,
-                    email = optionToUse.email,
-                    push = optionToUse.push,
-                    line = optionToUse.line,
-                    languageLocaleId = _userConsentState.value?.languageLocaleId
-                )
-            } else {
-                pdpaConsentRepository.updateMarketingConsent(
-                    appId = appIdProvider.appId(),
-                    accountId = accountId,
-                    sms = optionToUse.sms,
-                    email = optionToUse.email,
-                    push = optionToUse.push,
-                    line = optionToUse.line,
-                    languageLocaleId = _userConsentState.value?.languageLocaleId
-                )
-            }
-        }
+        consentUpdateAction(consentId, versionId, accountId, marketingOptions)
     }
 
-    private suspend fun countUnreadNotifications() {
+    suspend fun countUnreadNotifications() {
         val notifications = notificationRepository.notificationList(true)
         val list = ArrayList<Notification>()
         for (notification in notifications) {
@@ -540,10 +504,10 @@ class ProfileViewModel(
             }
         }
         val unread = list.size
-        _unreadCount.j(unread)
+        _unreadCount.setValue(unread)
     }
 
-    private suspend fun loadProfile() {
+    suspend fun loadProfile() {
         profile = profileRepository.profile(true)
         // If the profile request returns null, nothing below runs and the card keeps its previous
         // values.
@@ -555,7 +519,7 @@ class ProfileViewModel(
             putInt("app_language", langId)
             apply()
         }
-        if (isFirstLaunch) {
+        if (firstLaunch) {
             val isDevice = profile?.loginType == AuthProvider2.DEVICE.value
             // The analytics user id is set only for non-device logins or invited device users.
             if (!isDevice || sessionManager.isInvited) {
@@ -564,7 +528,7 @@ class ProfileViewModel(
             }
         }
         val locale = if (langId == 1054) Locale("th", "TH") else Locale("en", "US")
-        _appEvent.k(LocaleChanged(locale))
+        navigationEvents.postEvent(LocaleChanged(locale))
 
         // This runs in its own coroutine so it doesn't delay the card. Device logins skip it.
         if (currentProfile.loginType != AuthProvider2.DEVICE.value) {
@@ -584,15 +548,15 @@ class ProfileViewModel(
 
         val luckyDrawResult = profileRepository.getLuckyDrawHistory()
         if (luckyDrawResult.isSuccess) {
-            _luckyDrawHistory.j(luckyDrawResult.getOrNull() as LuckyDrawHistoryModel)
+            luckyDrawHistory.setValue(luckyDrawResult.getOrNull() as LuckyDrawHistoryModel)
         }
         // Any failure clears the lucky draw history to null.
         if (luckyDrawResult.exceptionOrNull() is ApiException) {
-            _luckyDrawHistory.j(null)
+            luckyDrawHistory.setValue(null)
         }
         if (luckyDrawResult.exceptionOrNull() != null) {
             if (luckyDrawResult.exceptionOrNull() !is ApiException) {
-                _luckyDrawHistory.j(null)
+                luckyDrawHistory.setValue(null)
             }
         }
 
@@ -615,28 +579,28 @@ class ProfileViewModel(
         applyTier()
 
         val currentTier = MembershipTierHolder.getInstance().membershipTier
-        val isLoggedIn = currentTier != MembershipTier.Traveller
+        val isLoggedIn = currentTier != MembershipTier.Traveller.INSTANCE
 
         // userId here carries the updated point balance, or 0 when absent, while point carries the
         // nearest-expiring amount. isInvited is true only for a device login that has not been
         // invited.
         val updatedCard = ProfileCardComponentModel(
-            isLoggedIn = isLoggedIn,
-            name = ResourceMessages.ofText(TextUtils2.trimOrDefault(currentProfile.firstName, 7, null)),
-            userId = currentProfile.updatedPoints?.points ?: 0L,
+            isFullVersion = isLoggedIn,
+            name = ResourceMessages.of(TextUtils2.trimOrDefault(currentProfile.firstName, 7, null)),
+            point = currentProfile.updatedPoints?.points ?: 0L,
             imageUrl = ConsentUrls.buildProfilePictureUrl(
                 currentProfile.userId ?: "",
                 authProvider.getAuthToken() ?: "",
                 appIdProvider.appId(),
             ),
-            point = silverPoints,
-            silverPointsExpireDate = silverDate,
-            tier = currentTier,
-            isLocalThai = TextUtils2.trimOrDefault(this.profile?.locale, 7,null) == "1054",
-            isInvited = TextUtils2.trimOrDefault(currentProfile.loginType, 7,null) == AuthProvider2.DEVICE.value && !sessionManager.isInvited
+            expirePoint = silverPoints,
+            expireDate = silverDate,
+            profileLevel = currentTier,
+            isThai = TextUtils2.trimOrDefault(this.profile?.locale, 7,null) == "1054",
+            showDeviceLogin = TextUtils2.trimOrDefault(currentProfile.loginType, 7,null) == AuthProvider2.DEVICE.value && !sessionManager.isInvited
         )
 
-        _profileCardComponentModelData.j(updatedCard)
+        profileCard.setValue(updatedCard)
 
         val t = MembershipTierHolder.getInstance().membershipTier
         val response = t.appGetTierResponse
@@ -662,10 +626,10 @@ class ProfileViewModel(
 
             nextTier = when (TextUtils2.trimOrDefault(data.nextLevelName, 7,null)
                 .lowercase(Locale.ROOT)) {
-                "insider" -> MembershipTier.Insider
-                "influencer" -> MembershipTier.Influencer
-                "ambassador" -> MembershipTier.Ambassador
-                "traveller" -> MembershipTier.Traveller
+                "insider" -> MembershipTier.Insider.INSTANCE
+                "influencer" -> MembershipTier.Influencer.INSTANCE
+                "ambassador" -> MembershipTier.Ambassador.INSTANCE
+                "traveller" -> MembershipTier.Traveller.INSTANCE
                 else -> null
             }
 
@@ -704,7 +668,7 @@ class ProfileViewModel(
         val p = profile
         if (p != null) {
             // A null first or last name is rendered as the text "null" by the template.
-            val fullName = ResourceMessages.ofText("${p.firstName} ${p.lastName}")
+            val fullName = ResourceMessages.of("${p.firstName} ${p.lastName}")
             // "abc_123" gives "123". An id with more than one underscore is shown whole, and a
             // null, empty or underscore-free id gives "".
             val displayUserId = p.userId.let { uid ->
@@ -724,7 +688,7 @@ class ProfileViewModel(
 
             val accumulate = PriceFormatter.format(toBeInTheSameTier)
             val prefix = TextUtils2.trimOrDefault(p.loginType, 7,null)
-            val provider = AuthProvider2.fromValue(prefix)
+            val provider = AuthProviderCompanion.fromValue(prefix)
 
             val invited = sessionManager.isInvited
 
@@ -732,26 +696,26 @@ class ProfileViewModel(
 
             // userNameAndId gets the trimmed user id and tier gets the current membership tier,
             // matching the local names as they stand.
-            _profileCardHeaderModelData.j(
+            profileCardHeader.setValue(
                 ProfileCardHeader(
-                    message = fullName,
-                    userNameAndId = tier,
-                    userId = displayUserId,
-                    expireDate = tierExpireDate,
-                    tier = expiryDate,
-                    nextTier = nextTier,
+                    name = fullName,
+                    userId = tier,
+                    idCard = displayUserId,
+                    expiredDate = tierExpireDate,
+                    currentLevel = expiryDate,
+                    nextLevel = nextTier,
                     progress = (percentage / 100f),
-                    pointNeededToReach = progress,
-                    toBeInTheSameTier = accumulate,
-                    isLocalThai = isLocalThai,
-                    authProvider = provider,
-                    isInvited = invited
+                    spendingAmount = progress,
+                    spendingMore = accumulate,
+                    isThai = isLocalThai,
+                    loginType = provider,
+                    isInviteCode = invited
                 )
             )
         }
     }
 
     fun navigateToPage(page: String) {
-        _appEvent.k(OpenPage(page))
+        navigationEvents.postEvent(OpenPage(page))
     }
 }

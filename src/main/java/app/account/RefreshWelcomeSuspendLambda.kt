@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 fun ProfileViewModel.refreshWelcome() {
         viewModelScope.launch {
             // Profile and welcome load once; the flag clears after both calls.
-            if (isFirstLaunch) {
+            if (firstLaunch) {
                 loadProfile()
                 loadWelcomeRotate()
-                isFirstLaunch = false
+                firstLaunch = false
             }
         }
     }

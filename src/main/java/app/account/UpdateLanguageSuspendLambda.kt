@@ -26,7 +26,7 @@ fun ProfileViewModel.updateLanguage(localeId: Int) {
                     // leaves it alone.
                     data?.token?.let { authProvider.saveAuthToken(it) }
                     fetchTier()
-                    navigationEvents.post(LanguageChangeEvent())
+                    navigationEvents.postEvent(LanguageChangeEvent())
                 } else {
                     Resource.error(resource.message!!, null)
                 }

@@ -11,30 +11,30 @@ import com.pelleren.onebangkok_retail.model.ProfileMenuModel
 suspend fun loadProfileAction(viewModel: ProfileViewModel)
 {
     viewModel.profile = viewModel.repository.profile(false)
-    viewModel.membershipState.j(getInstance().membershipTier)
+    viewModel.membershipTier.setValue(getInstance().membershipTier)
     // Each type string here must match a case in ProfileMenuLambda, or clicks on that item do
     // nothing.
     val invitations = listOf(
         ProfileMenuModel(
-            title = MessageFactory.getString(R.string.just_for_you),
-            iconRes = R.drawable.ic_just_for_you,
-            type = "just_for_you"
+            MessageFactory.getString(R.string.just_for_you),
+            R.drawable.ic_just_for_you,
+            "just_for_you", true
         ),
         ProfileMenuModel(
-            title = MessageFactory.getString(R.string.edit_profile),
-            iconRes = R.drawable.ic_edit_profile,
-            type = "edit_profile"
+            MessageFactory.getString(R.string.edit_profile),
+            R.drawable.ic_edit_profile,
+            "edit_profile", true
         ),
         ProfileMenuModel(
-            title = MessageFactory.getString(R.string.my_rewards),
-            iconRes = R.drawable.ic_my_rewards,
-            type = "my_rewards"
+            MessageFactory.getString(R.string.my_rewards),
+            R.drawable.ic_my_rewards,
+            "my_rewards", true
         ),
         ProfileMenuModel(
-            title = MessageFactory.getString(R.string.history),
-            iconRes = R.drawable.ic_history,
-            type = "history"
+            MessageFactory.getString(R.string.history),
+            R.drawable.ic_history,
+            "history", true
         )
     )
-    viewModel.invitationsFlow.j(invitations)
+    viewModel.mutableItems.value = invitations
 }

@@ -20,9 +20,9 @@ class ProfileMenuLambda(
                 value as Boolean
                 // Refresh runs only while the event handler is active, so a callback arriving
                 // after that is dropped.
-                if (viewModel.eventHandler.isActive()) {
+                if (viewModel.isLoading()) {
                     viewModel.loadProfile()
-                    viewModel.onRefresh()
+                    viewModel.onResume()
                 }
             }
 
@@ -32,12 +32,12 @@ class ProfileMenuLambda(
                     viewModel.invitationForm.copy(invitationCode = code)
                 // The form is emitted twice per call: first with the new code and the old isValid,
                 // then again with isValid recomputed.
-                viewModel.invitationFormState.j(viewModel.invitationForm)
+                viewModel.invitationFormState.setValue(viewModel.invitationForm)
                 // Validity is only non-emptiness, so "" is invalid while " " counts as valid.
                 viewModel.invitationForm = viewModel.invitationForm.copy(
-                    isValid = viewModel.invitationForm.invitationCode.isNotEmpty()
+                    buttonEnable = viewModel.invitationForm.invitationCode.isNotEmpty()
                 )
-                viewModel.invitationFormState.j(viewModel.invitationForm)
+                viewModel.invitationFormState.setValue(viewModel.invitationForm)
             }
 
             else -> {
@@ -47,80 +47,80 @@ class ProfileMenuLambda(
                 when (menu.type) {
                     "just_for_you" -> {
                         AnalyticsHelper.trackScreenAndEvent(
-                            screenName = "profile",
-                            screenClass = "profile_page",
-                            eventData = "Click",
-                            eventCategory = "click_justforyou",
-                            eventLabel = "",
-                            source = "MainActivity"
+                            "profile",
+                            "profile_page",
+                            "Click",
+                            "click_justforyou",
+                            "",
+                            "MainActivity"
                         )
 
                         // Analytics is logged before the login check, so it is recorded either
                         // way. Each menu posts its own ProfileMenuEvent when login is required,
                         // and Idle otherwise.
-                        if (viewModel.requiresLogin()) {
-                            viewModel.scrollState.post(
+                        if (viewModel.canAccessProfile()) {
+                            viewModel.events.postEvent(
                                 ProfileMenuEvent.EmptyState
                             )
                         } else {
-                            viewModel.scrollState.post(ProfileNavigationEvent.Idle)
+                            viewModel.events.postEvent(ProfileNavigationEvent.Idle)
                         }
                     }
 
                     "edit_profile" -> {
                         AnalyticsHelper.trackScreenAndEvent(
-                            screenName = "profile",
-                            screenClass = "profile_page",
-                            eventData = "Click",
-                            eventCategory = "click_edit_profile",
-                            eventLabel = "",
-                            source = "MainActivity"
+                            "profile",
+                            "profile_page",
+                            "Click",
+                            "click_edit_profile",
+                            "",
+                            "MainActivity"
                         )
 
-                        if (viewModel.requiresLogin()) {
-                            viewModel.scrollState.post(
+                        if (viewModel.canAccessProfile()) {
+                            viewModel.events.postEvent(
                                 ProfileMenuEvent.LoadingState
                             )
                         } else {
-                            viewModel.scrollState.post(ProfileNavigationEvent.Idle)
+                            viewModel.events.postEvent(ProfileNavigationEvent.Idle)
                         }
                     }
 
                     "my_rewards" -> {
                         AnalyticsHelper.trackScreenAndEvent(
-                            screenName = "profile",
-                            screenClass = "profile_page",
-                            eventData = "Click",
-                            eventCategory = "click_myrewards",
-                            eventLabel = "",
-                            source = "MainActivity"
+                            "profile",
+                            "profile_page",
+                            "Click",
+                            "click_myrewards",
+                            "",
+                            "MainActivity"
                         )
 
-                        if (viewModel.requiresLogin()) {
-                            viewModel.scrollState.post(
+                        if (viewModel.canAccessProfile()) {
+                            viewModel.events.postEvent(
                                 ProfileMenuEvent.ContentState
                             )
                         } else {
-                            viewModel.scrollState.post(ProfileNavigationEvent.Idle)
+                            viewModel.events.postEvent(ProfileNavigationEvent.Idle)
                         }
                     }
 
                     "history" -> {
                         AnalyticsHelper.trackScreenAndEvent(
-                            screenName = "profile",
-                            screenClass = "profile_page",
-                            eventData = "Click",
-                            eventCategory = "click_history",
-                            eventLabel = "",
-                            source = "MainActivity"
+                            "profile",
+                            "profile_page",
+                            "Click",
+                            "click_history",
+                            "",
+                            "MainActivity"
                         )
 
-                        if (viewModel.requiresLogin()) {
-                            viewModel.scrollState.post(
+                        if (viewModel.canAccessProfile()) {
+                            viewModel.events.postEvent(
                                 ProfileMenuEvent.ErrorState
                             )
                         } else {
-                            viewModel.scrollState.post(ProfileNavigationEvent.Idle)
+                            viewModel.events.postEvent(ProfileNavigationEvent.Idle)
                         }
                     }
                 }

@@ -165,7 +165,7 @@ public abstract class ProfileScreenKt {
             G0_2 dialogConfigState = RedeemDialogs.b(composerImpl);
             // Each initial value applies until its source emits: not loading, an empty invitation
             // form, and the SkipLogin tier.
-            G0_2 loadingState = L2_2.b(profileViewModel.lifecycleDelegate.getLoadingState(), Boolean.FALSE, composerImpl);
+            G0_2 loadingState = L2_2.b(profileViewModel.lifecycleDelegate.getLifecycle(), Boolean.FALSE, composerImpl);
             G0_2 headerState = L2_2.c(accountViewModel1.profileCardHeader, composerImpl);
             G0_2 itemsState = q0.q_2.x(profileViewModel.items, composerImpl);
             // Mask 0x1F leaves all five constructor fields at their declared defaults.

@@ -68,7 +68,7 @@ public final class ProfileViewModel extends ViewModel implements LifecycleDelega
         this.mutableItems = M_2.b(L9.v_2.H);
         this.items = this.mutableItems;
         this.membershipTier = new MutableLiveData(SocialAccountScreenKt.getInstance().membershipTier);
-        this.invitationForm = new InvitationForm(null, null, false, false, false, 0x1F, null);
+        this.invitationForm = new InvitationForm();
         this.invitationFormState = new MutableLiveData();
     }
 
@@ -85,13 +85,13 @@ public final class ProfileViewModel extends ViewModel implements LifecycleDelega
     }
 
     @Override
-    public final void onStart() {
-        this.lifecycleDelegate.onStart();
+    public final void showLoading() {
+        this.lifecycleDelegate.showLoading();
     }
 
     @Override
-    public final void onStop() {
-        this.lifecycleDelegate.onStop();
+    public final void hideLoading() {
+        this.lifecycleDelegate.hideLoading();
     }
 
     /**
@@ -99,8 +99,8 @@ public final class ProfileViewModel extends ViewModel implements LifecycleDelega
      * separate sources.
      */
     @Override
-    public final LiveData getLoadingState() {
-        return this.lifecycleDelegate.getLoadingState();
+    public final LiveData getLifecycle() {
+        return this.lifecycleDelegate.getLifecycle();
     }
 
     @Override

@@ -20,9 +20,9 @@ import theme2.ThemePresets
 suspend fun upgradeTierAction(viewModel: ProfileViewModel) {
 
         viewModel.invitationForm = viewModel.invitationForm.copy(
-            isLoading = true, isSuccess = false
+            loading = true, isLoginSuccess = false
         )
-        viewModel.invitationFormState.j(viewModel.invitationForm)
+        viewModel.invitationFormState.setValue(viewModel.invitationForm)
 
 
         val invitationCode = viewModel.invitationForm.invitationCode
@@ -37,19 +37,19 @@ suspend fun upgradeTierAction(viewModel: ProfileViewModel) {
             // isLoading stays true alongside isSuccess, so the success state shows for one second
             // before the theme and tier change.
             viewModel.invitationForm = viewModel.invitationForm.copy(
-                isLoading = true, isSuccess = true
+                loading = true, isLoginSuccess = true
             )
-            viewModel.invitationFormState.j(viewModel.invitationForm)
+            viewModel.invitationFormState.setValue(viewModel.invitationForm)
 
 
             delay(1.toDuration(DurationUnit.SECONDS))
 
 
             getInstance().setTheme(ThemePresets.greenTheme)
-            getInstance().setMembershipTier(MembershipTier.Ambassador)
+            getInstance().setMembershipTier(MembershipTier.Ambassador.INSTANCE)
 
             viewModel.loadProfile()
-            viewModel.scrollState.post(
+            viewModel.events.postEvent(
                 UpgradeSuccessEvent
             )
         } else if (data != null) {
@@ -57,38 +57,38 @@ suspend fun upgradeTierAction(viewModel: ProfileViewModel) {
             // any other code shows the server's own message.
             when (data.code) {
                 "404" -> {
-                    viewModel.scrollState.post(
+                    viewModel.events.postEvent(
                         UpgradeErrorEvent(
-                            code = data.code,
-                            message = MessageFactory.getString(R.string.error_invalid_code)
+                            data.code,
+                            MessageFactory.getString(R.string.error_invalid_code)
                         )
                     )
                 }
 
                 "400" -> {
-                    viewModel.scrollState.post(
+                    viewModel.events.postEvent(
                         UpgradeErrorEvent(
-                            code = data.code,
-                            message = MessageFactory.getString(R.string.error_code_mismatch)
+                            data.code,
+                            MessageFactory.getString(R.string.error_code_mismatch)
                         )
                     )
                 }
 
                 "2021" -> {
-                    viewModel.scrollState.post(
+                    viewModel.events.postEvent(
                         UpgradeErrorEvent(
-                            code = data.code,
-                            message = MessageFactory.getString(R.string.error_duplicate_code)
+                            data.code,
+                            MessageFactory.getString(R.string.error_duplicate_code)
                         )
 
                     )
                 }
 
                 else -> {
-                    viewModel.scrollState.post(
+                    viewModel.events.postEvent(
                         UpgradeErrorEvent(
-                            code = TextUtils2.trimOrDefault((data.code)),
-                            message = MessageFactory.fromText(data.message)
+                            TextUtils2.trimOrDefault(data.code, 7, null),
+                            MessageFactory.fromText(data.message)
 
                         )
                     )
@@ -103,14 +103,14 @@ suspend fun upgradeTierAction(viewModel: ProfileViewModel) {
             if (exception is p_2) {
                 val errorObj = ProfileUiUtils.parseErrorResponse(exception)
                 val errorMessage = ProfileUiUtils.buildErrorText(errorObj)
-                viewModel.scrollState.post(
-                    UpgradeFailureEvent(errorMessage = errorMessage)
+                viewModel.events.postEvent(
+                    UpgradeFailureEvent(errorMessage)
                 )
             }
             if (exception !is p_2 && exception != null) {
-                viewModel.scrollState.post(
+                viewModel.events.postEvent(
                     UpgradeFailureEvent(
-                        errorMessage = ErrorMessages.formatMessage(
+                        ErrorMessages.fromMessage(
                             exception.message
                         )
                     )
@@ -121,8 +121,8 @@ suspend fun upgradeTierAction(viewModel: ProfileViewModel) {
         // This runs on every path, clearing both flags. On success it comes after loadProfile and
         // UpgradeSuccessEvent.
         viewModel.invitationForm = viewModel.invitationForm.copy(
-            isLoading = false, isSuccess = false
+            loading = false, isLoginSuccess = false
         )
-        viewModel.invitationFormState.j(viewModel.invitationForm)
+        viewModel.invitationFormState.setValue(viewModel.invitationForm)
 
 }

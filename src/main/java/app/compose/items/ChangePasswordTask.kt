@@ -11,17 +11,17 @@ internal class ChangePasswordTask(
     private val newPassword: String
 ) {
     suspend fun run() {
-        viewModel.onStart()
+        viewModel.showLoading()
         val responseItem = viewModel.profileRepository.changePasswordWithResource(currentPassword, newPassword)
         // A null response counts as failure and goes to the else branch, with message and code
         // both defaulted.
         if (responseItem?.status == Status.SUCCESS) {
             // Success resets every menu flag to its default.
-            viewModel.menuVisibilityLiveData.value = ProfileFlags()
+            viewModel.menuVisibilityLiveData.value = ProfileFlags(false, false, false, false, false, false, false, false, false, false, 1023)
             viewModel.successEvents.postValue(
                 MessageEvent(
-                    ResourceMessages.get(2131886257),
-                    ResourceMessages.get(2131886256)
+                    ResourceMessages.getString(2131886257),
+                    ResourceMessages.getString(2131886256)
                 )
             )
         } else {
@@ -30,9 +30,9 @@ internal class ChangePasswordTask(
                 responseItem?.code.trimOrDefault()
             )
             // Errors also go to successEvents.
-            viewModel.successEvents.postValue(ErrorResult(errorText))
+            viewModel.successEvents.postValue(ErrorResult(null, errorText))
         }
         // Loading stops only after the result event is posted.
-        viewModel.onStop()
+        viewModel.hideLoading()
     }
 }

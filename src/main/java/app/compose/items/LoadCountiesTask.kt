@@ -8,6 +8,6 @@ internal class LoadCountiesTask(private val viewModel: ProfileViewModel) {
         }
         // Set on every outcome.
         viewModel.menuVisibilityLiveData.value =
-            ProfileFlags(countriesVisible = true)
+            ProfileFlags(false, false, false, false, false, false, false, true, false, false, 895)
     }
 }

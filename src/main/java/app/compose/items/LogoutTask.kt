@@ -1,23 +1,24 @@
 package app.compose.items
 
-import app.util.AnalyticsTracker
+import app.util.AnalyticsHelper
+import logging.Logs
 
 internal class LogoutTask(private val viewModel: ProfileViewModel) {
     suspend fun run() {
         // Reset before the logout call, so local data is gone even if logout fails.
-        viewModel.localStore.reset()
-        val responseKt = viewModel.authProvider.logout()
+        viewModel.localStore.clearLanguage()
+        val responseKt = viewModel.loginRepository.logout()
         if (responseKt.isSuccess) {
-            j8.c_2.Q(arrayOf<Any?>())
+            Logs.logger.logDebug()
         }
         // Failure makes the same Q call plus P.
         if (responseKt.exceptionOrNull() != null) {
-            j8.c_2.Q(arrayOf<Any?>())
-            j8.c_2.P()
+            Logs.logger.logDebug()
+            Logs.logger.resetAll()
         }
         // The remaining clean-up runs on both outcomes.
-        AnalyticsTracker.flush()
-        viewModel.sessionKeyLiveData.clear()
-        viewModel.preferences.clearAll()
+        AnalyticsHelper.flush()
+        viewModel.authProvider.clear()
+        viewModel.preferences.clearSession()
     }
 }

@@ -10,7 +10,7 @@ import app.util.TextUtils2;
 import app.util2.LanguagePreferences;
 import app.util2.UserPreferences;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.pelleren.api_client.entity.profile.Profile;
 import com.pelleren.api_client.interfaces.AppIdProvider;
@@ -51,19 +51,22 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 implements L
 
     public final EventLiveData refreshEvents;
 
-    public final ParcelableSnapshotMutableState profileState;
+    public final MutableState profileState;
 
-    public final ParcelableSnapshotMutableState currentProfileState;
+    public final MutableState currentProfileState;
 
     public final androidx.lifecycle.F_2 itemsLiveData;
 
-    public Map items;
+    public Map<String, ProfileEditModel> items;
 
     public final androidx.lifecycle.F_2 sessionKeyLiveData;
 
     public final androidx.lifecycle.F_2 loadingLiveData;
 
     public final androidx.lifecycle.F_2 eventLiveData;
+
+    /** The countries the country picker offers, loaded by LoadCountiesTask. */
+    public final androidx.lifecycle.F_2 countryList = new androidx.lifecycle.F_2();
 
     public File pendingPhotoFile;
 
@@ -292,19 +295,19 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 implements L
     }
 
     @Override
-    public final void onStart() {
+    public final void showLoading() {
         // Lifecycle calls and navigation state are forwarded to the SessionStateImpl delegate.
-        this.$$delegate_0.onStart();
+        this.$$delegate_0.showLoading();
     }
 
     @Override
-    public final void onStop() {
-        this.$$delegate_0.onStop();
+    public final void hideLoading() {
+        this.$$delegate_0.hideLoading();
     }
 
     @Override
-    public final androidx.lifecycle.D_2 navigationState() {
-        return this.$$delegate_0.navigationState();
+    public final androidx.lifecycle.D_2 getLifecycle() {
+        return this.$$delegate_0.getLifecycle();
     }
 
     /**

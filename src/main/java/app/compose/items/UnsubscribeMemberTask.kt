@@ -12,26 +12,26 @@ internal class UnsubscribeMemberTask(
     private val viewModel: ProfileViewModel
 ) {
     suspend fun run() {
-        viewModel.onStart()
+        viewModel.showLoading()
         val profileItem = viewModel.profileRepository.profile(false)
         // A missing profile still sends the request, with the userId passed through trimOrDefault.
         val result = viewModel.profileRepository.unSubscribeMember(profileItem?.userId.trimOrDefault())
         // Loading stops before any result event is posted.
-        viewModel.onStop()
+        viewModel.hideLoading()
         if (result.isSuccess) {
-            viewModel.refreshEvents.postValue(RetryRequested)
+            viewModel.refreshEvents.postValue(RetryRequested.instance)
         }
         // Failures split by type: p_2 errors show the parsed response text, others their message.
         // Exactly one of the two failure blocks posts.
         result.exceptionOrNull()?.let { throwable ->
             if (throwable is p_2) {
                 val errorSet = ProfileUiUtils.parseErrorResponse(throwable)
-                viewModel.refreshEvents.postValue(ErrorResult(ProfileUiUtils.buildErrorText(errorSet)))
+                viewModel.refreshEvents.postValue(ErrorResult(errorSet, ProfileUiUtils.buildErrorText(errorSet)))
             }
         }
         result.exceptionOrNull()?.let { throwable ->
             if (throwable !is p_2) {
-                viewModel.refreshEvents.postValue(ErrorResult(ErrorMessages.format(throwable.message)))
+                viewModel.refreshEvents.postValue(ErrorResult(null, ErrorMessages.fromMessage(throwable.message)))
             }
         }
     }

@@ -9,10 +9,10 @@ import com.pelleren.onebangkok_retail.repository.base.Status
  */
 internal class UpdateProfileTask(private val viewModel: ProfileViewModel) {
     suspend fun run() {
-        viewModel.onStart()
-        val firstName = viewModel.toText(viewModel.items["first_name"]?.value)
-        val lastName = viewModel.toText(viewModel.items["last_name"]?.value)
-        val phone = viewModel.toText(viewModel.items["mobile_number"]?.value)
+        viewModel.showLoading()
+        val firstName = ProfileViewModel.toText(viewModel, viewModel.items["first_name"]?.value)
+        val lastName = ProfileViewModel.toText(viewModel, viewModel.items["last_name"]?.value)
+        val phone = ProfileViewModel.toText(viewModel, viewModel.items["mobile_number"]?.value)
         // Long, Int, Float and numeric String are accepted, and a Float is truncated toward zero.
         // A missing value, another type or an unparsable string gives 0.
         val birth = (viewModel.items["birth_date"]?.value as? Any)?.let { value ->
@@ -24,44 +24,44 @@ internal class UpdateProfileTask(private val viewModel: ProfileViewModel) {
                 else -> 0L
             }
         } ?: 0L
-        val gender = viewModel.toText(viewModel.items["gender"]?.value)
-        val email = viewModel.toText(viewModel.items["email"]?.value)
+        val gender = ProfileViewModel.toText(viewModel, viewModel.items["gender"]?.value)
+        val email = ProfileViewModel.toText(viewModel, viewModel.items["email"]?.value)
         // ID card mode sends id_card_number as pin, otherwise passport_number.
         val pinResolved = if (viewModel.usesIdCard()) viewModel.items["id_card_number"]?.value else viewModel.items["passport_number"]?.value
-        val pin = viewModel.toText(pinResolved)
+        val pin = ProfileViewModel.toText(viewModel, pinResolved)
         // Country is sent only in passport mode. In ID card mode name and code are both null, and
         // a missing code becomes "".
-        val countryName = if (viewModel.usesIdCard()) null else viewModel.toText(viewModel.items["country"]?.value)
-        val countryCode = if (viewModel.usesIdCard()) null else viewModel.items["country"]?.code ?: ""
-        val carInfo = viewModel.toText(viewModel.items["car_information"]?.value)
+        val countryName = if (viewModel.usesIdCard()) null else viewModel.items["country"]?.label
+        val countryCode = if (viewModel.usesIdCard()) null else ProfileViewModel.toText(viewModel, viewModel.items["country"]?.value)
+        val carInfo = ProfileViewModel.toText(viewModel, viewModel.items["car_information"]?.value)
         val image = viewModel.pendingPhotoFile
         // birthDate is divided by 1000 with integer division, so 1_500_999 becomes 1500. The
         // country code goes in as province.
         val result = viewModel.profileRepository.updateProfileWithResource(
-            mobileNumber = phone,
-            firstName = firstName,
-            lastName = lastName,
-            email = email,
-            gender = gender,
-            pin = pin,
-            birthDate = birth / 1000,
-            country = countryName,
-            province = countryCode,
-            carInformation = carInfo,
-            image = image,
+            firstName,
+            lastName,
+            email,
+            gender,
+            phone,
+            pin,
+            birth / 1000,
+            carInfo,
+            countryCode ?: "",
+            countryName,
+            image,
         )
-        viewModel.onStop()
+        viewModel.hideLoading()
         if (result?.status == Status.SUCCESS) {
-            viewModel.menuVisibilityLiveData.value = ProfileFlags()
+            viewModel.menuVisibilityLiveData.value = ProfileFlags(false, false, false, false, false, false, false, false, false, false, 1023)
             // Fields refill only when the response carries data.
-            result.data?.let { updated -> viewModel.populateFields(updated) }
-            viewModel.successEvents.postValue(RetryRequested)
+            result.data?.let { updated -> ProfileViewModel.populateFields(viewModel, updated) }
+            viewModel.successEvents.postValue(RetryRequested.instance)
         } else {
             val errorText = ProfileUiUtils.buildErrorTextWithCode(
                 result?.messageStr.trimOrDefault(),
                 result?.code.trimOrDefault(),
             )
-            viewModel.successEvents.postValue(ErrorResult(errorText))
+            viewModel.successEvents.postValue(ErrorResult(null, errorText))
         }
         // Cleared on both outcomes, so after a failure the photo must be picked again.
         viewModel.pendingPhotoFile = null

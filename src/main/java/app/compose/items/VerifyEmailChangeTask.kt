@@ -11,18 +11,18 @@ internal class VerifyEmailChangeTask(
     private val email: String
 ) {
     suspend fun run() {
-        viewModel.onStart()
+        viewModel.showLoading()
         val result =
             viewModel.profileRepository.verifyChangeEmail(this.email)
         // Success posts a message and hides the email-change panel.
         if (result.isSuccess) {
             viewModel.successEvents.postValue(
                 MessageEvent(
-                    ResourceMessages.format("Successfully."),
-                    ResourceMessages.format("Please check your email")
+                    ResourceMessages.of("Successfully."),
+                    ResourceMessages.of("Please check your email")
                 )
             )
-            viewModel.menuVisibilityLiveData.value = ProfileFlags(emailChangeVisible = false)
+            viewModel.menuVisibilityLiveData.value = ProfileFlags(false, false, false, false, false, false, false, false, false, false, 1023)
         }
         result.exceptionOrNull()?.let { throwable ->
             if (throwable is p_2) {
@@ -33,9 +33,9 @@ internal class VerifyEmailChangeTask(
                 // Code "409" together with id "1403" gets its own message alongside the parsed
                 // error. Any other p_2 failure shows the built error text.
                 val event = if (code == "409" && id == "1403") {
-                    ErrorTextEvent(errorText, ErrorMessages.get(2131886214))
+                    ErrorResult(errorText, ErrorMessages.getMessage(2131886214))
                 } else {
-                    ErrorResult(ProfileUiUtils.buildErrorText(errorText))
+                    ErrorResult(errorText, ProfileUiUtils.buildErrorText(errorText))
                 }
 
                 viewModel.successEvents.postValue(event)
@@ -46,11 +46,11 @@ internal class VerifyEmailChangeTask(
         result.exceptionOrNull()?.let { throwable ->
             if (throwable !is p_2) {
                 viewModel.successEvents.postValue(
-                    ErrorResult(ErrorMessages.format(throwable.message))
+                    ErrorResult(null, ErrorMessages.fromMessage(throwable.message))
                 )
             }
         }
         // Loading stops only after every event is posted.
-        viewModel.onStop()
+        viewModel.hideLoading()
     }
 }

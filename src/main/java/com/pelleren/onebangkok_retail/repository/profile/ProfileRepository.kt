@@ -6,6 +6,7 @@ import com.pelleren.api_client.entity.otp.OtpResponse
 import com.pelleren.api_client.entity.profile.ChangePasswordResponse
 import com.pelleren.api_client.entity.profile.Profile
 import com.pelleren.onebangkok_retail.model.AddressForm
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.repository.base.Resource
 import java.io.File
 
@@ -23,7 +24,7 @@ interface ProfileRepository {
 
     suspend fun point(forceRefresh: Boolean): UpdatedPoints
 
-    suspend fun getAllExpiringPoints(): Result<Unit>
+    suspend fun getAllExpiringPoints(): Result<com.pelleren.api_client.entity.profile.AllExpiringPoints>
 
     suspend fun addresses(): Result<Unit>
 
@@ -61,11 +62,11 @@ interface ProfileRepository {
 
     suspend fun getSocial(): Result<Unit>
 
-    suspend fun getTier(): Result<Unit>
+    suspend fun getTier(): Result<AppGetTierResponse>
 
-    suspend fun upgradeTier(tierCode: String): Result<Unit>
+    suspend fun upgradeTier(tierCode: String): Result<com.pelleren.onebangkok_retail.model.ProfileUpgradeTierModel>
 
-    suspend fun getLuckyDrawHistory(): Result<Unit>
+    suspend fun getLuckyDrawHistory(): Result<com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel>
 
     suspend fun changeEmail(email: String): Result<Unit>
 

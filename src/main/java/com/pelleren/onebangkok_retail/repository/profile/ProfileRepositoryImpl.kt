@@ -18,6 +18,7 @@ import com.pelleren.api_client.options.UpdateProfileOptions
 import com.pelleren.onebangkok_retail.api_interface.AppProfileApi
 import com.pelleren.onebangkok_retail.api_interface.AppProfileConnectApi
 import com.pelleren.onebangkok_retail.model.AddressForm
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.repository.base.Resource
 import com.pelleren.onebangkok_retail.repository.base.ResponseHandler
 import java.io.File
@@ -390,7 +391,7 @@ class ProfileRepositoryImpl(
      * An exception thrown by the client is turned into Result.failure. Callers get a Result either
      * way.
      */
-    override suspend fun upgradeTier(tier: String): Result<Unit> = runCatching {
+    override suspend fun upgradeTier(tier: String): Result<com.pelleren.onebangkok_retail.model.ProfileUpgradeTierModel> = runCatching {
         appProfileClient.upgradeTier(tier)
     }
 
@@ -450,15 +451,15 @@ class ProfileRepositoryImpl(
         responseHandler.handleSuccess(apiClient.getAuthApi().confirmOtp(otp, refCode, mobile))
     } catch (e: Exception) { responseHandler.handleException(e) }
 
-    override suspend fun getLuckyDrawHistory(): Result<Unit> = runCatching {
+    override suspend fun getLuckyDrawHistory(): Result<com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel> = runCatching {
         appProfileClient.getLuckyDrawHistory()
     }
 
-    override suspend fun getTier(): Result<Unit> = runCatching {
+    override suspend fun getTier(): Result<AppGetTierResponse> = runCatching {
         appProfileClient.getTier()
     }
 
-    override suspend fun getAllExpiringPoints(): Result<Unit> = runCatching {
+    override suspend fun getAllExpiringPoints(): Result<com.pelleren.api_client.entity.profile.AllExpiringPoints> = runCatching {
         apiClient.getProfileApi().getAllExpiringPoints()
     }
 
