@@ -7,6 +7,6 @@ fun ProfileViewModel.loadStartup() {
         viewModelScope.launch {
             // Both run in order inside one coroutine, unread count first.
             countUnreadNotifications()
-            startupUseCase()
+            resumeDevice()
         }
     }

@@ -304,7 +304,7 @@ class ProfileViewModel(
                         // apply sets fields on the shared MembershipTier value, so userLevelCode
                         // and appGetTierResponse stay on it until the next call overwrites them.
                         MembershipTierHolder.getInstance().setMembershipTier(
-                            MembershipTier.Insider.apply {
+                            MembershipTier.Insider.INSTANCE.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
                                     7,
@@ -320,7 +320,7 @@ class ProfileViewModel(
 
                     "influencer" -> {
                         MembershipTierHolder.getInstance().setMembershipTier(
-                            MembershipTier.Influencer.apply {
+                            MembershipTier.Influencer.INSTANCE.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
                                     7,
@@ -336,7 +336,7 @@ class ProfileViewModel(
 
                     "ambassador" -> {
                         MembershipTierHolder.getInstance().setMembershipTier(
-                            MembershipTier.Ambassador.apply {
+                            MembershipTier.Ambassador.INSTANCE.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
                                     7,
@@ -352,7 +352,7 @@ class ProfileViewModel(
 
                     "traveller" -> {
                         MembershipTierHolder.getInstance().setMembershipTier(
-                            MembershipTier.Traveller.apply {
+                            MembershipTier.Traveller.INSTANCE.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
                                     7,
@@ -368,7 +368,7 @@ class ProfileViewModel(
 
                     else -> {
                         MembershipTierHolder.getInstance().setMembershipTier(
-                            MembershipTier.Insider.apply {
+                            MembershipTier.Insider.INSTANCE.apply {
                                 userLevelCode = TextUtils2.trimOrDefault(
                                     tier?.data!!.currentLevel,
                                     7,

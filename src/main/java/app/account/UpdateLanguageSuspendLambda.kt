@@ -6,6 +6,7 @@ import com.pelleren.api_client.entity.profile.Profile
 import com.pelleren.onebangkok_retail.repository.base.Resource
 import com.pelleren.onebangkok_retail.repository.base.Status
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 fun ProfileViewModel.updateLanguage(localeId: Int) {
         viewModelScope.launch {
@@ -26,7 +27,7 @@ fun ProfileViewModel.updateLanguage(localeId: Int) {
                     // leaves it alone.
                     data?.token?.let { authProvider.saveAuthToken(it) }
                     fetchTier()
-                    navigationEvents.postEvent(LanguageChangeEvent())
+                    navigationEvents.postEvent(LocaleChanged(if (localeCode == 1054) Locale("th", "TH") else Locale("en", "US")))
                 } else {
                     Resource.error(resource.message!!, null)
                 }

@@ -120,6 +120,6 @@ public final class UserConsentState {
      * ConsentUrls.THAI_LOCALE as the locale.
      */
     public UserConsentState() {
-        this(false, false, false, "1", "1", "1", new MarketingOptions(false, false, false, false, false, 31, null), ConsentUrls.THAI_LOCALE);
+        this(false, false, false, "1", "1", "1", new MarketingOptions(), ConsentUrls.THAI_LOCALE);
     }
 }

@@ -171,7 +171,7 @@ public abstract class ProfileScreenKt {
             // Mask 0x1F leaves all five constructor fields at their declared defaults.
             // ProfileViewModel and ProfileContent use the same empty form.
             G0_2 invitationFormState = L2_2.b(profileViewModel.invitationFormState,
-                    new InvitationForm(null, null, false, false, false, 0x1F, null), composerImpl);
+                    new InvitationForm(), composerImpl);
             G0_2 tierState = L2_2.b(profileViewModel.membershipTier, MembershipTier.SkipLogin.INSTANCE, composerImpl);
             composerImpl.b0(-492369756);
             Object remembered = composerImpl.Q();
@@ -387,7 +387,7 @@ public abstract class ProfileScreenKt {
                     items1 = items;
                 }
                 if (formDefault != 0) {
-                    invitationForm1 = new InvitationForm(null, null, false, false, false, 0x1F, null);
+                    invitationForm1 = new InvitationForm();
                     dirty &= ~0x380000;
                 } else {
                     invitationForm1 = invitationForm;

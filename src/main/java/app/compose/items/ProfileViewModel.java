@@ -84,12 +84,7 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 implements L
         this.refreshEvents = new EventLiveData();
         // Placeholder empty profile until loading finishes. The first row build therefore sees no
         // register type.
-        this.profileState = q0.q_2.O(new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, -1,
-                131071, null), q0.N_2.X);
+        this.profileState = q0.q_2.O(new Profile(), q0.N_2.X);
         // Same state object under a second name, so reads through either see the same profile.
         this.currentProfileState = this.profileState;
         this.itemsLiveData = new androidx.lifecycle.F_2(L9.w_2.H);
