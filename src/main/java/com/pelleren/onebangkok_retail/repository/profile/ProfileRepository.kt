@@ -26,7 +26,7 @@ interface ProfileRepository {
 
     suspend fun point(forceRefresh: Boolean): UpdatedPoints
 
-    suspend fun getAllExpiringPoints(): Result<Unit>
+    suspend fun getAllExpiringPoints(): Result<com.pelleren.api_client.entity.profile.AllExpiringPoints>
 
     suspend fun addresses(): Result<Unit>
 
@@ -66,9 +66,9 @@ interface ProfileRepository {
 
     suspend fun getTier(): Result<AppGetTierResponse>
 
-    suspend fun upgradeTier(tierCode: String): Result<Unit>
+    suspend fun upgradeTier(tierCode: String): Result<com.pelleren.onebangkok_retail.model.ProfileUpgradeTierModel>
 
-    suspend fun getLuckyDrawHistory(): Result<Unit>
+    suspend fun getLuckyDrawHistory(): Result<com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel>
 
     suspend fun changeEmail(email: String): Result<Unit>
 

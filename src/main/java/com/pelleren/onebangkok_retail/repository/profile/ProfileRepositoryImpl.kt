@@ -393,7 +393,7 @@ class ProfileRepositoryImpl(
      * An exception thrown by the client is turned into Result.failure. Callers get a Result either
      * way.
      */
-    override suspend fun upgradeTier(tier: String): Result<Unit> = runCatching {
+    override suspend fun upgradeTier(tier: String): Result<com.pelleren.onebangkok_retail.model.ProfileUpgradeTierModel> = runCatching {
         appProfileClient.upgradeTier(tier)
     }
 
@@ -453,7 +453,7 @@ class ProfileRepositoryImpl(
         responseHandler.handleSuccess(apiClient.getAuthApi().confirmOtp(otp, refCode, mobile))
     } catch (e: Exception) { responseHandler.handleException(e) }
 
-    override suspend fun getLuckyDrawHistory(): Result<Unit> = runCatching {
+    override suspend fun getLuckyDrawHistory(): Result<com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel> = runCatching {
         appProfileClient.getLuckyDrawHistory()
     }
 
@@ -461,7 +461,7 @@ class ProfileRepositoryImpl(
         appProfileClient.getTier()
     }
 
-    override suspend fun getAllExpiringPoints(): Result<Unit> = runCatching {
+    override suspend fun getAllExpiringPoints(): Result<com.pelleren.api_client.entity.profile.AllExpiringPoints> = runCatching {
         apiClient.getProfileApi().getAllExpiringPoints()
     }
 
