@@ -23,5 +23,9 @@ object Logs {
         fun logWarning(vararg message: Any?) {
             Log.w("Logs", message.joinToString(" "))
         }
+
+        fun logError(vararg message: Any?) {
+            Log.e("Logs", message.joinToString(" "))
+        }
     }
 }

@@ -7,24 +7,24 @@ import network.ApiException
 import com.pelleren.onebangkok_retail.ui.reward.MyRewardComponentItemModel
 
 suspend fun useReward(viewModel: RewardViewModel, model: MyRewardComponentItemModel) {
-    viewModel.onStop()
+    viewModel.showLoading()
     val redeemKey = StringUtils.trimOrDefault(model.rawData?.redeemKey)
     val result = viewModel.historyRepository.useWithResult(redeemKey)
     // Runs before either result branch, so it also follows a failed use.
-    viewModel.onStart()
+    viewModel.hideLoading()
 
     result.onSuccess { response ->
-        viewModel.eventChannel.trySend(CampaignPurchaseEvent(model = model, response = response))
-        viewModel.fetchRewards(isRefresh = true)
+        viewModel.eventChannel.postEvent(CampaignPurchaseEvent(model, response))
+        viewModel.fetchRewards(true)
     }.onFailure { throwable ->
         if (throwable is ApiException) {
             val parsed = ErrorMapper.parseErrorResponse(throwable)
             val message = parsed.error?.message
-            viewModel.eventChannel.trySend(MessageEvent(ResourceMessages.toMessage(message)))
+            viewModel.eventChannel.postEvent(MessageEvent(ResourceMessages.of(message)))
         }
         // Other failures show the exception's own message, which may be null.
         if (throwable !is ApiException) {
-            viewModel.eventChannel.trySend(MessageEvent(ResourceMessages.toMessage(throwable.message)))
+            viewModel.eventChannel.postEvent(MessageEvent(ResourceMessages.of(throwable.message)))
         }
     }
 }

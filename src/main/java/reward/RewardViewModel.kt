@@ -9,7 +9,7 @@ import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.repository.category_by_config.CategoryByConfigRepository
 import com.pelleren.onebangkok_retail.repository.history.HistoryRepository
 import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
-import com.pelleren.onebangkok_retail.ui.compose.theme.ColorPrimary
+import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt
 import com.pelleren.onebangkok_retail.ui.reward.MenuComponentItemModel
 import com.pelleren.onebangkok_retail.ui.reward.MenuComponentModel
 import com.pelleren.onebangkok_retail.ui.reward.MyRewardComponentItemModel
@@ -25,11 +25,10 @@ import kotlinx.coroutines.launch
 import lifecycle.LifecycleDelegate
 import network.ApiException
 import app.util.DateUtils
+import app.util.ProfileUiUtils
 import util.ErrorMapper
 import util.ResourceMessages
 import util.asString
-import util.isBlank
-import util.isNotBlank
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -38,7 +37,7 @@ import java.util.Calendar
  * redeem history. Every LiveData here is written from the main-thread viewModelScope.
  */
 class RewardViewModel(
-    private val historyRepository: HistoryRepository,
+    val historyRepository: HistoryRepository,
     private val categoryRepository: CategoryByConfigRepository,
     private val profileRepository: ProfileRepository,
     private val authProvider: AuthProvider
@@ -49,7 +48,7 @@ class RewardViewModel(
     val shoppingMallsLiveData = MutableLiveData<ShoppingMallsComponentModel?>(null)
     val subCategoriesLiveData = MutableLiveData<MenuComponentModel?>(null)
     val myRewardsLiveData = MutableLiveData<MyRewardsComponentModel?>(null)
-    val loadingStateLiveData = MutableLiveData(LoadingState.Content)
+    val loadingStateLiveData = MutableLiveData<RewardEvent>(RewardEventType.IDLE)
     val pointsLiveData = MutableLiveData<UpdatedPoints?>()
     val hasMoreLiveData = MutableLiveData(true)
 
@@ -115,7 +114,7 @@ class RewardViewModel(
     }
 
     private suspend fun loadCategories() {
-        loadingStateLiveData.value = LoadingState.Loading
+        loadingStateLiveData.value = RewardEventType.LOADING
         val categories =
             categoryRepository.category(mainCategoryConfig, true, true)
         // Top-level categories whose mode is "all" are never shown as malls.
@@ -133,10 +132,11 @@ class RewardViewModel(
                     ?.map {
                         MenuComponentItemModel(
                             ResourceMessages.fromText(it.name),
-                            config = it.listConfig.asString(),
-                            parentCategory = category,
-                            category = it,
-                            selected = false
+                            null,
+                            it.listConfig.asString(),
+                            category,
+                            it,
+                            false
                         )
                     } ?: emptyList(),
                     ResourceMessages.fromRes(2131886717)
@@ -148,7 +148,7 @@ class RewardViewModel(
             )
         }
         // Restore a pending selection against the previously loaded malls
-        if (!isBlank(selectedCategoryId)) {
+        if (selectedCategoryId.isNotBlank()) {
             // For a mall whose id does not match, only its first subcategory is compared with the
             // pending id.
             shoppingMalls?.items?.forEach { mall ->
@@ -187,7 +187,7 @@ class RewardViewModel(
         shoppingMallsLiveData.value = shoppingMalls
     }
 
-    private suspend fun fetchRewards(refresh: Boolean) {
+    suspend fun fetchRewards(refresh: Boolean) {
         // Pages hold 25 items. Each call without refresh moves the offset first, so the third call
         // after a refresh requests skip 50.
         if (refresh) offset = 0
@@ -195,18 +195,18 @@ class RewardViewModel(
         // The subcategory id wins over the mall id.
         val id = selectedSubCategory?.category?.id?.asString() ?: selectedMall?.category?.id.asString()
         historyRepository.redeemHistoryListResult(
-            config = rewardConfig,
-            skip = offset,
-            top = 25,
-            categoryId = id
+            id = rewardConfig,
+            page = offset,
+            limit = 25,
+            status = id
         ).onSuccess { response ->
             val items = ArrayList<MyRewardComponentItemModel>()
             response?.forEach { purchase ->
                 val str =
                     DateUtils.formatDate((purchase.expireDate ?: 0L) * 1000, 0, "dd/MMM/yyyy", true)
                 var title = Message()
-                val titleColor = Color.Black
-                val primaryColor = ColorPrimary
+                val titleColor = Color.Black.value.toLong()
+                val primaryColor = ColorKt.getColorPrimary()
                 val isDelivered = purchase.delivered ?: false
                 val expireCalendar = Calendar.getInstance().apply {
                     // toLong throws NumberFormatException if this value is not a whole number.
@@ -215,11 +215,11 @@ class RewardViewModel(
                 var showStatusMessage = false
                 // The checks run in order, and the first match sets the title. Only the third
                 // branch shows the status message and the deliver button.
-                if (isNotBlank(purchase.expireIn) && purchase.expireIn!! < 0) {
+                if (purchase.expireIn != null && purchase.expireIn!! < 0) {
                     title = ResourceMessages.fromRes(2131886713)
                 } else if ((purchase.voucherExpireDate.asString(0L).toLong() * 1000) < Calendar.getInstance().timeInMillis) {
                     title = ResourceMessages.fromRes(2131886713)
-                } else if (!ErrorMapper.isNotAfterDay(
+                } else if (!ProfileUiUtils.isNotAfterDay(
                         expireCalendar,
                         Calendar.getInstance()
                     )
@@ -235,28 +235,29 @@ class RewardViewModel(
                 }
                 // Type 0 replaces the status title with the privilege message but keeps
                 // showStatusMessage as set above.
-                if (purchase.type == 0) {
+                if (purchase.type == "0") {
                     title = ResourceMessages.fromText(purchase.privilegeMessage.asString())
                 }
                 items.add(
                     MyRewardComponentItemModel(
-                        id = purchase.ID.asString(),
-                        title = purchase.name,
-                        description = str,
-                        imageUrl = purchase.fullImageUrl,
-                        statusMessage = title,
-                        showStatusMessage = showStatusMessage,
-                        point = purchase.pointPerUnit,
-                        showPointLabel = true,
-                        purchase = purchase,
-                        primaryColor = primaryColor,
+                        purchase.ID.asString(),
+                        purchase.name,
+                        str,
+                        purchase.fullImageUrl,
+                        title,
+                        showStatusMessage,
+                        purchase.pointPerUnit,
+                        true,
+                        purchase,
+                        primaryColor,
                         null,
                         null,
-                        titleColor = titleColor,
-                        showDeliverButton = showStatusMessage,
-                        isDelivered = isDelivered,
-                        showHistoryButton = true,
-                        barcode = purchase.barcode.asString()
+                        titleColor,
+                        showStatusMessage,
+                        isDelivered,
+                        true,
+                        purchase.barcode.asString(),
+                        null
                     )
                 )
             }
@@ -287,7 +288,7 @@ class RewardViewModel(
             // More pages are assumed only after a full page. 25 items gives true, 24 gives false,
             // and a null response gives false.
             hasMoreLiveData.value = response?.size == 25
-            loadingStateLiveData.value = if (itemCount > 0) LoadingState.Content else LoadingState.Empty
+            loadingStateLiveData.value = RewardEventType.IDLE
         }.onFailure { throwable ->
             if (throwable is ApiException) {
                 // itemCount is zeroed, so the state becomes Empty even while the earlier rewards
@@ -296,7 +297,7 @@ class RewardViewModel(
                 myRewardsLiveData.value = null
                 myRewardsLiveData.value = myRewards
                 hasMoreLiveData.value = false
-                loadingStateLiveData.value = if (itemCount > 0) LoadingState.Content else LoadingState.Empty
+                loadingStateLiveData.value = RewardEventType.IDLE
             }
         }
     }
@@ -307,9 +308,9 @@ class RewardViewModel(
      */
     fun selectShoppingMall(categoryHolder: ShoppingMallComponentItemModel, skipNotify: Boolean) {
         shoppingMalls?.items?.forEach {
-            it.selected = it.category.id == categoryHolder.category.id
+            it.isSelected = it.category.id == categoryHolder.category.id
         }
-        categoryHolder.selected = true
+        categoryHolder.isSelected = true
         selectedMall = categoryHolder
         if (skipNotify) {
             selectedSubCategory = null
@@ -325,10 +326,11 @@ class RewardViewModel(
             val subCategoryItems = categoryHolder.subCategories?.items?.map {
                 MenuComponentItemModel(
                     it.name,
-                    config = it.config.asString(),
-                    parentCategory = categoryHolder.category,
-                    category = it.category,
-                    selected = false
+                    null,
+                    it.config.asString(),
+                    categoryHolder.category,
+                    it.category,
+                    false
                 )
             } ?: emptyList()
             subCategories = MenuComponentModel(
@@ -362,17 +364,17 @@ class RewardViewModel(
         var selectedIndex = 0
         subCategories?.items?.forEachIndexed { index, item ->
             if (item.category.id == categoryHolder.category.id) {
-                item.selected = true
+                item.isSelected = true
                 selectedIndex = index
             } else {
-                item.selected = false
+                item.isSelected = false
             }
         }
-        categoryHolder.selected = true
+        categoryHolder.isSelected = true
         selectedSubCategory = categoryHolder
         subCategoriesLiveData.value = subCategories
-        val updateEvent = SelectedIndexUpdate(selectedIndex)
-        eventChannel.send(updateEvent)
+        val updateEvent = PositionEvent(selectedIndex)
+        eventChannel.postEvent(updateEvent)
         // Every selection restarts the history from offset 0.
         viewModelScope.launch {
             fetchRewards(true)

@@ -1,14 +1,12 @@
 package app.reward
 
-import app.consent.ConsentUrls
 import app.session.SessionStateImpl
 import app.state.LifecycleDelegate
 import app.state.PageState
-import app.util.BitmapDescriptorWrapper
-import app.util.FeedUiText
-import app.util.NumFmt
+import app.state.PageStateImpl
+import app.util.MessageFactory
+import app.util.PriceFormatter
 import app.util.trimOrNull
-import app.util.trimOrZero
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -36,8 +34,8 @@ import java.util.Locale
 class RewardViewModel(
     private val campaignRepository: CampaignByConfigRepository,
     private val categoryRepository: CategoryByConfigRepository,
-) : ViewModel(), LifecycleDelegate by SessionStateImpl(), PageState by BitmapDescriptorWrapper() {
-    private val selectedLocale: Locale = ConsentUrls.locale
+) : ViewModel(), LifecycleDelegate by SessionStateImpl(), PageState by PageStateImpl() {
+    private val selectedLocale: Locale = Locale.getDefault()
     private val _campaignListLiveData = MutableLiveData<ArrayList<RewardItems>>(arrayListOf())
     val campaignListLiveData = _campaignListLiveData
     val visibilityLiveData = MutableLiveData(RewardTabKind.ENTRY_LIST)
@@ -82,33 +80,33 @@ class RewardViewModel(
 
         val campaigns = campaignRepository.campaignList(
             config = currentConfig,
-            category = categoryId,
+            cateId = categoryId,
             offset = campaignOffset
         )
 
         val rewardItemsList = campaigns.map { campaign ->
             RewardComponentItemModel(
-                imageUrl = campaign.fullImageUrl.trimOrNull(),
-                id = campaign.id.trimOrNull(),
-                description = campaign.name.trimOrNull(),
-                point = campaign.pointPerUnit?.let { pointPerUnit -> NumFmt.format(pointPerUnit) }
+                campaign.fullImageUrl.trimOrNull(),
+                campaign.ID.trimOrNull(),
+                campaign.name.trimOrNull(),
+                campaign.pointPerUnit?.let { pointPerUnit -> PriceFormatter.format(pointPerUnit) }
                     ?: "0",
-                type = campaign.type.trimOrNull()
+                campaign.type.trimOrNull()
             )
         }
 
         val rewardsComponent = RewardsComponentModel(
-            id = rewardsPosition,
-            config = currentConfig,
-            title = FeedUiText.Value("Privilege for you"),
-            items = ArrayList(rewardItemsList)
+            rewardsPosition,
+            currentConfig,
+            MessageFactory.of("Privilege for you"),
+            ArrayList(rewardItemsList)
         )
 
         val existingList = rewardItems
         if (isReset) {
             // The rewards section is dropped and re-added, so after a reset it sits last in the
             // list.
-            existingList.removeAll(RewardsSectionMatcher)
+            existingList.removeAll { it is RewardsComponentModel }
             existingList.add(rewardsComponent)
         } else {
             // Load-more extends only the first rewards section. With none present, the fetched
@@ -135,9 +133,9 @@ class RewardViewModel(
      */
     suspend fun loadCategories() {
         val categories = categoryRepository.category(
-            listConfig = menuConfigKey,
-            autoRefresh = true,
-            reset = true
+            config = menuConfigKey,
+            forceRefresh = true,
+            withAllCategory = true
         )
 
         // Categories whose mode is "all", and sub-categories whose listConfig is "all", get no
@@ -149,23 +147,24 @@ class RewardViewModel(
                     ?.filter { it.listConfig.trimOrNull() != "all" }
                     ?.map { subCategory ->
                         MenuComponentItemModel(
-                            name = FeedUiText.Value(subCategory.name),
-                            isSelected = false,
-                            config = subCategory.listConfig.trimOrNull(),
-                            category = subCategory,
-                            subCategory = category
+                            MessageFactory.of(subCategory.name),
+                            null,
+                            subCategory.listConfig.trimOrNull(),
+                            category,
+                            subCategory,
+                            false
                         )
                     }
                     ?: emptyList()
 
                 ShoppingMallComponentItemModel(
-                    categoryName = FeedUiText.Value(category.name),
-                    config = category.listConfig.trimOrNull(),
-                    subCategories = MenuComponentModel(menuItems),
-                    selectedImageUrl = (category.imageUrl.trimOrNull() + "_active"),
-                    unselectedImageUrl = (category.imageUrl.trimOrNull() + "_inactive"),
-                    isSelected = false,
-                    category = category
+                    MessageFactory.of(category.name),
+                    category.listConfig.trimOrNull(),
+                    MenuComponentModel(menuItems, null),
+                    (category.imageUrl.trimOrNull() + "_active"),
+                    (category.imageUrl.trimOrNull() + "_inactive"),
+                    false,
+                    category
                 )
             }
 
@@ -175,14 +174,14 @@ class RewardViewModel(
             // Look up the mall or first sub-menu whose category matches the pending id
             rewardItems.filterIsInstance<ShoppingMallsComponentModel>().forEach {
                 for (item in it.items) {
-                    if (item.category.id.trimOrNull() == pendingCategoryId.trimOrZero()) {
+                    if (item.category.id.trimOrNull() == pendingCategoryId.trimOrNull("0")) {
                         selectedShoppingMall = item
                         // Exits only the inner loop, so later mall sections are still searched.
                         break
                     }
 
                     val firstMenuItem = item.subCategories?.items?.firstOrNull()
-                    if (firstMenuItem != null && firstMenuItem.category.id.trimOrNull() == pendingCategoryId.trimOrZero()) {
+                    if (firstMenuItem != null && firstMenuItem.category.id.trimOrNull() == pendingCategoryId.trimOrNull("0")) {
                         selectedMenuItem = firstMenuItem
                         break
                     }
@@ -192,7 +191,7 @@ class RewardViewModel(
             pendingCategoryId = ""
         }
 
-        val shoppingMallsComponent = ShoppingMallsComponentModel(shoppingMallItems)
+        val shoppingMallsComponent = ShoppingMallsComponentModel(shoppingMallItems, null)
         selectedShoppingMall = null
 
         // Order matters: header first, then malls. Menu and rewards sections are appended later by
@@ -200,10 +199,10 @@ class RewardViewModel(
         rewardItems.clear()
         rewardItems.add(
             RewardHeaderComponentModel(
-                FeedUiText.Value("Privileges for you".uppercase())
+                MessageFactory.of("Privileges for you".uppercase())
             )
         )
-        rewardItems.removeAll(MallsSectionMatcher)
+        rewardItems.removeAll { it is ShoppingMallsComponentModel }
         rewardItems.add(shoppingMallsComponent)
 
         selectedShoppingMall?.let {
@@ -239,18 +238,19 @@ class RewardViewModel(
         // which loads campaigns. Otherwise the menu section is removed and campaigns load for the
         // mall itself.
         if (!categoryHolder.subCategories?.items.isNullOrEmpty()) {
-            existingList.removeAll(MenuSectionPrimaryMatcher)
+            existingList.removeAll { it is MenuComponentModel }
             val menuItems = categoryHolder.subCategories?.items?.map { subCategory ->
                 MenuComponentItemModel(
-                    name = subCategory.name,
-                    isSelected = false,
-                    config = subCategory.config.trimOrNull(),
-                    category = subCategory.category,
-                    subCategory = categoryHolder.category
+                    subCategory.name,
+                    null,
+                    subCategory.config.trimOrNull(),
+                    categoryHolder.category,
+                    subCategory.category,
+                    false
                 )
             }.orEmpty()
 
-            val menuComponent = MenuComponentModel(menuItems)
+            val menuComponent = MenuComponentModel(menuItems, null)
 
             existingList.add(menuComponent)
             // selectedMenuItem was cleared above, so the first sub-menu is chosen. Selection
@@ -259,7 +259,7 @@ class RewardViewModel(
             selectedMenuItem?.let { selectMenuItem(it) }
                 ?: categoryHolder.subCategories?.items?.firstOrNull()?.let { selectMenuItem(it) }
         } else {
-            existingList.removeAll(MenuSectionSecondaryMatcher)
+            existingList.removeAll { it is MenuComponentModel }
             selectedMenuItem = null
 
             viewModelScope.launch {

@@ -531,4 +531,11 @@ public abstract class ProfileUiUtils {
 		}
 		return errorResponse;
 	}
+
+	// True when day's calendar date is on or before reference's (the time of day is not compared)
+	public static boolean isNotAfterDay(java.util.Calendar day, java.util.Calendar reference) {
+		int year = day.get(java.util.Calendar.YEAR), referenceYear = reference.get(java.util.Calendar.YEAR);
+		return year < referenceYear || (year == referenceYear
+				&& day.get(java.util.Calendar.DAY_OF_YEAR) <= reference.get(java.util.Calendar.DAY_OF_YEAR));
+	}
 }

@@ -21,8 +21,8 @@ class BannerAutoScroll(
         try {
             // Non-looping models never scroll. The loop flag is checked again after every wait, so
             // turning looping off stops the loop at the next tick.
-            if (!bannerModel.isLoop()) return
-            var currentBannerDelayTime = bannerModel.getDelayTime()
+            if (!bannerModel.isLoop) return
+            var currentBannerDelayTime = bannerModel.delayTime
             delay(currentBannerDelayTime)
             while (true) {
                 val currentPage = pagerState.currentPage
@@ -43,9 +43,9 @@ class BannerAutoScroll(
                         pagerState.scrollToPage(targetPage)
                     }
                 }
-                if (!bannerModel.isLoop()) return
+                if (!bannerModel.isLoop) return
                 // The delay is read again each cycle, so a changed delay applies to the next wait.
-                currentBannerDelayTime = bannerModel.getDelayTime()
+                currentBannerDelayTime = bannerModel.delayTime
                 delay(currentBannerDelayTime)
             }
         } catch (e: CancellationException) {

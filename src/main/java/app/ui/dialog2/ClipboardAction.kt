@@ -27,7 +27,7 @@ class ClipboardAction private constructor(
     constructor(
         owner: O0_2,
         detail: t1.b_2,
-        handle: W.k_2,
+        handle: W.k_2<Float>,
         onCopyState: Function1<*, *>,
         enabled: Boolean,
     ) : this(1, owner, detail, handle, onCopyState, enabled)
@@ -49,7 +49,7 @@ class ClipboardAction private constructor(
             0 -> {
                 // When enabled, copying happens only while the count is above zero; when disabled,
                 // it always copies.
-                if (!enabled || RewardItemComposable.readDuration(source as MutableState<Long>) > 0L) {
+                if (!enabled || RewardItemComposable.`evaluate$lambda$2`(source as MutableState<Long>) > 0L) {
                     val state = target as MutableState<String>
                     val text = state.value
                     (onCopyState as (String) -> Unit)(text)
@@ -63,9 +63,9 @@ class ClipboardAction private constructor(
                 return Unit
             }
             else -> {
-                val node = N0_2(host as O0_2, target as W.k_2, enabled, onCopyState)
-                // The detail is set on the node after construction, not passed to it.
-                node.c = source as t1.b_2
+                // The detail is the sheet's density, handed to the state with the other parts.
+                @Suppress("UNCHECKED_CAST")
+                val node = N0_2(host as O0_2, source as t1.b_2, onCopyState as (O0_2) -> Boolean, target as W.k_2<Float>, enabled)
                 return node
             }
         }

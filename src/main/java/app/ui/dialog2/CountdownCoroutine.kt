@@ -10,11 +10,11 @@ class CountdownCoroutine(private val state: MutableState<Long>) {
     // Lowers the remaining count by one after a one-second pause.
     suspend fun run() {
         // A count at or below zero is left alone and no pause happens.
-        if (RewardItemComposable.readDuration(state) > 0L) {
+        if (RewardItemComposable.`evaluate$lambda$2`(state) > 0L) {
             delay(1.seconds)
             // The value is read again after the pause, so the decrement applies to whatever is
             // current then.
-            state.value = RewardItemComposable.readDuration(state) - 1L
+            state.value = RewardItemComposable.`evaluate$lambda$2`(state) - 1L
         }
     }
 }
