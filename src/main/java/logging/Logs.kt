@@ -28,5 +28,9 @@ object Logs {
 
         /** Called on a failed logout; this logger writes straight to Log and keeps nothing to reset. */
         fun resetAll() = Unit
+
+        fun logError(vararg message: Any?) {
+            Log.e("Logs", message.joinToString(" "))
+        }
     }
 }
