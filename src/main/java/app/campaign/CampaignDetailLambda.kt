@@ -37,12 +37,12 @@ class CampaignDetailLambda(
             }
 
             else -> AnalyticsHelper.trackScreenAndEvent(
-                screenName = "rewards",
-                contentType = "campaign_detail",
-                actionType = "Click",
-                actionValue = if (value as Boolean) "click_choose_detail" else "click_choose_condition",
-                label = viewModel.buildTrackingLabel(),
-                className = "DetailActivity",
+                "rewards",
+                "campaign_detail",
+                "Click",
+                if (value as Boolean) "click_choose_detail" else "click_choose_condition",
+                viewModel.buildTrackingLabel(),
+                "DetailActivity",
             )
         }
     }

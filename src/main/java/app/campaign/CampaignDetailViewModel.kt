@@ -54,23 +54,23 @@ class CampaignDetailViewModel(
     var updatedPoints: UpdatedPoints? = null
     var profile: Profile? = null
     var lastUpdateTime: Long = 0
-    var campaignId: String = ""
+    @JvmField var campaignId: String = ""
 
     // UI States LiveData
-    val campaignDetailsLiveData = MutableLiveData<Result<CampaignDetails>?>()
+    val campaignDetailsLiveData = MutableLiveData<CampaignDetails?>()
     val pointsLiveData = MutableLiveData<UpdatedPoints?>()
-    val profileLiveData = MutableLiveData<Result<Profile>?>()
-    val loadingLiveData = MutableLiveData<Boolean?>()
-    val errorLiveData = MutableLiveData<String?>()
-    val pageStateLiveData = MutableLiveData(1)
-    val eventChannel = EventLiveData()
-    val messageLiveData = MutableLiveData(Message(null, ""))
-    val itemsLiveData = MutableLiveData<ArrayList<Any>>(ArrayList())
-    val progressLiveData = MutableLiveData<Boolean>(false)
+    @JvmField val profileLiveData = MutableLiveData<CampaignFlags?>()
+    val loadingLiveData = MutableLiveData<CampaignFlags?>()
+    @JvmField val errorLiveData = MutableLiveData<CampaignAction?>()
+    @JvmField val pageStateLiveData = MutableLiveData(1)
+    @JvmField val eventChannel = EventLiveData()
+    @JvmField val messageLiveData = MutableLiveData(Message(null, ""))
+    @JvmField val itemsLiveData = MutableLiveData<ArrayList<CampaignCacheEntry>>(ArrayList())
+    @JvmField val progressLiveData = MutableLiveData<Boolean>(false)
     // Form States
     var isFirstLoad: Boolean = true
     var promoCodeForm = PromoCodeForm()
-    val promoCodeFormLiveData = MutableLiveData<PromoCodeForm?>()
+    @JvmField val promoCodeFormLiveData = MutableLiveData<PromoCodeForm?>()
 
     init {
         getInstance()
@@ -97,7 +97,7 @@ class CampaignDetailViewModel(
      * published, so observers always get the new instance.
      */
     fun updatePromoCodeState() {
-        promoCodeForm = promoCodeForm.copy(enabled = promoCodeForm.promoCode.isNotEmpty())
+        promoCodeForm = promoCodeForm.copy(enable = promoCodeForm.promoCode.isNotEmpty())
         promoCodeFormLiveData.value = promoCodeForm
     }
 
@@ -113,13 +113,13 @@ class CampaignDetailViewModel(
         // implementation throws ClassCastException. When offline, it sends ConfigReader and starts
         // no load.
         if (!NetworkHelper.isNetworkAvailable((connectivityChecker as ConnectXConfigImpl).context)) {
-            eventChannel.send(ConfigReader())
+            eventChannel.send(Retry())
             return
         }
         progressLiveData.value = timeProvider.isThai()
         // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch{
-            CampaignDetailLoader(this@CampaignDetailViewModel, id, false)
+            CampaignDetailLoader(this@CampaignDetailViewModel, id, false)()
         }
     }
 
@@ -127,8 +127,8 @@ class CampaignDetailViewModel(
         getInstance().setTheme(ThemePresets.greyTheme)
         // LogoutAction runs in GlobalScope, so it is not cancelled with the ViewModel.
         // RefreshRequested is sent at once, without waiting for it.
-        GlobalScope.launch { LogoutAction(this@CampaignDetailViewModel) }
-        eventChannel.send(RefreshRequested)
+        GlobalScope.launch { LogoutAction(this@CampaignDetailViewModel)() }
+        eventChannel.send(RefreshRequested.INSTANCE)
     }
 
     companion object {

@@ -48,12 +48,12 @@ class CampaignDialogLambda(
 
             4 -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "rewards",
-                    contentType = "campaign_detail",
-                    actionType = "Click",
-                    actionValue = "click_redeem_use_now",
-                    label = viewModel.buildTrackingLabel(),
-                    className = "DetailActivity",
+                    "rewards",
+                    "campaign_detail",
+                    "Click",
+                    "click_redeem_use_now",
+                    viewModel.buildTrackingLabel(),
+                    "DetailActivity",
                 )
                 // Kinds 4 and 5 differ only in the flag passed to RedeemCampaign and the tracked
                 // action. The dialog closes without waiting for the launched redeem.
@@ -63,12 +63,12 @@ class CampaignDialogLambda(
 
             5 -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "rewards",
-                    contentType = "campaign_detail",
-                    actionType = "Click",
-                    actionValue = "click_redeem_use_later",
-                    label = viewModel.buildTrackingLabel(),
-                    className = "DetailActivity",
+                    "rewards",
+                    "campaign_detail",
+                    "Click",
+                    "click_redeem_use_later",
+                    viewModel.buildTrackingLabel(),
+                    "DetailActivity",
                 )
                 viewModel.viewModelScope.launch { RedeemCampaign(viewModel, false) }
                 state.setValue(null)
@@ -76,12 +76,12 @@ class CampaignDialogLambda(
 
             6 -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "rewards",
-                    contentType = "campaign_detail",
-                    actionType = "Click",
-                    actionValue = "click_cancel",
-                    label = viewModel.buildTrackingLabel(),
-                    className = "DetailActivity",
+                    "rewards",
+                    "campaign_detail",
+                    "Click",
+                    "click_cancel",
+                    viewModel.buildTrackingLabel(),
+                    "DetailActivity",
                 )
                 // Cancel only logs the click and closes.
                 state.setValue(null)
@@ -89,12 +89,12 @@ class CampaignDialogLambda(
 
             else -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "promo code",
-                    contentType = "popupcampaign_page",
-                    actionType = "Click",
-                    actionValue = "click_redeem_more",
-                    label = viewModel.buildTrackingLabel(),
-                    className = "DetailActivity",
+                    "promo code",
+                    "popupcampaign_page",
+                    "Click",
+                    "click_redeem_more",
+                    viewModel.buildTrackingLabel(),
+                    "DetailActivity",
                 )
                 state.setValue(null)
             }

@@ -11,7 +11,7 @@ internal class LogoutAction(
     private val viewModel: CampaignViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.timeProvider.cancel()
+        viewModel.timeProvider.clearLanguage()
         val logout = viewModel.loginRepository.logout()
         logout.onSuccess {
             TaggedWrapper.logDebug()
@@ -19,11 +19,11 @@ internal class LogoutAction(
             when (throwable) {
                 is ApiException -> {
                     TaggedWrapper.logDebug()
-                    TaggedWrapper.resetAll()
+                    TaggedWrapper.clearAll()
                 }
                 else -> {
                     TaggedWrapper.logDebug()
-                    TaggedWrapper.resetAll()
+                    TaggedWrapper.clearAll()
                 }
             }
         }
@@ -31,6 +31,6 @@ internal class LogoutAction(
         // reset.
         AnalyticsHelper.flush()
         viewModel.authProvider.clear()
-        viewModel.networkStatusChecker.reset()
+        viewModel.networkStatusChecker.clearSession()
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.util.ErrorMapper
 import app.util.ErrorTextMapper
 import app.util.FormUtils
+import app.util.ProfileUiUtils
 import app.util.StringUtils
 import com.pelleren.api_client.entity.ErrorResponse
 import com.pelleren.onebangkok_retail.R
@@ -43,7 +44,7 @@ internal class RedeemCampaign(
                     if (details.type == 0) {
                         val campaignId = details.id.toString()
                         // Draw campaigns (type 0) send the page state as text, "1" when unset.
-                        val page = StringUtils.trimOrDefault(viewModel.pageStateLiveData.value, 6, "1")
+                        val page = viewModel.pageStateLiveData.value?.toString() ?: "1"
                         viewModel.campaignDetailsRepository.redeemDraw(campaignId, page)
                     } else {
                         val campaignId = details.id.toString()
@@ -62,10 +63,10 @@ internal class RedeemCampaign(
                         if (showDialog) {
                             // Launched separately, so invoke returns without waiting for the
                             // follow-up step.
-                            viewModel.viewModelScope.launch { UseCampaignCoroutine(viewModel, redeemResponse)() }
+                            viewModel.viewModelScope.launch { viewModel.useCampaignCoroutine(redeemResponse) }
                         } else {
                             ErrorTextMapper.fromText("Redeem Successfully.")
-                            viewModel.eventChannel.sendEvent((RedeemSuccessState()))
+                            viewModel.eventChannel.sendEvent((RedeemSuccess(redeemResponse)))
                         }
                     }
                     // Runs after every success branch, including delivered and draw.
@@ -77,19 +78,19 @@ internal class RedeemCampaign(
                             val error = ErrorMapper.parseError(throwable)
                             when {
                                 // 409 with ID 100000 only navigates back; no error text is shown.
-                                StringUtils.trimOrDefault(error.error?.code, 7, null) == "409" &&
-                                    StringUtils.trimOrDefault(error.error?.id, 7, null) == "100000" -> {
-                                    viewModel.eventChannel.sendEvent((BackPressed))
+                                error.error?.code == 409 &&
+                                    error.error?.id == 100000 -> {
+                                    viewModel.eventChannel.sendEvent((BackPressed.INSTANCE))
                                 }
                                 // 409 with ID 1403 routes to the profile, like the ID-card check
                                 // before the request.
-                                StringUtils.trimOrDefault(error.error?.code, 7, null) == "409" &&
-                                    StringUtils.trimOrDefault(error.error?.id, 7, null) == "1403" -> {
+                                error.error?.code == 409 &&
+                                    error.error?.id == 1403 -> {
                                     val message = ErrorTextMapper.fromRes(R.string.profile_id_card_missing)
                                     viewModel.eventChannel.sendEvent((ErrorNavigation(error, message, "profile")))
                                 }
                                 else -> {
-                                    val errorMessage = ErrorMapper.toMessage(error)
+                                    val errorMessage = ProfileUiUtils.buildErrorText(error)
                                     viewModel.eventChannel.sendEvent((ErrorState(errorMessage)))
                                 }
                             }

@@ -25,12 +25,12 @@ class RedeemClickLambda(
         when (kind) {
             0 -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "promo code",
-                    contentType = "promocode_page",
-                    actionType = "Click",
-                    actionValue = "click_save_promocode",
-                    label = viewModel.buildTrackingLabel(),
-                    className = "DetailActivity",
+                    "promo code",
+                    "promocode_page",
+                    "Click",
+                    "click_save_promocode",
+                    viewModel.buildTrackingLabel(),
+                    "DetailActivity",
                 )
                 // A blank code sets the required-field error and a non-blank code clears it. The
                 // form is published either way, so the error shows or hides.
@@ -54,24 +54,24 @@ class RedeemClickLambda(
                 if (isCodeValid) {
                     val promoCode = viewModel.promoCodeForm.promoCode
                     // The code is read before launch, so verification uses the value checked here.
-                    viewModel.viewModelScope.launch { VerifyPromoCode(viewModel, promoCode) }
+                    viewModel.viewModelScope.launch { VerifyPromoCode(viewModel, promoCode)() }
                 }
             }
 
             else -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "rewards",
-                    contentType = "campaign_detail",
-                    actionType = "Click",
-                    actionValue = "click_redeem_campaign",
-                    label = viewModel.buildTrackingLabel(),
-                    className = "DetailActivity",
+                    "rewards",
+                    "campaign_detail",
+                    "Click",
+                    "click_redeem_campaign",
+                    viewModel.buildTrackingLabel(),
+                    "DetailActivity",
                 )
                 val authType = viewModel.profile?.loginType.trimOrDefault()
                 // Device-login users who are not invited only get ShowLoading, and no further
                 // checks run.
                 if (authType == AuthProvider2.DEVICE.value && !viewModel.networkStatusChecker.isInvited()) {
-                    viewModel.eventChannel.send(ShowLoading)
+                    viewModel.eventChannel.send(ShowLoading.INSTANCE)
                     return
                 }
                 // If campaignDetails is null, nothing happens.
@@ -179,7 +179,7 @@ class RedeemClickLambda(
                                 }
 
                                 else -> {
-                                    viewModel.eventChannel.send(CampaignDetailsReady(data = campaignDetails))
+                                    viewModel.eventChannel.send(CampaignDetailsReady(campaignDetails))
                                 }
                             }
                         }

@@ -34,9 +34,9 @@ suspend fun CampaignDetailViewModel.useCampaignCoroutine(response: RedeemRespons
             val code = resource.code.trimOrDefault()
             eventChannel.send(
                 ErrorState(
-                    msg = ProfileUiUtils.buildErrorTextWithCode(
-                        text = resource.message.trimOrDefault(),
-                        code = code,
+                    ProfileUiUtils.buildErrorTextWithCode(
+                        resource.messageStr.trimOrDefault(),
+                        code,
                     ),
                 ),
             )

@@ -34,11 +34,11 @@ internal class VerifyPromoCode(
                     when {
                         // Only code 404 with ID 404 gets the fixed incorrect-code text. Other API
                         // errors show the server's message.
-                        StringUtils.trimOrDefault(error.error?.code, 7, null) == "404" &&
-                            StringUtils.trimOrDefault(error.error?.id, 7, null) == "404" -> {
+                        error.error?.code == 404 &&
+                            error.error?.id == 404 -> {
                             viewModel.promoCodeForm = (
                                 viewModel.promoCodeForm.copy(
-                                    message = ResourceMessages.fromRes(R.string.error_incorrect_promo_code),
+                                    errPromoCode = ResourceMessages.fromRes(R.string.error_incorrect_promo_code),
                                 )
                             )
                             viewModel.promoCodeFormLiveData.value = (viewModel.promoCodeForm)
@@ -46,7 +46,7 @@ internal class VerifyPromoCode(
                         else -> {
                             viewModel.promoCodeForm = (
                                 viewModel.promoCodeForm.copy(
-                                    message = ResourceMessages.fromText(error.error?.message),
+                                    errPromoCode = ResourceMessages.fromText(error.error?.message),
                                 )
                             )
                             viewModel.promoCodeFormLiveData.value = (viewModel.promoCodeForm)
@@ -57,7 +57,7 @@ internal class VerifyPromoCode(
                     // Non-API failures store the exception message in the form.
                     viewModel.promoCodeForm = (
                         viewModel.promoCodeForm.copy(
-                            message = ResourceMessages.fromText(exception.message),
+                            errPromoCode = ResourceMessages.fromText(exception.message),
                         )
                     )
                 }

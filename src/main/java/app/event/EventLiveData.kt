@@ -9,4 +9,6 @@ class EventLiveData : MutableLiveData<Any>() {
     fun postEvent(event: Any) = postValue(event)
 
     fun emit(event: Any) = postValue(event)
+
+    fun send(event: Any) = postValue(event)
 }

@@ -19,6 +19,8 @@ data class Message(val resId: Int? = null, val text: String = "") : Parcelable {
 
     fun resolve(context: Context): String = if (resId != null) context.getString(resId) else text
 
+    fun isNotEmpty(): Boolean = resId != null || text.isNotEmpty()
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
