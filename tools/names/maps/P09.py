@@ -14,20 +14,39 @@ PROJECT_TYPES = {
     'app.util.ResourceMessages': 'app.util.MessageFactory',
     'app.util2.ConnectXConfigImpl': 'app.util2.IpAddressProvider',
     'app.util.ErrorTextMapper': 'app.util.ErrorMessages',
+    'app.util.ComposeDialogUtils': 'app.util.RetailScreenKt',
 }
 # Members of project classes called under another name: class simple name -> {member used: member written}
 PROJECT_MEMBERS = {
-    'ErrorMapper': {'parseError': 'parseErrorResponse'},
     'ErrorMessages': {'get': 'getMessage'},
+    'ProfileUiUtils': {'isNotAfterDay': 'isBeforeDay'},
+    'ErrorMapper': {'parseError': 'parseErrorResponse', 'parse': 'parseErrorResponse'},
 }
 
-# Instance members called under another name, in the files under a folder: folder -> {used: written}
+# Members called under another name in the files under a folder (or one file): prefix -> {used: written};
+# `name` matches a member after a dot, `Cls.name` / `a.b` that qualified sequence.
 FOLDER_MEMBERS = {
     'app/campaign/': {'sendEvent': 'send', 'trackingLabel': 'buildTrackingLabel'},
+    'app/promo/ui/': {'promoCodeDiscountLiveData': 'eventChannel',
+                      'AnalyticsHelper.logEvent': 'AnalyticsHelper.trackScreenAndEvent',
+                      'FormUtils.isEmpty': 'FormUtils.isBlank', 'uiEvent': 'eventChannel',
+                      'promoCodeData': 'isEmptyLiveData', 'lifecycleDelegate.getLifecycle': 'getLifecycle'},
+}
+
+# The same, in Kotlin files only (the obfuscated MutableLiveData setters j and k)
+FOLDER_MEMBERS_KT = {
+    'app/promo/ui/': {'j': 'setValue', 'k': 'postValue', 'loadConfiguration': 'refreshProfile',
+                      'loadComponents': 'refreshPoints', 'loadContent': 'loadCategories'},
+}
+
+# Free calls of a function that the file means as another (class-qualified) one: path -> {name: replacement}
+FILE_CALLS = {
+    'app/promo/ui/RewardsViewModel.kt': {'trimOrDefault': 'app.util.StringUtils.trimOrDefault'},
 }
 
 KT.TYPES.update({
-    'app.network.ApiException': 'retrofit2.HttpException',
+    'app.network.ApiException': 'retrofit2.HttpException', 'network.ApiException': 'retrofit2.HttpException',
+    'app.state.ComposerState': 'androidx.compose.runtime.MutableState',
 })
 
 
@@ -35,10 +54,13 @@ def _project_names(path, text, src):
     is_kt = path.endswith('.kt')
     rel = _os.path.relpath(path, src).replace(_os.sep, '/')
     pkg = _os.path.dirname(rel).replace('/', '.')
-    for folder, mems in FOLDER_MEMBERS.items():
+    for old, new in FILE_CALLS.get(rel, {}).items():
+        text = UI.sub_code(text, UI.tokpat(old) + r'(?=\()', new)
+    for folder, mems in list(FOLDER_MEMBERS.items()) + (list(FOLDER_MEMBERS_KT.items()) if is_kt else []):
         if rel.startswith(folder):
             for old, new in mems.items():
-                text = UI.sub_code(text, r'(?<=\.)' + _re.escape(old) + r'(?=\()', new)
+                pat = UI.tokpat(old) if '.' in old else r'(?<=\.)' + _re.escape(old) + r'(?![\w$])'
+                text = UI.sub_code(text, pat, new)
     for old, new in SAME_PACKAGE.get(pkg, {}).items():
         text = UI.sub_code(text, UI.tokpat(old), new)
     for old, new in PROJECT_TYPES.items():

@@ -1,18 +1,16 @@
 package app.campaign
 
 import app.login.AuthProvider2
+import app.login.AuthProviderCompanion
 import app.util.AnalyticsHelper
 import app.util.ComposeDialogUtils
 import app.util.ErrorMapper
 import app.util.FormUtils
+import app.util.ProfileUiUtils
 import app.util.ResourceMessages
 import app.util.StringUtils
 import com.pelleren.onebangkok_retail.R
-import com.pelleren.onebangkok_retail.model.AMBASSADOR_VALUES
-import com.pelleren.onebangkok_retail.model.INFLUENCER_VALUES
-import com.pelleren.onebangkok_retail.model.INSIDER_VALUES
-import com.pelleren.onebangkok_retail.model.TRAVELLER_VALUES
-import com.pelleren.onebangkok_retail.model.checkLevel
+import com.pelleren.onebangkok_retail.model.MembershipTierKt
 import com.pelleren.onebangkok_retail.utils.Message
 import theme2.ThemePresets
 
@@ -48,7 +46,7 @@ internal class CampaignDetailLoader(
             // map is used only for its side effect: each picture's fullImageUrl is rewritten in
             // place from its own URL and campaign ID.
             pictures.map { pic ->
-                pic.fullImageUrl = ErrorMapper.profilePictureUrl((StringUtils.trimOrDefault(pic.fullImageUrl, 7, null)), (StringUtils.trimOrDefault(pic.campaignID, 7, null)))
+                pic.fullImageUrl = ProfileUiUtils.profilePictureUrl((StringUtils.trimOrDefault(pic.fullImageUrl, 7, null)), (StringUtils.trimOrDefault(pic.campaignID, 7, null)))
             }
         }
         viewModel.campaignDetails = (campaignDetails)
@@ -76,10 +74,10 @@ internal class CampaignDetailLoader(
                 val items = ArrayList<CampaignCacheEntry>()
                 // Tiers are checked independently, so one campaign can get several badges, always
                 // in this order. With no userLevel, itemsLiveData is only cleared, not reassigned.
-                val isInsider = level.checkLevel(INSIDER_VALUES)
-                val isInfluencer = level.checkLevel(INFLUENCER_VALUES)
-                val isAmbassador = level.checkLevel(AMBASSADOR_VALUES)
-                val isTraveller = level.checkLevel(TRAVELLER_VALUES)
+                val isInsider = MembershipTierKt.checkLevel(level, MembershipTierKt.getINSIDER_VALUES())
+                val isInfluencer = MembershipTierKt.checkLevel(level, MembershipTierKt.getINFLUENCER_VALUES())
+                val isAmbassador = MembershipTierKt.checkLevel(level, MembershipTierKt.getAMBASSADOR_VALUES())
+                val isTraveller = MembershipTierKt.checkLevel(level, MembershipTierKt.getTRAVELLER_VALUES())
                 if (isInsider) {
                     items.add(CampaignCacheEntry().apply {
                         color = ComposeDialogUtils.parseHexColor((ThemePresets.peachTheme.mainTheme.secondaryColor))
@@ -112,7 +110,7 @@ internal class CampaignDetailLoader(
             campaignLiveData.value = (details)
             // A point shortfall only blocks campaigns that are paid with points
             val matchPoint = viewModel.lastUpdateTime.toInt() >= (campaignLiveData.value?.pointPerUnit?.toInt() ?: 0) || details.pointType != "use"
-            val authProvider = AuthProvider2.fromValue(StringUtils.trimOrDefault(viewModel.profile?.loginType, 7, null))
+            val authProvider = AuthProviderCompanion.fromValue(StringUtils.trimOrDefault(viewModel.profile?.loginType, 7, null))
             // A null isConditionPass counts as failing unless the login is a device login.
             val profile = if (authProvider === AuthProvider2.DEVICE) {
                 true
@@ -127,7 +125,7 @@ internal class CampaignDetailLoader(
             val remainDays = (details.expireDate ?: 0L) - (details.currentDate ?: 0L)
             // Order matters: device login shows no message, then a point shortfall, then failed
             // conditions, then expiry and stock.
-            val message = if (AuthProvider2.fromValue(StringUtils.trimOrDefault(viewModel.profile?.loginType, 7, null)) == AuthProvider2.DEVICE) {
+            val message = if (AuthProviderCompanion.fromValue(StringUtils.trimOrDefault(viewModel.profile?.loginType, 7, null)) == AuthProvider2.DEVICE) {
                 Message(text = "")
             } else if (!matchPoint) {
                 ResourceMessages.fromRes(R.string.pin_not_enough)

@@ -123,6 +123,11 @@ class CampaignDetailViewModel(
         }
     }
 
+    /** After a redeem: points, profile and the campaign load again, as a new load. */
+    fun onRedeemed(id: String) {
+        viewModelScope.launch { CampaignDetailLoader(this@CampaignDetailViewModel, id, true)() }
+    }
+
     fun reloadCampaign() {
         getInstance().setTheme(ThemePresets.greyTheme)
         // LogoutAction runs in GlobalScope, so it is not cancelled with the ViewModel.

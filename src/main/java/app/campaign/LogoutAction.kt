@@ -2,7 +2,7 @@ package app.campaign
 
 import app.network.ApiException
 import app.util.AnalyticsHelper
-import app.libraryinfo.TaggedWrapper
+import logging.Logs
 
 /**
  * Ends the session: the remote logout is attempted, then local state is reset.
@@ -14,16 +14,16 @@ internal class LogoutAction(
         viewModel.timeProvider.clearLanguage()
         val logout = viewModel.loginRepository.logout()
         logout.onSuccess {
-            TaggedWrapper.logDebug()
+            Logs.logger.logDebug()
         }.onFailure { throwable ->
             when (throwable) {
                 is ApiException -> {
-                    TaggedWrapper.logDebug()
-                    TaggedWrapper.clearAll()
+                    Logs.logger.logDebug()
+                    Logs.logger.resetAll()
                 }
                 else -> {
-                    TaggedWrapper.logDebug()
-                    TaggedWrapper.clearAll()
+                    Logs.logger.logDebug()
+                    Logs.logger.resetAll()
                 }
             }
         }

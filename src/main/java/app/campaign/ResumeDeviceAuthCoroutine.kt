@@ -1,6 +1,7 @@
 package app.campaign
 
 import app.network.ApiException
+import app.util.ErrorMapper
 import app.util.ErrorMessages
 import app.util.ProfileUiUtils
 import app.util.trimOrDefault
@@ -16,7 +17,7 @@ suspend fun CampaignDetailViewModel.resumeDeviceAuthCoroutine() {
             authProvider.saveAuthToken(response.token.trimOrDefault())
         }.onFailure {
             if (it is ApiException) {
-                val errorResponse = ProfileUiUtils.parseErrorResponse(it)
+                val errorResponse = ErrorMapper.parseErrorResponse(it)
                 // Only codes 409 and 500 send an event. Any other code, a null error, or a non-API
                 // failure sends nothing.
                 when (errorResponse.error?.code) {

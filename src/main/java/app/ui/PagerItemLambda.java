@@ -88,7 +88,7 @@ public final class PagerItemLambda extends Lambda implements Function4 {
                         // built from its timestamp.
                         I2_2.b(name,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierN,
-                                campaignItem.timestamp, roundLevelDetail), 10, 4), 0L, 0L, null, null, null, 0L, null,
+                                campaignItem.color, roundLevelDetail), 10, 4), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;

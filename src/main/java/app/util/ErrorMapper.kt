@@ -3,6 +3,7 @@ package app.util
 import com.google.gson.Gson
 import com.pelleren.api_client.entity.ErrorResponse
 import retrofit2.HttpException
+import java.net.URLEncoder
 
 /**
  * Reads the server's error answer out of a failed HTTP call.
@@ -14,4 +15,8 @@ object ErrorMapper {
         val body = exception.response()?.errorBody()?.string()
         return runCatching { Gson().fromJson(body, ErrorResponse::class.java) }.getOrNull() ?: ErrorResponse()
     }
+
+    /** The text URL-encoded (UTF-8), for a query parameter. */
+    @JvmStatic
+    fun encode(text: String): String = URLEncoder.encode(text, "UTF-8")
 }

@@ -6,10 +6,10 @@ package app.util
  */
 object StringUtils {
     @JvmStatic
-    fun trimOrDefault(value: String?): String = value.trimOrDefault()
+    fun trimOrDefault(value: Any?): String = value.trimOrDefault()
 
     /** The Java call shape of trimOrDefault(value), with its defaults mask. */
     @JvmStatic
-    fun trimOrDefault(value: String?, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?): String =
-        trimOrDefault(value)
+    fun trimOrDefault(value: Any?, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?): String =
+        value.trimOrDefault()
 }

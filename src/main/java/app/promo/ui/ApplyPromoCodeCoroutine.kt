@@ -29,8 +29,8 @@ class ApplyPromoCodeCoroutine(
         if (exception != null && exception is ApiException) {
             val error = ErrorMapper.parse(exception).error
             val form =
-                if (TextUtils2.toSafeString(error?.code) == "404" &&
-                    TextUtils2.toSafeString(error?.id) == "404"
+                if (error?.code == 404 &&
+                    error?.id == 404
                 ) {
                     viewModel.promoCodeForm.copy(
                         viewModel.promoCodeForm.promoCode,

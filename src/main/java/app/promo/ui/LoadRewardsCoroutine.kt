@@ -7,6 +7,6 @@ class LoadRewardsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Fetches rewards without showing the loading indicator.
-        viewModel.fetchRewards(isShowLoading = false)
+        viewModel.loadRewards(false)
     }
 }

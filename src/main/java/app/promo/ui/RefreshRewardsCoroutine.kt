@@ -7,6 +7,6 @@ class RefreshRewardsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Fetches rewards with the loading indicator shown.
-        viewModel.fetchRewards(isShowLoading = true)
+        viewModel.loadRewards(true)
     }
 }

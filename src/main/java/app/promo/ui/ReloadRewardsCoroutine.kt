@@ -7,6 +7,6 @@ class ReloadRewardsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The same fetch as the refresh, with the loading indicator shown.
-        viewModel.fetchRewards(isShowLoading = true)
+        viewModel.loadRewards(true)
     }
 }

@@ -40,8 +40,8 @@ class RewardSelectionHandler(
                 rewardList.addAll(updatedList)
                 // An empty list is posted first, then a new copy of rewardList, so observers never
                 // hold the backing list itself.
-                viewModel.rewardItemsLiveData.j(mutableListOf())
-                viewModel.rewardItemsLiveData.j(rewardList.toMutableList())
+                viewModel.rewardItemsLiveData.j(arrayListOf())
+                viewModel.rewardItemsLiveData.j(ArrayList(rewardList))
             }
 
             2 -> {

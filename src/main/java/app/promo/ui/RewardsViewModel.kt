@@ -41,23 +41,23 @@ class RewardsViewModel(
     private val campaignRepository: CampaignByConfigRepository,
     private val categoryRepository: CategoryByConfigRepository,
     private val profileRepository: ProfileRepository,
-    private val promoCodeRepository: PromoCodeRepository,
+    val promoCodeRepository: PromoCodeRepository,
     private val authProvider: AuthProvider,
     private val appIdProvider: AppIdProvider
 ) : ViewModel(), LifecycleDelegate by SessionStateImpl(7) {
 
-    val rewardItemsLiveData = MutableLiveData(ArrayList<RewardItems>())
-    val isEmptyLiveData = MutableLiveData(CacheKeyFactories.PRIMARY)
+    @JvmField val rewardItemsLiveData = MutableLiveData(ArrayList<RewardItems>())
+    @JvmField val isEmptyLiveData = MutableLiveData(CacheKeyFactories.PRIMARY)
     val pointsLiveData = MutableLiveData<UpdatedPoints>()
     val profileCardLiveData =
         MutableLiveData(ProfileCardComponentModel())
-    val hasMoreLiveData = MutableLiveData(true)
-    val eventChannel = EventLiveData()
+    @JvmField val hasMoreLiveData = MutableLiveData(true)
+    @JvmField val eventChannel = EventLiveData()
 
     private var selectedCategoryItem: ShoppingMallComponentItemModel? = null
     private var selectedSubCategoryItem: MenuComponentItemModel? = null
 
-    private val rewardList = ArrayList<RewardItems>()
+    val rewardList = ArrayList<RewardItems>()
     private var updatedPoints: UpdatedPoints? = null
     private var profile: Profile? = null
     private var campaignOffset = 0
@@ -67,9 +67,9 @@ class RewardsViewModel(
     private var selectedConfigKey = "campaign_onebangkok_PromoCode_VerifyCode"
 
     private var searchQuery = ""
-    private var initialCategoryIndex = 2
-    private var promoCodeForm = PromoCodeForm()
-    val promoCodeFormLiveData = MutableLiveData<PromoCodeForm>()
+    var initialCategoryIndex = 2
+    var promoCodeForm = PromoCodeForm()
+    @JvmField val promoCodeFormLiveData = MutableLiveData<PromoCodeForm>()
 
     /**
      * The three loads run one after another in one coroutine, so categories wait for profile and
@@ -83,7 +83,7 @@ class RewardsViewModel(
         }
     }
 
-    private suspend fun loadRewards(isLoadMore: Boolean) {
+    suspend fun loadRewards(isLoadMore: Boolean) {
         if (isLoadMore) {
             campaignOffset = 0
         } else {
@@ -97,11 +97,11 @@ class RewardsViewModel(
         val models = ArrayList(
             campaigns.map { campaign ->
                 RewardComponentItemModel(
-                    fullImageUrl = trimOrDefault(campaign.fullImageUrl),
-                    id = trimOrDefault(campaign.getID()),
-                    name = trimOrDefault(campaign.name),
-                    pointPerUnit = campaign.pointPerUnit?.let { PriceFormatter.format(it) } ?: "0",
-                    type = trimOrDefault(campaign.type)
+                    trimOrDefault(campaign.fullImageUrl),
+                    trimOrDefault(campaign.ID),
+                    trimOrDefault(campaign.name),
+                    campaign.pointPerUnit?.let { PriceFormatter.format(it) } ?: "0",
+                    trimOrDefault(campaign.type)
                 )
             }
         )
@@ -135,7 +135,7 @@ class RewardsViewModel(
         isEmptyLiveData.value = if (rewardCount > 0) CacheKeyFactories.PRIMARY else CacheKeyFactories.SECONDARY
     }
 
-    private suspend fun refreshPoints() {
+    suspend fun refreshPoints() {
         updatedPoints = profileRepository.point(false)
         // A null result leaves the last published points in place.
         updatedPoints?.let {
@@ -143,18 +143,18 @@ class RewardsViewModel(
         }
     }
 
-    private suspend fun refreshProfile() {
+    suspend fun refreshProfile() {
         val profile = profileRepository.profile(true)
         // A null profile leaves the card unchanged, but the stored profile is still set to null.
         if (profile != null) {
             profileCardLiveData.value =
                 ProfileCardComponentModel(
-                    message = MessageFactory.fromText(trimOrDefault(profile.firstName)),
-                    points = profile.updatedPoints?.points ?: 0,
+                    name = MessageFactory.fromText(trimOrDefault(profile.firstName)),
+                    point = profile.updatedPoints?.points ?: 0,
                     imageUrl = ConsentUrls.buildProfilePictureUrl(profile.userId ?: "", authProvider.getAuthToken() ?: "", appIdProvider.appId()),
-                    promoCode = null,
-                    expire = "",
-                    membershipTier = MembershipTier.Insider,
+                    expirePoint = null,
+                    expireDate = "",
+                    profileLevel = MembershipTier.Insider.INSTANCE,
                     // 1054 is the Thai locale id
                     isThai = trimOrDefault(profile.locale) == "1054"
                 )
@@ -162,11 +162,11 @@ class RewardsViewModel(
         this.profile = profile
     }
 
-    private suspend fun loadCategories() {
+    suspend fun loadCategories() {
         val categories = categoryRepository.category(
-            configKey = menuConfigKey,
-            hasSubCat = true,
-            hasSub2Cat = true
+            menuConfigKey,
+            true,
+            true
         ).filter { trimOrDefault(it.mode) != "all" }
         val shoppingMallComponents = ArrayList(
             categories.map { category ->
@@ -180,22 +180,23 @@ class RewardsViewModel(
                 val menuComponentModel = MenuComponentModel(
                     category.subCats?.filter { trimOrDefault(it.listConfig) != "all" }?.map {
                         MenuComponentItemModel(
-                            name = MessageFactory.fromText(it.name),
-                            config = trimOrDefault(it.listConfig),
-                            parentCategory = category,
-                            category = it,
-                            isSelected = false
+                            MessageFactory.fromText(it.name),
+                            null,
+                            trimOrDefault(it.listConfig),
+                            category,
+                            it,
+                            false
                         )
-                    } ?: emptyList()
+                    } ?: emptyList(), null
                 )
                 ShoppingMallComponentItemModel(
-                    name = name,
-                    config = config,
-                    subCategories = menuComponentModel,
-                    baseImageUrl = baseImageUrl,
-                    inactiveBaseImageUrl = inactiveBaseImageUrl,
-                    isSelected = false,
-                    category = category
+                    name,
+                    config,
+                    menuComponentModel,
+                    baseImageUrl,
+                    inactiveBaseImageUrl,
+                    false,
+                    category
                 )
             }
         )
@@ -222,7 +223,7 @@ class RewardsViewModel(
             // Clearing the query makes the preselection apply only once.
             searchQuery = ""
         }
-        val categoryComponentModel = ShoppingMallsComponentModel(shoppingMallComponents)
+        val categoryComponentModel = ShoppingMallsComponentModel(shoppingMallComponents, null)
         this.rewardList.clear()
         this.rewardList.add(RewardHeaderComponentModel(MessageFactory.fromRes(R.string.privilege_for_you)))
         this.rewardList.removeAll { it is ShoppingMallsComponentModel }
@@ -242,7 +243,7 @@ class RewardsViewModel(
 
     fun updatePromoCode() {
         // The flag follows the code text, so an empty code always clears it.
-        promoCodeForm = promoCodeForm.copy(hasPromoCode = promoCodeForm.promoCode.isNotEmpty())
+        promoCodeForm = promoCodeForm.copy(enable = promoCodeForm.promoCode.isNotEmpty())
         promoCodeFormLiveData.value = promoCodeForm
     }
 
@@ -277,13 +278,14 @@ class RewardsViewModel(
                         // Fresh copies start unselected so flags from an earlier pick do not carry
                         // over; the selection pass then marks the matching copy by id.
                         MenuComponentItemModel(
-                            name = it.name,
-                            config = trimOrDefault(it.config),
-                            parentCategory = categoryHolder.category,
-                            category = it.category,
-                            isSelected = false
+                            it.name,
+                            null,
+                            trimOrDefault(it.config),
+                            categoryHolder.category,
+                            it.category,
+                            false
                         )
-                    } ?: emptyList()
+                    } ?: emptyList(), null
                 )
             )
             selectedSubCategoryItem?.let {
