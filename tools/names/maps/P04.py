@@ -94,4 +94,3 @@ for old in ('app.coroutines.CoroutineLauncher', 'app.scope.CoroutineLauncher', '
     UI.TYPES[old] = 'kotlinx.coroutines.BuildersKt'
 # StringUtils' Java call shape trimOrDefault(value, mask, marker), as TextUtils2 declares it
 KT.SHAPES.append((r'\bTextUtils2\.trimOrDefault\$default\(', 'TextUtils2.trimOrDefault('))
-KT.TYPES.update({'text.CustomMessage': 'java.lang.String', 'app.text.CustomMessage': 'java.lang.String'})
