@@ -1,6 +1,5 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
-import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import com.pelleren.api_client.entity.login.UpdatedPoints
 import com.pelleren.api_client.entity.otp.ConfirmOtpResponse

@@ -1,6 +1,5 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
-import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
