@@ -257,6 +257,8 @@ def rewrite(path, text, defined, src):
         sp = [old]
         if old in imported and not is_kt:
             sp.append(imported[old] or simple(old))
+        elif not is_kt and '.' in old and old.rsplit('.', 1)[0] == pkg:  # same package, no import
+            sp.append(simple(old))
         return sp
 
     # 1. static members and calls (Java)
@@ -308,7 +310,8 @@ def rewrite(path, text, defined, src):
 
 
 # Java, after the renames: members of real library types under their obfuscated or invented names.
-# REAL_MEMBERS: real FQN -> {member (or member chain) on a receiver typed so: replacement ('()' = getter)}
+# REAL_MEMBERS: real FQN -> {member on a receiver typed so: replacement}: 'getX()' for a field read, 'name' for a
+#   call, 'name(args)' for a no-argument call, and a member 'm=' turns the field set `v.m = x;` into `v.name(x);`
 # REAL_CALLS: real FQN -> {static member called on the type's name: replacement function}
 # REAL_NEW: real FQN -> replacement function for `new T(..)` (value classes Java can't construct)
 REAL_MEMBERS, REAL_CALLS, REAL_NEW = {}, {}, {}
@@ -334,11 +337,18 @@ def real_members(text):
         code = ''.join(t for c, t in split_code(text) if c)
         recv = [r'(?<![\w.$])' + re.escape(v) for v in
                 set(re.findall(sp + r'(?:<[^;=(){}]*?>)?\s+([\w$]+)\s*[=;,)]', code))]
-        recv.append(r'\(\(' + sp + r'\)\s*[\w.$]+(?:\(\))?\)')
+        recv.append(r'\(\(' + sp + r'\)\s*[\w.$]+(?:\([^()]*\))?\)')
         for r in recv:
             for mem, repl in mems:
-                text = sub_code(text, '(' + r + r')\.' + re.escape(mem) + r'(?=\()', r'\1.' + (repl[:-2] if repl.endswith('()') else repl))
-                text = sub_code(text, '(' + r + r')\.' + re.escape(mem) + r'(?![\w$(])', r'\1.' + repl)
+                m = '(' + r + r')\.' + re.escape(mem.rstrip('='))
+                if mem.endswith('='):  # a field set: `v.m = x;` -> `v.repl(x);`
+                    text = sub_code(text, m + r'\s*=\s*([^;]+);', r'\1.' + repl + r'(\2);')
+                elif repl.endswith('()'):  # a field read -> a getter
+                    text = sub_code(text, m + r'(?![\w$(])', r'\1.' + repl)
+                elif '(' in repl:  # a no-argument call -> a call with its arguments
+                    text = sub_code(text, m + r'\(\)', r'\1.' + repl)
+                else:  # a call -> the real method
+                    text = sub_code(text, m + r'(?=\()', r'\1.' + repl)
     return text
 
 

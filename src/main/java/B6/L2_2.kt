@@ -1,0 +1,35 @@
+// Forwards B6.L2_2 to androidx.compose.runtime.livedata's LiveData.observeAsState (b = with an initial value, c = without);
+// runtime-livedata is not served here, so its few lines stand in this object.
+package B6
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+@Suppress("UNCHECKED_CAST")
+object L2_2 {
+    @JvmStatic fun b(liveData: LiveData<Any?>, initial: Any?, composer: Composer): State<Any?> {
+        val call: @Composable () -> State<Any?> = { observeAsState(liveData, initial) }
+        return (call as (Composer, Int) -> State<Any?>)(composer, 0)
+    }
+
+    @JvmStatic fun c(liveData: LiveData<Any?>, composer: Composer): State<Any?> = b(liveData, liveData.value, composer)
+
+    @Composable
+    private fun observeAsState(liveData: LiveData<Any?>, initial: Any?): State<Any?> {
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val state = remember { mutableStateOf(if (liveData.isInitialized) liveData.value else initial) }
+        DisposableEffect(liveData, lifecycleOwner) {
+            val observer = Observer<Any?> { state.value = it }
+            liveData.observe(lifecycleOwner, observer)
+            onDispose { liveData.removeObserver(observer) }
+        }
+        return state
+    }
+}
