@@ -218,8 +218,8 @@ FORWARDED = {
 }
 
 # Per-file rewrites, where a name can't be told by its type (e.g. a member of an untyped Kotlin local):
-# path under src/main/java -> [(regex, replacement)], applied to the code (not comments or strings)
-# before everything else. The maps add to it.
+# path under src/main/java -> [(regex, replacement)], applied to the code before everything else, with each
+# comment and string literal masked as \x01n\x01. The maps add to it.
 FILE_SUBS = {}
 
 # Kotlin has no raw types: a generic type named without arguments gets these (Java keeps it raw)
@@ -291,7 +291,7 @@ def rewrite(path, text, defined):
     for rel, subs in FILE_SUBS.items():
         if path.endswith('/' + rel):
             for pat, rep in subs:
-                text = sub_code(text, pat, rep)
+                text = sub_masked(text, pat, rep)
     names = dict(TYPES)
     # per-file: which old names are imported
     imported = {}

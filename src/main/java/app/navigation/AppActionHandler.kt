@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.f0_2
-import androidx.navigation.NavBackStackEntryState
 import app.di.ContextDefinition
 import app.support.DetailNavigation
 import app.support.MappingKeys
@@ -29,41 +28,7 @@ class AppActionHandler(val context: Context, val variant: Int) : Lambda<Any?>(1)
                 val controller = NavControllerFactory.create(context)
                 // A null bundle returns a new controller with nothing restored.
                 if (bundle != null) {
-                    // The class loader must be set before any parcelable is read, or the saved
-                    // states cannot be unmarshalled.
-                    bundle.classLoader = controller.a.classLoader
-                    controller.d = bundle.getBundle("android-support-nav:controller:navigatorState")
-                    controller.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
-                    val backStackStates = controller.n
-                    // Cleared first so that entries not in this bundle do not survive the restore.
-                    backStackStates.clear()
-                    val destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                    // Both lists are required and are paired by position, so ids needs at least as
-                    // many entries as destIds.
-                    if (destIds != null && ids != null) {
-                        destIds.forEachIndexed { index, destId ->
-                            controller.m.put(destId, ids[index])
-                        }
-                    }
-                    val stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (stateIds != null) {
-                        for (id in stateIds) {
-                            // Each saved id has its own suffixed key. An id without an array is
-                            // skipped, so no empty deque is stored.
-                            val states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")
-                            if (states != null) {
-                                // The saved order is kept. An element that is not a
-                                // NavBackStackEntryState makes the cast throw.
-                                val deque = ArrayDeque<NavBackStackEntryState>(states.size)
-                                for (state in states) {
-                                    deque.addLast(state as NavBackStackEntryState)
-                                }
-                                backStackStates.put(id, deque)
-                            }
-                        }
-                    }
-                    controller.f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                    controller.restoreState(bundle)
                 }
                 return controller
             }
@@ -140,16 +105,16 @@ class AppActionHandler(val context: Context, val variant: Int) : Lambda<Any?>(1)
             else -> {
                 val item = p1 as RewardComponentItemModel
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "rewards",
-                    loggerName = "rewards_page",
-                    eventParam = "Click",
-                    eventName = "click_redeem_campaign",
-                    page = "MainActivity",
-                    item = String.format(
+                    "rewards",
+                    "rewards_page",
+                    "Click",
+                    "click_redeem_campaign",
+                    String.format(
                         "%1s_%2s",
                         TextUtils2.trimOrDefault(item.id),
                         TextUtils2.trimOrDefault(item.name)
-                    )
+                    ),
+                    "MainActivity"
                 )
                 // The trimmed id, the same value logged above, is passed to the detail screen.
                 context.startActivity(DetailNavigation.createIntent(context, TextUtils2.trimOrDefault(item.id)))

@@ -45,12 +45,12 @@ class AuthFlowAction(val context: Context, val variant: Int) : Lambda<Any?>(0), 
             6 -> {
                 // The click is logged before navigation starts.
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "login",
-                    loggerName = "login_page",
-                    eventParam = "Click",
-                    eventName = "click_create_account",
-                    page = LoginActivity::class.simpleName,
-                    item = ""
+                    "login",
+                    "login_page",
+                    "Click",
+                    "click_create_account",
+                    "",
+                    LoginActivity::class.simpleName
                 )
                 // Only this entry passes true to newIntent, and variant 7 passes false.
                 context.startActivity(RegisterIntents.newIntent(context, true))
@@ -70,12 +70,12 @@ class AuthFlowAction(val context: Context, val variant: Int) : Lambda<Any?>(0), 
             }
             10 -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "enter password",
-                    loggerName = "login_password_page",
-                    eventParam = "Click",
-                    eventName = "click_choose_forgetpassword",
-                    page = "LoginWithPasswordActivity",
-                    item = ""
+                    "enter password",
+                    "login_password_page",
+                    "Click",
+                    "click_choose_forgetpassword",
+                    "",
+                    "LoginWithPasswordActivity"
                 )
                 context.startActivity(Intent(context, ForgotPasswordActivity::class.java))
                 return Unit

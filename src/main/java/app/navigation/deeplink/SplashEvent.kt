@@ -1,9 +1,12 @@
 package app.navigation.deeplink
 
 /** What SplashViewModel sends the splash screen: where to go, or which dialog to show. */
-abstract class SplashEvent
+abstract class SplashEvent : NavigationEvent()
 
-/** What the splash screen is asked to show besides routing: the invite and message dialogs. */
+/**
+ * Every event the splash screen handles (ProfileScreenLambda kind 0): the SplashEvents and the invite and
+ * message dialogs.
+ */
 abstract class NavigationEvent
 
 /** What DeeplinkViewModel sends the screen a deep link opened. */

@@ -58,7 +58,7 @@ public final class MainActivity extends BaseComposeActivity {
             ComposeHelper.register(current);
         }
 
-        ThemeWrapper.OneBangkokTheme((ThemeModel) this.themeViewModel.getValue(), null, ComposableLambdas.composableLambda(composer, 1666882839, new ComposeLambda(8, this)), composer, 384, 2);
+        ThemeWrapper.OneBangkokTheme((ThemeModel) this.themeState.getValue(), null, ComposableLambdas.composableLambda(composer, 1666882839, new ComposeLambda(8, this)), composer, 384, 2);
         ComposerScope scope = composer.endRestartGroup();
         // The scope is null when no restart is needed. Otherwise a ContentUpdate block is
         // attached, carrying $changed and this activity.

@@ -26,14 +26,14 @@ class ConnectXEventWorker(
     private var job: Job? = null
     private val authPreferences: UserPreferences = get()
     private val tagEventRepository: ConnectXTagEventRepository = get()
-    private val maxRetries = 3
+    val maxRetries = 3
 
     init {
         ConnectXEventQueue.setListener(this)
     }
 
     // Makes sure an auth token exists, then sends the next batch of queued events.
-    private suspend fun processQueue(): Boolean {
+    suspend fun processQueue(): Boolean {
         if (authPreferences.getConnectXAuthToken() == null) {
             refreshAuthToken() ?: return false
         }
@@ -47,7 +47,7 @@ class ConnectXEventWorker(
         return sendEvents(events)
     }
 
-    private fun cancelJob() {
+    fun cancelJob() {
         job?.cancel(null)
         job = null
     }
@@ -68,7 +68,7 @@ class ConnectXEventWorker(
     /**
      * Returns null on any error, which makes processQueue report a failed batch.
      */
-    private suspend fun refreshAuthToken(): String? {
+    suspend fun refreshAuthToken(): String? {
         return try {
             val result = tagEventRepository.getAuth()
             val newToken = result.data.trimOrDefault()
@@ -80,7 +80,7 @@ class ConnectXEventWorker(
         }
     }
 
-    private suspend fun trackEvent(event: ConnectXEventModel) {
+    suspend fun trackEvent(event: ConnectXEventModel) {
         try {
             val result = tagEventRepository.trackEvent(
                 eventValue = event.screen,
@@ -107,7 +107,7 @@ class ConnectXEventWorker(
      * A 401 is detected from the message text; after a successful token refresh the same event is
      * sent again.
      */
-    private suspend fun handleTrackError(event: ConnectXEventModel, error: ApiException) {
+    suspend fun handleTrackError(event: ConnectXEventModel, error: ApiException) {
         when {
             error.message?.contains("401", ignoreCase = true) == true -> {
                 Logs.d()
@@ -125,7 +125,7 @@ class ConnectXEventWorker(
         }
     }
 
-    private suspend fun sendEvents(events: List<ConnectXEventModel>): Boolean {
+    suspend fun sendEvents(events: List<ConnectXEventModel>): Boolean {
         return try {
             Logs.d()
 
