@@ -37,3 +37,31 @@ KT.TYPES.update({
     'scroll.ScrollAnimator': 'androidx.compose.foundation.pager.PagerState',
     'app.pager.ScrollAnimator': 'androidx.compose.foundation.pager.PagerState',
 })
+
+# FormUtils' blank check under a second name (DispatchLambda's form checks)
+KT.REAL_STATIC.setdefault('app.util.FormUtils', {}).update({'isEmpty': 'isBlank'})
+
+# the login screens' remembered FocusRequester under its invented spellings
+for old in ('app.navigation.AuthNavigator', 'navigation.AuthNavigator', 'focus.AuthNavigator', 'ui.AuthNavigator'):
+    UI.TYPES[old] = 'androidx.compose.ui.focus.FocusRequester'
+
+# the callbacks the forgotten-password and password screens build: DispatchLambda (switchId, data) kinds
+# 11 (send the reset link) and 25 (password login); plain Function0/1 spellings
+KT.TYPES.update({
+    'app.foundation.ActionCallback': 'app.async.DispatchLambda',
+    'handlers.ViewModelAction': 'app.async.DispatchLambda',
+    'functions.ValueCallback': 'kotlin.jvm.functions.Function1',
+    'functions.Action': 'kotlin.jvm.functions.Function0',
+})
+
+# TextFieldColors (from TextFieldDefaults.textFieldColors) under the screens' spellings
+for old in ('material.ItemModifier', 'app.material.ItemModifier', 'app.compose.material.ItemModifier'):
+    UI.TYPES[old] = 'androidx.compose.material.TextFieldColors'
+# the screens' ScrollState (rememberScrollState) under an outline's name: only its type uses change
+UI.FORWARDED['app.async.ComposeKeyHolder'] = 'androidx.compose.foundation.ScrollState'
+
+# LINE sign-in (stand-in stubs/com/linecorp): the scopes the code asks for, and the sign-in launcher
+KT.TYPES['k9.d_2'] = 'com.linecorp.linesdk.Scope'
+KT.MEMBERS['com.linecorp.linesdk.Scope'] = {'c': 'PROFILE', 'd': 'OPENID'}
+UI.TYPES['e.h'] = 'androidx.activity.result.ActivityResultLauncher'
+UI.REAL_MEMBERS.setdefault('androidx.activity.result.ActivityResultLauncher', {}).update({'a': 'launch'})

@@ -339,7 +339,7 @@ public class DispatchLambda(
                     }
                 }
                 // Posted in every case, so the field error shows even when no request is sent.
-                forgotPasswordViewModel.formState.j(forgotPasswordViewModel.form)
+                forgotPasswordViewModel.formState.setValue(forgotPasswordViewModel.form)
                 if (isEmailValid) {
                     val email = forgotPasswordViewModel.form.email
                     // The email is read from the form after validation has replaced it.
@@ -415,7 +415,7 @@ public class DispatchLambda(
                     invitationViewModel.form = invitationViewModel.form.copy(errInvitationCode = ResourceMessages.fromText(""))
                     isCodeValid = true
                 }
-                invitationViewModel.formState.j(invitationViewModel.form)
+                invitationViewModel.formState.setValue(invitationViewModel.form)
                 if (isCodeValid) {
                     val invitationCode = invitationViewModel.form.invitationCode
                     invitationViewModel.viewModelScope.launch(block = InviteLoginCoroutine(invitationViewModel, invitationCode, null))
@@ -444,7 +444,7 @@ public class DispatchLambda(
                     passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText(""), errCodePassword = "")
                     isPasswordValid2 = isPasswordValid
                 }
-                passwordViewModel.formState.j(passwordViewModel.form)
+                passwordViewModel.formState.setValue(passwordViewModel.form)
                 if (isPasswordValid2) {
                     // isLiveInThai selects the mobile number as the login name; otherwise the
                     // email is used.
@@ -455,7 +455,7 @@ public class DispatchLambda(
                     val password = passwordViewModel.form.password
                     // Saved before the login request starts, so the name is stored whatever the
                     // outcome. apply() writes asynchronously.
-                    val editor = passwordViewModel.userPreferences.preferences.edit()
+                    val editor = passwordViewModel.preferences.prefs.edit()
                     editor.putString("user_name", mobileOrEmail)
                     editor.apply()
                     passwordViewModel.viewModelScope.launch(block = LoginWithPasswordCoroutine(passwordViewModel, mobileOrEmail, password, null))

@@ -89,8 +89,8 @@ public final class ForgotPasswordContent extends Lambda implements Function2 {
      * passed to ScrollLayouts.keyedModifier.
      */
     public ForgotPasswordContent(final ComposeKeyHolder keyHolder, final ForgotPasswordForm forgotPasswordForm, final Context context, final Q_2 errorBorder, final Q_2 normalBorder, final H0.o_2 focusRequester, final Function1 onEmailChanged, final boolean isLoading, final Function0 onSubmit) {
-        this.mode = 1;
         super(2);
+        this.mode = 1;
         this.data = keyHolder;
         this.form = forgotPasswordForm;
         this.context = context;
@@ -107,8 +107,8 @@ public final class ForgotPasswordContent extends Lambda implements Function2 {
      * own invoke, so both constructors must fill the form-related fields in the same slots.
      */
     public ForgotPasswordContent(final q_2 scope, final Function0 onHelpersChanged, final ForgotPasswordForm forgotPasswordForm, final Context context, final Q_2 errorBorder, final Q_2 normalBorder, final H0.o_2 focusRequester, final Function1 onEmailChanged, final boolean isLoading, final Function0 onSubmit) {
-        this.mode = 0;
         super(2);
+        this.mode = 0;
         this.data = scope;
         this.form = forgotPasswordForm;
         this.context = context;
@@ -127,8 +127,8 @@ public final class ForgotPasswordContent extends Lambda implements Function2 {
      * casts them back in exactly this mapping.
      */
     public ForgotPasswordContent(final boolean showPicker, final Function0 onPickerDismiss, final Function1 onPickerResult, final Map entries, final Function0 onBack, final Object selection, final Context context, final Function1 onItemSelected, final Function0 onItemAction) {
-        this.mode = 2;
         super(2);
+        this.mode = 2;
         this.isLoading = showPicker;
         this.onSubmit = onPickerDismiss;
         this.onEmailChanged = onPickerResult;

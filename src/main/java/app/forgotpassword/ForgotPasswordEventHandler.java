@@ -32,9 +32,9 @@ public final class ForgotPasswordEventHandler extends SuspendLambda implements F
     public final S_2 uiState;
 
     public ForgotPasswordEventHandler(final Context context, final S_2 uiState, final Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

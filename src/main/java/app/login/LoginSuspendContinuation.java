@@ -12,8 +12,8 @@ public final class LoginSuspendContinuation extends ContinuationImpl {
     public Function1 handler;
 
     public LoginSuspendContinuation(LoginViewModel3 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

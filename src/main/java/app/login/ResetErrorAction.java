@@ -34,7 +34,7 @@ public final class ResetErrorAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                Error error = new Error(null, null, null, null, 15, null);
+                Error error = new Error();
                 MutableState snapshotMutableState = this.$errorState;
                 // The old error is replaced before the request starts, so it is no longer shown
                 // once the new request is launched.
@@ -48,7 +48,7 @@ public final class ResetErrorAction extends Lambda implements Function0 {
                 // The click is logged before any other step, so it is recorded even if a later
                 // step throws.
                 AnalyticsHelper.trackScreenAndEvent("enter password", "login_password_page", "Click", "click_choose_continuewithotp", "", "LoginWithPasswordActivity");
-                Error error2 = new Error(null, null, null, null, 15, null);
+                Error error2 = new Error();
                 MutableState snapshotMutableState2 = this.$errorState;
                 snapshotMutableState2.setValue(error2);
                 LoginViewModel3 loginViewModel2 = this.$viewModel;

@@ -191,7 +191,7 @@ public abstract class ForgotPasswordScreenKt {
             ComposeKeyHolder scrollState = ScrollStates.rememberScrollState(composerImplClone);
             // The placeholder form is the value until formState emits.
             ForgotPasswordForm form = (ForgotPasswordForm) FlowStates.collectAsState(currentViewModel.formState,
-                    new ForgotPasswordForm(null, null, false, 7, null), composerImplClone).getValue();
+                    new ForgotPasswordForm(), composerImplClone).getValue();
             composerImplClone.startReplaceableGroup(-492369756);
             Object navigatorSlot = composerImplClone.rememberedValue();
             // Created only when the slot is empty; later passes reuse the stored navigator.

@@ -87,7 +87,7 @@ public abstract class ResetPasswordScreenKt {
             onAuthSuccess = ResetPasswordFocusCallbacks.noOpAuth;
         }
         if ((defaults & 128) != 0) {
-            form = new ResetPasswordForm(null, false, null, null, false, null, null, false, 255, null);
+            form = new ResetPasswordForm();
             // Same reason for form at position 7: -29360129 clears bits 22 to 24.
             dirty &= -29360129;
         }
@@ -240,7 +240,7 @@ public abstract class ResetPasswordScreenKt {
             // Until the first value arrives, the form is a default ResetPasswordForm. A null from
             // resultLiveData later fails the not-null check below.
             ResetPasswordForm form = (ResetPasswordForm) FlowStateKt.collectAsState(model.resultLiveData,
-                    new ResetPasswordForm(null, false, null, null, false, null, null, false, 255, null), composer).getValue();
+                    new ResetPasswordForm(), composer).getValue();
             ComposeKeyHolder scrollState = PromoCodeField.rememberScrollState(composer);
             ScreenLambda requestObserver = new ScreenLambda(context, model, benefitDialogState, 24);
             // Results from passwordRequestState go to requestObserver, which holds the context,

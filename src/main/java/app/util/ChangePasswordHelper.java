@@ -120,8 +120,7 @@ public abstract class ChangePasswordHelper {
             // constructor argument, so every field takes its default.
             Object formValue = composerImpl.Q();
             if (formValue == empty) {
-                formValue = q0.q_2.O(new ChangePasswordForm(null, false, null, null, false, null, null, false, null, false,
-                        1023, null), q0.N_2.X);
+                formValue = q0.q_2.O(new ChangePasswordForm(), q0.N_2.X);
                 composerImpl.m0(formValue);
             }
             composerImpl.u(false);

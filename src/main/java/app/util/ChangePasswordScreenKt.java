@@ -90,8 +90,7 @@ public abstract class ChangePasswordScreenKt {
         ChangePasswordForm currentForm;
         int dirty;
         if ((defaults & 0x40) != 0) {
-            currentForm = new ChangePasswordForm(null, false, null, null, false, null, null, false, null, false, 1023,
-                    null);
+            currentForm = new ChangePasswordForm();
             // A substituted form brings no change information from the caller, so its bits
             // (0x380000) are cleared from the mask passed on.
             dirty = changed & ~0x380000;
@@ -277,7 +276,7 @@ public abstract class ChangePasswordScreenKt {
             ObservedValue loadingState = BindingScope.collectAsState(screenViewModel.loading.asFlow(), Boolean.FALSE,
                     composerImpl);
             ChangePasswordForm value = (ChangePasswordForm) BindingScope.collectAsState(screenViewModel.formState,
-                    new ChangePasswordForm(null, false, null, null, false, null, null, false, null, false, 1023, null),
+                    new ChangePasswordForm(),
                     composerImpl).getValue();
             String title = StringResourcesKt.stringResource(composerImpl, 2131886242);
             // The toolbar model is rebuilt on every pass with the localised title.

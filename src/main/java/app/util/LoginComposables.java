@@ -226,7 +226,7 @@ public abstract class LoginComposables {
             final ComposerState composerStateRememberSheetState = RememberedSheetState.rememberSheetState(null, composerImplH, 1);
             Context context = (Context) composerImplH.m(ConfigurationLocal.localContext);
             final q0.G0_2 mutableStateB = FormStates.collectState(loginViewModel22.delegate.stateFlow(), composerImplH);
-            final q0.G0_2 mutableStateB2 = FormStates.collectStateWithInitial(loginViewModel22.formState, new LoginWithInvitationCodeForm(null, null, null, false, 15, null), composerImplH);
+            final q0.G0_2 mutableStateB2 = FormStates.collectStateWithInitial(loginViewModel22.formState, new LoginWithInvitationCodeForm(), composerImplH);
             composerImplH.b0(-492369756);
             Object objQ = composerImplH.Q();
             Object objQ2 = objQ == ComposeRuntimeHolder.EMPTY ? androidx.lifecycle.f0_2.l(composerImplH) : objQ;
@@ -290,7 +290,7 @@ public abstract class LoginComposables {
         }
         LoginWithInvitationCodeForm loginWithInvitationCodeForm1;
         if ((i3 & 8) != 0) {
-            loginWithInvitationCodeForm1 = new LoginWithInvitationCodeForm(null, null, null, false, 15, null);
+            loginWithInvitationCodeForm1 = new LoginWithInvitationCodeForm();
             // -7169 clears bits 10-12, the slot of the fourth parameter, for the same reason.
             i4 &= -7169;
         } else {

@@ -157,7 +157,7 @@ public abstract class LoginScreenHelper {
             Context context = (Context) composerImpl.consume(ConfigurationLocal.localContext);
             State locale$delegate = FlowStates.collectAsState(viewModel2.delegate.asFlow(), composerImpl);
             State formState$delegate = FlowStates.collectWithInitial(viewModel2.formState,
-                    new LoginForm(false, null, null, null, null, null, null, null, false, false, false, 2047, null), composerImpl);
+                    new LoginForm(), composerImpl);
             // Remembered values are matched by position, so these groups must keep their order
             // across recompositions.
             composerImpl.startReplaceableGroup(-492369756);
@@ -188,7 +188,7 @@ public abstract class LoginScreenHelper {
             composerImpl.startReplaceableGroup(-492369756);
             Object it4 = composerImpl.rememberedValue();
             if (it4 == empty) {
-                it4 = ComposeKt.mutableStateOf(new Error(null, null, null, null, 15, null), structural);
+                it4 = ComposeKt.mutableStateOf(new Error(), structural);
                 composerImpl.updateRememberedValue(it4);
             }
             composerImpl.end(false);
@@ -277,7 +277,7 @@ public abstract class LoginScreenHelper {
         }
         LoginForm temp;
         if (($default & 4) != 0) {
-            temp = new LoginForm(false, null, null, null, null, null, null, null, false, false, false, 2047, null);
+            temp = new LoginForm();
             $dirty &= ~0x380;
         } else {
             temp = form;

@@ -328,8 +328,7 @@ public abstract class LoginScreensKt {
                 if (formDefault != 0) {
                     // 2047 has the low eleven bits set, one per preceding argument in Kotlin's
                     // default-argument mask, so every LoginForm field takes its declared default.
-                    form1 = new LoginForm(false, null, null, null, null, null, null, null, false, false, false, 2047,
-                            null);
+                    form1 = new LoginForm();
                     // A new LoginForm is built on this pass, so the 'same' bit set earlier for the
                     // form slot no longer holds and is cleared.
                     dirty &= ~0x1c00;
@@ -722,7 +721,7 @@ public abstract class LoginScreensKt {
             // Until loginForm emits, the form is a LoginForm with all defaults, matching the one
             // the content functions use when form is omitted.
             q0.S_2 formState = FlowStateHelper.collectWithInitial(viewModel1.loginForm,
-                    new LoginForm(false, null, null, null, null, null, null, null, false, false, false, 2047, null),
+                    new LoginForm(),
                     composerImpl);
             // The initial tab Message uses the same resource id as the first entry of tabs, so the
             // first tab counts as current before currentTab emits.
@@ -752,7 +751,7 @@ public abstract class LoginScreensKt {
             if (cachedError == emptyValue) {
                 // The error holder is created once with an Error whose four fields take defaults
                 // (mask 15). Later passes reuse it, so a stored error survives recomposition.
-                cachedError = q0.q_2.O(new com.pelleren.api_client.entity.Error(null, null, null, null, 15, null),
+                cachedError = q0.q_2.O(new com.pelleren.api_client.entity.Error(),
                         q0.N_2.X);
                 composerImpl.m0(cachedError);
             }
@@ -979,8 +978,7 @@ public abstract class LoginScreensKt {
                     isLoading = false;
                 }
                 if (formDefault != 0) {
-                    form1 = new LoginForm(false, null, null, null, null, null, null, null, false, false, false, 2047,
-                            null);
+                    form1 = new LoginForm();
                     // A fresh default form is built on this pass, so its 'same' bit is cleared.
                     dirty &= ~0x70;
                 } else {

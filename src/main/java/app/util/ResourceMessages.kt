@@ -12,4 +12,10 @@ object ResourceMessages {
 
     @JvmStatic
     fun of(text: String): Message = MessageFactory.of(text)
+
+    @JvmStatic
+    fun fromResource(resId: Int): Message = MessageFactory.fromResource(resId)
+
+    @JvmStatic
+    fun fromText(text: String?): Message = MessageFactory.fromText(text)
 }

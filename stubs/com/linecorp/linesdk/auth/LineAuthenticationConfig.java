@@ -10,6 +10,11 @@ public final class LineAuthenticationConfig implements Serializable {
         this.channelId = channelId;
     }
 
+    /** From the obfuscated builder the code fills (T0.v_2). */
+    public LineAuthenticationConfig(T0.v_2 builder) {
+        this(builder.a);
+    }
+
     public static final class Builder {
         private final String channelId;
 

@@ -14,6 +14,12 @@ public final class LineAuthenticationParams implements Serializable {
         this.scopes = scopes;
     }
 
+    /** From the obfuscated builder the code fills (b3.i_2). */
+    @SuppressWarnings("unchecked")
+    public LineAuthenticationParams(b3.i_2 builder) {
+        this((List<Scope>) builder.a);
+    }
+
     public static final class Builder {
         private List<Scope> scopes = new ArrayList<>();
 

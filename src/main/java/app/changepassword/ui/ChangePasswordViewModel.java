@@ -41,7 +41,7 @@ public final class ChangePasswordViewModel extends ViewModel implements Lifecycl
         this.repository = repository;
         this.delegate = sessionState;
         this.event = new EventLiveData();
-        this.form = new ChangePasswordForm(null, false, null, null, false, null, null, false, null, false, 1023, null);
+        this.form = new ChangePasswordForm();
         this.liveData = new MutableLiveData();
     }
 
@@ -53,11 +53,11 @@ public final class ChangePasswordViewModel extends ViewModel implements Lifecycl
         // The trailing empty String never equals a Character, so it never counts toward hasSymbol.
         List symbols = CollectionsKt.listOf('!', '@', '#', '$', '%', '^', '&', '*', '?', '_', '~', "");
         // Only letters, digits and the listed symbols are allowed
-        String str = "^[a-zA-Z0-9" + L9.n_2.D((Iterable) symbols, "", null, null, null, 62) + "]*$";
+        String str = "^[a-zA-Z0-9" + CollectionsKt.joinToString((Iterable) symbols, "", "", "", -1, "...", null) + "]*$";
         Intrinsics.checkNotNullParameter(str, "pattern");
         Pattern compile = Pattern.compile(str);
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        boolean hasText = TextChecks.hasText(password);
+        boolean hasText = TextChecks.isNotBlank(password);
         boolean hasUpper = false;
         int upperIndex = 0;
         while (true) {
@@ -121,7 +121,7 @@ public final class ChangePasswordViewModel extends ViewModel implements Lifecycl
      * rejected before matching.
      */
     public static boolean matchesAllowedCharacters(String input) {
-        String str = "^[a-zA-Z0-9" + L9.n_2.D((Iterable) CollectionsKt.listOf('!', '@', '#', '$', '%', '^', '&', '*', '?', '_', '~', ""), "", null, null, null, 62) + "]*$";
+        String str = "^[a-zA-Z0-9" + CollectionsKt.joinToString((Iterable) CollectionsKt.listOf('!', '@', '#', '$', '%', '^', '&', '*', '?', '_', '~', ""), "", "", "", -1, "...", null) + "]*$";
         Intrinsics.checkNotNullParameter(str, "pattern");
         Pattern compile = Pattern.compile(str);
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
@@ -130,17 +130,17 @@ public final class ChangePasswordViewModel extends ViewModel implements Lifecycl
     }
 
     @Override
-    public final void start() {
-        this.delegate.start();
+    public final void showLoading() {
+        this.delegate.showLoading();
     }
 
     @Override
-    public final void stop() {
-        this.delegate.stop();
+    public final void hideLoading() {
+        this.delegate.hideLoading();
     }
 
     @Override
-    public final LiveData getState() {
-        return this.delegate.getState();
+    public final LiveData getLifecycle() {
+        return this.delegate.getLifecycle();
     }
 }
