@@ -65,3 +65,14 @@ KT.TYPES['k9.d_2'] = 'com.linecorp.linesdk.Scope'
 KT.MEMBERS['com.linecorp.linesdk.Scope'] = {'c': 'PROFILE', 'd': 'OPENID'}
 UI.TYPES['e.h'] = 'androidx.activity.result.ActivityResultLauncher'
 UI.REAL_MEMBERS.setdefault('androidx.activity.result.ActivityResultLauncher', {}).update({'a': 'launch'})
+
+# the Facebook callback's unregistration on leaving the login screen: DisposableAction kind 7
+KT.TYPES['app.effects.DisposeAction'] = 'app.permission.DisposableAction'
+
+# the forgotten-password screen: its event collector, back action (AuthFlowAction kind 2: finish) and the
+# restart lambda of ForgotPasswordContent
+KT.TYPES.update({
+    'app.forgotpassword.ForgotPasswordEventCollector': 'app.forgotpassword.ForgotPasswordEventHandler',
+    'app.lambdas.ContextLambda': 'app.navigation.AuthFlowAction',
+    'app.restart.ContentRestartLambda': 'app.ui.compose.FormContentLambda',
+})

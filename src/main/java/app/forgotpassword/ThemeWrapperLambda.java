@@ -27,9 +27,9 @@ public final class ThemeWrapperLambda extends Lambda implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Recompose unless nothing changed and the composer may skip this group
         if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            // Null with default mask 1 lets ForgotPasswordEntry use its own default for its first
+            // Null with default mask 1 lets ForgotPasswordScreen use its own default for its first
             // parameter.
-            ForgotPasswordScreenKt.ForgotPasswordEntry(null, composer, 0, 1);
+            ForgotPasswordScreenKt.ForgotPasswordScreen(null, composer, 0, 1);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

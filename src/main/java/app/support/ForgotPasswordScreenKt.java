@@ -14,6 +14,7 @@ import app.forgotpassword.ForgotPasswordEventCollector;
 import app.forgotpassword.ForgotPasswordEventHandler;
 import app.forgotpassword.ForgotPasswordPageViewTracker;
 import app.forgotpassword.ForgotPasswordViewModel;
+import app.forgotpassword.NoOpLambda;
 import app.foundation.ActionCallback;
 import app.async.ComposeKeyHolder;
 import app.foundation.ValueCallback;
@@ -84,19 +85,19 @@ public abstract class ForgotPasswordScreenKt {
         }
         Function0 currentTopBarAction;
         if ((defaults & 0x40) != 0) {
-            currentTopBarAction = ForgotPasswordEventHandler.TOP_BAR_DEFAULT;
+            currentTopBarAction = NoOpLambda.NOOP_FIRST;
         } else {
             currentTopBarAction = onTopBarAction;
         }
         Function1 currentOnTextChanged;
         if ((defaults & 0x100) != 0) {
-            currentOnTextChanged = FocusChangeLambda.DEFAULT;
+            currentOnTextChanged = FocusChangeLambda.onTextChanged;
         } else {
             currentOnTextChanged = onTextChanged;
         }
         Function0 currentProperty;
         if ((defaults & 0x200) != 0) {
-            currentProperty = ForgotPasswordEventHandler.ACTION_DEFAULT;
+            currentProperty = NoOpLambda.NOOP_SECOND;
         } else {
             currentProperty = property;
         }
@@ -198,7 +199,7 @@ public abstract class ForgotPasswordScreenKt {
             Object navigatorValue = navigatorSlot == ComposerCompanion.EMPTY ? androidx.lifecycle.f0_2.l(composerImplClone) : navigatorSlot;
             composerImplClone.end(false);
             AuthNavigator navigator = (AuthNavigator) navigatorValue;
-            State loadingState = FlowStates.collectStateFlow(currentViewModel.loadingState, composerImplClone);
+            State loadingState = FlowStates.collectStateFlow(currentViewModel.isLoading, composerImplClone);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, which never changes, so recomposition does not restart the tracker.
             Effects.launchedEffect(new ForgotPasswordPageViewTracker(2, null), unit, composerImplClone);
@@ -206,7 +207,7 @@ public abstract class ForgotPasswordScreenKt {
             composerImplClone.startReplaceableGroup(-1824453118);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImplClone.consume(ViewModelHelper.LOCAL_LIFECYCLE_OWNER);
             Lifecycle.State minState = Lifecycle.State.STARTED;
-            Flow events = currentViewModel.events;
+            Flow events = currentViewModel.eventsFlow;
             // Keyed on the event flow and the lifecycle owner, so a new flow or owner restarts
             // collection. STARTED is passed as the minimum state.
             Effects.launchedEffectWithKeys(events, lifecycleOwner, new RepeatOnLifecycleBlock(lifecycleOwner, minState, events, eventCollector, null), composerImplClone);
