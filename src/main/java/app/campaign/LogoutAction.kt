@@ -2,7 +2,7 @@ package app.campaign
 
 import app.network.ApiException
 import app.util.AnalyticsHelper
-import app.libraryinfo.TaggedWrapper
+import logging.Logs
 
 /**
  * Ends the session: the remote logout is attempted, then local state is reset.
@@ -11,19 +11,19 @@ internal class LogoutAction(
     private val viewModel: CampaignViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.timeProvider.cancel()
+        viewModel.timeProvider.clearLanguage()
         val logout = viewModel.loginRepository.logout()
         logout.onSuccess {
-            TaggedWrapper.logDebug()
+            Logs.logger.logDebug()
         }.onFailure { throwable ->
             when (throwable) {
                 is ApiException -> {
-                    TaggedWrapper.logDebug()
-                    TaggedWrapper.resetAll()
+                    Logs.logger.logDebug()
+                    Logs.logger.resetAll()
                 }
                 else -> {
-                    TaggedWrapper.logDebug()
-                    TaggedWrapper.resetAll()
+                    Logs.logger.logDebug()
+                    Logs.logger.resetAll()
                 }
             }
         }
@@ -31,6 +31,6 @@ internal class LogoutAction(
         // reset.
         AnalyticsHelper.flush()
         viewModel.authProvider.clear()
-        viewModel.networkStatusChecker.reset()
+        viewModel.networkStatusChecker.clearSession()
     }
 }

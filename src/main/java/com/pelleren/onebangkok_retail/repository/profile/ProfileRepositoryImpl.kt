@@ -1,5 +1,6 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
+import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -391,7 +392,7 @@ class ProfileRepositoryImpl(
      * An exception thrown by the client is turned into Result.failure. Callers get a Result either
      * way.
      */
-    override suspend fun upgradeTier(tier: String): Result<Unit> = runCatching {
+    override suspend fun upgradeTier(tier: String): Result<com.pelleren.onebangkok_retail.model.ProfileUpgradeTierModel> = runCatching {
         appProfileClient.upgradeTier(tier)
     }
 
@@ -403,15 +404,15 @@ class ProfileRepositoryImpl(
         appProfileClient.verifyChangeEmail(email)
     }
 
-    override suspend fun disConnectFacebook(): Result<Unit> = runCatching {
+    override suspend fun disConnectFacebook(): Result<AppProfileSocial> = runCatching {
         appProfileSocialClient.callDisConnectFacebook(true)
     }
 
-    override suspend fun getSocial(): Result<Unit> = runCatching {
+    override suspend fun getSocial(): Result<AppProfileSocial> = runCatching {
         appProfileSocialClient.getSocialAccount()
     }
 
-    override suspend fun updateNotification(type: Boolean?): Result<Unit> {
+    override suspend fun updateNotification(type: Boolean?): Result<Profile> {
         // Only the notification flag carries a value. The other profile fields are sent as null.
         val options = UpdateProfileOptions().apply {
             setContactNumber(null)
@@ -451,7 +452,7 @@ class ProfileRepositoryImpl(
         responseHandler.handleSuccess(apiClient.getAuthApi().confirmOtp(otp, refCode, mobile))
     } catch (e: Exception) { responseHandler.handleException(e) }
 
-    override suspend fun getLuckyDrawHistory(): Result<Unit> = runCatching {
+    override suspend fun getLuckyDrawHistory(): Result<com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel> = runCatching {
         appProfileClient.getLuckyDrawHistory()
     }
 
@@ -459,7 +460,7 @@ class ProfileRepositoryImpl(
         appProfileClient.getTier()
     }
 
-    override suspend fun getAllExpiringPoints(): Result<Unit> = runCatching {
+    override suspend fun getAllExpiringPoints(): Result<com.pelleren.api_client.entity.profile.AllExpiringPoints> = runCatching {
         apiClient.getProfileApi().getAllExpiringPoints()
     }
 
