@@ -76,3 +76,13 @@ KT.TYPES.update({
     'app.lambdas.ContextLambda': 'app.navigation.AuthFlowAction',
     'app.restart.ContentRestartLambda': 'app.ui.compose.FormContentLambda',
 })
+
+# the screens' event observer (app/support/EventObserver.kt) under the names its callers gave it
+for old, mems in (('app.support.EventCollector', ('collect',)), ('app.support.SupportComposables', ('EventObserver',)),
+                  ('widgets.LoginContentHelper', ('ObserveLoginPreferencesHelper',))):
+    UI.CALLS.setdefault(old, {}).update({m: ('app.support.EventObserverKt.EventObserver', False) for m in mems})
+    UI.TYPES[old] = 'app.support.EventObserverKt'
+
+# the invitation screen's view-model owner with navigation arguments
+KT.TYPES['app.savedstate.SavedArgsOwner'] = 'androidx.navigation.NavBackStackEntry'
+KT.OLD_MEMBERS['app.savedstate.SavedArgsOwner'] = {'arguments': 'getArguments'}

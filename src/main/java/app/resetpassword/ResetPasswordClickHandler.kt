@@ -14,8 +14,8 @@ import theme2.ThemePresets
  * kind 0 runs the log-out path. Any other value validates and submits the form.
  */
 class ResetPasswordClickHandler(
-    private val kind: Int,
     private val owner: ResetPasswordViewModel,
+    private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         with(owner) {

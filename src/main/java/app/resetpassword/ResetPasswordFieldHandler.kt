@@ -1,8 +1,8 @@
 package app.resetpassword
 
 class ResetPasswordFieldHandler(
-    private val kind: Int,
     private val owner: ResetPasswordViewModel,
+    private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         with(owner) {

@@ -37,7 +37,7 @@ import app.resetpassword.ResetPasswordClickHandler;
 import app.resetpassword.ResetPasswordContent;
 import app.resetpassword.ResetPasswordFieldHandler;
 import app.resetpassword.ResetPasswordFocusCallbacks;
-import app.resetpassword.ResetPasswordTextCallbacks;
+import app.resetpassword.NoOpLambda;
 import app.resetpassword.ResetPasswordViewModel;
 import app.resetpassword.ResetPasswordViewTracker;
 import app.ui.screen.ScreenLambda;
@@ -84,7 +84,7 @@ public abstract class ResetPasswordScreenKt {
             dirty = changed;
         }
         if ((defaults & 64) != 0) {
-            onAuthSuccess = ResetPasswordFocusCallbacks.noOpAuth;
+            onAuthSuccess = NoOpLambda.INSTANCE;
         }
         if ((defaults & 128) != 0) {
             form = new ResetPasswordForm();
@@ -92,19 +92,19 @@ public abstract class ResetPasswordScreenKt {
             dirty &= -29360129;
         }
         if ((defaults & 256) != 0) {
-            onNewPasswordChanged = ResetPasswordTextCallbacks.textChangedFirst;
+            onNewPasswordChanged = ResetPasswordFocusCallbacks.STRING_NO_OP;
         }
         if ((defaults & 512) != 0) {
-            onConfirmPasswordChanged = ResetPasswordTextCallbacks.textChangedSecond;
+            onConfirmPasswordChanged = ResetPasswordFocusCallbacks.STRING_NO_OP_2;
         }
         if ((defaults & 1024) != 0) {
-            onNewPasswordVisibilityToggle = ResetPasswordTextCallbacks.toggleFirst;
+            onNewPasswordVisibilityToggle = ResetPasswordFocusCallbacks.BOOLEAN_NO_OP;
         }
         if ((defaults & 2048) != 0) {
-            onConfirmPasswordVisibilityToggle = ResetPasswordTextCallbacks.toggleSecond;
+            onConfirmPasswordVisibilityToggle = ResetPasswordFocusCallbacks.BOOLEAN_NO_OP_2;
         }
         if ((defaults & 4096) != 0) {
-            onBackClick = ResetPasswordFocusCallbacks.backCallback;
+            onBackClick = NoOpLambda.INSTANCE2;
         }
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         // Both color sets are built on every pass and handed to the body. The second one uses the
@@ -234,7 +234,7 @@ public abstract class ResetPasswordScreenKt {
             composer.end(false);
             AuthNavigator authNavigator = (AuthNavigator) navigatorValue;
             // Loading reads as false until the state flow delivers a value.
-            State loadingState = FlowStateKt.collectAsState(model.delegate.getState(), Boolean.FALSE, composer);
+            State loadingState = FlowStateKt.collectAsState(model.data.getLifecycle(), Boolean.FALSE, composer);
             Unit unit = Unit.INSTANCE;
             ComposeKt.effect(new ResetPasswordViewTracker(2, null), unit, composer);
             // Until the first value arrives, the form is a default ResetPasswordForm. A null from
@@ -245,7 +245,7 @@ public abstract class ResetPasswordScreenKt {
             ScreenLambda requestObserver = new ScreenLambda(context, model, benefitDialogState, 24);
             // Results from passwordRequestState go to requestObserver, which holds the context,
             // the model and benefitDialogState.
-            ResetPasswordEffectKt.ObserveState(model.passwordRequestState, requestObserver, composer, 0, 0);
+            EventObserverKt.EventObserver(model.passwordRequestState, requestObserver, composer, 0, 0);
             boolean isLoading = (Boolean) loadingState.getValue();
             ListState listState = (ListState) benefitDialogState.getValue();
             DialogConfig dialogConfig = (DialogConfig) errorDialogState.getValue();

@@ -202,7 +202,7 @@ public abstract class LoginComposables {
                     // When the owner carries saved arguments, extras built from them replace the
                     // default creation extras.
                     if (bundleA != null) {
-                        creationExtras = MediaTypeKt.createExtras(bundleA, viewModelStoreOwnerResolveLifecycleOwner);
+                        creationExtras = org.koin.androidx.viewmodel.ext.android.BundleExtKt.toExtras(bundleA, viewModelStoreOwnerResolveLifecycleOwner);
                     }
                     Y9.e_2 kClassA = Y9.x_2.a(LoginViewModel2.class);
                     ViewModelStore viewModelStoreU = viewModelStoreOwnerResolveLifecycleOwner.getViewModelStore();
@@ -225,7 +225,7 @@ public abstract class LoginComposables {
             l0.l1_2 scaffoldState = l0.j1_2.f(composerImplH);
             final ComposerState composerStateRememberSheetState = RememberedSheetState.rememberSheetState(null, composerImplH, 1);
             Context context = (Context) composerImplH.m(ConfigurationLocal.localContext);
-            final q0.G0_2 mutableStateB = FormStates.collectState(loginViewModel22.delegate.stateFlow(), composerImplH);
+            final q0.G0_2 mutableStateB = FormStates.collectState(androidx.lifecycle.FlowLiveDataConversions.asFlow(loginViewModel22.getLifecycle()), composerImplH);
             final q0.G0_2 mutableStateB2 = FormStates.collectStateWithInitial(loginViewModel22.formState, new LoginWithInvitationCodeForm(), composerImplH);
             composerImplH.b0(-492369756);
             Object objQ = composerImplH.Q();
@@ -356,9 +356,9 @@ public abstract class LoginComposables {
         boolean z;
         // A null collection throws NullPointerException here, before anything is removed.
         collection.getClass();
-        if (collection instanceof CountingCollection) {
+        if (collection instanceof com.google.common.collect.Multiset) {
             // Only distinct elements are used, so each value is removed once.
-            collection = ((CountingCollection) collection).distinctElements();
+            collection = ((com.google.common.collect.Multiset) collection).elementSet();
         }
         // When the argument is a larger set, walk the receiver instead
         if ((collection instanceof Set) && collection.size() > set.size()) {

@@ -155,7 +155,7 @@ public abstract class LoginScreenHelper {
             ScaffoldState scaffoldState = Scaffolds.rememberScaffoldState(composerImpl);
             MutableState toolbarState = VariationSettings.rememberSheetState(null, composerImpl, 1);
             Context context = (Context) composerImpl.consume(ConfigurationLocal.localContext);
-            State locale$delegate = FlowStates.collectAsState(viewModel2.delegate.asFlow(), composerImpl);
+            State locale$delegate = FlowStates.collectAsState(androidx.lifecycle.FlowLiveDataConversions.asFlow(viewModel2.getLifecycle()), composerImpl);
             State formState$delegate = FlowStates.collectWithInitial(viewModel2.formState,
                     new LoginForm(), composerImpl);
             // Remembered values are matched by position, so these groups must keep their order
@@ -212,7 +212,7 @@ public abstract class LoginScreenHelper {
             // for example 60 then 59.
             ComposeKt.LaunchedEffect(countdown, timeRemainingKey, composerImpl);
             RewardCodeDialogContent dialogContent = new RewardCodeDialogContent(context, showBenefitDialog$delegate, vValues$delegate, timeRemaining$delegate, otpError$delegate, onNavigate2, 4);
-            LoginContentHelper.ObserveLoginPreferencesHelper(viewModel2.preferences, dialogContent, composerImpl, 0, 0);
+            LoginContentHelper.ObserveLoginPreferencesHelper(viewModel2.eventFlow, dialogContent, composerImpl, 0, 0);
             // The toolbar model is written again on every recomposition.
             toolbarState.setValue(new AppToolbarModel(null, true, null, true, false, false, 1556));
             AppToolbarModel appToolbarModel = (AppToolbarModel) toolbarState.getValue();
