@@ -296,6 +296,8 @@ def rewrite(path, text, defined):
     for fq, al in imported.items():
         file_imports[al or simple(fq)] = fq
     own = set(re.findall(r'\b(?:class|interface|object|enum)\s+(\w+)', text))
+    pm = re.search(r'^package\s+([\w.]+)', text, re.M)
+    pkg = pm.group(1) if pm else ''
     lines_changed = False
     for old in sorted(list(names) + list(FORWARDED), key=len, reverse=True):
         if old in defined and old not in FORWARDED:
@@ -335,6 +337,10 @@ def rewrite(path, text, defined):
                 else:
                     text = member_fix_alias(text, osimple, old, real, is_kt)
                 body_alias = None
+        # a name of the file's own package used unqualified (neither imported nor declared here)
+        if not fwd and pkg and old.rsplit('.', 1)[0] == pkg and osimple[:1].isupper() and osimple not in own \
+                and osimple not in file_imports:
+            text = sub_code(text, tokpat(osimple), real)
         # inline qualified uses
         if re.search(tokpat(old), text):
             if fwd:

@@ -29,3 +29,22 @@ KT.TYPES.update({
 for _f in ('ConnectFacebookCoroutine', 'ConnectLineCoroutine', 'DisconnectFacebookCoroutine'):
     KT.KT_FILE_SHAPES['app/profile2/%s.kt' % _f] = _POST('events')
 KT.KT_FILE_SHAPES['app/profile2/LoadSocialAccountsCoroutine.kt'] = _SET
+
+# the register screen's handlers: R8 lambda classes the screen names under invented spellings
+KT.TYPES.update({
+    'app.events.RegisterScreenAnonObj': 'app.navigation.ComposeContentLambda',  # variant 8: the OTP answer
+    'app.lambdas.RegisterScreenAnonObjTwo': 'app.ui.ComposeScreenLambda',        # screenId 15: the register answer
+    'app.main.RegisterScreenAnonObjFour': 'app.main.EventObserver',              # classId 2: RegisterResult
+    'app.register.RegisterScreenAnonObjFive': 'app.register.SignUpActionHandler',
+    'otp.OtpViewModel': 'app.register.RegisterViewModel',
+})
+
+# the change-auth view model (Koin registers app.profile2.ProfileViewModel for it): social accounts
+# and the change of mobile number
+KT.TYPES['app.profile2.ChangeAuthViewModel'] = 'app.profile2.ProfileViewModel'
+
+# the current Facebook token: a static of the R8 hub app.support.ProfileKt, imported as a top-level function
+KT.TYPES['app.support.currentAccessToken'] = 'app.support.ProfileKt.currentAccessToken'
+
+# Compose's stringResource(id) under the name of the app's Java helper (Composer, id) in Kotlin composables
+KT.TYPES['app.support.getStringResource'] = 'androidx.compose.ui.res.stringResource'

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.async.ComposeKeyHolder;
+import app.register.*;
 import app.campaign.ParentPaddingModifiers;
 import app.util.ChangeAddressKt;
 import app.util.ChangeContactScreens;

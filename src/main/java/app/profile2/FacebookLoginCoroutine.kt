@@ -17,7 +17,7 @@ internal suspend fun facebookLogin(
     loginResult: LoginResult,
     dialogState: MutableState<Any?>,
 ) {
-    SharedPrefUtils.fetchMeFields(loginResult.accessToken, ProfileFields.fields)
+    SharedPrefUtils.fetchMeFields(loginResult.accessToken, ProfileFields.defaultFields)
         .onSuccess {
             // Link the current Facebook token to the profile
             val token = currentAccessToken()
@@ -35,6 +35,8 @@ internal suspend fun facebookLogin(
                 "Facebook Login failed",
                 "Please try again later.",
                 StateResetAction(dialogState, 7),
+                null,
+                24,
             )
         }
 }

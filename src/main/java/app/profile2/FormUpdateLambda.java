@@ -44,19 +44,19 @@ public final class FormUpdateLambda extends Lambda implements Function1 {
                 if (mobile.length() <= 10) {
                     // Mask 1022 (0b1111111110) clears only bit 0, so just the first field, the
                     // mobile, is replaced.
-                    ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy$default(changeAuthViewModel.dialogModel, mobile, null, null, null, null, null, false, null, null, 1022);
+                    ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy(changeAuthViewModel.dialogModel, mobile, null, null, null, null, null, false, null, null, 1022);
                     changeAuthViewModel.dialogModel = updatedModel;
-                    changeAuthViewModel.dialogState.j(updatedModel);
+                    changeAuthViewModel.setDialogModel(updatedModel);
                     // A complete number: tell whether it differs from the one the OTP was sent to
                     if (mobile.length() == 10) {
                         ChangeAuthDialogModel changeAuthDialogModel = changeAuthViewModel.dialogModel;
                         if (!Intrinsics.areEqual(changeAuthDialogModel.mobile, changeAuthDialogModel.otpMobile)) {
                             // The two branches differ only in resource id: 2131886230 when the
                             // number differs from otpMobile, and 2131886231 when it matches.
-                            changeAuthViewModel.dialogMessages.j(new TextButtonOtp(new Message(Integer.valueOf(2131886230), null, 2, null), new Message(null, "", 1, null)));
+                            changeAuthViewModel.otpState.setValue(new TextButtonOtp(new Message(Integer.valueOf(2131886230), null, 2, null), new Message(null, "", 1, null)));
                             break;
                         } else {
-                            changeAuthViewModel.dialogMessages.j(new TextButtonOtp(new Message(Integer.valueOf(2131886231), null, 2, null), new Message(null, "", 1, null)));
+                            changeAuthViewModel.otpState.setValue(new TextButtonOtp(new Message(Integer.valueOf(2131886231), null, 2, null), new Message(null, "", 1, null)));
                             break;
                         }
                     }
@@ -69,9 +69,9 @@ public final class FormUpdateLambda extends Lambda implements Function1 {
                 ChangeAuthViewModel changeAuthViewModel = this.viewModel;
                 changeAuthViewModel.getClass();
                 // Mask 1021 clears bit 1, so only the second field takes the text.
-                ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy$default(changeAuthViewModel.dialogModel, null, text, null, null, null, null, false, null, null, 1021);
+                ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy(changeAuthViewModel.dialogModel, null, text, null, null, null, null, false, null, null, 1021);
                 changeAuthViewModel.dialogModel = updatedModel;
-                changeAuthViewModel.dialogState.j(updatedModel);
+                changeAuthViewModel.setDialogModel(updatedModel);
                 break;
             }
             case 3: {
@@ -80,9 +80,9 @@ public final class FormUpdateLambda extends Lambda implements Function1 {
                 ChangeAuthViewModel changeAuthViewModel = this.viewModel;
                 changeAuthViewModel.getClass();
                 // Mask 1007 clears bit 4, so the fifth field takes the text.
-                ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy$default(changeAuthViewModel.dialogModel, null, null, null, null, text, null, false, null, null, 1007);
+                ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy(changeAuthViewModel.dialogModel, null, null, null, null, text, null, false, null, null, 1007);
                 changeAuthViewModel.dialogModel = updatedModel;
-                changeAuthViewModel.dialogState.j(updatedModel);
+                changeAuthViewModel.setDialogModel(updatedModel);
                 break;
             }
             case 4: {
@@ -102,9 +102,9 @@ public final class FormUpdateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Mask 991 clears bit 5, so the sixth field gets the filtered text. Character
                 // order is kept.
-                ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy$default(changeAuthViewModel.dialogModel, null, null, null, null, null, string, false, null, null, 991);
+                ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy(changeAuthViewModel.dialogModel, null, null, null, null, null, string, false, null, null, 991);
                 changeAuthViewModel.dialogModel = updatedModel;
-                changeAuthViewModel.dialogState.j(updatedModel);
+                changeAuthViewModel.setDialogModel(updatedModel);
                 break;
             }
             default: {
@@ -112,9 +112,9 @@ public final class FormUpdateLambda extends Lambda implements Function1 {
                 // for that seventh field.
                 boolean toggled = !((Boolean) obj).booleanValue();
                 ChangeAuthViewModel changeAuthViewModel = this.viewModel;
-                ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy$default(changeAuthViewModel.dialogModel, null, null, null, null, null, null, toggled, null, null, 959);
+                ChangeAuthDialogModel updatedModel = ChangeAuthDialogModel.copy(changeAuthViewModel.dialogModel, null, null, null, null, null, null, toggled, null, null, 959);
                 changeAuthViewModel.dialogModel = updatedModel;
-                changeAuthViewModel.dialogState.j(updatedModel);
+                changeAuthViewModel.setDialogModel(updatedModel);
                 break;
             }
         }

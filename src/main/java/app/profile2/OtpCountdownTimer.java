@@ -28,7 +28,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
         // out. The label has an empty time, so no stale value stays on the button.
         changeAuthViewModel.countdownMillis.setValue(0L);
         changeAuthViewModel.resendEnabled.setValue(Boolean.TRUE);
-        changeAuthViewModel.eventChannel.send(new TextButtonOtp(new Message(Integer.valueOf(2131886231), null, 2, null), new Message(null, "", 1, null)));
+        changeAuthViewModel.otpState.setValue(new TextButtonOtp(new Message(Integer.valueOf(2131886231), null, 2, null), new Message(null, "", 1, null)));
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class OtpCountdownTimer extends CountDownTimer {
         if (days > 0) {
             remaining = ComposeHelper.join(String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(days)}, 1)), ":", remaining);
         }
-        changeAuthViewModel.eventChannel.send(new TextButtonOtp(new Message(Integer.valueOf(2131886231), null, 2, null), new Message(null, remaining, 1, null)));
+        changeAuthViewModel.otpState.setValue(new TextButtonOtp(new Message(Integer.valueOf(2131886231), null, 2, null), new Message(null, remaining, 1, null)));
     }
 }

@@ -10,7 +10,15 @@ import androidx.lifecycle.X_2;
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository;
 import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository;
 
+import com.facebook.CallbackManager;
+import com.pelleren.onebangkok_retail.utils.Message;
+
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileViewModel extends ViewModel {
 
@@ -20,6 +28,19 @@ public final class ProfileViewModel extends ViewModel {
     public final SingleEvent events;
     public final EventLiveData navigator;
     public final F_2 isLoading;
+    public final CallbackManager callbackManager = CallbackManager.Factory.create();
+
+    // Change of mobile number: the dialog's form, the OTP button's text and countdown, the profile
+    public ChangeAuthDialogModel dialogModel = new ChangeAuthDialogModel(1023, null, null, null);
+    public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(dialogModel);
+    public final MutableStateFlow otpState = StateFlowKt.MutableStateFlow(new TextButtonOtp(new Message(Integer.valueOf(2131886230), null, 2, null)));
+    public final MutableStateFlow isValidState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final F_2 countdownMillis = new F_2(0L);
+    public final F_2 resendEnabled = new F_2(Boolean.TRUE);
+    public final F_2 profileState = new F_2(null);
+    public OtpCountdownTimer otpTimer;
+    /** The characters a password may hold (the same set as the register form's). */
+    public final Set<Character> allowedChars = new HashSet<>();
 
     /**
      * Construction starts loading right away, so each instance loads once without any call from
@@ -33,7 +54,17 @@ public final class ProfileViewModel extends ViewModel {
         this.events = new SingleEvent();
         this.navigator = new EventLiveData();
         this.isLoading = new F_2(Boolean.FALSE);
+        for (char ch : "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ!@#$%^&*()_+-=[]{};':\"\\|,.<>/?".toCharArray()) {
+            allowedChars.add(ch);
+        }
         loadProfile();
+    }
+
+    /** The form after an edit: kept, shown, and whether it can be sent. */
+    public final void setDialogModel(ChangeAuthDialogModel model) {
+        this.dialogModel = model;
+        formState.setValue(model);
+        isValidState.setValue(model.isFormValid());
     }
 
     public final void loadProfile() {

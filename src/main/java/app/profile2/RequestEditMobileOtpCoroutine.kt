@@ -6,7 +6,9 @@ import app.util.ProfileUiUtils
 import app.util.ErrorTextMapper
 import app.util.StringUtils
 import com.pelleren.onebangkok_retail.model.AppOtpResponse
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
 
 internal suspend fun requestEditMobileOtp(
     viewModel: ChangeAuthViewModel,
@@ -14,20 +16,18 @@ internal suspend fun requestEditMobileOtp(
 ) {
     // The loading flag is cleared after both success and failure.
     viewModel.isLoading.value = true
-    viewModel.otpRepository.getAppOtpWithExpireIn(mobileNumber, "change")
+    viewModel.loginRepository.getAppOtpWithExpireIn(mobileNumber, "change")
         .onSuccess { response: AppOtpResponse ->
             val expireSeconds = StringUtils.toStringOrDefault(response.expireinseconds, -1L).toLong()
-            viewModel.otpExpireSeconds.f(expireSeconds)
+            viewModel.countdownMillis.value = expireSeconds * 1000
             // A new code restarts the countdown.
-            viewModel.isCountdownFinished.value = false
-            val request = viewModel.mobileOtpRequest.copy(
-                mobileNumber = mobileNumber,
-                refCode = StringUtils.toStringOrDefault(response.refcode),
+            viewModel.resendEnabled.value = false
+            val request = ChangeAuthDialogModel.copy(
+                viewModel.dialogModel, null, null, mobileNumber,
+                StringUtils.toStringOrDefault(response.refcode), null, null, false, null, null, 1011,
             )
-            // The field and the observable state get the same request with the new mobile number
-            // and ref code.
-            viewModel.mobileOtpRequest = request
-            viewModel.mobileOtpRequestState.j(request)
+            // The form gets the mobile number the code was sent to and the ref code.
+            viewModel.setDialogModel(request)
             // A page view is logged first, then the OTP-input click.
             AnalyticsHelper.trackScreenAndEvent(
                 "edit profile - edit mobile number OTP",
@@ -62,8 +62,17 @@ internal suspend fun requestEditMobileOtp(
                 } else {
                     ProfileUiUtils.buildErrorText(response)
                 }
-                viewModel.errorChannel.c(OtpErrorEvent(text))
+                viewModel.events.postEvent(ShowError(text))
             }
         }
     viewModel.isLoading.value = false
+}
+
+/** requestEditMobileOtp as the block the change-mobile form launches in the view model's scope. */
+class RequestEditMobileOtpCoroutine(
+    private val viewModel: ChangeAuthViewModel,
+    private val mobileNumber: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = requestEditMobileOtp(viewModel, mobileNumber)
 }

@@ -42,7 +42,7 @@ public final class ViewModelSessionStarter extends SuspendLambda implements Func
         changeAuthViewModel.getClass();
         // Only the launch happens here, in a scope taken from the view model rather than the
         // caller's. The method does not wait for LoadProfileCoroutine to finish.
-        ia.C_2.t(androidx.lifecycle.X_2.j(changeAuthViewModel), null, null, new LoadProfileCoroutine(changeAuthViewModel, null), 3);
+        ia.C_2.t(androidx.lifecycle.X_2.j(changeAuthViewModel), null, null, new LoadChangeAuthProfileCoroutine(changeAuthViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -48,17 +48,17 @@ class ConsentDialogContent(
                 // Saving updated options also closes the dialog, the same as closing without
                 // changes.
                 LocalizedMarketingPage(
-                    marketingOptions = marketingOptions,
+                    data = marketingOptions,
                     url = url,
                     title = title,
-                    onMarketingOptionsUpdate = { updated ->
+                    validateOptions = { updated ->
                         viewModel.updateMarketingOptions(updated)
                         consentState.value = false
                     },
-                    onClose = {
+                    onDismiss = {
                         consentState.value = false
                     },
-                    selectedLocale = selectedLocale
+                    locale = selectedLocale
                 )
             }
             1 -> {
@@ -76,11 +76,8 @@ class ConsentDialogContent(
                 LocalizedWebContent(
                     url = url,
                     title = title,
-                    selectedLocale = selectedLocale,
-                    onPreLoading = { startLoading ->
-                        viewModel.isLoadingPage.value = startLoading
-                    },
-                    onCancel = {
+                    locale = selectedLocale,
+                    onClose = {
                         consentState.value = false
                     }
                 )
@@ -98,11 +95,8 @@ class ConsentDialogContent(
                 LocalizedWebContent(
                     url = url,
                     title = title,
-                    selectedLocale = selectedLocale,
-                    onPreLoading = { startLoading ->
-                        viewModel.isLoadingPage.value = startLoading
-                    },
-                    onCancel = {
+                    locale = selectedLocale,
+                    onClose = {
                         consentState.value = false
                     }
                 )

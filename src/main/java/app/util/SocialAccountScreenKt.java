@@ -166,8 +166,8 @@ public abstract class SocialAccountScreenKt {
             Context context = (Context) $composer.m(Z0.U_2.b);
             AppToolbarModel appToolbarModel = new AppToolbarModel(null, true, title2, false, false, false, 8167);
             // Both states start from an empty list and false until the view model emits.
-            q0.S_2 uiState = B6.L2_2.b(viewModel2.connectSocialModelListUpdateList, new ArrayList<>(), $composer);
-            q0.S_2 loadingState = B6.L2_2.b(viewModel2.showMiniLoadingState, Boolean.FALSE, $composer);
+            q0.S_2 uiState = B6.L2_2.b(viewModel2.socialAccounts, new ArrayList<>(), $composer);
+            q0.S_2 loadingState = B6.L2_2.b(viewModel2.isLoading, Boolean.FALSE, $composer);
             // Remembered coroutine scope
             $composer.b0(773894976);
             $composer.b0(-492369756);
@@ -185,7 +185,7 @@ public abstract class SocialAccountScreenKt {
             e.h launcher = B6.F4_2.a(new androidx.fragment.app.O_2(4),
                     new LoginResultCallback(viewModel2, coroutineScope, benefitDialogState, 1), $composer, 8);
             ResultMessageObserver resultObserver = new ResultMessageObserver(context, benefitDialogState, 1);
-            EventObserverKt.EventObserver(viewModel2.resultString, resultObserver, $composer, 0, 0);
+            EventObserverKt.EventObserver(viewModel2.events, resultObserver, $composer, 0, 0);
             q0.q_2.c(K9.s_2.a, new LoginResultCallback(viewModel2, coroutineScope, benefitDialogState, 0), $composer);
             D0.m_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
             float zero = 0;

@@ -54,7 +54,7 @@ class ConsentVersionDialogContent(
                     ConsentUrls.buildPrivacyUrl(uiState.dataPrivacyVersion, userConsentLocale)
                 LocalizedWebContent(
                     title =
-                        getStringResource(idRes = R.string.user_profile_privacy_lbl),
+                        getStringResource(R.string.user_profile_privacy_lbl),
                     contentUrl = privacyPolicyUrl,
                     locale = userConsentLocale,
                     isAccepted = versionTexts.showPrivacy,
@@ -71,7 +71,7 @@ class ConsentVersionDialogContent(
                         uiState.termAndConditionVersion, userConsentLocale)
 
                 LocalizedWebContent(
-                    title = getStringResource(idRes = R.string.user_profile_terms_lbl),
+                    title = getStringResource(R.string.user_profile_terms_lbl),
                     contentUrl = termsAndConditionUrl,
                     locale = userConsentLocale,
                     isAccepted = versionTexts.showTerms,

@@ -16,6 +16,7 @@ import com.pelleren.onebangkok_retail.model.MarketingOptions
 import com.pelleren.onebangkok_retail.repository.consent.ConsentRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentRepository
+import com.pelleren.onebangkok_retail.utils.Message
 import kotlinx.coroutines.launch
 
 /**
@@ -63,9 +64,9 @@ class PdpaConsentViewModel(
 
     /** Tab definitions for the consent screen tab row. */
     val tabs = arrayListOf(
-        Tab(ResourceMessages.getString(R.string.title_tab_information), ReactiveProperties),
-        Tab(ResourceMessages.getString(R.string.title_tab_offers), ResourceLimits),
-        Tab(ResourceMessages.getString(R.string.title_tab_notifications), app.ui.screen.ListUpdate)
+        Tab(ResourceMessages.getString(R.string.title_tab_information), ConsentTab.INFORMATION),
+        Tab(ResourceMessages.getString(R.string.title_tab_offers), ConsentTab.OFFERS),
+        Tab(ResourceMessages.getString(R.string.title_tab_notifications), ConsentTab.NOTIFICATIONS)
     )
 
     /**
@@ -98,22 +99,19 @@ class PdpaConsentViewModel(
             // it off.
             val accountConsent =
                 UserConsentState(
-                    showTermAndCondition = false,
-                    showDataPrivacy = false,
-                    showMarketingOptions = false,
-                    termAndConditionVersion = pdpaConsentVersion.terms?.latestVersion ?: "1",
-                    dataPrivacyVersion = pdpaConsentVersion.privacy?.latestVersion ?: "1",
-                    marketingOptionVersion =
-                        pdpaConsentVersion.marketing?.latestVersion ?: "1",
-                    userMarketingOptions =
-                        MarketingOptions(
+                    false,
+                    false,
+                    false,
+                    pdpaConsentVersion.terms?.latestVersion ?: "1",
+                    pdpaConsentVersion.privacy?.latestVersion ?: "1",
+                    pdpaConsentVersion.marketing?.latestVersion ?: "1",
+                    MarketingOptions(
                             sms = consentResponse.smsMarketing?.toInt() == 1,
                             email = consentResponse.emailMarketing?.toInt() == 1,
                             notification = consentResponse.notificationMarketing?.toInt() == 1,
                             line = consentResponse.lineMarketing?.toInt() == 1,
                         ),
-                    locale =
-                        if (languageProvider.isThai()) {
+                    if (languageProvider.isThai()) {
                             // The locale is chosen once, from the language at load time.
                             ConsentUrls.THAI_LOCALE
                         } else {
@@ -143,28 +141,28 @@ class PdpaConsentViewModel(
         // The state changes below run after updateConsent returns, whatever its result.
         viewModelScope.launch {
             consentRepository.updateConsent(
-                consentType = consentType?.toIntOrNull(),
-                consentState = consentState?.toIntOrNull(),
-                consentCategory = consentCategory?.toIntOrNull(),
-                emailState = marketingOption?.email,
-                smsState = marketingOption?.sms,
-                notificationState = marketingOption?.notification,
-                lineState = marketingOption?.line
+                consentType?.toIntOrNull(),
+                consentState?.toIntOrNull(),
+                consentCategory?.toIntOrNull(),
+                marketingOption?.email,
+                marketingOption?.sms,
+                marketingOption?.notification,
+                marketingOption?.line
             )
             // This branch depends on showMarketingOptions, so calling clearErrorState first sends
             // later updates down the else path.
             if (uiState.value?.showMarketingOptions == true) {
-                events.send(ConsentEvent.Updated)
+                events.postEvent(ConsentEvent.Updated)
                 // The options passed in are kept first, then the previous ones, then a default
                 // MarketingOptions().
-                uiState.value = uiState.value?.copy(
-                    userMarketingOptions = marketingOption ?: uiState.value?.userMarketingOptions
-                    ?: MarketingOptions()
+                uiState.value = UserConsentState.`copy$default`(
+                    uiState.value!!, false, false, false,
+                    marketingOption ?: uiState.value?.userMarketingOptions ?: MarketingOptions(), 7
                 )
             } else {
                 // A terms or privacy update hides both of those sections. Marketing options stay
                 // hidden.
-                uiState.value = uiState.value?.copy(showTermAndCondition = false, showDataPrivacy = false)
+                uiState.value = UserConsentState.`copy$default`(uiState.value!!, false, false, false, null, 68)
             }
         }
     }
@@ -172,7 +170,7 @@ class PdpaConsentViewModel(
     /** Hides the marketing options. */
     fun clearErrorState() {
         // After this, updateConsent no longer sends ConsentEvent.Updated.
-        uiState.value = uiState.value?.copy(showMarketingOptions = false)
+        uiState.value = UserConsentState.`copy$default`(uiState.value!!, false, false, false, null, 67)
     }
 }
 
@@ -185,3 +183,13 @@ class ConsentFlags(
     var showPrivacy: Boolean = false,
     var showMarketingOption: Boolean = false
 )
+
+/** One tab of the consent screen's tab row: its title and which of the three it is. */
+class Tab(@JvmField val title: Message, @JvmField val tab: ConsentTab)
+
+enum class ConsentTab { INFORMATION, OFFERS, NOTIFICATIONS }
+
+/** What the consent screen is told: the marketing options were saved. */
+sealed class ConsentEvent {
+    object Updated : ConsentEvent()
+}
