@@ -48,3 +48,15 @@ KT.TYPES['app.support.currentAccessToken'] = 'app.support.ProfileKt.currentAcces
 
 # Compose's stringResource(id) under the name of the app's Java helper (Composer, id) in Kotlin composables
 KT.TYPES['app.support.getStringResource'] = 'androidx.compose.ui.res.stringResource'
+
+# change address: the save's outcome (SaveAddressCoroutine sends IdleState or ErrorState) and its dialog
+KT.TYPES.update({
+    'app.address.ChangeAddressEvent': 'app.address.AddressRelatedMessageState',
+    'app.address.ChangeAddressCompleted': 'app.address.IdleState',
+    'app.address.ChangeAddressFailed': 'app.address.ErrorState',
+    'app.dialog.MessageDialogState': 'app.account.ListState',
+    'app.common.StateResetLambda': 'app.profile2.StateResetAction',
+})
+
+# the register form's labelled field is RegisterScreenKt.PlaceholderTextField
+KT.TYPES['widgets.TextFieldsKt'] = 'app.support.RegisterScreenKt'

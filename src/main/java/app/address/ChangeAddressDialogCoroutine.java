@@ -77,9 +77,9 @@ public final class ChangeAddressDialogCoroutine extends kotlin.coroutines.jvm.in
     public final MutableState dialogState;
 
     public ChangeAddressDialogCoroutine(Context context, kotlin.jvm.functions.Function0 onAction, MutableState dialogState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.onAction = onAction;
         this.dialogState = dialogState;
-        super(2, completion);
     }
 }

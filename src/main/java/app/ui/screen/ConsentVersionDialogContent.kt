@@ -55,11 +55,11 @@ class ConsentVersionDialogContent(
                 LocalizedWebContent(
                     title =
                         getStringResource(R.string.user_profile_privacy_lbl),
-                    contentUrl = privacyPolicyUrl,
+                    url = privacyPolicyUrl,
                     locale = userConsentLocale,
-                    isAccepted = versionTexts.showPrivacy,
-                    onTermsSelected = onTermsClick,
-                    onPrivacySelected = onPrivacyClick,
+                    visible = versionTexts.showPrivacy,
+                    onDismiss = onTermsClick,
+                    onClose = onPrivacyClick,
                 )
             }
             else -> {
@@ -72,11 +72,11 @@ class ConsentVersionDialogContent(
 
                 LocalizedWebContent(
                     title = getStringResource(R.string.user_profile_terms_lbl),
-                    contentUrl = termsAndConditionUrl,
+                    url = termsAndConditionUrl,
                     locale = userConsentLocale,
-                    isAccepted = versionTexts.showTerms,
-                    onTermsSelected = onTermsClick,
-                    onPrivacySelected = onPrivacyClick,
+                    visible = versionTexts.showTerms,
+                    onDismiss = onTermsClick,
+                    onClose = onPrivacyClick,
                 )
             }
         }
