@@ -39,9 +39,10 @@ KT.TYPES.update({
 })
 KT.MEMBERS['kotlinx.coroutines.flow.StateFlowKt'] = {'b': 'MutableStateFlow'}
 
-# kotlin.collections.EmptyMap (L9.v_2 is EmptyList)
-KT.TYPES['L9.w_2'] = 'kotlin.collections.EmptyMap'
-KT.MEMBERS['kotlin.collections.EmptyMap'] = {'H': 'INSTANCE'}
+# kotlin.collections.EmptyMap, read through MapsKt.emptyMap() (L9.v_2 is EmptyList)
+KT.TYPES['L9.w_2'] = 'kotlin.collections.MapsKt'
+KT.MEMBERS['kotlin.collections.MapsKt'] = {'H': 'emptyMap()'}
+KT.TYPES['jvm.RefHolder'] = 'kotlin.jvm.internal.Ref.ObjectRef'
 
 # the styled texts: text.CustomMessage is an AnnotatedString (ComposeHelper.getStringResource gives one), its
 # text the string; text.SpanStyleHolder is SpanStyle
@@ -75,6 +76,50 @@ def _p07_livedata_fields(rewrite):
 
 KT.rewrite = _p07_livedata_fields(KT.rewrite)
 
+
+# Project names a file of the same package calls under another spelling (no import to map): per package
+# folder, old qualified or simple name (matched as a whole token) -> the written one
+SAME_PACKAGE = {
+    # the grid spans and header constraints of the profile tab are kinds 12-15 and 5-7 of ProfileLayoutLambda
+    'app/profile': {'ProfileLambdas.headerSpan': 'ProfileLayoutLambda.itemColorPrimary',
+                    'ProfileLambdas.itemsSpan': 'ProfileLayoutLambda.itemColorSecondary',
+                    'ProfileLambdas.spaceSpan': 'ProfileLayoutLambda.itemColorTertiary',
+                    'ProfileLambdas.formSpan': 'ProfileLayoutLambda.itemColorQuaternary',
+                    'ProfileLambdas.logoConstraints': 'ProfileLayoutLambda.constrainHeader',
+                    'ProfileLambdas.contactConstraints': 'ProfileLayoutLambda.constrainEndTopAlt',
+                    'ProfileLambdas.tierConstraints': 'ProfileLayoutLambda.constrainBottomOffset',
+                    'ProfileLambdas': 'ProfileLayoutLambda'},
+    # the profile-edit events and view-model members under ProfileEditActionHandler's spellings
+    'app/compose/items': {'ProfileEditEvent': 'DelayedTask',
+                          'UpdateFieldsEvent': 'PasswordChangeRequested', 'update.first': 'update.oldPassword',
+                          'update.second': 'update.newPassword', 'GenderSelectedEvent': 'GenderChanged',
+                          '(IdCardNumberEvent) event).idCardNumber': '(IdCardChanged) event).idCard',
+                          'IdCardNumberEvent': 'IdCardChanged', 'PassportNumberEvent': 'PassportChanged',
+                          '(BirthDateEvent) event).birthDate': '(BirthDateSelected) event).birthDateMillis',
+                          'BirthDateEvent': 'BirthDateSelected', 'CountrySelectedEvent': 'CountryChanged',
+                          'CarInformationEvent': 'CarInformationChanged', 'viewModel.itemsByTag': 'viewModel.items',
+                          'viewModel.photoFile': 'viewModel.pendingPhotoFile',
+                          'viewModel.photoPathLiveData': 'viewModel.sessionKeyLiveData',
+                          'TextUtils2.sanitize': 'TextUtils2.trimOrDefault', 'viewModel.uiEvent': 'viewModel.errorEvents',
+                          'ErrorEffect': 'GoogleAccountResult', 'viewModel.stateEvent.send': 'viewModel.eventLiveData.postValue'},
+}
+
+
+def _p07_same_package(rewrite):
+    import os
+
+    def run(path, text, defined):
+        text = rewrite(path, text, defined)
+        for folder, names in SAME_PACKAGE.items():
+            if os.path.dirname(path).replace(os.sep, '/').endswith('/' + folder):
+                for old in sorted(names, key=len, reverse=True):
+                    text = KT.sub_code(text, KT.tokpat(old), names[old])
+        return text
+    return run
+
+
+KT.rewrite = _p07_same_package(KT.rewrite)
+
 # RedeemDialogs: each remember method gives a fresh, empty MutableState per call site; the code calls them
 # under R8's letters and several invented names
 UI.REAL_CALLS['app.account.RedeemDialogs'] = {m: 'app.account.RedeemDialogs.rememberBenefitDialogState' for m in (
@@ -82,3 +127,31 @@ UI.REAL_CALLS['app.account.RedeemDialogs'] = {m: 'app.account.RedeemDialogs.reme
     'rememberPrimaryState', 'rememberProgressDialog', 'rememberRedeemDialog', 'rememberRedeemResultDialog')}
 UI.REAL_CALLS['app.account.RedeemDialogs'].update(b='app.account.RedeemDialogs.rememberErrorDialogState',
                                                   rememberSecondaryState='app.account.RedeemDialogs.rememberErrorDialogState')
+
+# the edit screens' date checks are ScreenComposables' (at least 15 years old, not before the cutoff)
+KT.TYPES.update({'app.date.DateChecks': 'app.support.ScreenComposables', 'app.livedata.SingleLiveEvent': 'app.event.EventLiveData'})
+KT.MEMBERS['app.support.ScreenComposables'] = {'isValidBirthDate': 'isAtLeastFifteen', 'isUnderMinimumAge': 'isBeforeCutoffDate'}
+
+
+# Function3.invoke, which R8 named d: the declaration in a Java class implementing Function3
+def _p07_function3_invoke(rewrite):
+    import re
+
+    def run(path, text, defined):
+        text = rewrite(path, text, defined)
+        if path.endswith('.java') and re.search(r'\bimplements\s+(?:[\w.]+\s*,\s*)*(?:kotlin\.jvm\.functions\.)?Function3\b', text):
+            text = KT.sub_code(text, r'(public (?:final )?Object )d(\(Object \w+, Object \w+, Object \w+\))', r'\1invoke\2')
+        return text
+    return run
+
+
+KT.rewrite = _p07_function3_invoke(KT.rewrite)
+
+# the profile grid's item spans (GridItemSpan, a value class Java builds through B6/u4_2.kt), the card's focus and
+# flip (FocusState.isFocused, GraphicsLayerScope.rotationY)
+UI.TYPES.update({'d0.b_2': 'androidx.compose.foundation.lazy.grid.GridItemSpan',
+                 'H0.FocusState': 'androidx.compose.ui.focus.FocusState',
+                 'H0.FocusStateImpl': 'androidx.compose.ui.focus.FocusState',
+                 'J0.GraphicsLayerScope': 'androidx.compose.ui.graphics.GraphicsLayerScope'})
+UI.REAL_NEW['androidx.compose.foundation.lazy.grid.GridItemSpan'] = 'B6.u4_2.box'
+UI.REAL_MEMBERS['androidx.compose.ui.graphics.GraphicsLayerScope'] = {'g': 'setRotationY'}

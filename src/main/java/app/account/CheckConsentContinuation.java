@@ -26,6 +26,6 @@ public final class CheckConsentContinuation extends ContinuationImpl {
       // The sign bit is set and the other label bits are kept before checkConsent is re-entered
       // with this frame.
       this.label |= Integer.MIN_VALUE;
-      return ProfileViewModel.checkConsent(this.viewModel, this);
+      return this.viewModel.checkConsent(this);
    }
 }

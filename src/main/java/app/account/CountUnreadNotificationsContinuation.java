@@ -23,6 +23,6 @@ public final class CountUnreadNotificationsContinuation extends ContinuationImpl
       // The sign bit is set and the other label bits are kept before countUnreadNotifications is
       // re-entered with this frame.
       this.label |= Integer.MIN_VALUE;
-      return ProfileViewModel.countUnreadNotifications(this.viewModel, this);
+      return this.viewModel.countUnreadNotifications(this);
    }
 }

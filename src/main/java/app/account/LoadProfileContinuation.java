@@ -27,6 +27,6 @@ public final class LoadProfileContinuation extends ContinuationImpl {
       // The sign bit is set and the other label bits are kept before loadProfile is re-entered
       // with this frame.
       this.label |= Integer.MIN_VALUE;
-      return ProfileViewModel.loadProfile(this.viewModel, this);
+      return this.viewModel.loadProfile(this);
    }
 }

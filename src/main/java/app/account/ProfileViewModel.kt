@@ -281,7 +281,7 @@ class ProfileViewModel(
         }
     }
 
-    private suspend fun applyTier() {
+    suspend fun applyTier() {
         // A device login that has not been invited is forced to SkipLogin without calling getTier.
         // This uses whatever profile was last loaded.
         if (profile?.loginType == AuthProvider2.DEVICE.value && !sessionManager.isInvited) {
@@ -416,7 +416,7 @@ class ProfileViewModel(
         }
     }
 
-    private suspend fun checkConsent() {
+    suspend fun checkConsent() {
         val versionRes = pdpaConsentRepository.versionWitDynamicUrl("YOUR_APP_ID")
         val versionResponse = versionRes.getOrNull()
         pdpaConsentVersion = versionResponse

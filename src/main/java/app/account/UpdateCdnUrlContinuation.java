@@ -23,6 +23,6 @@ public final class UpdateCdnUrlContinuation extends ContinuationImpl {
       // The sign bit is set and the other label bits are kept before updateCdnUrl is re-entered
       // with this frame.
       this.label |= Integer.MIN_VALUE;
-      return ProfileViewModel.updateCdnUrl(this.viewModel, this);
+      return this.viewModel.updateCdnUrl(this);
    }
 }

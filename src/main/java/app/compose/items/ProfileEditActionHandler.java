@@ -64,7 +64,7 @@ public final class ProfileEditActionHandler extends Lambda implements Function1 
                     String second = update.second;
                     String first = update.first;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new UpdateFieldsTask(viewModel, first, second, null));
+                            (launchScope, continuation) -> new ChangePasswordTask(viewModel, first, second).run(continuation));
                 } else if (event instanceof GenderSelectedEvent) {
                     // Rows are looked up by tag. A missing row is skipped, but refreshItems still
                     // runs.
@@ -230,7 +230,7 @@ public final class ProfileEditActionHandler extends Lambda implements Function1 
                         // The country list load is launched without waiting, and the state is sent
                         // right after it.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                                CoroutineStart.DEFAULT, new LoadCountriesTask(viewModel, null));
+                                CoroutineStart.DEFAULT, (launchScope, continuation) -> new LoadCountiesTask(viewModel).run(continuation));
                         state = CountryState.INSTANCE;
                         viewModel.stateEvent.send(state);
                         break;

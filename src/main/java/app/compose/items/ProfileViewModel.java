@@ -394,6 +394,11 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 implements L
         ia.C_2.t(androidx.lifecycle.X_2.j(this), null, null, (scope, continuation) -> new LoadProfileTask(this).run(continuation), 3);
     }
 
+    /** Publishes the rows again after one of them changed in place. */
+    public final void refreshItems() {
+        this.itemsLiveData.setValue(this.items);
+    }
+
     public final void refreshProfile() {
         // Starts UpdateProfileTask the same way as loadProfile.
         ia.C_2.t(androidx.lifecycle.X_2.j(this), null, null, (scope, continuation) -> new UpdateProfileTask(this).run(continuation), 3);
