@@ -88,7 +88,13 @@ SAME_PACKAGE = {
                     'ProfileLambdas.logoConstraints': 'ProfileLayoutLambda.constrainHeader',
                     'ProfileLambdas.contactConstraints': 'ProfileLayoutLambda.constrainEndTopAlt',
                     'ProfileLambdas.tierConstraints': 'ProfileLayoutLambda.constrainBottomOffset',
-                    'ProfileLambdas': 'ProfileLayoutLambda'},
+                    'ProfileLambdas': 'ProfileLayoutLambda',
+                    # the card's and the spending sections' restart lambdas
+                    'new g_2': 'new MembershipCardWrapper', 'new i_2': 'new ProfileCardHeaderLambda',
+                    'ProfileCardsKt.MembershipCard': 'ProfileCardsKt.MembershipQrCard',
+                    'ProfileCardsKt.TierIconCard': 'ProfileCardsKt.MembershipCardFront',
+                    # the QR side's and the front's ConstraintLayout content
+                    'new f_2': 'new MembershipCardContent', 'new h': 'new ProfileHeaderContent'},
     # the profile-edit events and view-model members under ProfileEditActionHandler's spellings
     'app/compose/items': {'ProfileEditEvent': 'DelayedTask',
                           'UpdateFieldsEvent': 'PasswordChangeRequested', 'update.first': 'update.oldPassword',
@@ -155,3 +161,19 @@ UI.TYPES.update({'d0.b_2': 'androidx.compose.foundation.lazy.grid.GridItemSpan',
                  'J0.GraphicsLayerScope': 'androidx.compose.ui.graphics.GraphicsLayerScope'})
 UI.REAL_NEW['androidx.compose.foundation.lazy.grid.GridItemSpan'] = 'B6.u4_2.box'
 UI.REAL_MEMBERS['androidx.compose.ui.graphics.GraphicsLayerScope'] = {'g': 'setRotationY'}
+
+# the member card's QR code: ZXing (EncodeHintType, BarcodeFormat, BitMatrix: H width, L height, b(x, y) get)
+UI.TYPES.update({'D8.d_2': 'com.google.zxing.EncodeHintType', 'D8.a_2': 'com.google.zxing.BarcodeFormat',
+                 'K8.b_2': 'com.google.zxing.common.BitMatrix'})
+UI.REAL_MEMBERS['com.google.zxing.common.BitMatrix'] = {'H': 'getWidth()', 'L': 'getHeight()', 'b': 'get'}
+
+# R8 multi-kind classes under their obfuscated names: D4.v_2 the restart lambdas (ScreenRenderer, kinds 0 and
+# 17-20 call exactly those screens), S3.c_2 the flip card's content (ScreenLambda's 7-argument kind), g4.x_2 the
+# ConstraintLayout semantics lambda (SemanticsLambda)
+KT.TYPES.update({'D4.v_2': 'app.ui.screen.ScreenRenderer', 'S3.c_2': 'app.ui.screen2.ScreenLambda',
+                 'g4.x_2': 'app.reward.spending.SemanticsLambda'})
+# ProfileCardsKt's cards under the names other parts call them: the front shows while the flip is under 90
+# degrees (name, userId, idCard), the QR side after it (name, idCard, userId)
+UI.REAL_CALLS['app.profile.ProfileCardsKt'] = {'collapsedCard': 'app.profile.ProfileCardsKt.MembershipCardFront',
+                                               'expandedCard': 'app.profile.ProfileCardsKt.MembershipQrCard',
+                                               'ProfileMenuList': 'app.profile.ProfileCardsKt.ProfileMenuGrid'}

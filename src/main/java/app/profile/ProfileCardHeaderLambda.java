@@ -29,12 +29,12 @@ public final class ProfileCardHeaderLambda extends Y9.m_2 implements X9.e_2 {
         switch (caseId) {
             case 0:
                 int changed = q0.q_2.Y(this.changedFlags | 1);
-                ProfileCardsKt.SpendingProgressSection(header, composer, changed);
+                ProfileCardsKt.SpendingSummarySection(header, composer, changed);
                 return K9.s_2.a;
             // Any routeId other than 0 shows the summary section.
             default:
                 int changed2 = q0.q_2.Y(this.changedFlags | 1);
-                ProfileCardsKt.SpendingSummarySection(header, composer, changed2);
+                ProfileCardsKt.SpendingProgressSection(header, composer, changed2);
                 return K9.s_2.a;
         }
     }
