@@ -1,5 +1,6 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
+import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import com.pelleren.api_client.entity.login.UpdatedPoints
 import com.pelleren.api_client.entity.otp.ConfirmOtpResponse
 import com.pelleren.api_client.entity.otp.OtpResponse
@@ -56,11 +57,11 @@ interface ProfileRepository {
 
     suspend fun deleteTaxAddress(id: String): Result<Unit>
 
-    suspend fun disConnectFacebook(): Result<Unit>
+    suspend fun disConnectFacebook(): Result<AppProfileSocial>
 
-    suspend fun updateNotification(enabled: Boolean?): Result<Unit>
+    suspend fun updateNotification(enabled: Boolean?): Result<Profile>
 
-    suspend fun getSocial(): Result<Unit>
+    suspend fun getSocial(): Result<AppProfileSocial>
 
     suspend fun getTier(): Result<AppGetTierResponse>
 

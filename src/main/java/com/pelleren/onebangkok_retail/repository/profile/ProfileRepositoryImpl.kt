@@ -1,5 +1,6 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
+import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -403,15 +404,15 @@ class ProfileRepositoryImpl(
         appProfileClient.verifyChangeEmail(email)
     }
 
-    override suspend fun disConnectFacebook(): Result<Unit> = runCatching {
+    override suspend fun disConnectFacebook(): Result<AppProfileSocial> = runCatching {
         appProfileSocialClient.callDisConnectFacebook(true)
     }
 
-    override suspend fun getSocial(): Result<Unit> = runCatching {
+    override suspend fun getSocial(): Result<AppProfileSocial> = runCatching {
         appProfileSocialClient.getSocialAccount()
     }
 
-    override suspend fun updateNotification(type: Boolean?): Result<Unit> {
+    override suspend fun updateNotification(type: Boolean?): Result<Profile> {
         // Only the notification flag carries a value. The other profile fields are sent as null.
         val options = UpdateProfileOptions().apply {
             setContactNumber(null)
