@@ -44,3 +44,158 @@ UI.TYPES.update({
 })
 # forwarder objects whose uses as a type are the real type
 UI.FORWARDED['t1.b_2'] = 'androidx.compose.ui.unit.Density'
+
+# ConstraintLayout: z1.i_2 forwards (its type uses are ConstrainScope)
+CL = 'androidx.constraintlayout.compose.'
+UI.FORWARDED['z1.i_2'] = CL + 'ConstrainScope'
+
+
+# A new shape (Java): the ConstrainScope width/height setters with a Dimension preset. R8: d = setWidth,
+# f = setHeight; new z1.u_2(z1.t_2.L) wraps fillToConstraints, t_2.M wrapContent. Run before names-ui.
+def _dimension_setters(path, text, defined, src, _ui_rewrite=UI.rewrite):
+    import re
+    if path.endswith('.java') and 'u_2(' in text:
+        dims = {'L': 'getFillToConstraints()', 'M': 'getWrapContent()'}
+        text = re.sub(r'\.([df])\(new (?:z1\.)?u_2\((?:z1\.)?t_2\.([LM])\)\)',
+                      lambda m: '.%s(%sDimension.Companion.%s)' % ({'d': 'setWidth', 'f': 'setHeight'}[m.group(1)], CL,
+                                                                 dims[m.group(2)]), text)
+        for n in ('t_2', 'u_2'):
+            if not re.search(r'(?<![\w.$])' + n + r'(?![\w$])', re.sub(r'^import .*$', '', text, flags=re.M)):
+                text = re.sub(r'^import z1\.' + n + r';\n', '', text, flags=re.M)
+    return _ui_rewrite(path, text, defined, src)
+
+
+UI.rewrite = _dimension_setters
+
+
+# ---- invented spellings of Compose layout plumbing (Java), with their invented static members
+_UI, _FL, _FN = 'androidx.compose.ui.', 'androidx.compose.foundation.layout.', 'kotlin.jvm.functions.'
+# ComposeUiNode.Companion: the node constructor and the setters the layout calls apply
+_CN = _UI + 'node.ComposeUiNode.Companion'
+_NODE = {}
+for _names, _get in ((('CONSTRUCTOR', 'Constructor', 'constructor', 'create', 'nodeFactory', 'factory',
+                       'ConstructorFactory'), 'getConstructor()'),
+                     (('SET_MEASURE_POLICY', 'SetMeasurePolicy', 'setMeasurePolicy', 'measurePolicySetter'),
+                      'getSetMeasurePolicy()'),
+                     (('SET_LOCALS', 'SetResolvedCompositionLocals', 'setLocalMap', 'setCompositionLocals',
+                       'setCompositionLocalMap', 'localsSetter'), 'getSetResolvedCompositionLocals()'),
+                     (('SET_KEY_HASH', 'SET_COMPOSITE_KEY_HASH', 'SetCompositeKeyHash', 'setCompositeKeyHash',
+                       'setKeyHash', 'keyHashSetter', 'setKey'), 'getSetCompositeKeyHash()')):
+    for _n in _names:
+        _NODE[_n] = _CN + '.' + _get
+for _n in ('COMPANION', 'companion', 'INSTANCE', 'instance'):
+    _NODE[_n] = _CN
+for _old in ('node.ComposeNodeCompanion', 'node.NodeSetters', 'node.ComposeNodeFactoryHolder', 'node.UiNode',
+             'node.ComposeUiNode', 'app.compose.node.ComposeNodeCompanion', 'app.compose.node.ComposeNodeFactoryHolder',
+             'app.node.ComposeNodeCompanion', 'app.node.ComposeNodeFactoryHolder', 'app.nodes.ComposeNodeCompanion',
+             'app.nodes.ComposeNodeFactoryHolder', 'app.ui.node.NodeSetters'):
+    UI.TYPES[_old] = _UI + 'node.ComposeUiNode'
+    UI.STATIC[_old] = dict(_NODE)
+# R8 letters (as in the Y0.i_2 forwarder): b constructor, f measure policy, e locals, i key hash; q the companion
+UI.STATIC['app.compose.node.ComposeNodeFactoryHolder'].update(
+    b=_CN + '.getConstructor()', f=_CN + '.getSetMeasurePolicy()', e=_CN + '.getSetResolvedCompositionLocals()',
+    i=_CN + '.getSetCompositeKeyHash()')
+UI.STATIC['app.compose.node.ComposeNodeCompanion']['q'] = _CN
+for _old in ('node.NodeFactory', 'node.NodeConstructor', 'app.compose.node.ComposeNodeFactory'):
+    UI.TYPES[_old] = _FN + 'Function0'
+UI.TYPES['app.compose.node.ComposeNodeUpdater'] = _FN + 'Function2'
+
+# the layout's modifier materializer (LayoutKt.modifierMaterializerOf, served by the W0.d0_2 forwarder)
+for _old in ('app.compose.layout.LayoutNodeHelper', 'app.layout.LayoutNodeHelper', 'app.measure.LayoutNodeHelper',
+             'layout.LayoutKt', 'layout.LayoutNodeHelper', 'measure.LayoutNodeHelper', 'measure.Layouts'):
+    UI.TYPES[_old] = _UI + 'layout.LayoutKt'
+    UI.CALLS[_old] = {_m: ('W0.d0_2.k', False) for _m in ('k', 'materializerOf', 'modifierMaterializerOf', 'materialize',
+                                                          'materializeModifier')}
+
+# Alignment presets (D0.a_2 letters: O0 Top, P0 CenterVertically, R0 Start)
+_AC = _UI + 'Alignment.Companion.'
+_ALIGN = {}
+for _names, _get in ((('START', 'start', 'Start', 'R0'), 'getStart()'), (('TOP', 'Top', 'top', 'O0'), 'getTop()'),
+                     (('TOP_START', 'topStart', 'TopStart'), 'getTopStart()'), (('CENTER', 'Center'), 'getCenter()'),
+                     (('CENTER_HORIZONTALLY', 'CenterHorizontally', 'horizontalCenter'), 'getCenterHorizontally()'),
+                     (('CENTER_VERTICALLY', 'CenterVertically', 'P0'), 'getCenterVertically()')):
+    for _n in _names:
+        _ALIGN[_n] = _AC + _get
+for _old in ('ui.Alignment', 'ui.Alignments', 'app.compose.ui.Alignment', 'app.ui.Alignment', 'app.ui.Alignments',
+             'app.ui.core.Alignments', 'modifier.Alignment', 'alignment.Alignments'):
+    UI.TYPES[_old] = _UI + 'Alignment'
+    UI.STATIC[_old] = dict(_ALIGN)
+UI.TYPES['app.compose.ui.BiasAlignment'] = _UI + 'Alignment.Horizontal'
+UI.TYPES['app.compose.ui.VerticalAlignment'] = _UI + 'Alignment.Vertical'
+
+# Arrangement presets (b0.j letters: a Start, c Top, g SpaceBetween; g(dp) spacedBy through b0.j)
+_AR = _FL + 'Arrangement.INSTANCE.'
+_ARR = {}
+for _names, _get in ((('TOP', 'Top', 'top', 'c'), 'getTop()'), (('START', 'Start', 'start', 'a'), 'getStart()'),
+                     (('g',), 'getSpaceBetween()')):
+    for _n in _names:
+        _ARR[_n] = _AR + _get
+for _old in ('app.layout.Arrangement', 'app.ui.navigation.Arrangement', 'arrangement.Arrangement', 'column.Arrangement',
+             'foundation.Arrangement', 'layout.Arrangement'):
+    UI.TYPES[_old] = _FL + 'Arrangement'
+    UI.STATIC[_old] = dict(_ARR)
+    UI.CALLS[_old] = {'g': ('b0.j.g', False), 'spacedBy': ('b0.j.g', False)}
+UI.TYPES['app.ui.navigation.HorizontalArrangement'] = _FL + 'Arrangement.Horizontal'
+UI.TYPES['app.ui.navigation.VerticalArrangement'] = _FL + 'Arrangement.Vertical'
+
+# Column/Row/Box measure policies ($changed restored)
+_COLP, _ROWP = (_FL + 'ColumnKt.columnMeasurePolicy', True), (_FL + 'RowKt.rowMeasurePolicy', True)
+for _old in ('app.ui.navigation.ColumnKt', 'column.ColumnKt'):
+    UI.TYPES[_old] = _FL + 'ColumnKt'
+    UI.CALLS[_old] = {'a': _COLP, 'columnMeasurePolicy': _COLP, 'columnPolicy': _COLP, 'rowMeasure': _ROWP,
+                      'rowMeasurePolicy': _ROWP}
+for _old in ('arrangement.RowKt', 'foundation.RowKt', 'layout.RowKt', 'app.ui.navigation.RowKt'):
+    UI.TYPES[_old] = _FL + 'RowKt'
+    UI.CALLS[_old] = {'a': _ROWP, 'rowMeasurePolicy': _ROWP}
+UI.TYPES['layout.BoxLayouts'] = _FL + 'BoxKt'
+UI.CALLS['layout.BoxLayouts'] = {'rememberBoxPolicy': (_FL + 'BoxKt.rememberBoxMeasurePolicy', True)}
+
+# Android composition locals (Z0.U_2 letters: a LocalConfiguration, b LocalContext)
+_PL = _UI + 'platform.AndroidCompositionLocals_androidKt.'
+_LOC = {}
+for _names, _get in ((('a', 'CONFIGURATION'), 'getLocalConfiguration()'),
+                     (('b', 'CONTEXT', 'LOCAL_CONTEXT', 'LocalContext', 'localContext'), 'getLocalContext()'),
+                     (('LIFECYCLE_OWNER', 'LocalLifecycleOwner', 'localLifecycleOwner'), 'getLocalLifecycleOwner()'),
+                     (('LocalView', 'localView'), 'getLocalView()')):
+    for _n in _names:
+        _LOC[_n] = _PL + _get
+for _old in ('app.dispatch.ConfigurationLocal', 'platform.AndroidLocals'):
+    UI.TYPES[_old] = _UI + 'platform.AndroidCompositionLocals_androidKt'
+    UI.STATIC[_old] = dict(_LOC)
+
+# the Modifier companion and type
+UI.TYPES['ui.EmptyModifier'] = _UI + 'Modifier.Companion'
+UI.STATIC['ui.EmptyModifier'] = {'INSTANCE': _UI + 'Modifier.Companion'}
+for _old in ('ui.UiModifier', 'app.ui.UiModifier'):
+    UI.TYPES[_old] = _UI + 'Modifier'
+
+# Intrinsics under other names
+for _old in ('checks.Checks',):
+    KT.TYPES[_old] = 'kotlin.jvm.internal.Intrinsics'
+KT.MEMBERS['kotlin.jvm.internal.Intrinsics'].update(checkParameterNotNull='checkNotNullParameter',
+                                                   checkExpressionNotNull='checkNotNullExpressionValue')
+
+# the app's text-size helpers: RetailScreenKt.getTextSizeScaled (density-scaled sp) and plain n.sp
+_SP = ('androidx.compose.ui.unit.TextUnitKt.getSp', False)
+_SCALED = ('app.util.RetailScreenKt.getTextSizeScaled', False)
+for _old in ('app.util.TextStyles', 'app.util.TextUnits', 'app.units.TextUnits'):
+    UI.TYPES[_old] = 'app.util.RetailScreenKt'
+    UI.CALLS[_old] = {'getTextSizeScaled': _SCALED, 'scaledSp': _SCALED, 'sp': _SP, 'packInt': _SP}
+UI.CALLS['app.util.RetailScreenKt'] = {'scaledSp': _SCALED}
+# the app's trimOrDefault(value, mask, default) under other names
+UI.TYPES['app.util.StringHelper'] = 'app.util.StringUtils'
+UI.CALLS['app.util.StringHelper'] = {'c': ('app.util.StringUtils.trimOrDefault', False)}
+
+
+# A new shape (Java): a layout's materializer, LayoutKt.modifierMaterializerOf, returns a Function3; the
+# decompiled code declares the local under ComposableLambda and other names. Run before names-ui.
+def _materializer_locals(path, text, defined, src, _next=UI.rewrite):
+    import re
+    if path.endswith('.java') and ('aterializ' in text or '.k(' in text):
+        text = re.sub(r'(?<![\w.$])(?:[\w.]+\.)?(?:ComposableLambdaImpl|ComposableLambda|ContentLambda|ComposableContent|'
+                      r'ComposableBlock)(\s+[\w$]+\s*=\s*(?:[\w.]+\.)?(?:d0_2\.k|LayoutNodeHelper\.\w+|LayoutKt\.\w*aterializ\w*'
+                      r'|Layouts\.materializerOf)\()', r'kotlin.jvm.functions.Function3\1', text)
+    return _next(path, text, defined, src)
+
+
+UI.rewrite = _materializer_locals
