@@ -199,3 +199,26 @@ def _materializer_locals(path, text, defined, src, _next=UI.rewrite):
 
 
 UI.rewrite = _materializer_locals
+
+# kotlin.collections: L9.n_2.E = last (the list's newest item); CollectionsKt__IterablesKt.l served by L9.p_2
+UI.CALLS.setdefault('L9.n_2', {})['E'] = ('kotlin.collections.CollectionsKt.last', False)
+UI.CALLS.setdefault('kotlin.collections.CollectionsKt___CollectionsKt', {})['E'] = ('kotlin.collections.CollectionsKt.last', False)
+KT.TYPES['kotlin.collections.CollectionsKt__IterablesKt'] = 'L9.p_2'
+KT.TYPES['app.model.MonthItem'] = 'month.MonthItem'
+UI.REAL_CALLS.setdefault('kotlinx.coroutines.BuildersKt', {})['t'] = 'ia.C_2.t'
+
+
+# A new shape (Java): LiveData's R8 members j (setValue) and d() (getValue) on fields read through
+# `this.` or another object, which the type-based member maps do not reach. Run before names-ui.
+def _livedata_members(path, text, defined, src, _next=UI.rewrite):
+    import re
+    if path.endswith('.java') and 'LiveData' in text:
+        code = ''.join(t for c, t in UI.split_code(text) if c)
+        names = set(re.findall(r'(?<![\w.$])(?:androidx\.lifecycle\.)?(?:Mutable)?LiveData(?:<[^;=(){}]*?>)?\s+([\w$]+)\s*[=;,)]', code))
+        for v in names:
+            text = UI.sub_code(text, r'((?<![\w$])' + re.escape(v) + r')\.j\(', r'\1.setValue(')
+            text = UI.sub_code(text, r'((?<![\w$])' + re.escape(v) + r')\.d\(\)', r'\1.getValue()')
+    return _next(path, text, defined, src)
+
+
+UI.rewrite = _livedata_members

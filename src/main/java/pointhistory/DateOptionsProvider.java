@@ -49,9 +49,9 @@ public final class DateOptionsProvider extends m_2 implements a_2 {
                     while (true) {
                         int nextMonth = month + 1;
                         MonthItem monthItem = new MonthItem();
-                        monthItem.monthNumber = nextMonth;
+                        monthItem.month = nextMonth;
                         PointHistoryViewModel.formatMonthName(month, monthsViewModel.calendarHelper.isThai(), true);
-                        monthItem.label = PointHistoryViewModel.formatMonthName(month, monthsViewModel.calendarHelper.isThai(), false);
+                        monthItem.name = PointHistoryViewModel.formatMonthName(month, monthsViewModel.calendarHelper.isThai(), false);
                         months.add(monthItem);
                         if (month == currentMonth) {
                             break;

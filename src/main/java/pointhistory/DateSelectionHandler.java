@@ -34,7 +34,7 @@ public final class DateSelectionHandler extends m_2 implements c_2 {
                 MonthItem monthItem = (MonthItem) obj;
                 l_2.f(monthItem, "it");
                 // Only the month is passed; the selected year is left as it is.
-                this.viewModel.updateSelectedDate(monthItem.monthNumber, null);
+                this.viewModel.updateSelectedDate(monthItem.month, null);
                 return s_2.a;
             default:
                 String yearText = (String) obj;
@@ -66,9 +66,9 @@ public final class DateSelectionHandler extends m_2 implements c_2 {
                     while (true) {
                         int nextMonth = startMonth + 1;
                         MonthItem monthOption = new MonthItem();
-                        monthOption.monthNumber = nextMonth;
+                        monthOption.month = nextMonth;
                         PointHistoryViewModel.formatMonthName(startMonth, this.viewModel.calendarHelper.isThai(), true);
-                        monthOption.label = PointHistoryViewModel.formatMonthName(startMonth, this.viewModel.calendarHelper.isThai(), false);
+                        monthOption.name = PointHistoryViewModel.formatMonthName(startMonth, this.viewModel.calendarHelper.isThai(), false);
                         months.add(monthOption);
                         if (startMonth == endMonth) {
                             break;
@@ -79,7 +79,7 @@ public final class DateSelectionHandler extends m_2 implements c_2 {
                 this.viewModel.monthOptions.j(months);
                 // The list always has at least one month here, because startMonth never exceeds
                 // endMonth.
-                this.viewModel.selectedMonth.j(((MonthItem) n_2.E(months)).monthNumber);
+                this.viewModel.selectedMonth.j(((MonthItem) n_2.E(months)).month);
                 this.viewModel.updateSelectedDate(null, year);
                 return s_2.a;
         }

@@ -538,4 +538,9 @@ public abstract class ProfileUiUtils {
 		return year < referenceYear || (year == referenceYear
 				&& day.get(java.util.Calendar.DAY_OF_YEAR) <= reference.get(java.util.Calendar.DAY_OF_YEAR));
 	}
+
+	// A LiveData holding what provider gives now
+	public static androidx.lifecycle.MutableLiveData liveDataOf(kotlin.jvm.functions.Function0 provider) {
+		return new androidx.lifecycle.MutableLiveData(provider.invoke());
+	}
 }
