@@ -99,8 +99,9 @@ KT.FILE_SUBS.update({
         (r'\bMappingKeys\.create\(', 'org.koin.core.definition.indexKey('),
     ],
 })
-# one thing under two names: AuthFlowAction's toolbar model
-KT.TYPES.update({'app.dialog.MessageDialogState': 'app.ui.screen2.AppToolbarModel'})
+# one thing under two names: AuthFlowAction's toolbar model (in this file only: P12's dialog state has the name too)
+KT.FILE_SUBS.setdefault('app/navigation/AuthFlowAction.kt', []).append(
+    (r'(?m)^import app\.dialog\.MessageDialogState$', 'import app.ui.screen2.AppToolbarModel as MessageDialogState'))
 
 # app/navigation/NavDestinationResolver.kt: navigation-compose's NavHost transition lambdas (ComposeNavigator's
 # internal isPop and Destination transitions)
