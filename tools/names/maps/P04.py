@@ -95,3 +95,97 @@ for old in ('app.coroutines.CoroutineLauncher', 'app.scope.CoroutineLauncher', '
 # StringUtils' Java call shape trimOrDefault(value, mask, marker), as TextUtils2 declares it
 KT.SHAPES.append((r'\bTextUtils2\.trimOrDefault\$default\(', 'TextUtils2.trimOrDefault('))
 KT.TYPES.update({'text.CustomMessage': 'java.lang.String', 'app.text.CustomMessage': 'java.lang.String'})
+# A6.C4_2 is AnalyticsHelper under its R8 name (b = trackScreenAndEvent, six strings)
+UI.CALLS['A6.C4_2'] = {'b': ('app.util.AnalyticsHelper.trackScreenAndEvent', False)}
+UI.TYPES['A6.C4_2'] = 'app.util.AnalyticsHelper'
+KT.TYPES.update({
+    'views.ViewFinder': 'androidx.viewbinding.ViewBindings',   # the ViewBinding stand-in's findChildViewById
+    'util.ContextExtKt': 'app.util.ProfileUiUtils',            # startActivityIfResolvable lives in that hub
+})
+
+# Compose runtime spellings under the packages app.composition and app.compose (the runtime script's
+# families, one more package each)
+RTP = 'androidx.compose.runtime.'
+for pk in ('app.composition', 'app.compose'):
+    RT.TYPES.setdefault(pk + '.ComposerImpl', RTP + 'ComposerImpl')
+    RT.TYPES.setdefault(pk + '.Composer', RTP + 'Composer')
+    for n, real in [('MutableState', 'MutableState'), ('ComposerState', 'MutableState'), ('StateHolder', 'MutableState'),
+                    ('State', 'State'), ('Applier', 'Applier'), ('NodeApplier', 'Applier'),
+                    ('LocalsMap', 'CompositionLocalMap'), ('LocalMap', 'CompositionLocalMap'),
+                    ('CompositionLocalMap', 'CompositionLocalMap'), ('RecomposeScope', 'ScopeUpdateScope'),
+                    ('RestartScope', 'ScopeUpdateScope'), ('ScopeHolder', 'ScopeUpdateScope')]:
+        RT.TYPES.setdefault(pk + '.' + n, RTP + real)
+    RT.FACADE_ALIASES.add(pk + '.ComposeKt')
+    RT.POLICY_HOLDERS.add(pk + '.SnapshotPolicy')
+    RT.EMPTY_HOLDERS.add(pk + '.ComposeRuntimeHolder')
+    RT.SKIPPABLE.add(pk + '.NodeUpdater')
+RT.TYPES.update({'app.composition.ComposerEngine': RTP + 'ComposerImpl', 'app.composition.ComposerApi': RTP + 'Composer'})
+RT.TYPES['app.composition.StateHolder'] = RTP + 'MutableState'
+KT.TYPES.update({
+    'app.functions.OneArgFunction': 'kotlin.jvm.functions.Function1', 'app.functions.NoArgFunction': 'kotlin.jvm.functions.Function0',
+    'app.functions.Callback1': 'kotlin.jvm.functions.Function1', 'app.functions.Callback0': 'kotlin.jvm.functions.Function0',
+    'app.runtime.LambdaBase': 'kotlin.jvm.internal.Lambda', 'app.types.UnitResult': 'kotlin.Unit',
+})
+UI.TYPES.update({'ui.UiModifier': 'androidx.compose.ui.Modifier', 'app.ui.UiModifier': 'androidx.compose.ui.Modifier'})
+KT.TYPES['lifecycle.LifecycleHost'] = 'androidx.lifecycle.Lifecycle'
+# the main screen's NavHostController (rememberNavController) under invented names
+for old in ('navigation.CampaignViewModel', 'app.lambdas.CampaignViewModel'):
+    KT.TYPES[old] = 'androidx.navigation.NavHostController'
+
+# Compose layout internals (Column/Row/Box bodies the compiler inlined) under the More tab's invented names
+U, FL = 'androidx.compose.ui.', 'androidx.compose.foundation.layout.'
+AC = U + 'Alignment.Companion.'
+UI.TYPES.update({
+    'app.ui.core.ViewModifier': U + 'Modifier', 'app.ui.core.EmptyViewModifier': U + 'Modifier.Companion',
+    'app.ui.core.BoxAlign': U + 'Alignment', 'app.ui.core.HorizontalAlign': U + 'Alignment.Horizontal',
+    'app.ui.core.VerticalAlign': U + 'Alignment.Vertical', 'app.ui.core.Alignments': U + 'Alignment',
+    'app.ui.layout.Arrangements': FL + 'Arrangement', 'app.ui.measure.LayoutPolicy': U + 'layout.MeasurePolicy',
+    'app.ui.layout.ColumnPolicies': FL + 'ColumnKt', 'app.ui.layout.RowPolicies': FL + 'RowKt',
+    'app.ui.layout.BoxPolicies': FL + 'BoxKt', 'app.ui.measure.LayoutNodes': U + 'layout.LayoutKt',
+    'app.compose.lambdas.ComposableBlock': 'kotlin.jvm.functions.Function3',
+    'app.ui.node.NodeFactory': 'kotlin.jvm.functions.Function0', 'app.ui.node.NodeSetter': 'kotlin.jvm.functions.Function2',
+    'app.ui.node.NodeSetters': U + 'node.ComposeUiNode', 'app.ui.node.UiNodeConstructors': U + 'node.ComposeUiNode',
+    'app.compose.runtime.MutableStateValue': 'androidx.compose.runtime.State',
+    'app.compose.runtime.StateHolder': 'androidx.compose.runtime.State',
+    'app.ui.measure.ImageScale': U + 'layout.ContentScale', 'app.ui.graphics.ImagePainter': U + 'graphics.painter.Painter',
+    'app.ui.draw.Shapes': U + 'graphics.RectangleShapeKt', 'app.ui.shape.CornerShapes': 'androidx.compose.foundation.shape.RoundedCornerShapeKt',
+    'app.jvm.ClassLookup': 'kotlin.jvm.internal.Reflection', 'app.jvm.KotlinClassRef': 'kotlin.reflect.KClass',
+    'app.di.app.AppContainer': 'org.koin.core.Koin', 'app.ui.dialog2.ComposableInvoker': 'app.ui.dialog2.ComposableInvoker',
+})
+UI.TYPES.pop('app.ui.dialog2.ComposableInvoker')
+UI.STATIC.update({
+    'app.ui.core.EmptyViewModifier': {'INSTANCE': U + 'Modifier.Companion'},
+    'app.ui.core.Alignments': {'START': AC + 'getStart()', 'TOP_START': AC + 'getTopStart()', 'TOP': AC + 'getTop()',
+                               'CENTER_VERTICALLY': AC + 'getCenterVertically()', 'CENTER': AC + 'getCenter()',
+                               'CENTER_HORIZONTALLY': AC + 'getCenterHorizontally()', 'END': AC + 'getEnd()'},
+    'app.ui.layout.Arrangements': {'TOP': FL + 'Arrangement.INSTANCE.getTop()', 'START': FL + 'Arrangement.INSTANCE.getStart()',
+                                   'CENTER': FL + 'Arrangement.INSTANCE.getCenter()'},
+    'app.ui.node.NodeSetters': {'CONSTRUCTOR': 'Y0.i_2.b', 'SET_MEASURE_POLICY': 'Y0.i_2.f', 'SET_LOCALS': 'Y0.i_2.e',
+                                'SET_COMPOSITE_KEY_HASH': 'Y0.i_2.i'},
+    'app.ui.node.UiNodeConstructors': {'COMPANION': U + 'node.ComposeUiNode.Companion'},
+    'app.ui.draw.Shapes': {'RECTANGLE': U + 'graphics.RectangleShapeKt.getRectangleShape()'},
+})
+UI.CALLS.update({
+    'app.ui.layout.ColumnPolicies': {'columnPolicy': (FL + 'ColumnKt.columnMeasurePolicy', True)},
+    'app.ui.layout.RowPolicies': {'rowPolicy': (FL + 'RowKt.rowMeasurePolicy', True)},
+    'app.ui.layout.BoxPolicies': {'boxPolicy': (FL + 'BoxKt.rememberBoxMeasurePolicy', True)},
+    'app.ui.measure.LayoutNodes': {'materializerOf': ('W0.d0_2.k', False)},
+    'app.ui.shape.CornerShapes': {'rounded': ('h0.e_2.b', False)},
+    'app.jvm.ClassLookup': {'kotlinClass': ('kotlin.jvm.internal.Reflection.getOrCreateKotlinClass', False)},
+})
+RT.SKIPPABLE.add('app.compose.runtime.NodeUpdater')
+# Z0.U_2 (AndroidCompositionLocals) under the invented app.dispatch.ConfigurationLocal
+_PL = 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt'
+UI.TYPES['app.dispatch.ConfigurationLocal'] = _PL
+UI.STATIC['app.dispatch.ConfigurationLocal'] = {
+    'LocalContext': 'Z0.U_2.b', 'localContext': 'Z0.U_2.b', 'LOCAL_CONTEXT': 'Z0.U_2.b', 'CONTEXT': 'Z0.U_2.b', 'b': 'Z0.U_2.b',
+    'LocalLifecycleOwner': 'Z0.U_2.d', 'LIFECYCLE_OWNER': 'Z0.U_2.d', 'CONFIGURATION': 'Z0.U_2.a', 'a': 'Z0.U_2.a',
+    'LocalView': _PL + '.getLocalView()', 'localView': _PL + '.getLocalView()'}
+for old in ('app.lambdas.ArgumentsOwner', 'navigation.ArgumentsOwner', 'app.lambdas.SavedArgsProvider'):
+    KT.TYPES[old] = 'androidx.navigation.NavBackStackEntry'
+KT.OLD_MEMBERS['app.lambdas.SavedArgsProvider'] = {'savedArgs': 'getArguments'}
+# kotlinx.coroutines and kotlin.LazyKt under R8 and invented names (the push service's scope, lazy preferences)
+UI.TYPES.update({'ia.K_2': 'kotlinx.coroutines.Dispatchers', 'na.e_2': 'kotlinx.coroutines.CoroutineScope',
+                 'pa.f_2': 'kotlinx.coroutines.CoroutineDispatcher'})
+UI.STATIC['ia.K_2'] = {'a': 'kotlinx.coroutines.Dispatchers.getDefault()'}
+KT.TYPES['app.util.LazyFactory'] = 'kotlin.LazyKt'

@@ -40,6 +40,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.pelleren.onebangkok_retail.model.WelcomeRotate
 import com.pelleren.onebangkok_retail.model.WelcomeRotateItem
+import coil.compose.AsyncImage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lifecycle.LifecycleHost
@@ -107,14 +108,14 @@ fun RotateBanner(
                 ) { page ->
                     val item = items[pageToItemIndex(hasItems, items, initialPage, page)]
                     Box(modifier = Modifier.clip(RoundedCornerShape(12.dp))) {
-                        Materials(
+                        AsyncImage(
                             model = item.imageUrl,
-                            contentDescription = item.imageTitle,
+                            contentDescription = item.line1,
                             modifier = Modifier.clip(RoundedCornerShape(12.dp)),
                             contentScale = ContentScale.Crop
                         )
                         Text(
-                            text = item.imageTitle ?: "",
+                            text = item.line1 ?: "",
                             style = MaterialTheme.typography.titleMedium.copy(
                                 fontSize = 16.sp,
                                 shadow = Shadow(offset = Offset(1f, 1f), blurRadius = 5f)

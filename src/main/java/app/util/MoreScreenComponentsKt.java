@@ -430,18 +430,18 @@ public abstract class MoreScreenComponentsKt {
             MutableStateValue listStateValue = ProfileStates.collectListState(composerImpl);
             StateHolder dialogStateValue = ProfileStates.collectDialogConfig(composerImpl);
             // DEVICE is shown until the provider flow emits its first value.
-            MutableStateValue authProviderState = StateCollectors.collectAsState(settingsViewModel2.authProviderFlow, AuthProvider2.DEVICE, composerImpl);
-            SettingModel settingModel = (SettingModel) StateCollectors.collectAsState(settingsViewModel2.settingFlow,
-                    new SettingModel(false, false, null, false, 15, null), composerImpl).getValue();
-            ArrayList menuItems = (ArrayList) StateCollectors.collectAsState(settingsViewModel2.menuListFlow, new ArrayList<>(), composerImpl).getValue();
+            MutableStateValue authProviderState = StateCollectors.collectAsState(settingsViewModel2.loginTypeLiveData, AuthProvider2.DEVICE, composerImpl);
+            SettingModel settingModel = (SettingModel) StateCollectors.collectAsState(settingsViewModel2.loginStateLiveData,
+                    new SettingModel(false, false, null, false), composerImpl).getValue();
+            ArrayList menuItems = (ArrayList) StateCollectors.collectAsState(settingsViewModel2.languageLiveData, new ArrayList<>(), composerImpl).getValue();
             ActivityLauncher launcher = RememberActivityLauncherKt.rememberLauncher(new androidx.fragment.app.O_2(4),
                     new WelcomeItemHandler(profileViewModel2, 2), composerImpl, 8);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.consume(ConfigurationLocal.LocalLifecycleOwner);
-            androidx.lifecycle.D_2 liveData = settingsViewModel2.eventSource.asLiveData();
+            androidx.lifecycle.D_2 liveData = settingsViewModel2.getUiState();
             SettingsViewModelAction observerAction = new SettingsViewModelAction(settingsViewModel2, 0);
-            liveData.e(lifecycleOwner, new LambdaObserver(7, observerAction));
+            liveData.observe(lifecycleOwner, new LambdaObserver(7, observerAction));
             MoreEventHandler eventHandler = new MoreEventHandler(context, launcher, profileViewModel2, dialogStateValue);
-            EventEffects.handle(settingsViewModel2.eventFlow, eventHandler, composerImpl, 0, 0);
+            EventEffects.handle(settingsViewModel2.eventChannel, eventHandler, composerImpl, 0, 0);
             AuthProvider2 authProvider = (AuthProvider2) authProviderState.getValue();
             // Throws if the collected provider is null, because MoreScreenContent takes a non-null
             // provider.
@@ -600,7 +600,7 @@ public abstract class MoreScreenComponentsKt {
                     list2 = list;
                 }
                 if ((defaults & 0x10) != 0) {
-                    settingModel2 = new SettingModel(false, false, null, false, 15, null);
+                    settingModel2 = new SettingModel(false, false, null, false);
                     dirty &= ~0xe000;
                 } else {
                     settingModel2 = settingModel;

@@ -25,12 +25,12 @@ import ia.C_2;
 import ia.K_2;
 import ia.v0_2;
 
-import app.libraryinfo.TaggedWrapper;
+import logging.Logs;
 
 import java.util.List;
 import java.util.Map;
 
-import app.coroutine.RemoteNotificationDisplay;
+import app.coroutine.RemoteNotificationDisplayKt;
 
 /**
  * Builds a notification from each incoming data message and hands its display to
@@ -53,7 +53,7 @@ public final class FCMIntentService extends FirebaseMessagingService {
     );
 
     /**
-     * The scope is built on this job, and onDestroy passes the job to d(null).
+     * The scope is built on this job, and onDestroy cancels the job.
      */
     public final v0_2 job = C_2.c();
 
@@ -65,7 +65,7 @@ public final class FCMIntentService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         // Debug log of the received data payload
         remoteMessage.getData().toString();
-        TaggedWrapper.d(new Object[0]);
+        Logs.INSTANCE.d(new Object[0]);
 
         RemoteNotification notification = null;
 
@@ -227,7 +227,7 @@ public final class FCMIntentService extends FirebaseMessagingService {
         String channelId = getString(R.string.default_notification_channel_id);
 
         String primaryColor = SocialAccountScreenKt.getInstance()
-                .themeHolder
+                .theme
                 .getMainTheme()
                 .getPrimaryColor();
 
@@ -250,12 +250,12 @@ public final class FCMIntentService extends FirebaseMessagingService {
         notificationBuilder.setPriority(DEFAULT_VALUE);
 
         C_2.t(scope, null, null,
-                new RemoteNotificationDisplay(
-                        notification,
+                (coroutineScope, continuation) -> RemoteNotificationDisplayKt.RemoteNotificationDisplay(
+                        notificationData,
                         this,
                         textMessage,
                         notificationBuilder,
-                        null
+                        continuation
                 ),
                 3
         );
@@ -265,7 +265,7 @@ public final class FCMIntentService extends FirebaseMessagingService {
     public final void onNewToken(String token) {
         UserPreferences preferences = preferencesLazy.getValue();
 
-        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+        SharedPreferences.Editor editor = preferences.prefs.edit();
         // The new token replaces the previous one under the same key. apply writes to disk
         // asynchronously, but the value is readable in memory at once.
         editor.putString("fcm_token", token);
@@ -275,6 +275,6 @@ public final class FCMIntentService extends FirebaseMessagingService {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        job.d(null);
+        job.cancel(null);
     }
 }

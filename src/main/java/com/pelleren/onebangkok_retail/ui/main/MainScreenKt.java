@@ -29,14 +29,12 @@ import base.Unit;
 
 import bootstrap.ContentLambda;
 import app.bootstrap.DispatchFunction;
-import bootstrap.SaverDefaults;
 
 import callbacks.CallbackLambda;
 
 import com.pelleren.onebangkok_retail.model.WelcomeRotate;
 import com.pelleren.onebangkok_retail.model.WelcomeRotateItem;
 import com.pelleren.onebangkok_retail.ui.compose.theme.ShapeKt;
-import com.google.android.gms.internal.measurement.SaverAdapter;
 
 import app.compose.runtime.ComposableLambda;
 import composable.ComposableLambdas;
@@ -60,7 +58,6 @@ import helpers.BundleExtras;
 import app.util.KoinViewModelResolver;
 import helpers.ObserveNetworkStateHolder;
 import helpers.PermissionEffectKt;
-import helpers.RememberSaveableKt;
 import app.util.ViewModelHelper;
 
 import internal.ClassReference;
@@ -98,12 +95,11 @@ import material.SheetStateKt;
 import material.SheetValue;
 
 import navhost.MainScreenRestartLambda;
-import navhost.NavControllerFactory;
-import navhost.NavStateRestorer;
-import navhost.NavStateSaver;
 
 import navigation.ArgumentsHolder;
-import navigation.CampaignViewModel;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import navigation.NavController;
 import navigation.ProvidedValue;
 import app.lambdas.SwitchLambda;
@@ -563,21 +559,9 @@ public abstract class MainScreenKt {
             // The sheet starts hidden. The `true` argument is passed through to the sheet state.
             ModalBottomSheetState bottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(SheetValue.Hidden,
                     true, composerImpl, 6);
-            ProvidedValue[] providedValues = new ProvidedValue[0];
-            composerImpl.startReplaceableGroup(-312215566);
-            Context saverContext = (Context) composerImpl.consume(localContext);
-            // No keys are given, so the saved value is restored by the saver after recreation
-            // instead of being reset by key changes.
-            Object[] saverKeys = Arrays.copyOf(providedValues, 0);
-            NavStateSaver saveAction = NavStateSaver.INSTANCE;
-            NavStateRestorer restoreAction = new NavStateRestorer(saverContext, 0);
-            SaverAdapter saverDefault = SaverDefaults.DEFAULT;
-            // This value survives configuration changes and process recreation through the save
-            // and restore actions built from the current Context.
-            CampaignViewModel campaignViewModel = (CampaignViewModel) RememberSaveableKt.rememberSaveable(saverKeys,
-                    new SaverAdapter(saveAction, 1, restoreAction), new NavControllerFactory(saverContext, 0),
-                    composerImpl, 4);
-            composerImpl.end(false);
+            // rememberNavController(): the controller survives configuration changes and process
+            // recreation through its saver.
+            NavHostController campaignViewModel = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             composerImpl.startReplaceableGroup(-492369756);
             Object sheetActionSlot = composerImpl.rememberedValue();
             SnapshotPolicy empty = ComposeRuntimeHolder.EMPTY;
@@ -596,7 +580,7 @@ public abstract class MainScreenKt {
             // Loading is reported as false until the LiveData emits.
             MutableState loadingState = LiveStateKt.observeAsState(loadingLiveData, falseValue, composerImpl);
             composerImpl.startReplaceableGroup(-120375203);
-            MutableState campaignsState = ComposeKt.collectAsState(campaignViewModel.campaigns, null, null,
+            MutableState campaignsState = ComposeKt.collectAsState(campaignViewModel.getCurrentBackStackEntryFlow(), null, null,
                     composerImpl, 2);
             composerImpl.end(false);
             // The network-state observer receives a setup block that captures the resolved view

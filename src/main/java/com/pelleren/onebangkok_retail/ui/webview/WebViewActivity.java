@@ -22,7 +22,6 @@ import logging.Logs;
 
 import app.libraryinfo.TaggedWrapper;
 
-import text.StringExtensions;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -105,12 +104,12 @@ public final class WebViewActivity extends ViewBindingActivity implements WebVie
         final String title = this.title;
         // A null title leaves the title view's text untouched.
         if (title != null) {
-            ((ItemViewHolder) getViewHolder()).title.setText(title);
+            ((ItemViewHolder) getViewHolder()).textView.setText(title);
         }
-        final View toolbar = ((ItemViewHolder) getViewHolder()).toolbar;
+        final View toolbar = ((ItemViewHolder) getViewHolder()).contentLayout;
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden header takes no layout space.
         toolbar.setVisibility(showHeader ? 0 : 8);
-        ((ItemViewHolder) getViewHolder()).image.setOnClickListener(new ClickDispatcher(0, this));
+        ((ItemViewHolder) getViewHolder()).imageView.setOnClickListener(new ClickDispatcher(0, this));
         ((ItemViewHolder) getViewHolder()).webView.setWebViewClient(new WebViewClient());
         ((ItemViewHolder) getViewHolder()).webView.setWebChromeClient(new WebChromeClient());
         ((ItemViewHolder) getViewHolder()).webView.getSettings().setLoadWithOverviewMode(true);
@@ -122,7 +121,7 @@ public final class WebViewActivity extends ViewBindingActivity implements WebVie
         ((ItemViewHolder) getViewHolder()).webView.setWebViewClient(new UrlInterceptingWebViewClient(this, this));
         // The plain clients set above are replaced. The intercepting one, with this activity as
         // its callback, goes in before the load starts; the chrome client goes in right after.
-        Logs.INSTANCE.debug(new Object[0]);
+        Logs.INSTANCE.d(new Object[0]);
         ((ItemViewHolder) getViewHolder()).webView.loadUrl(url);
         ((ItemViewHolder) getViewHolder()).webView.setWebChromeClient(new WebViewChromeClient(this));
     }
@@ -202,7 +201,7 @@ public final class WebViewActivity extends ViewBindingActivity implements WebVie
         intent.setType("message/rfc822");
         // Only the "mailto:" text is removed to leave the recipient; a null Uri becomes the text
         // "null".
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{StringExtensions.replace(String.valueOf(url), "mailto:", "")});
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{String.valueOf(url).replace("mailto:", "")});
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", "");
         final Intent chooser = Intent.createChooser(intent, "Send mail...");
@@ -211,7 +210,7 @@ public final class WebViewActivity extends ViewBindingActivity implements WebVie
 
     @Override
     public final void onError() {
-        ((FrameLayout) ((ItemViewHolder) getViewHolder()).progress.value).setVisibility(8);
+        ((FrameLayout) ((ItemViewHolder) getViewHolder()).taggedWrapper.payload).setVisibility(8);
     }
 
     @Override
@@ -247,7 +246,7 @@ public final class WebViewActivity extends ViewBindingActivity implements WebVie
 
     @Override
     public final void onPageStart() {
-        ((FrameLayout) ((ItemViewHolder) getViewHolder()).progress.value).setVisibility(0);
+        ((FrameLayout) ((ItemViewHolder) getViewHolder()).taggedWrapper.payload).setVisibility(0);
     }
 
     @Override
@@ -320,7 +319,7 @@ public final class WebViewActivity extends ViewBindingActivity implements WebVie
 
     @Override
     public final void onPageFinished(final WebView view) {
-        ((FrameLayout) ((ItemViewHolder) getViewHolder()).progress.value).setVisibility(8);
+        ((FrameLayout) ((ItemViewHolder) getViewHolder()).taggedWrapper.payload).setVisibility(8);
     }
 
     @Override
