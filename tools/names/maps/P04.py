@@ -189,3 +189,11 @@ UI.TYPES.update({'ia.K_2': 'kotlinx.coroutines.Dispatchers', 'na.e_2': 'kotlinx.
                  'pa.f_2': 'kotlinx.coroutines.CoroutineDispatcher'})
 UI.STATIC['ia.K_2'] = {'a': 'kotlinx.coroutines.Dispatchers.getDefault()'}
 KT.TYPES['app.util.LazyFactory'] = 'kotlin.LazyKt'
+# ActivityResult's R8 field names: H = resultCode, L = data
+UI.REAL_MEMBERS.setdefault('androidx.activity.result.ActivityResult', {}).update({'H': 'getResultCode()', 'L': 'getData()'})
+# the promotion tab's events (app/home/update/UpdateEvent.kt) as the navigation handler spells them
+KT.TYPES.update({'update.UpdateEvent': 'app.home.update.UpdateEvent', 'update.ItemOpened': 'app.home.update.OpenCampaignEvent',
+                 'update.CampaignAction': 'app.home.update.OpenCategoryEvent',
+                 'update.WebLinkOpened': 'app.home.update.OpenLinkEvent', 'update.FlagKey': 'app.home.update.OpenBrowserEvent'})
+for old in ('web.WebViewIntents', 'app.web.WebViewIntents'):
+    KT.TYPES[old] = 'app.webview.WebViewIntentFactory'

@@ -98,7 +98,7 @@ public final class MoreEventHandler extends Lambda implements Function2 {
                 context.startActivity(AppUtils.createProfileEditIntent(context));
             } else if (Intrinsics.areEqual(moreMenuKey, MoreMenuItem.faq)) {
                 AnalyticsHelper.trackScreenAndEvent("tab more", "more_page", "Click", "click_faq", "", "MainActivity");
-                int webViewIndex = WebViewActivity.defaultIndex;
+                int webViewIndex = WebViewActivity.DEFAULT_INT;
                 Locale defaultLocale = LocaleDefaults.DEFAULT;
                 Locale locale = LanguageManager.getInstance().getLocale();
                 Locale thaiLocale = ConsentUrls.THAI_LOCALE;
@@ -143,7 +143,7 @@ public final class MoreEventHandler extends Lambda implements Function2 {
                     context.startActivity(new Intent(context, TermsOfUseActivity.class));
                 } else if (Intrinsics.areEqual(moreMenuKey, MoreMenuItem.contactUs)) {
                     AnalyticsHelper.trackScreenAndEvent("tab more", "more_page", "Click", "click_contactus", "", "MainActivity");
-                    int webViewIndex2 = WebViewActivity.defaultIndex;
+                    int webViewIndex2 = WebViewActivity.DEFAULT_INT;
                     Locale defaultLocale2 = LocaleDefaults.DEFAULT;
                     Locale locale2 = LanguageManager.getInstance().getLocale();
                     Locale thaiLocale2 = ConsentUrls.THAI_LOCALE;

@@ -144,16 +144,16 @@ public final class RewardEventHandler extends Lambda implements Function2 {
             ResetFormAction dismissAction = new ResetFormAction(composerState, 5);
             composerState.setValue(new ListState(null, message, dismissAction, null, 25));
         } else if (it instanceof OpenPage) {
-            BottomNavScreenKt.changePage(this.navController, ((OpenPage) it).screen);
+            BottomNavScreenKt.changePage(this.navController, ((OpenPage) it).page);
         } else if (it instanceof LocaleChanged) {
             Locale defaultLocale = LocaleDefaults.DEFAULT;
-            LocaleManager.getInstance().setLocale(context, ((LocaleChanged) it).lang);
+            LocaleManager.getInstance().setLocale(context, ((LocaleChanged) it).locale);
         } else if (it instanceof Logout) {
-            this.pointsCache.onLogout();
-            this.offerCache.onLogout();
-            this.storeCache.onResume();
-            this.userCache.onResume();
-            this.couponCache.onLogout();
+            this.pointsCache.onRefresh();
+            this.offerCache.onRefresh();
+            this.storeCache.onRefresh();
+            this.userCache.onRefresh();
+            this.couponCache.onRefresh();
         } else if (it instanceof ShowPromotion) {
             ShowPromotion showPromotion = (ShowPromotion) it;
             // Upper-casing uses Locale.ROOT so that the button label does not change with the
