@@ -1,5 +1,7 @@
 #!/usr/bin/env bash
-# The whole-tree compile: every file of the renamed copy target/src-all, build-excluded.txt ignored.
+# The whole-tree compile: every file of the renamed copy target/src-all, build-excluded.txt ignored, but for
+# the decompiled library copies (part L) that stay out of the build because the library itself is in it
+# (README "Left out of the build"): the part-L files of build-excluded.txt, less the only copies below.
 # Kotlin first (kotlinc sees the Java sources), then javac (against Kotlin's classes when they compiled,
 # else against the build's own target/classes). Prints the error lines per part of ../shared/parts_files.tsv
 # and in all; the errors themselves go to target/whole/errors.txt. SHARED names the shared/ folder
@@ -12,7 +14,11 @@ mvn -B -q -o generate-sources >/dev/null || mvn -B -q generate-sources || exit 1
 [ -s target/classpath.txt ] || mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null
 rm -rf "$w" && mkdir -p "$w/kt" "$w/java"
 cp="$(cat target/classpath.txt):target/classes"
-srcs=(target/src-all stubs target/generated-sources/aapt)
+only_copies='^(Z0/S_2|V/f_2|app/libraryinfo/TaggedWrapper|app/tasks/TaskDispatcher|app/core/HolderAdapter|app/util2/DelegatingContinuation|app/ui/bottomnav/(ComposableSlots|DrawerActions|FilledTextFieldLambda|TextFieldContainerLambda|TextFieldDecorationLambda|OutlinedTextFieldWrapper|PreviewContent|TextFieldStyled)|app/util/(ModifierUtils|GeometryUtils|LocationPriority)|app/support/(ComposeLayouts|ComposeSlotLayout))\.'
+cp -al target/src-all "$w/src"
+awk -F'\t' '$1 == "L" {print $2}' "${SHARED:-../shared}/parts_files.tsv" | grep -Fxf - build-excluded.txt \
+  | grep -Ev "$only_copies" | sed "s#^#$w/src/#" | xargs rm -f
+srcs=("$w/src" stubs target/generated-sources/aapt)
 jar() { find "$m2/$1" -name "$2" | sort | tail -n1; }
 kc="$(jar org/jetbrains/kotlin/kotlin-compiler-embeddable "kotlin-compiler-embeddable-$kv.jar")"
 for a in kotlin-stdlib/$kv/kotlin-stdlib-$kv.jar kotlin-script-runtime/$kv/kotlin-script-runtime-$kv.jar \
@@ -37,9 +43,9 @@ for l in open(os.path.join(shared, 'parts_files.tsv')):
     if len(c) > 1: part[c[1]] = c[0]
 # names that only Kotlin declares: a javac error on one of them waits on the Kotlin pass
 ktnames, ktpkgs, javapkgs = set(), set(), set()
-for dp, dn, fn in os.walk('target/src-all'):
+for dp, dn, fn in os.walk(os.path.join(w, 'src')):
     for f in fn:
-        pkg = os.path.relpath(dp, 'target/src-all').replace(os.sep, '.')
+        pkg = os.path.relpath(dp, os.path.join(w, 'src')).replace(os.sep, '.')
         if f.endswith('.java'): javapkgs.add(pkg)
         if f.endswith('.kt'):
             ktpkgs.add(pkg)
@@ -49,7 +55,7 @@ for dp, dn, fn in os.walk('target/src-all'):
 ktpkgs -= javapkgs
 errs, counts, waits = [], collections.Counter(), collections.Counter()
 def key(path):
-    m = re.search(r'target/src-all/(.+\.(?:kt|java))', path)
+    m = re.search(r'target/whole/src/(.+\.(?:kt|java))', path)
     return part.get(m.group(1), 'new') if m else 'other'
 for l in open(os.path.join(w, 'kotlinc.txt'), errors='replace'):
     m = re.match(r'(\S+\.(?:kt|java)):\d+:\d+: error: ', l)
