@@ -210,3 +210,112 @@ KT.MEMBERS[LM]['appLocale'] = 'd'
 # MyRewardActivity's intent (written MyRewardActivity.createIntent by the other callers)
 KT.FILE_SUBS['app/navigation/deeplink/ScreenActionCoroutine.java'] += [
     (r'\bRewardIntentFactory\.create\(', 'MyRewardActivity.createIntent('), (r'(?m)^import app\.util\.RewardIntentFactory;\n', '')]
+
+# app/navigation/ComposeContentLambda: the helpers it calls under the common.* spellings
+KT.TYPES.update({
+    'common.ComposeHelpers': 'app.util.ComposeHelper', 'common.Dimens': 'app.util.RetailScreenKt',
+    'common.Texts': 'app.util.TextUtils2', 'common.Analytics': 'app.util.AnalyticsHelper',
+    'common.MainIntents': 'app.util.MainIntentFactory',
+})
+KT.OLD_MEMBERS.update({
+    'common.Dimens': {'textSize': 'getTextSizeScaled'}, 'common.Texts': {'stringOf': 'trimOrDefault'},
+    'common.Analytics': {'logEvent': 'trackScreenAndEvent'}, 'common.MainIntents': {'newIntent': 'createIntent'},
+})
+KT.OLD_MEMBERS['common.ComposeHelpers'] = {'annotatedString': 'resourceText'}
+
+# The splash's landing layout (LandingContent): Image, painter and vector resources, the Column node's
+# ComposeUiNode setters, ConstraintLayout's constrainAs on the layout scope
+CUI = 'androidx.compose.ui.node.ComposeUiNode.Companion'
+KT.TYPES.update({
+    'painter.Painter': 'androidx.compose.ui.graphics.painter.Painter', 'vector.ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector',
+    'layout.ContentScale': 'androidx.compose.ui.layout.ContentScale', 'layout.ContentScales': 'androidx.compose.ui.layout.ContentScale',
+    'foundation.Arrangement': 'androidx.compose.foundation.layout.Arrangement', 'ui.Alignment': 'androidx.compose.ui.Alignment',
+    'node.ComposeNodeCompanion': 'androidx.compose.ui.node.ComposeUiNode', 'node.NodeConstructor': 'kotlin.jvm.functions.Function0',
+})
+KT.OLD_MEMBERS.update({
+    'layout.ContentScales': {'DEFAULT': 'Companion.getFit()'}, 'foundation.Arrangement': {'Top': 'INSTANCE.getTop()'},
+    'ui.Alignment': {'CenterHorizontally': 'Companion.getCenterHorizontally()'},
+    'node.ComposeNodeCompanion': {'CONSTRUCTOR': 'Companion'},
+})
+KT.FILE_SUBS.update({'app/navigation/deeplink/LandingContent.java': [
+    (r'\bLayoutScope\.constrainAs\(', 'this.layoutScope.constrainAs('),
+    (r'\.createRefs\(\)', '.createRef()'),
+    (r'\bBindingRegistry\.rememberHolder\(', 'BindingRegistry.holderOf('),
+    (r'\bChangeContactScreens\.getThemeShape\((\d+), composer, (\d+)\)',
+     r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\1, composer, \2)'),
+    (r'\bChangeContactScreens\.loadVector\(composer, (\d+)\)',
+     r'androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, \1, composer, 0)'),
+    (r'\bIconButton\.painterImage\(', 'androidx.compose.foundation.ImageKt.Image('),
+    (r'\.then\(SizeKt\.FillWholeMaxSize\)', '.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f))'),
+    (r'\bComposeNodeFactory\.CREATE\b', CUI + '.getConstructor()'),
+    (r'\bComposeNodeFactory\.NODE_SET_MEASURE_POLICY\b', CUI + '.getSetMeasurePolicy()'),
+    (r'\bComposeNodeFactory\.NODE_SET_COMPOSITION_LOCALS\b', CUI + '.getSetResolvedCompositionLocals()'),
+    (r'\bComposeNodeUpdater composeNodeUpdater = ComposeNodeFactory\.NODE_SET_UPDATE\b',
+     'kotlin.jvm.functions.Function2 composeNodeUpdater = ' + CUI + '.getSetCompositeKeyHash()'),
+    (r'(?m)^import node\.(?:ComposeNodeFactory|ComposeNodeUpdater);\n', ''),
+    (r'\bTextStyle\.copy\$default\(', 'g1.z.b('),
+    (r'\bText\.show\(', 'l0.I2_2.b('), (r'(?m)^import material\.Text;\n', ''),
+    (r'\bStringResourcesKt\.getStringResource\((\w+), (\d+)\)',
+     r'androidx.compose.ui.res.StringResources_androidKt.stringResource(\2, \1, 0)'),
+    (r'\bIconButton\.vectorImage\((\w+), null, (.+?), (contentScale), null, (composer), (\d+), (\d+)\);',
+     r'androidx.compose.foundation.ImageKt.Image(\1, null, \2, null, \3, 0f, null, \4, \5, \6);'),
+    (r'\bModifierUtils\.clip\(', 'androidx.compose.ui.draw.ClipKt.clip('), (r'\bSpacer\.create\(', 'Spacer.spacer('),
+    (r'\bSizeKt\.size\(', 'androidx.compose.foundation.layout.c_2.i('),
+    (r'\bComposableLambda materialize = LayoutNodeHelper\.materialize\(',
+     'kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf('),
+]})
+# The landing image's constraints (ConstraintBlock): linked to the parent's four edges; start/end are the vertical
+# anchors, top/bottom the horizontal ones (the decompiled local types have them the other way round)
+_CLB = 'androidx.constraintlayout.compose.ConstraintLayoutBaseScope.'
+KT.FILE_SUBS.update({'app/navigation/deeplink/ConstraintBlock.java': [
+    (r'(?m)^import constraint\.(?:HorizontalAnchor|VerticalAnchor);\n', ''),
+    (r'(?m)^import app\.support\.(?:ComposeSlotLayout|FormFields);\n', ''),
+    (r'\bHorizontalAnchor (horizontalAnchor2?) =', _CLB + r'VerticalAnchor \1 ='),
+    (r'\bVerticalAnchor (verticalAnchor2?) =', _CLB + r'HorizontalAnchor \1 ='),
+    (r'\bconstrainScope\.refs\b', 'constrainScope.getParent()'),
+    (r'\b(constrainedRefs|constrainScope)\.(start|top|bottom|end)\b', lambda m: m.group(1) + '.get' + m.group(2).capitalize() + '()'),
+    (r'\bComposeSlotLayout\.addAnchor\(', 'B6.N2_2.b('), (r'\bFormFields\.linkAnchor\(', 'B6.O2_2.c('),
+]})
+KT.FILE_SUBS['app/navigation/deeplink/ProfileScreenLambda.java'] += [
+    (r'\b(builder\d?)\.c\(', r'\1.append('), (r'\b(builder\d?)\.h\(\)', r'\1.toAnnotatedString()'),
+    (r'\bTaggedWrapper\.logger\.logInfo\(', 'logging.Logs.i(')]
+
+# theme/ThemeWrapper.OneBangkokTheme: the base text style, the material theme with the app's font family
+KT.TYPES.update({'style.TextStyle': 'androidx.compose.ui.text.TextStyle', 'text.FontSource': 'androidx.compose.ui.text.font.FontFamily',
+                 'font.FontSource': 'androidx.compose.ui.text.font.FontFamily'})
+KT.FILE_SUBS['theme/ThemeWrapper.java'] += [
+    (r'\bProvidedTextStyle providedTextStyle = new ProvidedTextStyle\(',
+     'androidx.compose.material.Typography providedTextStyle = material.ProvidedTextStyle.of('),
+    (r'\bTextStyle\.copy\(TextStyle\.Default, ', 'g1.z.b(TextStyle.Companion.getDefault(), '),
+    (r'\bComposeComponentsKt\.ThemedContent\(', 'androidx.compose.material.MaterialThemeKt.MaterialTheme('),
+    (r'(?m)^import app\.util\.ComposeComponentsKt;\n', ''),
+]
+# CampaignDetailViewModel's tracking label under the callers' other names
+KT.FILE_SUBS.setdefault('app/navigation/deeplink/DispatchLambda.kt', []).append(
+    (r'\b(detail|viewModel)\.countTextLines\(\)', r'\1.buildTrackingLabel()'))
+KT.FILE_SUBS['app/navigation/deeplink/ScreenActionCoroutine.java'].append(
+    (r'\)\.getTrackingLabel\(\)', ').buildTrackingLabel()'))
+
+# TaggedWrapper kind 16 (App's ConnectX queue listener): the ConnectX worker enqueued as unique work through
+# WorkManager (its builder and enqueue inlined)
+KT.TYPES.update({
+    'work.NetworkType': 'androidx.work.NetworkType', 'work.Constraints': 'androidx.work.Constraints',
+    'work.ExistingWorkPolicy': 'androidx.work.ExistingWorkPolicy', 'workimpl.WorkManagerImpl': 'androidx.work.WorkManager',
+    'workdata.WorkRequestBuilder': 'androidx.work.OneTimeWorkRequest.Builder',
+    'collections.SetConversions': 'kotlin.collections.CollectionsKt', 'collections.EmptySetHolder': 'kotlin.collections.EmptySet',
+})
+KT.FILE_SUBS.update({'app/libraryinfo/TaggedWrapper.java': [
+    (r'\bTaggedWrapper dispatcher = Logs\.dispatcher;', 'TaggedWrapper dispatcher = TaggedWrapper.instance;'),
+    (r'\bApp\.analytics\b', 'App.firebaseAnalytics'),
+    (r'\(\(WorkSpec\) builder\.workSpec\)\.constraints = constraints;', 'builder.setConstraints(constraints);'),
+    (r'\bWorkRecord request = builder\.build\(\);', 'androidx.work.OneTimeWorkRequest request = builder.build();'),
+    (r'\bnew WorkChain\((\w+), (\x01\d+\x01), (\w+), (\w+)\)\.enqueue\(\);', r'\1.enqueueUniqueWork(\2, \3, \4);'),
+]})
+KT.TYPES.update({'font.FontFamily': 'androidx.compose.ui.text.font.FontFamily'})
+KT.FILE_SUBS['app/navigation/deeplink/LandingContent.java'] += [
+    (r'(?m)^import app\.support\.IconButton;\n', ''),
+    (r'\bModifierCompanion\.INSTANCE\b', 'androidx.compose.ui.Modifier.Companion'),
+    (r'\bColumnHelper\.rememberColumnMeasurePolicy\((.*?), composerImpl\)',
+     r'androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(\1, composerImpl, 0)'),
+    (r'\bDispatcher\.endNodeGroups\(', 'Dispatcher.endNodes('),
+]

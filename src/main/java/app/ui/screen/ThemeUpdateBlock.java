@@ -1,0 +1,43 @@
+package app.ui.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import theme.ThemeWrapper;
+
+/**
+ * Restart block of ThemeWrapper.OneBangkokTheme (kind 1): recomposes it with the theme, text and content it
+ * was called with, and the same flags.
+ */
+public final class ThemeUpdateBlock extends Lambda implements Function2 {
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+    public final Object themeModel;
+    public final Object text;
+    public final Object content;
+
+    public ThemeUpdateBlock(int changed, int defaults, int kind, Object themeModel, Object text, Object content) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+        this.themeModel = themeModel;
+        this.text = text;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ((Number) changedFlags).intValue();
+        ThemeWrapper.OneBangkokTheme((ThemeModel) this.themeModel, (String) this.text, (Function2) this.content,
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}
