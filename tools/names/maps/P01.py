@@ -279,7 +279,7 @@ KT.FILE_SUBS.update({'app/navigation/deeplink/ConstraintBlock.java': [
 ]})
 KT.FILE_SUBS['app/navigation/deeplink/ProfileScreenLambda.java'] += [
     (r'\b(builder\d?)\.c\(', r'\1.append('), (r'\b(builder\d?)\.h\(\)', r'\1.toAnnotatedString()'),
-    (r'\bTaggedWrapper\.logger\.logInfo\(', 'logging.Logs.i(')]
+    (r'\bTaggedWrapper\.logger\.logInfo\(', 'logging.Logs.INSTANCE.i(')]
 
 # theme/ThemeWrapper.OneBangkokTheme: the base text style, the material theme with the app's font family
 KT.TYPES.update({'style.TextStyle': 'androidx.compose.ui.text.TextStyle', 'text.FontSource': 'androidx.compose.ui.text.font.FontFamily',
