@@ -67,3 +67,41 @@ UI.CALLS['app.util.KoinViewModelResolver'] = {m: ('org.koin.androidx.viewmodel.G
                                               ('resolveViewModel', 'resolve')}
 UI.CALLS['app.util.ViewModelHelper']['getViewModel'] = ('org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras', True)
 UI.STATIC['app.util.ViewModelHelper'] = {'LOCAL_CONTEXT': 'Z0.U_2.b', 'LOCAL_LIFECYCLE_OWNER': 'Z0.U_2.d'}
+
+# the invented static spelling of constrainAs
+UI.REAL_CALLS[CL + 'ConstraintLayoutScope']['constrainAs'] = 'z1.q_2.a'
+# W0.d0_2.k is modifierMaterializerOf, a Function3: the locals R8's callers typed ComposableLambda hold it as one
+UI.SHAPES.append((r'(?<![\w.$])(?:androidx\.compose\.runtime\.internal\.)?ComposableLambda(\s+[\w$]+\s*=\s*(?:W0\.)?d0_2\.k\()',
+                  r'kotlin.jvm.functions.Function3\1'))
+
+# invented spellings of the ComposeUiNode.Companion forwarder (Y0.i_2), its Companion (Y0.j.q) and W0.d0_2 (materializerOf,
+# MultiMeasureLayout); STATIC rewrites the members, TYPES the import lines (the body no longer names them)
+_NODE = dict({m: 'Y0.i_2.b' for m in ('b', 'CONSTRUCTOR', 'constructor', 'Constructor', 'ConstructorFactory', 'nodeFactory', 'factory')},
+             **{m: 'Y0.i_2.f' for m in ('f', 'SET_MEASURE_POLICY', 'setMeasurePolicy', 'SetMeasurePolicy', 'measurePolicySetter')},
+             **{m: 'Y0.i_2.e' for m in ('e', 'SET_LOCALS', 'SetResolvedCompositionLocals', 'setLocalMap', 'setCompositionLocalMap',
+                                        'localsSetter')},
+             **{m: 'Y0.i_2.i' for m in ('i', 'SET_KEY_HASH', 'SetCompositeKeyHash', 'setCompositeKeyHash', 'keyHashSetter')},
+             **{m: 'Y0.j.q' for m in ('q', 'INSTANCE', 'instance', 'Companion', 'COMPANION')})
+for _p in ('node.', 'app.node.', 'app.nodes.', 'app.compose.node.'):
+    for _n in ('ComposeNodeFactoryHolder', 'ComposeNodeCompanion'):
+        UI.STATIC[_p + _n] = _NODE
+        UI.TYPES.setdefault(_p + _n, 'androidx.compose.ui.node.ComposeUiNode')
+for _p in ('layout.', 'measure.', 'app.layout.', 'app.measure.', 'app.compose.layout.'):
+    UI.CALLS[_p + 'LayoutNodeHelper'] = dict({m: ('W0.d0_2.k', False) for m in
+                                             ('materializerOf', 'k', 'materialize', 'materializeModifier', 'modifierMaterializerOf')},
+                                            **{m: ('W0.d0_2.a', False) for m in ('layout', 'Layout', 'multiMeasureLayout',
+                                                                                 'MultiMeasureLayout')})
+    UI.TYPES.setdefault(_p + 'LayoutNodeHelper', 'androidx.compose.ui.layout.LayoutKt')
+
+# composer members under invented names the runtime script leaves
+_COMPOSER = {'currentCompositionLocalMap': 'getCurrentCompositionLocalMap', 'currentLocalMap': 'getCurrentCompositionLocalMap',
+             'skipping': 'getSkipping', 'isDefaultsInvalid': 'getDefaultsInvalid', 'isSkipping': 'getSkipping',
+             'b0': 'startReplaceableGroup'}
+UI.REAL_MEMBERS['androidx.compose.runtime.ComposerImpl'] = _COMPOSER
+UI.REAL_MEMBERS['androidx.compose.runtime.Composer'] = _COMPOSER
+
+# app.util.BindingRegistry: the callers' name for the R8 outline A6.I0_2 (w = set the key hash, x = run the materializer)
+UI.CALLS['app.util.BindingRegistry'] = dict({m: ('A6.I0_2.w', False) for m in ('w', 'updateCompositeKeyHash')},
+                                            **{m: ('A6.I0_2.x', False) for m in ('x', 'invokeContent', 'invokeSkippableContent',
+                                                                                 'materialize')})
+UI.REAL_NEW['androidx.compose.ui.graphics.SolidColor'] = 'androidx.compose.ui.ValueBoxes.solidColor'
