@@ -217,6 +217,15 @@ FORWARDED = {
     'androidx.lifecycle.X_2': 'androidx.lifecycle.ViewModelKt',
 }
 
+# Per-file rewrites, where a name can't be told by its type (e.g. a member of an untyped Kotlin local):
+# path under src/main/java -> [(regex, replacement)], applied to the code before everything else, with each
+# comment and string literal masked as \x01n\x01. The maps add to it.
+FILE_SUBS = {}
+
+# Kotlin files: regex rewrites of obfuscated members on receivers whose type the file does not name
+# (maps add them): path relative to src/main/java -> [(pattern, replacement)], code only
+KT_FILE_SHAPES = {}
+
 # Kotlin has no raw types: a generic type named without arguments gets these (Java keeps it raw)
 KT_ARGS = {F + 'Function0': '<Any?>', F + 'Function1': '<Any?, Any?>', F + 'Function2': '<Any?, Any?, Any?>',
            F + 'Function3': '<Any?, Any?, Any?, Any?>', F + 'Function4': '<Any?, Any?, Any?, Any?, Any?>',
@@ -283,6 +292,10 @@ def real_simple(real):
 def rewrite(path, text, defined):
     is_kt = path.endswith('.kt')
     orig = text
+    for rel, subs in FILE_SUBS.items():
+        if path.endswith('/' + rel):
+            for pat, rep in subs:
+                text = sub_masked(text, pat, rep)
     names = dict(TYPES)
     # per-file: which old names are imported
     imported = {}
@@ -292,6 +305,8 @@ def rewrite(path, text, defined):
     for fq, al in imported.items():
         file_imports[al or simple(fq)] = fq
     own = set(re.findall(r'\b(?:class|interface|object|enum)\s+(\w+)', text))
+    pm = re.search(r'^package\s+([\w.]+)', text, re.M)
+    pkg = pm.group(1) if pm else ''
     lines_changed = False
     for old in sorted(list(names) + list(FORWARDED), key=len, reverse=True):
         if old in defined and old not in FORWARDED:
@@ -331,6 +346,10 @@ def rewrite(path, text, defined):
                 else:
                     text = member_fix_alias(text, osimple, old, real, is_kt)
                 body_alias = None
+        # a name of the file's own package used unqualified (neither imported nor declared here)
+        if not fwd and pkg and old.rsplit('.', 1)[0] == pkg and osimple[:1].isupper() and osimple not in own \
+                and osimple not in file_imports:
+            text = sub_code(text, tokpat(osimple), real)
         # inline qualified uses
         if re.search(tokpat(old), text):
             if fwd:
@@ -344,6 +363,10 @@ def rewrite(path, text, defined):
             text = forwarded_types(text, tokpat(body_alias), real, is_kt)
     # members on real types named by their real simple name / FQN
     text = member_fix_real(text, is_kt)
+    for rel, shapes in KT_FILE_SHAPES.items():
+        if is_kt and path.replace(os.sep, '/').endswith('/' + rel):
+            for pat, rep in shapes:
+                text = sub_code(text, pat, rep)
     if not is_kt:
         for pat, rep in SHAPES:
             text = sub_masked(text, pat, rep)

@@ -326,20 +326,20 @@ public class DispatchLambda(
                 // Blank, malformed and valid input each set emailError; the valid case clears it
                 // with empty text.
                 if (isFieldBlank) {
-                    forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(emailError = ResourceMessages.fromResource(2131886478))
+                    forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(errEmail = ResourceMessages.fromResource(2131886478))
                     isEmailValid = false
                 } else {
                     val isEmailCorrect = FormUtils.isValidEmail(forgotPasswordViewModel.form.email)
                     if (!isEmailCorrect) {
-                        forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(emailError = ResourceMessages.fromResource(2131886477))
+                        forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(errEmail = ResourceMessages.fromResource(2131886477))
                         isEmailValid = false
                     } else {
-                        forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(emailError = ResourceMessages.fromText(""))
+                        forgotPasswordViewModel.form = forgotPasswordViewModel.form.copy(errEmail = ResourceMessages.fromText(""))
                         isEmailValid = true
                     }
                 }
                 // Posted in every case, so the field error shows even when no request is sent.
-                forgotPasswordViewModel.formState.j(forgotPasswordViewModel.form)
+                forgotPasswordViewModel.formState.setValue(forgotPasswordViewModel.form)
                 if (isEmailValid) {
                     val email = forgotPasswordViewModel.form.email
                     // The email is read from the form after validation has replaced it.
@@ -409,13 +409,13 @@ public class DispatchLambda(
                 val isCodeBlank = FormUtils.isEmpty(invitationViewModel.form.invitationCode)
                 val isCodeValid: Boolean
                 if (isCodeBlank) {
-                    invitationViewModel.form = invitationViewModel.form.copy(invitationCodeError = ResourceMessages.fromText("Please fill in Invitation Code."))
+                    invitationViewModel.form = invitationViewModel.form.copy(errInvitationCode = ResourceMessages.fromText("Please fill in Invitation Code."))
                     isCodeValid = false
                 } else {
-                    invitationViewModel.form = invitationViewModel.form.copy(invitationCodeError = ResourceMessages.fromText(""))
+                    invitationViewModel.form = invitationViewModel.form.copy(errInvitationCode = ResourceMessages.fromText(""))
                     isCodeValid = true
                 }
-                invitationViewModel.formState.j(invitationViewModel.form)
+                invitationViewModel.formState.setValue(invitationViewModel.form)
                 if (isCodeValid) {
                     val invitationCode = invitationViewModel.form.invitationCode
                     invitationViewModel.viewModelScope.launch(block = InviteLoginCoroutine(invitationViewModel, invitationCode, null))
@@ -428,23 +428,23 @@ public class DispatchLambda(
                 val isPasswordBlank = FormUtils.isEmpty(passwordViewModel.form.password)
                 val isPasswordValid: Boolean
                 if (isPasswordBlank) {
-                    passwordViewModel.form = passwordViewModel.form.copy(passwordError = ResourceMessages.fromText("Please fill in password."), errorMessage = "")
+                    passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText("Please fill in password."), errCodePassword = "")
                     isPasswordValid = false
                 } else {
-                    passwordViewModel.form = passwordViewModel.form.copy(passwordError = ResourceMessages.fromText(""), errorMessage = "")
+                    passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText(""), errCodePassword = "")
                     isPasswordValid = true
                 }
                 val isPasswordValid2: Boolean
                 // Runs after the blank check and overwrites its error. Login proceeds only when
                 // both checks pass, so a 7-character password stops here.
                 if (passwordViewModel.form.password.length < 8) {
-                    passwordViewModel.form = passwordViewModel.form.copy(passwordError = ResourceMessages.fromText("Your password is incorrect."), errorMessage = "")
+                    passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText("Your password is incorrect."), errCodePassword = "")
                     isPasswordValid2 = false
                 } else {
-                    passwordViewModel.form = passwordViewModel.form.copy(passwordError = ResourceMessages.fromText(""), errorMessage = "")
+                    passwordViewModel.form = passwordViewModel.form.copy(errPassword = ResourceMessages.fromText(""), errCodePassword = "")
                     isPasswordValid2 = isPasswordValid
                 }
-                passwordViewModel.formState.j(passwordViewModel.form)
+                passwordViewModel.formState.setValue(passwordViewModel.form)
                 if (isPasswordValid2) {
                     // isLiveInThai selects the mobile number as the login name; otherwise the
                     // email is used.
@@ -455,7 +455,7 @@ public class DispatchLambda(
                     val password = passwordViewModel.form.password
                     // Saved before the login request starts, so the name is stored whatever the
                     // outcome. apply() writes asynchronously.
-                    val editor = passwordViewModel.userPreferences.preferences.edit()
+                    val editor = passwordViewModel.preferences.prefs.edit()
                     editor.putString("user_name", mobileOrEmail)
                     editor.apply()
                     passwordViewModel.viewModelScope.launch(block = LoginWithPasswordCoroutine(passwordViewModel, mobileOrEmail, password, null))

@@ -155,9 +155,9 @@ public abstract class LoginScreenHelper {
             ScaffoldState scaffoldState = Scaffolds.rememberScaffoldState(composerImpl);
             MutableState toolbarState = VariationSettings.rememberSheetState(null, composerImpl, 1);
             Context context = (Context) composerImpl.consume(ConfigurationLocal.localContext);
-            State locale$delegate = FlowStates.collectAsState(viewModel2.delegate.asFlow(), composerImpl);
+            State locale$delegate = FlowStates.collectAsState(androidx.lifecycle.FlowLiveDataConversions.asFlow(viewModel2.getLifecycle()), composerImpl);
             State formState$delegate = FlowStates.collectWithInitial(viewModel2.formState,
-                    new LoginForm(false, null, null, null, null, null, null, null, false, false, false, 2047, null), composerImpl);
+                    new LoginForm(), composerImpl);
             // Remembered values are matched by position, so these groups must keep their order
             // across recompositions.
             composerImpl.startReplaceableGroup(-492369756);
@@ -188,7 +188,7 @@ public abstract class LoginScreenHelper {
             composerImpl.startReplaceableGroup(-492369756);
             Object it4 = composerImpl.rememberedValue();
             if (it4 == empty) {
-                it4 = ComposeKt.mutableStateOf(new Error(null, null, null, null, 15, null), structural);
+                it4 = ComposeKt.mutableStateOf(new Error(), structural);
                 composerImpl.updateRememberedValue(it4);
             }
             composerImpl.end(false);
@@ -212,7 +212,7 @@ public abstract class LoginScreenHelper {
             // for example 60 then 59.
             ComposeKt.LaunchedEffect(countdown, timeRemainingKey, composerImpl);
             RewardCodeDialogContent dialogContent = new RewardCodeDialogContent(context, showBenefitDialog$delegate, vValues$delegate, timeRemaining$delegate, otpError$delegate, onNavigate2, 4);
-            LoginContentHelper.ObserveLoginPreferencesHelper(viewModel2.preferences, dialogContent, composerImpl, 0, 0);
+            LoginContentHelper.ObserveLoginPreferencesHelper(viewModel2.eventFlow, dialogContent, composerImpl, 0, 0);
             // The toolbar model is written again on every recomposition.
             toolbarState.setValue(new AppToolbarModel(null, true, null, true, false, false, 1556));
             AppToolbarModel appToolbarModel = (AppToolbarModel) toolbarState.getValue();
@@ -277,7 +277,7 @@ public abstract class LoginScreenHelper {
         }
         LoginForm temp;
         if (($default & 4) != 0) {
-            temp = new LoginForm(false, null, null, null, null, null, null, null, false, false, false, 2047, null);
+            temp = new LoginForm();
             $dirty &= ~0x380;
         } else {
             temp = form;

@@ -1,11 +1,13 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
+import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import com.pelleren.api_client.entity.login.UpdatedPoints
 import com.pelleren.api_client.entity.otp.ConfirmOtpResponse
 import com.pelleren.api_client.entity.otp.OtpResponse
 import com.pelleren.api_client.entity.profile.ChangePasswordResponse
 import com.pelleren.api_client.entity.profile.Profile
 import com.pelleren.onebangkok_retail.model.AddressForm
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.repository.base.Resource
 import java.io.File
 
@@ -23,7 +25,7 @@ interface ProfileRepository {
 
     suspend fun point(forceRefresh: Boolean): UpdatedPoints
 
-    suspend fun getAllExpiringPoints(): Result<Unit>
+    suspend fun getAllExpiringPoints(): Result<com.pelleren.api_client.entity.profile.AllExpiringPoints>
 
     suspend fun addresses(): Result<Unit>
 
@@ -55,17 +57,17 @@ interface ProfileRepository {
 
     suspend fun deleteTaxAddress(id: String): Result<Unit>
 
-    suspend fun disConnectFacebook(): Result<Unit>
+    suspend fun disConnectFacebook(): Result<AppProfileSocial>
 
-    suspend fun updateNotification(enabled: Boolean?): Result<Unit>
+    suspend fun updateNotification(enabled: Boolean?): Result<Profile>
 
-    suspend fun getSocial(): Result<Unit>
+    suspend fun getSocial(): Result<AppProfileSocial>
 
-    suspend fun getTier(): Result<Unit>
+    suspend fun getTier(): Result<AppGetTierResponse>
 
-    suspend fun upgradeTier(tierCode: String): Result<Unit>
+    suspend fun upgradeTier(tierCode: String): Result<com.pelleren.onebangkok_retail.model.ProfileUpgradeTierModel>
 
-    suspend fun getLuckyDrawHistory(): Result<Unit>
+    suspend fun getLuckyDrawHistory(): Result<com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel>
 
     suspend fun changeEmail(email: String): Result<Unit>
 

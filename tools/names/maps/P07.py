@@ -1,0 +1,179 @@
+# Part P07 (profile tab, member card, logout, device resume, language): names its files call under
+# another spelling, pointed at the one written (project) or the real API (library).
+
+# Retrofit's HttpException (the server's error answer) under the code's invented spellings
+for old in ('api.ApiException', 'network.ApiException', 'app.network.ApiException', 'app.api.ApiException',
+            'apierrors.ApiException'):
+    KT.TYPES[old] = 'retrofit2.HttpException'
+KT.TYPES.update({
+    'api.HttpErrorBody': 'retrofit2.Response',
+    'http.ResponseBodyValue': 'okhttp3.ResponseBody',
+})
+KT.MEMBERS.update({
+    'retrofit2.HttpException': {'response': 'response()'},
+    'retrofit2.Response': {'body': 'errorBody()'},
+    'okhttp3.ResponseBody': {'readString': 'string'},
+})
+
+# project classes under a second name
+KT.TYPES.update({
+    'delegate.LifecycleDelegate': 'app.lifecycle.LifecycleDelegate',
+    'app.dispatch.LifecycleDelegate': 'app.lifecycle.LifecycleDelegate',
+    'session.CumulativeLifecycleDelegate': 'app.session.SessionStateImpl',
+    'app.directory.SessionStateImpl': 'app.session.SessionStateImpl',
+    'events.EventLiveData': 'app.event.EventLiveData',
+    'app.events.EventLiveData': 'app.event.EventLiveData',
+    'app.util2.NetworkStateProvider': 'app.util2.ConnectXConfig',
+    'app.util2.NetworkStateProviderImpl': 'app.util2.IpAddressProvider',
+    'app.dispatch.PageState': 'app.state.PageState',
+    'app.util.PageStateImpl': 'app.state.PageStateImpl',
+    'app.account.NotificationsClick': 'app.account.Reset',
+    'app.login.LoginType': 'app.login.AuthProvider2',
+    'app.util.TextHelper': 'app.util.TextUtils2',
+})
+
+# kotlinx.coroutines.flow: MutableStateFlow (la.M_2.b is the factory StateFlowKt.MutableStateFlow)
+KT.TYPES.update({
+    'la.a0_2': 'kotlinx.coroutines.flow.MutableStateFlow',
+    'la.M_2': 'kotlinx.coroutines.flow.StateFlowKt',
+})
+KT.MEMBERS['kotlinx.coroutines.flow.StateFlowKt'] = {'b': 'MutableStateFlow'}
+
+# kotlin.collections.EmptyMap, read through MapsKt.emptyMap() (L9.v_2 is EmptyList)
+KT.TYPES['L9.w_2'] = 'kotlin.collections.MapsKt'
+KT.MEMBERS['kotlin.collections.MapsKt'] = {'H': 'emptyMap()'}
+KT.TYPES['jvm.RefHolder'] = 'kotlin.jvm.internal.Ref.ObjectRef'
+
+# the styled texts: text.CustomMessage is an AnnotatedString (ComposeHelper.getStringResource gives one), its
+# text the string; text.SpanStyleHolder is SpanStyle
+UI.TYPES.update({'text.CustomMessage': 'androidx.compose.ui.text.AnnotatedString',
+                 'text.SpanStyleHolder': 'androidx.compose.ui.text.SpanStyle'})
+UI.REAL_MEMBERS['androidx.compose.ui.text.AnnotatedString'] = {'text': 'getText()'}
+
+# ProfileFlags (which edit dialog of the profile-edit screen shows, by position) under the names
+# ProfileSettingsList reads
+UI.REAL_MEMBERS['app.compose.items.ProfileFlags'] = dict(zip(
+    ('showChangeMobileNumber', 'showDonate', 'showAppSetting', 'showOrderHistory', 'showMyCards', 'showViewMyCard',
+     'showPdpaPolicy', 'showTermOfUse', 'showAddress', 'showChangePasscode'),
+    ('isLoading', 'isError', 'isSuccess', 'isEditable', 'isDirty', 'showDialog', 'showDatePicker', 'showCamera',
+     'showPhotoPicker', 'isRefreshing')))
+
+
+# MutableLiveData fields read or set through another object (`this.state.j(v)`, `vm.items.d()`): R8's
+# j = setValue, d = getValue, for fields the same Java file declares as MutableLiveData (F_2)
+def _p07_livedata_fields(rewrite):
+    import re
+
+    def run(path, text, defined):
+        text = rewrite(path, text, defined)
+        if path.endswith('.java'):
+            for f in set(re.findall(r'(?:androidx\.lifecycle\.)?(?:MutableLiveData|F_2)\s+(\w+)\s*[;=]', text)):
+                text = KT.sub_code(text, r'(\.' + f + r')\.j\(', r'\1.setValue(')
+                text = KT.sub_code(text, r'(\.' + f + r')\.d\(\)', r'\1.getValue()')
+        return text
+    return run
+
+
+KT.rewrite = _p07_livedata_fields(KT.rewrite)
+
+
+# Project names a file of the same package calls under another spelling (no import to map): per package
+# folder, old qualified or simple name (matched as a whole token) -> the written one
+SAME_PACKAGE = {
+    # the grid spans and header constraints of the profile tab are kinds 12-15 and 5-7 of ProfileLayoutLambda
+    'app/profile': {'ProfileLambdas.headerSpan': 'ProfileLayoutLambda.itemColorPrimary',
+                    'ProfileLambdas.itemsSpan': 'ProfileLayoutLambda.itemColorSecondary',
+                    'ProfileLambdas.spaceSpan': 'ProfileLayoutLambda.itemColorTertiary',
+                    'ProfileLambdas.formSpan': 'ProfileLayoutLambda.itemColorQuaternary',
+                    'ProfileLambdas.logoConstraints': 'ProfileLayoutLambda.constrainHeader',
+                    'ProfileLambdas.contactConstraints': 'ProfileLayoutLambda.constrainEndTopAlt',
+                    'ProfileLambdas.tierConstraints': 'ProfileLayoutLambda.constrainBottomOffset',
+                    'ProfileLambdas': 'ProfileLayoutLambda',
+                    # the card's and the spending sections' restart lambdas
+                    'new g_2': 'new MembershipCardWrapper', 'new i_2': 'new ProfileCardHeaderLambda',
+                    'ProfileCardsKt.MembershipCard': 'ProfileCardsKt.MembershipQrCard',
+                    'ProfileCardsKt.TierIconCard': 'ProfileCardsKt.MembershipCardFront',
+                    # the QR side's and the front's ConstraintLayout content
+                    'new f_2': 'new MembershipCardContent', 'new h': 'new ProfileHeaderContent'},
+    # the profile-edit events and view-model members under ProfileEditActionHandler's spellings
+    'app/compose/items': {'ProfileEditEvent': 'DelayedTask',
+                          'UpdateFieldsEvent': 'PasswordChangeRequested', 'update.first': 'update.oldPassword',
+                          'update.second': 'update.newPassword', 'GenderSelectedEvent': 'GenderChanged',
+                          '(IdCardNumberEvent) event).idCardNumber': '(IdCardChanged) event).idCard',
+                          'IdCardNumberEvent': 'IdCardChanged', 'PassportNumberEvent': 'PassportChanged',
+                          '(BirthDateEvent) event).birthDate': '(BirthDateSelected) event).birthDateMillis',
+                          'BirthDateEvent': 'BirthDateSelected', 'CountrySelectedEvent': 'CountryChanged',
+                          'CarInformationEvent': 'CarInformationChanged', 'viewModel.itemsByTag': 'viewModel.items',
+                          'viewModel.photoFile': 'viewModel.pendingPhotoFile',
+                          'viewModel.photoPathLiveData': 'viewModel.sessionKeyLiveData',
+                          'TextUtils2.sanitize': 'TextUtils2.trimOrDefault', 'viewModel.uiEvent': 'viewModel.errorEvents',
+                          'ErrorEffect': 'GoogleAccountResult', 'viewModel.stateEvent.send': 'viewModel.eventLiveData.postValue'},
+}
+
+
+def _p07_same_package(rewrite):
+    import os
+
+    def run(path, text, defined):
+        text = rewrite(path, text, defined)
+        for folder, names in SAME_PACKAGE.items():
+            if os.path.dirname(path).replace(os.sep, '/').endswith('/' + folder):
+                for old in sorted(names, key=len, reverse=True):
+                    text = KT.sub_code(text, KT.tokpat(old), names[old])
+        return text
+    return run
+
+
+KT.rewrite = _p07_same_package(KT.rewrite)
+
+# RedeemDialogs: each remember method gives a fresh, empty MutableState per call site; the code calls them
+# under R8's letters and several invented names
+UI.REAL_CALLS['app.account.RedeemDialogs'] = {m: 'app.account.RedeemDialogs.rememberBenefitDialogState' for m in (
+    'a', 'rememberDialogConfig', 'rememberDialogState', 'rememberListState', 'rememberMessageDialog',
+    'rememberPrimaryState', 'rememberProgressDialog', 'rememberRedeemDialog', 'rememberRedeemResultDialog')}
+UI.REAL_CALLS['app.account.RedeemDialogs'].update(b='app.account.RedeemDialogs.rememberErrorDialogState',
+                                                  rememberSecondaryState='app.account.RedeemDialogs.rememberErrorDialogState')
+
+# the edit screens' date checks are ScreenComposables' (at least 15 years old, not before the cutoff)
+KT.TYPES.update({'app.date.DateChecks': 'app.support.ScreenComposables', 'app.livedata.SingleLiveEvent': 'app.event.EventLiveData'})
+KT.MEMBERS['app.support.ScreenComposables'] = {'isValidBirthDate': 'isAtLeastFifteen', 'isUnderMinimumAge': 'isBeforeCutoffDate'}
+
+
+# Function3.invoke, which R8 named d: the declaration in a Java class implementing Function3
+def _p07_function3_invoke(rewrite):
+    import re
+
+    def run(path, text, defined):
+        text = rewrite(path, text, defined)
+        if path.endswith('.java') and re.search(r'\bimplements\s+(?:[\w.]+\s*,\s*)*(?:kotlin\.jvm\.functions\.)?Function3\b', text):
+            text = KT.sub_code(text, r'(public (?:final )?Object )d(\(Object \w+, Object \w+, Object \w+\))', r'\1invoke\2')
+        return text
+    return run
+
+
+KT.rewrite = _p07_function3_invoke(KT.rewrite)
+
+# the profile grid's item spans (GridItemSpan, a value class Java builds through B6/u4_2.kt), the card's focus and
+# flip (FocusState.isFocused, GraphicsLayerScope.rotationY)
+UI.TYPES.update({'d0.b_2': 'androidx.compose.foundation.lazy.grid.GridItemSpan',
+                 'H0.FocusState': 'androidx.compose.ui.focus.FocusState',
+                 'H0.FocusStateImpl': 'androidx.compose.ui.focus.FocusState',
+                 'J0.GraphicsLayerScope': 'androidx.compose.ui.graphics.GraphicsLayerScope'})
+UI.REAL_NEW['androidx.compose.foundation.lazy.grid.GridItemSpan'] = 'B6.u4_2.box'
+UI.REAL_MEMBERS['androidx.compose.ui.graphics.GraphicsLayerScope'] = {'g': 'setRotationY'}
+
+# the member card's QR code: ZXing (EncodeHintType, BarcodeFormat, BitMatrix: H width, L height, b(x, y) get)
+UI.TYPES.update({'D8.d_2': 'com.google.zxing.EncodeHintType', 'D8.a_2': 'com.google.zxing.BarcodeFormat',
+                 'K8.b_2': 'com.google.zxing.common.BitMatrix'})
+UI.REAL_MEMBERS['com.google.zxing.common.BitMatrix'] = {'H': 'getWidth()', 'L': 'getHeight()', 'b': 'get'}
+
+# R8 multi-kind classes under their obfuscated names: D4.v_2 the restart lambdas (ScreenRenderer, kinds 0 and
+# 17-20 call exactly those screens), S3.c_2 the flip card's content (ScreenLambda's 7-argument kind), g4.x_2 the
+# ConstraintLayout semantics lambda (SemanticsLambda)
+KT.TYPES.update({'D4.v_2': 'app.ui.screen.ScreenRenderer', 'S3.c_2': 'app.ui.screen2.ScreenLambda',
+                 'g4.x_2': 'app.reward.spending.SemanticsLambda'})
+# ProfileCardsKt's cards under the names other parts call them: the front shows while the flip is under 90
+# degrees (name, userId, idCard), the QR side after it (name, idCard, userId)
+UI.REAL_CALLS['app.profile.ProfileCardsKt'] = {'collapsedCard': 'app.profile.ProfileCardsKt.MembershipCardFront',
+                                               'expandedCard': 'app.profile.ProfileCardsKt.MembershipQrCard',
+                                               'ProfileMenuList': 'app.profile.ProfileCardsKt.ProfileMenuGrid'}
