@@ -197,3 +197,9 @@ KT.TYPES.update({'update.UpdateEvent': 'app.home.update.UpdateEvent', 'update.It
                  'update.WebLinkOpened': 'app.home.update.OpenLinkEvent', 'update.FlagKey': 'app.home.update.OpenBrowserEvent'})
 for old in ('web.WebViewIntents', 'app.web.WebViewIntents'):
     KT.TYPES[old] = 'app.webview.WebViewIntentFactory'
+# ConstraintLayout types under z1 that the get-points sheet names; kotlin.Pair's fields are private (getters)
+UI.TYPES.update({'z1.ConstraintLayoutScope': 'androidx.constraintlayout.compose.ConstraintLayoutScope',
+                 'z1.Measurer': 'androidx.constraintlayout.compose.Measurer', 'W0.LayoutKt': 'androidx.compose.ui.layout.LayoutKt'})
+UI.REAL_MEMBERS.setdefault('kotlin.Pair', {}).update({'first': 'getFirst()', 'second': 'getSecond()'})
+KT.TYPES['web.EventStore'] = 'app.webview.WebViewIntentFactory'
+KT.TYPES['app.util.LazyUtils'] = 'kotlin.LazyKt'

@@ -31,7 +31,7 @@ suspend fun RemoteNotificationDisplay(
         // A failed image load is only printed, and the notification is still posted without the
         // picture.
         try {
-            val bitmap = mContext.loadNotificationIcon(imageUrl)
+            val bitmap = loadNotificationIcon(mContext, imageUrl)
             val bigPictureStyle = NotificationCompat.BigPictureStyle()
 
             bigPictureStyle.setBigContentTitle(mContext.getString(R.string.app_name))

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.account.ExploreClick;
 import app.account.NotificationsClick;
 import app.account.ProfileViewModel;
-import app.account.RefreshWelcomeSuspendLambda;
+import app.account.RefreshWelcomeSuspendLambdaKt;
 import app.account.UserConsentState;
 import app.util.AnalyticsHelper;
 
@@ -39,7 +39,7 @@ public final class NavigationActionHandler extends Lambda implements Function0 {
             case 2:
                 AnalyticsHelper.trackScreenAndEvent("register", "register_success_page", "Click", "click_choose_explore", "", "RegisterActivity");
                 ProfileViewModel profileViewModel = this.this$0;
-                CoroutineLauncher.launch(X_2.j(profileViewModel), null, null, new RefreshWelcomeSuspendLambda(profileViewModel, null), 3);
+                RefreshWelcomeSuspendLambdaKt.refreshWelcome(profileViewModel);
                 profileViewModel.registerSuccess.j(null);
                 profileViewModel.sessionManager.clearSession();
                 break;

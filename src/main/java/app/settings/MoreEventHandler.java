@@ -4,7 +4,7 @@ import activity.ActivityLauncher;
 
 import app.account.DialogConfig;
 import app.account.ProfileViewModel;
-import app.account.UpdateLanguageSuspendLambda;
+import app.account.UpdateLanguageSuspendLambdaKt;
 
 import app.compose.runtime.ComposerState;
 
@@ -180,7 +180,7 @@ public final class MoreEventHandler extends Lambda implements Function2 {
             profileViewModel2.getClass();
             // The chosen value goes to UpdateLanguageSuspendLambda, launched through
             // CoroutineLauncher on the scope from X_2.j.
-            CoroutineLauncher.launch(X_2.j(profileViewModel2), null, null, new UpdateLanguageSuspendLambda(profileViewModel2, i9, null), 3);
+            UpdateLanguageSuspendLambdaKt.updateLanguage(profileViewModel2, i9);
         } else if (moreEvent instanceof NoneEvent) {
             // NoneEvent, posted when a gated key is refused, only sets loadingState to true.
             profileViewModel2.loadingState.j(Boolean.TRUE);

@@ -55,7 +55,7 @@ suspend fun loadNotificationIcon(context: FCMIntentService, url: String?): Bitma
             }
         }
         is ErrorResult -> {
-            LogsDebug.e("Error loading image: ${result.throwable}")
+            android.util.Log.e("LogsDebug", "Error loading image: ${result.throwable}")
             null
         }
     }

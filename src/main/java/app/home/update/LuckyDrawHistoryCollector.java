@@ -48,7 +48,7 @@ public final class LuckyDrawHistoryCollector extends SuspendingLambdaBase implem
         int flags = PromotionsFlags.value;
         LuckyDrawHistoryModel luckyDrawHistoryModel = (LuckyDrawHistoryModel) this.historyState.getValue();
         this.viewModel.getClass();
-        CoroutineLauncher.launch(X_2.j(this.viewModel), null, null, new LuckyDrawHistoryJob(luckyDrawHistoryModel, this.viewModel, null), 3);
+        CoroutineLauncher.launch(X_2.j(this.viewModel), null, null, (scope, continuation) -> LuckyDrawPointsUpdateKt.luckyDrawPointsUpdate(this.viewModel, luckyDrawHistoryModel, continuation), 3);
         return UnitResult.INSTANCE;
     }
 }

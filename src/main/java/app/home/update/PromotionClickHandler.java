@@ -275,13 +275,13 @@ public final class PromotionClickHandler extends LambdaBase implements OneArgFun
                     promotionsViewModel.menuConfigKey = "menu_onebangkok_Promotion_Event";
                     Locale locale2 = ConsentUrls.locale;
                     promotionsViewModel.campaignConfigKey = "campaign_onebangkok_Promotion_Event";
-                    CoroutineLauncher.launch(X_2.j(promotionsViewModel), null, null, new EventTabLoadJob(promotionsViewModel, null), 3);
+                    CoroutineLauncher.launch(X_2.j(promotionsViewModel), null, null, (scope, continuation) -> promotionsViewModel.loadCategories(continuation), 3);
                 } else {
                     AnalyticsHelper.trackScreenAndEvent("promotion", "promotion_page", "Click", "click_choose_promotion", "", "MainActivity");
                     promotionsViewModel.menuConfigKey = "menu_onebangkok_Promotion_Promotion";
                     Locale locale3 = ConsentUrls.locale;
                     promotionsViewModel.campaignConfigKey = "campaign_onebangkok_Promotion_Promotion";
-                    CoroutineLauncher.launch(X_2.j(promotionsViewModel), null, null, new PromotionTabLoadJob(promotionsViewModel, null), 3);
+                    CoroutineLauncher.launch(X_2.j(promotionsViewModel), null, null, (scope, continuation) -> promotionsViewModel.loadCategories(continuation), 3);
                 }
                 return unit;
             default:
