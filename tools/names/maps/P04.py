@@ -94,7 +94,6 @@ for old in ('app.coroutines.CoroutineLauncher', 'app.scope.CoroutineLauncher', '
     UI.TYPES[old] = 'kotlinx.coroutines.BuildersKt'
 # StringUtils' Java call shape trimOrDefault(value, mask, marker), as TextUtils2 declares it
 KT.SHAPES.append((r'\bTextUtils2\.trimOrDefault\$default\(', 'TextUtils2.trimOrDefault('))
-KT.TYPES.update({'text.CustomMessage': 'java.lang.String', 'app.text.CustomMessage': 'java.lang.String'})
 # A6.C4_2 is AnalyticsHelper under its R8 name (b = trackScreenAndEvent, six strings)
 UI.CALLS['A6.C4_2'] = {'b': ('app.util.AnalyticsHelper.trackScreenAndEvent', False)}
 UI.TYPES['A6.C4_2'] = 'app.util.AnalyticsHelper'
