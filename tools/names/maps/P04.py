@@ -202,3 +202,10 @@ UI.TYPES.update({'z1.ConstraintLayoutScope': 'androidx.constraintlayout.compose.
 UI.REAL_MEMBERS.setdefault('kotlin.Pair', {}).update({'first': 'getFirst()', 'second': 'getSecond()'})
 KT.TYPES['web.EventStore'] = 'app.webview.WebViewIntentFactory'
 KT.TYPES['app.util.LazyUtils'] = 'kotlin.LazyKt'
+# the notification-permission effect: its status is app.permission.EventStore (Granted/Denied), its launcher an
+# ActivityResultLauncher, the when's fall-through kotlin's NoWhenBranchMatchedException
+KT.TYPES.update({'app.permission.PermissionStatus': 'app.permission.EventStore',
+                 'app.launcher.PermissionLauncher': 'androidx.activity.result.ActivityResultLauncher',
+                 'activity.ActivityLauncher': 'androidx.activity.result.ActivityResultLauncher',
+                 'app.activity.ActivityLauncher': 'androidx.activity.result.ActivityResultLauncher',
+                 'app.errors.UnmatchedStateException': 'kotlin.NoWhenBranchMatchedException'})
