@@ -1,12 +1,17 @@
 // Forwards to the R8 outlines merged into f0_2: k = one step of a data-class hashCode, (hash + value.hashCode()) * factor;
-// z = Koin's factory (view-model) registration and m = its single registration, as AppMeasurementHost.
+// z = Koin's factory (view-model) registration and m = its single registration, as AppMeasurementHost;
+// l = the new-value branch of remember { FocusRequester() } (the composer stores it).
 package androidx.lifecycle
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusRequester
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
 
 object f0_2 {
     @JvmStatic fun k(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic fun l(composer: Composer): FocusRequester = FocusRequester().also { composer.updateRememberedValue(it) }
 
     @JvmStatic fun <T> z(definition: BeanDefinition<T>, module: Module) = AppMeasurementHost.registerFactory(definition, module)
 

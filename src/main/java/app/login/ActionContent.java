@@ -39,6 +39,7 @@ public final class ActionContent extends Lambda implements Function2 {
     public final String $versionCode;
 
     public ActionContent(Function0 function0, boolean z, String str, String str2, com.pelleren.api_client.entity.Error error, String str3, ComposerState composerState, boolean z2, Function1 function1, Function0 function02, String str4) {
+        super(2);
         this.$onSubmit = function0;
         this.$updateInterval = z;
         this.$variables = str;
@@ -50,7 +51,6 @@ public final class ActionContent extends Lambda implements Function2 {
         this.$onButtons = function1;
         this.$variablesType = function02;
         this.$variablesToken = str4;
-        super(2);
     }
 
     @Override

@@ -47,6 +47,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
     public final String $versionCode;
 
     public AlertDialogContent(Function0 function0, boolean z, String str, String str2, com.pelleren.api_client.entity.Error error, String str3, ComposerState composerState, boolean z2, Function1 function1, Function0 function02, String str4) {
+        super(3);
         this.$onSubmit = function0;
         this.$updateInterval = z;
         this.$variables = str;
@@ -58,7 +59,6 @@ public final class AlertDialogContent extends Lambda implements Function3 {
         this.$onButtons = function1;
         this.$variablesType = function02;
         this.$variablesToken = str4;
-        super(3);
     }
 
     @Override

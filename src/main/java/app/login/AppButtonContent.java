@@ -51,9 +51,9 @@ public final class AppButtonContent extends Lambda implements Function3 {
     public final boolean $isLoading;
 
     public AppButtonContent(boolean z, boolean z2) {
+        super(3);
         this.$isPrimary = z;
         this.$isLoading = z2;
-        super(3);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class ConnectLineAction extends Lambda implements Function0 {
     public final e.h $launcher;
 
     public ConnectLineAction(Context context, e.h launcher, int i) {
+        super(0);
         this.$flags$bitsA = i;
         this.$context = context;
         this.$launcher = launcher;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

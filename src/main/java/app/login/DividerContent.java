@@ -19,11 +19,11 @@ public final class DividerContent extends Lambda implements Function2 {
     public final Modifier $toolbarState;
 
     public DividerContent(Modifier modifier, float f, int i, int i2) {
+        super(2);
         this.$toolbarState = modifier;
         this.$spec = f;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

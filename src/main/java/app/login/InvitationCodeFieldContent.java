@@ -52,6 +52,7 @@ public final class InvitationCodeFieldContent extends Lambda implements Function
     public final boolean $usePersonalization;
 
     public InvitationCodeFieldContent(Function0 function0, AppToolbarModel appToolbarModel, LoginWithInvitationCodeForm loginWithInvitationCodeForm, Context context, AuthNavigator authNavigator, Function1 function1, Function0 function02, boolean z, boolean z2) {
+        super(2);
         this.$onAction = function0;
         this.$focusManager = appToolbarModel;
         this.$content = loginWithInvitationCodeForm;
@@ -61,7 +62,6 @@ public final class InvitationCodeFieldContent extends Lambda implements Function
         this.$type = function02;
         this.$isEnabled = z;
         this.$usePersonalization = z2;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class InvitationCodeFieldWrapper extends Lambda implements Function
     public final int $$default;
 
     public InvitationCodeFieldWrapper(AppToolbarModel appToolbarModel, boolean z, AuthNavigator authNavigator, LoginWithInvitationCodeForm loginWithInvitationCodeForm, ListState listState, DialogConfig dialogConfig, UploadService uploadService, Function0 function0, Function0 function02, Function1 function1, boolean z2, int i, int i2, int i7) {
+        super(2);
         this.$toolbarModel = appToolbarModel;
         this.$enabled = z;
         this.$resetAuthAt = authNavigator;
@@ -51,7 +52,6 @@ public final class InvitationCodeFieldWrapper extends Lambda implements Function
         this.$$changed = i;
         this.$$changed1 = i2;
         this.$$default = i7;
-        super(2);
     }
 
     @Override

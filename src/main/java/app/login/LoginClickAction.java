@@ -18,9 +18,9 @@ public final class LoginClickAction extends Lambda implements Function0 {
     public final LoginViewModel $activity;
 
     public LoginClickAction(LoginViewModel viewModel, int i) {
+        super(0);
         this.$flags$bitsA = i;
         this.$activity = viewModel;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

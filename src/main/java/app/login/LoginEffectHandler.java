@@ -30,11 +30,11 @@ public final class LoginEffectHandler extends Lambda implements Function1 {
     public final l1_2 $scope;
 
     public LoginEffectHandler(LoginViewModel viewModel, ia.y_2 coroutineScope, l1_2 hostState, int i) {
+        super(1);
         this.$flags$bitsA = i;
         this.$activity = viewModel;
         this.$viewModel = coroutineScope;
         this.$scope = hostState;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

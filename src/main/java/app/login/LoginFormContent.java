@@ -48,6 +48,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
     public final LoginForm $loginForm;
 
     public LoginFormContent(String str, LoginForm loginForm, long j, Function1 function1, Function0 function0, Function0 function02, com.pelleren.api_client.entity.Error error, Function0 function03, AppToolbarModel toolbarModel, Context context, H0.o_2 modifier, Function1 function12, Function0 function04, boolean z, Function0 function05, Function0 function06) {
+        super(2);
         this.$errorMessage = str;
         this.$loginForm = loginForm;
         this.$flags = j;
@@ -64,7 +65,6 @@ public final class LoginFormContent extends Lambda implements Function2 {
         this.$isEnabled = z;
         this.$onClose = function05;
         this.$onConfirm = function06;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -51,6 +51,7 @@ public final class LoginPageContent extends Lambda implements Function2 {
      * The mode 0 constructor stores focusFlagState in $setFocusState and focusHost in $focusState.
      */
     public LoginPageContent(E0_2 emailState, H0.o_2 passwordState, G0_2 focusFlagState, G0_2 loginFormState, LoginViewModel viewModel, Context context, e.h launcher, M0_2 focusHost) {
+        super(2);
         this.$flags$bitsA = 0;
         this.$emailState = emailState;
         this.$passwordState = passwordState;
@@ -60,7 +61,6 @@ public final class LoginPageContent extends Lambda implements Function2 {
         this.$context = context;
         this.$launcher = launcher;
         this.$focusState = focusHost;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -189,6 +189,7 @@ public final class LoginPageContent extends Lambda implements Function2 {
      * $setFocusState, onAction to $launcher, and list2 to $focusState.
      */
     public LoginPageContent(List list, q0.S_2 selectionState, Function1 onItemSelected, Context context, Message message, e0.z listState, Function1 onAction, List list2) {
+        super(2);
         this.$flags$bitsA = 1;
         this.$emailState = list;
         this.$passwordState = selectionState;
@@ -198,6 +199,5 @@ public final class LoginPageContent extends Lambda implements Function2 {
         this.$state = listState;
         this.$launcher = onAction;
         this.$focusState = list2;
-        super(2);
     }
 }

@@ -47,6 +47,7 @@ public final class LoginScreenHost extends Lambda implements Function2 {
      * the two lists in step when either changes.
      */
     public LoginScreenHost(AppToolbarModel toolbarModel, boolean z, LoginForm loginForm, H0.o_2 modifier, ListState listState, DialogConfig dialogConfig, l1_2 hostState, String str, long j, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, Function1 function12, Function0 function05, Function0 function06, com.pelleren.api_client.entity.Error error, int i, int i2, int i3) {
+        super(2);
         this.$title = toolbarModel;
         this.$withBorder = z;
         this.$values = loginForm;
@@ -68,7 +69,6 @@ public final class LoginScreenHost extends Lambda implements Function2 {
         this.$flags$bitsA = i;
         this.$flags$bitsB = i2;
         this.$flags$bitsC = i3;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

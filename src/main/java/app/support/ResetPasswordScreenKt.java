@@ -230,7 +230,7 @@ public abstract class ResetPasswordScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             SnapshotPolicy empty = ComposeRuntimeHolder.EMPTY;
-            Object navigatorValue = remembered == empty ? ViewModelKt.viewModel(composer) : remembered;
+            Object navigatorValue = remembered == empty ? androidx.lifecycle.f0_2.l(composer) : remembered;
             composer.end(false);
             AuthNavigator authNavigator = (AuthNavigator) navigatorValue;
             // Loading reads as false until the state flow delivers a value.

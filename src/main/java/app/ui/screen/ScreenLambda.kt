@@ -1,0 +1,61 @@
+package app.ui.screen
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.AnnotatedString
+import app.account.ListState
+import app.login.LoginSuccessState
+import app.login.LoginSuccessState2
+import app.navigation.deeplink.ResetStateAction
+import app.resetpassword.ResetPasswordClickHandler
+import app.resetpassword.ResetPasswordDoneRoute
+import app.resetpassword.ResetPasswordRoute
+import app.resetpassword.ResetPasswordViewModel
+import com.pelleren.onebangkok_retail.R
+import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.login.LoginActivity
+import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
+
+/**
+ * The event handlers two screens observe their view model's events with (EventObserver). Kind 11,
+ * the invitation-code login (context, dialog state, the screen's intent): an error message goes
+ * into the dialog, a finished login opens the main screen with the extras the screen was started
+ * with. Kind 24, the reset password (context, view model, dialog state): a new password set shows
+ * the done dialog, whose button logs out (ResetPasswordClickHandler kind 0); once logged out the
+ * login screen opens.
+ */
+class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    (CoroutineScope, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, event: Any?) {
+        val context = first as Context
+        when (kind) {
+            11 -> {
+                val dialogState = second as MutableState<Any?>
+                when (event) {
+                    is LoginSuccessState -> dialogState.value = ListState(AnnotatedString(context.getString(2131886136)),
+                        event._result.T(context), ResetStateAction(dialogState, 28), null, 24)
+                    is LoginSuccessState2 -> {
+                        val intent = Intent(context, MainActivity::class.java)
+                        (third as Intent?)?.extras?.let { intent.putExtras(it) }
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        context.startActivity(intent)
+                    }
+                }
+            }
+            else -> {
+                val viewModel = second as ResetPasswordViewModel
+                val dialogState = third as MutableState<Any?>
+                when (event) {
+                    is ResetPasswordDoneRoute -> dialogState.value = ListState(
+                        AnnotatedString(context.getString(R.string.password_reset_completely_changed_title)), null,
+                        ResetPasswordClickHandler(viewModel, 0), context.getString(2131886110).uppercase(Locale.ROOT), 18)
+                    is ResetPasswordRoute -> context.startActivity(Intent(context, LoginActivity::class.java)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                }
+            }
+        }
+    }
+}
