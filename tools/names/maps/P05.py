@@ -86,3 +86,52 @@ for old, mems in (('app.support.EventCollector', ('collect',)), ('app.support.Su
 # the invitation screen's view-model owner with navigation arguments
 KT.TYPES['app.savedstate.SavedArgsOwner'] = 'androidx.navigation.NavBackStackEntry'
 KT.OLD_MEMBERS['app.savedstate.SavedArgsOwner'] = {'arguments': 'getArguments'}
+
+# the change-password screen's do-nothing defaults, under the names the screen gives them
+KT.TYPES['app.changepassword.ui.DefaultCallbacks'] = 'app.changepassword.ui.ValueNoOpCallback'
+KT.OLD_MEMBERS['app.changepassword.ui.DefaultCallbacks'] = {
+    'ON_CURRENT_PASSWORD_CHANGE': 'noOp0', 'ON_NEW_PASSWORD_CHANGE': 'noOp1', 'ON_CONFIRM_PASSWORD_CHANGE': 'noOp2',
+    'ON_CURRENT_PASSWORD_TOGGLE': 'noOp3', 'ON_NEW_PASSWORD_TOGGLE': 'noOp4', 'ON_CONFIRM_PASSWORD_TOGGLE': 'noOp5'}
+KT.TYPES['app.changepassword.ui.DefaultActions'] = 'app.changepassword.ui.NoOpAction'
+KT.OLD_MEMBERS['app.changepassword.ui.DefaultActions'] = {'ON_SUBMIT': 'noOp'}
+# ... and its content's restart lambda
+KT.TYPES['app.changepassword.ui.ChangePasswordContentHolder'] = 'app.changepassword.ui.ChangePasswordContent'
+
+# the screens' inlined koinViewModel(): the started Koin application, its root scope, the owner's
+# navigation arguments and the resolver, under each screen's own spellings
+KA, KG, KK = 'org.koin.core.KoinApplication', 'org.koin.core.context.GlobalContext', 'org.koin.core.Koin'
+_ROOT = 'getScopeRegistry().getRootScope()'
+for old, real, mems in (
+        ('app.koin.KoinApp', KA, {'koin': 'getKoin()'}),
+        ('startup.StartedApplication', KA, {'container': 'getKoin()'}),
+        ('app.koin.application.KoinApplication', KA, {'registry': 'getKoin()'}),
+        ('app.koincontext.KoinContext', KG, {'application': 'INSTANCE.getKoinApplicationOrNull()'}),
+        ('di.AppContext', KG, {'application': 'INSTANCE.getKoinApplicationOrNull()'}),
+        ('app.koin.context.KoinContextHolder', KG, {'instance': 'INSTANCE.getKoinApplicationOrNull()'}),
+        ('app.koincore.KoinContainer', KK, {'rootScope': _ROOT}),
+        ('container.DependencyContainer', KK, {'rootScope': _ROOT}),
+        ('app.koin.core.DefaultQualifier', KK, {'koin': _ROOT}),
+        ('app.koinscope.KoinScope', 'org.koin.core.scope.Scope', {}),
+        ('scope.DependencyScope', 'org.koin.core.scope.Scope', {}),
+        ('app.koin.scope.Koin', 'org.koin.core.scope.Scope', {}),
+        ('app.backstack.NavBackStackEntry', 'androidx.navigation.NavBackStackEntry', {}),
+        ('navigation.ArgumentsOwner', 'androidx.navigation.NavBackStackEntry', {}),
+        ('app.lambdas.BundleProvider', 'androidx.navigation.NavBackStackEntry', {'getBundle': 'getArguments'}),
+        ('app.viewmodel.ViewModelExtras', 'androidx.lifecycle.viewmodel.CreationExtras', {}),
+        ('app.jvm.ClassReference', 'kotlin.reflect.KClass', {}),
+        ('app.shared.ViewModelResolver', 'org.koin.androidx.viewmodel.GetViewModelKt', {}),
+        ('app.shared.BundleExtras', 'org.koin.androidx.viewmodel.ext.android.BundleExtKt', {}),
+        ('app.util.BundleExtras', 'org.koin.androidx.viewmodel.ext.android.BundleExtKt', {'fromBundle': 'toExtras'}),
+        ('checks.Checks', 'kotlin.jvm.internal.Intrinsics', {'checkParameterNotNull': 'checkNotNullParameter',
+                                                             'checkExpressionNotNull': 'checkNotNullExpressionValue'}),
+        ('checks.TypeReferences', 'kotlin.jvm.internal.Reflection', {'of': 'getOrCreateKotlinClass'})):
+    KT.TYPES[old] = real
+    if mems:
+        KT.OLD_MEMBERS[old] = mems
+UI.CALLS['app.shared.ExtrasDefaults'] = {'defaultExtras': ('org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras', True)}
+UI.TYPES['app.shared.ExtrasDefaults'] = 'org.koin.androidx.compose.ViewModelInternalsKt'
+UI.CALLS['app.viewmodelcompose.ViewModelStoreOwners'] = {
+    'current': ('androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent', True)}
+UI.TYPES['app.viewmodelcompose.ViewModelStoreOwners'] = 'androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner'
+UI.TYPES['scroll.ScrollPosition'] = 'androidx.compose.foundation.ScrollState'
+KT.TYPES['checks.TypeReference'] = 'kotlin.reflect.KClass'  # its only use holds a view model's KClass
