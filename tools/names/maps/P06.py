@@ -60,3 +60,29 @@ KT.TYPES.update({
 
 # the register form's labelled field is RegisterScreenKt.PlaceholderTextField
 KT.TYPES['widgets.TextFieldsKt'] = 'app.support.RegisterScreenKt'
+
+# app.profile2.RetailItemContent: the Row layout expansion, Text and the spacer under its own invented names
+_UI, _FL, _FN = 'androidx.compose.ui.', 'androidx.compose.foundation.layout.', 'kotlin.jvm.functions.'
+UI.TYPES.update({
+    'node.UiNode': _UI + 'node.ComposeUiNode',
+    'node.NodeConstructor': _FN + 'Function0', 'node.KeyHashSetter': _FN + 'Function2',
+    'composable.ComposableContent': _FN + 'Function3',
+})
+UI.STATIC.update({
+    'node.UiNode': {'COMPANION': _UI + 'node.ComposeUiNode.Companion'},
+    'node.UiNodeCompanion': {
+        'CONSTRUCTOR': _UI + 'node.ComposeUiNode.Companion.getConstructor()',
+        'SET_MEASURE_POLICY': _UI + 'node.ComposeUiNode.Companion.getSetMeasurePolicy()',
+        'SET_COMPOSITION_LOCALS': _UI + 'node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()',
+        'SET_COMPOSITE_KEY_HASH': _UI + 'node.ComposeUiNode.Companion.getSetCompositeKeyHash()'},
+    'foundation.Arrangements': {'START': _FL + 'Arrangement.INSTANCE.getStart()'},
+})
+UI.CALLS.update({
+    'foundation.RowMeasurePolicies': {'measurePolicy': (_FL + 'RowKt.rowMeasurePolicy', True)},
+    'layout.ModifierMaterializers': {'materializerOf': (_UI + 'layout.LayoutKt.materializerOf', False)},
+    'groups.GroupEnds': {'endNodeGroups': ('V.c_2.V', False)},
+    'material.MaterialText': {'Text': ('l0.I2_2.b', False)},
+    'app.support.BaseButtonKt': {'Spacer': ('app.support.Spacer.spacer', False)},
+})
+UI.STATIC['ui.Alignments'] = {k: _UI + 'Alignment.Companion.' + v for k, v in {
+    'TOP': 'getTop()', 'START': 'getStart()', 'TOP_START': 'getTopStart()', 'CENTER_VERTICALLY': 'getCenterVertically()'}.items()}

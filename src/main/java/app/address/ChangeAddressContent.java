@@ -69,6 +69,7 @@ public final class ChangeAddressContent extends Y9.m_2 implements X9.e_2 {
         X9.c_2 onSubdistrictChange,
         X9.a_2 onSubmit
     ) {
+        super(2);
         this.$form = form;
         this.$focusRequester = focusRequester;
         this.$onAddressChange = onAddressChange;
@@ -87,7 +88,6 @@ public final class ChangeAddressContent extends Y9.m_2 implements X9.e_2 {
         this.$onSubmit = onSubmit;
         // The 2 here equals the number of parameters invoke takes, the composer and the changed
         // mask.
-        super(2);
     }
 
     @Override

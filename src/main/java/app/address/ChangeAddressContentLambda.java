@@ -57,6 +57,7 @@ public final class ChangeAddressContentLambda extends kotlin.jvm.internal.Lambda
         int changed1,
         int changed2
     ) {
+        super(2);
         this.$readOnly = readOnly;
         this.$validating = validating;
         this.$focusRequester = focusRequester;
@@ -79,7 +80,6 @@ public final class ChangeAddressContentLambda extends kotlin.jvm.internal.Lambda
         // mapping in step with the invoke call below.
         this.$$default = changed1;
         this.$$changed1 = changed2;
-        super(2);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class ChangeAddressItemLambda extends Y9.m_2 implements X9.f_2 {
      * The parameter order is index, type, content. It differs from the field order.
      */
     public ChangeAddressItemLambda(int index, int type, Object content) {
+        super(3);
         this.$type = type;
         this.$content = content;
         this.$index = index;
-        super(3);
     }
 
     @Override

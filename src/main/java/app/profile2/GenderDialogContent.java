@@ -46,11 +46,11 @@ public final class GenderDialogContent extends Lambda implements Function3 {
     public final q0.S_2 genderState;
 
     public GenderDialogContent(Function0 onClose, ToolbarConfig toolbarConfig, Function1 onConfirm, q0.S_2 genderState) {
+        super(3);
         this.onClose = onClose;
         this.toolbarConfig = toolbarConfig;
         this.onConfirm = onConfirm;
         this.genderState = genderState;
-        super(3);
     }
 
     @Override

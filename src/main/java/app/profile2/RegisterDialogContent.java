@@ -55,6 +55,7 @@ public final class RegisterDialogContent extends Lambda implements Function3 {
      * arity, matching invoke's three arguments.
      */
     public RegisterDialogContent(Function0 onDismiss, AppToolbarModel dialogState, List list, ArrayList list1, q0.S_2 selection, q0.S_2 listState, q0.S_2 genderState, l0.Q_2 launcher, Function1 onChange) {
+        super(3);
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.dialogState = dialogState;
@@ -65,7 +66,6 @@ public final class RegisterDialogContent extends Lambda implements Function3 {
         this.genderState = genderState;
         this.launcher = launcher;
         this.socialVisible = onChange;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -262,6 +262,7 @@ public final class RegisterDialogContent extends Lambda implements Function3 {
      * default branch.
      */
     public RegisterDialogContent(Function0 onDismiss, AppToolbarModel dialogState, q0.S_2 selection, q0.S_2 items, Context context, SaveSessionLambda saveSession, q0.S_2 listState, e.h launcher, q0.S_2 socialVisible) {
+        super(3);
         this.kind = 1;
         this.onDismiss = onDismiss;
         this.dialogState = dialogState;
@@ -272,6 +273,5 @@ public final class RegisterDialogContent extends Lambda implements Function3 {
         this.listState = listState;
         this.launcher = launcher;
         this.socialVisible = socialVisible;
-        super(3);
     }
 }

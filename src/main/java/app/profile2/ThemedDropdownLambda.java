@@ -34,8 +34,8 @@ public final class ThemedDropdownLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public ThemedDropdownLambda(int arity, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity);
+        this.caseIndex = caseIndex;
     }
 
     @Override

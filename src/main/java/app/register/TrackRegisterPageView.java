@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that logs the register page view once each time it runs and never suspends.
  */
-public final class TrackRegisterPageView extends SuspendLambda implements Function2 {
+public final class TrackRegisterPageView extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public TrackRegisterPageView(int i, Continuation continuation) {
         super(i, continuation);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * With marketing consent set, this effect replaces the dialog state with a configuration offering
  * Setting and Later. Otherwise the state is left exactly as it was.
  */
-public final class ConsentDialogEffect extends SuspendLambda implements Function2 {
+public final class ConsentDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $marketingConsent;
     public final Function0 $onAgree;
     public final Function1 $onSettings;
