@@ -217,6 +217,11 @@ FORWARDED = {
     'androidx.lifecycle.X_2': 'androidx.lifecycle.ViewModelKt',
 }
 
+# Per-file rewrites, where a name can't be told by its type (e.g. a member of an untyped Kotlin local):
+# path under src/main/java -> [(regex, replacement)], applied to the code before everything else, with each
+# comment and string literal masked as \x01n\x01. The maps add to it.
+FILE_SUBS = {}
+
 # Kotlin files: regex rewrites of obfuscated members on receivers whose type the file does not name
 # (maps add them): path relative to src/main/java -> [(pattern, replacement)], code only
 KT_FILE_SHAPES = {}
@@ -287,6 +292,10 @@ def real_simple(real):
 def rewrite(path, text, defined):
     is_kt = path.endswith('.kt')
     orig = text
+    for rel, subs in FILE_SUBS.items():
+        if path.endswith('/' + rel):
+            for pat, rep in subs:
+                text = sub_masked(text, pat, rep)
     names = dict(TYPES)
     # per-file: which old names are imported
     imported = {}

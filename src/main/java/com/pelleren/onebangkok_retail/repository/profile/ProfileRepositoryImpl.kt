@@ -1,6 +1,5 @@
 package com.pelleren.onebangkok_retail.repository.profile
 
-import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.model.AppProfileSocial
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -20,6 +19,7 @@ import com.pelleren.api_client.options.UpdateProfileOptions
 import com.pelleren.onebangkok_retail.api_interface.AppProfileApi
 import com.pelleren.onebangkok_retail.api_interface.AppProfileConnectApi
 import com.pelleren.onebangkok_retail.model.AddressForm
+import com.pelleren.onebangkok_retail.model.AppGetTierResponse
 import com.pelleren.onebangkok_retail.repository.base.Resource
 import com.pelleren.onebangkok_retail.repository.base.ResponseHandler
 import java.io.File
@@ -392,7 +392,7 @@ class ProfileRepositoryImpl(
      * An exception thrown by the client is turned into Result.failure. Callers get a Result either
      * way.
      */
-    override suspend fun upgradeTier(tier: String): Result<Unit> = runCatching {
+    override suspend fun upgradeTier(tier: String): Result<com.pelleren.onebangkok_retail.model.ProfileUpgradeTierModel> = runCatching {
         appProfileClient.upgradeTier(tier)
     }
 
@@ -412,7 +412,7 @@ class ProfileRepositoryImpl(
         appProfileSocialClient.getSocialAccount()
     }
 
-    override suspend fun updateNotification(type: Boolean?): Result<Unit> {
+    override suspend fun updateNotification(type: Boolean?): Result<Profile> {
         // Only the notification flag carries a value. The other profile fields are sent as null.
         val options = UpdateProfileOptions().apply {
             setContactNumber(null)
@@ -452,7 +452,7 @@ class ProfileRepositoryImpl(
         responseHandler.handleSuccess(apiClient.getAuthApi().confirmOtp(otp, refCode, mobile))
     } catch (e: Exception) { responseHandler.handleException(e) }
 
-    override suspend fun getLuckyDrawHistory(): Result<Unit> = runCatching {
+    override suspend fun getLuckyDrawHistory(): Result<com.pelleren.onebangkok_retail.model.LuckyDrawHistoryModel> = runCatching {
         appProfileClient.getLuckyDrawHistory()
     }
 
@@ -460,7 +460,7 @@ class ProfileRepositoryImpl(
         appProfileClient.getTier()
     }
 
-    override suspend fun getAllExpiringPoints(): Result<Unit> = runCatching {
+    override suspend fun getAllExpiringPoints(): Result<com.pelleren.api_client.entity.profile.AllExpiringPoints> = runCatching {
         apiClient.getProfileApi().getAllExpiringPoints()
     }
 
