@@ -222,10 +222,6 @@ FORWARDED = {
 # comment and string literal masked as \x01n\x01. The maps add to it.
 FILE_SUBS = {}
 
-# Kotlin files: regex rewrites of obfuscated members on receivers whose type the file does not name
-# (maps add them): path relative to src/main/java -> [(pattern, replacement)], code only
-KT_FILE_SHAPES = {}
-
 # Kotlin has no raw types: a generic type named without arguments gets these (Java keeps it raw)
 KT_ARGS = {F + 'Function0': '<Any?>', F + 'Function1': '<Any?, Any?>', F + 'Function2': '<Any?, Any?, Any?>',
            F + 'Function3': '<Any?, Any?, Any?, Any?>', F + 'Function4': '<Any?, Any?, Any?, Any?, Any?>',
@@ -363,10 +359,6 @@ def rewrite(path, text, defined):
             text = forwarded_types(text, tokpat(body_alias), real, is_kt)
     # members on real types named by their real simple name / FQN
     text = member_fix_real(text, is_kt)
-    for rel, shapes in KT_FILE_SHAPES.items():
-        if is_kt and path.replace(os.sep, '/').endswith('/' + rel):
-            for pat, rep in shapes:
-                text = sub_code(text, pat, rep)
     if not is_kt:
         for pat, rep in SHAPES:
             text = sub_masked(text, pat, rep)

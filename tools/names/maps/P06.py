@@ -14,12 +14,13 @@ for old in ('api.ApiException', 'network.ApiException', 'app.network.ApiExceptio
 # LiveData members on receivers the Kotlin file does not type: j = setValue, k = postValue (EventLiveData)
 _SET = [(r'\.j\(', '.setValue(')]
 _POST = lambda *names: [(r'\b(%s)\.k\(' % '|'.join(names), r'\1.postEvent(')]
-KT.KT_FILE_SHAPES.update({
+for _rel, _subs in {
     'app/register/LoadCountriesContinuation.kt': _SET,
     'app/register/SignUpActionHandler.kt': _SET,
     'app/register/RequestOtpContinuation.kt': _POST('errorEvent'),
     'app/register/RegisterContinuation.kt': _POST('loadingEvent'),
-})
+}.items():
+    KT.FILE_SUBS.setdefault(_rel, []).extend(_subs)
 
 # app.profile2 (social accounts): the view model's events, its LiveData fields
 KT.TYPES.update({
@@ -27,8 +28,8 @@ KT.TYPES.update({
     'app.util.ErrorTextMapper': 'app.util.ErrorMessages',
 })
 for _f in ('ConnectFacebookCoroutine', 'ConnectLineCoroutine', 'DisconnectFacebookCoroutine'):
-    KT.KT_FILE_SHAPES['app/profile2/%s.kt' % _f] = _POST('events')
-KT.KT_FILE_SHAPES['app/profile2/LoadSocialAccountsCoroutine.kt'] = _SET
+    KT.FILE_SUBS.setdefault('app/profile2/%s.kt' % _f, []).extend(_POST('events'))
+KT.FILE_SUBS.setdefault('app/profile2/LoadSocialAccountsCoroutine.kt', []).extend(_SET)
 
 # the register screen's handlers: R8 lambda classes the screen names under invented spellings
 KT.TYPES.update({
