@@ -14,12 +14,13 @@ for old in ('api.ApiException', 'network.ApiException', 'app.network.ApiExceptio
 # LiveData members on receivers the Kotlin file does not type: j = setValue, k = postValue (EventLiveData)
 _SET = [(r'\.j\(', '.setValue(')]
 _POST = lambda *names: [(r'\b(%s)\.k\(' % '|'.join(names), r'\1.postEvent(')]
-KT.KT_FILE_SHAPES.update({
+for _rel, _subs in {
     'app/register/LoadCountriesContinuation.kt': _SET,
     'app/register/SignUpActionHandler.kt': _SET,
     'app/register/RequestOtpContinuation.kt': _POST('errorEvent'),
     'app/register/RegisterContinuation.kt': _POST('loadingEvent'),
-})
+}.items():
+    KT.FILE_SUBS.setdefault(_rel, []).extend(_subs)
 
 # app.profile2 (social accounts): the view model's events, its LiveData fields
 KT.TYPES.update({
@@ -27,8 +28,8 @@ KT.TYPES.update({
     'app.util.ErrorTextMapper': 'app.util.ErrorMessages',
 })
 for _f in ('ConnectFacebookCoroutine', 'ConnectLineCoroutine', 'DisconnectFacebookCoroutine'):
-    KT.KT_FILE_SHAPES['app/profile2/%s.kt' % _f] = _POST('events')
-KT.KT_FILE_SHAPES['app/profile2/LoadSocialAccountsCoroutine.kt'] = _SET
+    KT.FILE_SUBS.setdefault('app/profile2/%s.kt' % _f, []).extend(_POST('events'))
+KT.FILE_SUBS.setdefault('app/profile2/LoadSocialAccountsCoroutine.kt', []).extend(_SET)
 
 # the register screen's handlers: R8 lambda classes the screen names under invented spellings
 KT.TYPES.update({
@@ -60,3 +61,29 @@ KT.TYPES.update({
 
 # the register form's labelled field is RegisterScreenKt.PlaceholderTextField
 KT.TYPES['widgets.TextFieldsKt'] = 'app.support.RegisterScreenKt'
+
+# app.profile2.RetailItemContent: the Row layout expansion, Text and the spacer under its own invented names
+_UI, _FL, _FN = 'androidx.compose.ui.', 'androidx.compose.foundation.layout.', 'kotlin.jvm.functions.'
+UI.TYPES.update({
+    'node.UiNode': _UI + 'node.ComposeUiNode',
+    'node.NodeConstructor': _FN + 'Function0', 'node.KeyHashSetter': _FN + 'Function2',
+    'composable.ComposableContent': _FN + 'Function3',
+})
+UI.STATIC.update({
+    'node.UiNode': {'COMPANION': _UI + 'node.ComposeUiNode.Companion'},
+    'node.UiNodeCompanion': {
+        'CONSTRUCTOR': _UI + 'node.ComposeUiNode.Companion.getConstructor()',
+        'SET_MEASURE_POLICY': _UI + 'node.ComposeUiNode.Companion.getSetMeasurePolicy()',
+        'SET_COMPOSITION_LOCALS': _UI + 'node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()',
+        'SET_COMPOSITE_KEY_HASH': _UI + 'node.ComposeUiNode.Companion.getSetCompositeKeyHash()'},
+    'foundation.Arrangements': {'START': _FL + 'Arrangement.INSTANCE.getStart()'},
+})
+UI.CALLS.update({
+    'foundation.RowMeasurePolicies': {'measurePolicy': (_FL + 'RowKt.rowMeasurePolicy', True)},
+    'layout.ModifierMaterializers': {'materializerOf': (_UI + 'layout.LayoutKt.materializerOf', False)},
+    'groups.GroupEnds': {'endNodeGroups': ('V.c_2.V', False)},
+    'material.MaterialText': {'Text': ('l0.I2_2.b', False)},
+    'app.support.BaseButtonKt': {'Spacer': ('app.support.Spacer.spacer', False)},
+})
+UI.STATIC['ui.Alignments'] = {k: _UI + 'Alignment.Companion.' + v for k, v in {
+    'TOP': 'getTop()', 'START': 'getStart()', 'TOP_START': 'getTopStart()', 'CENTER_VERTICALLY': 'getCenterVertically()'}.items()}
