@@ -177,3 +177,20 @@ KT.TYPES.update({'D4.v_2': 'app.ui.screen.ScreenRenderer', 'S3.c_2': 'app.ui.scr
 UI.REAL_CALLS['app.profile.ProfileCardsKt'] = {'collapsedCard': 'app.profile.ProfileCardsKt.MembershipCardFront',
                                                'expandedCard': 'app.profile.ProfileCardsKt.MembershipQrCard',
                                                'ProfileMenuList': 'app.profile.ProfileCardsKt.ProfileMenuGrid'}
+
+
+# AnnotatedString.Builder members ProfileUiUtils calls besides the ones the common map gives (added when the
+# first file is rewritten, after every map has run): appendText/appendMessage/buffer.append = append,
+# build = toAnnotatedString
+def _p07_builder_members(rewrite):
+    def run(path, text, defined, src):
+        UI.REAL_MEMBERS.setdefault('androidx.compose.ui.text.AnnotatedString.Builder', {}).update(
+            {'appendText': 'append', 'appendMessage': 'append', 'buffer.append': 'append', 'build': 'toAnnotatedString'})
+        return rewrite(path, text, defined, src)
+    return run
+
+
+UI.rewrite = _p07_builder_members(UI.rewrite)
+
+# Reflection.a (getOrCreateKotlinClass) in files that import the real Reflection
+KT.REAL_STATIC.setdefault('kotlin.jvm.internal.Reflection', {})['a'] = 'getOrCreateKotlinClass'

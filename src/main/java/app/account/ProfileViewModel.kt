@@ -454,7 +454,7 @@ class ProfileViewModel(
         // A dialog is shown when the accepted version differs from the latest one. The skip flags
         // suppress this.
         val showTerms = if (skipTermsCheck) false else
-            TextUtils2.trimOrDefault(consentResponse.termAndCondition, 7,null) != TextUtils2.trimOrDefault(versionResponse.terms?.getLatestVersion(), 7,null)
+            TextUtils2.trimOrDefault(consentResponse.termAndCondition, 7,null) != TextUtils2.trimOrDefault(versionResponse.terms?.latestVersion, 7,null)
         val showPrivacy = if (skipPrivacyCheck) false else
             TextUtils2.trimOrDefault(consentResponse.dataPrivacy, 7,null) != TextUtils2.trimOrDefault(
             versionResponse.privacy?.latestVersion,
@@ -477,7 +477,7 @@ class ProfileViewModel(
             showTerms,
             showPrivacy,
             false,
-            versionResponse.terms?.getLatestVersion() ?: "1",
+            versionResponse.terms?.latestVersion ?: "1",
             versionResponse.privacy?.latestVersion ?: "1",
             versionResponse.marketing?.latestVersion ?: "1",
             marketingOptions,
