@@ -194,3 +194,8 @@ UI.rewrite = _p07_builder_members(UI.rewrite)
 
 # Reflection.a (getOrCreateKotlinClass) in files that import the real Reflection
 KT.REAL_STATIC.setdefault('kotlin.jvm.internal.Reflection', {})['a'] = 'getOrCreateKotlinClass'
+KT.TYPES['app.semantics.SemanticsLambda'] = 'app.reward.spending.SemanticsLambda'
+KT.TYPES['app.layout.MeasurerLambda'] = 'app.reward.spending.SemanticsLambda'
+# LayoutGroups.endGroups/endNodeGroups: the group-closing outline V.c_2.V (end(false)/end(true) per flag)
+KT.TYPES['app.layout.LayoutGroups'] = 'V.c_2'
+KT.MEMBERS['V.c_2'] = {'endGroups': 'V', 'endNodeGroups': 'V'}

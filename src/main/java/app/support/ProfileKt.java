@@ -129,7 +129,7 @@ public abstract class ProfileKt {
 
             // This placeholder card stands in until profileCard supplies a value. Rewards likewise
             // start as an empty list, and loadMoreEnabled starts as false.
-            ProfileCardComponentModel model = new ProfileCardComponentModel(false, null, null, null, null, null, null, false, false, 511, null);
+            ProfileCardComponentModel model = new ProfileCardComponentModel();
             q0.G0_2 profileCardState = B6.L2_2.b(profileViewModel.profileCard, model, composer);
 
             ArrayList rewards = new ArrayList();
