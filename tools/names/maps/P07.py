@@ -199,3 +199,7 @@ KT.TYPES['app.layout.MeasurerLambda'] = 'app.reward.spending.SemanticsLambda'
 # LayoutGroups.endGroups/endNodeGroups: the group-closing outline V.c_2.V (end(false)/end(true) per flag)
 KT.TYPES['app.layout.LayoutGroups'] = 'V.c_2'
 KT.MEMBERS['V.c_2'] = {'endGroups': 'V', 'endNodeGroups': 'V'}
+
+# the profile tab's event observer spelling (app/support/EventObserver.kt, as P05 maps the others)
+UI.CALLS.setdefault('app.support.EventEffects', {}).update({'a': ('app.support.EventObserverKt.EventObserver', False)})
+UI.TYPES['app.support.EventEffects'] = 'app.support.EventObserverKt'
