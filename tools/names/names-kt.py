@@ -218,8 +218,8 @@ FORWARDED = {
 }
 
 # Per-file rewrites, where a name can't be told by its type (e.g. a member of an untyped Kotlin local):
-# path under src/main/java -> [(regex, replacement)], applied to the code (not comments or strings)
-# before everything else. The maps add to it.
+# path under src/main/java -> [(regex, replacement)], applied to the code before everything else, with each
+# comment and string literal masked as \x01n\x01. The maps add to it.
 FILE_SUBS = {}
 
 # Kotlin files: regex rewrites of obfuscated members on receivers whose type the file does not name
@@ -295,7 +295,7 @@ def rewrite(path, text, defined):
     for rel, subs in FILE_SUBS.items():
         if path.endswith('/' + rel):
             for pat, rep in subs:
-                text = sub_code(text, pat, rep)
+                text = sub_masked(text, pat, rep)
     names = dict(TYPES)
     # per-file: which old names are imported
     imported = {}
@@ -305,6 +305,8 @@ def rewrite(path, text, defined):
     for fq, al in imported.items():
         file_imports[al or simple(fq)] = fq
     own = set(re.findall(r'\b(?:class|interface|object|enum)\s+(\w+)', text))
+    pm = re.search(r'^package\s+([\w.]+)', text, re.M)
+    pkg = pm.group(1) if pm else ''
     lines_changed = False
     for old in sorted(list(names) + list(FORWARDED), key=len, reverse=True):
         if old in defined and old not in FORWARDED:
@@ -344,6 +346,10 @@ def rewrite(path, text, defined):
                 else:
                     text = member_fix_alias(text, osimple, old, real, is_kt)
                 body_alias = None
+        # a name of the file's own package used unqualified (neither imported nor declared here)
+        if not fwd and pkg and old.rsplit('.', 1)[0] == pkg and osimple[:1].isupper() and osimple not in own \
+                and osimple not in file_imports:
+            text = sub_code(text, tokpat(osimple), real)
         # inline qualified uses
         if re.search(tokpat(old), text):
             if fwd:
