@@ -52,7 +52,7 @@ UI.REAL_MEMBERS['androidx.compose.ui.text.AnnotatedString'] = {'text': 'getText(
 
 # ProfileFlags (which edit dialog of the profile-edit screen shows, by position) under the names
 # ProfileSettingsList reads
-UI.REAL_MEMBERS['app.compose.items.ProfileFlags'] = dict(zip(
+_PROFILE_FLAGS = dict(zip(
     ('showChangeMobileNumber', 'showDonate', 'showAppSetting', 'showOrderHistory', 'showMyCards', 'showViewMyCard',
      'showPdpaPolicy', 'showTermOfUse', 'showAddress', 'showChangePasscode'),
     ('isLoading', 'isError', 'isSuccess', 'isEditable', 'isDirty', 'showDialog', 'showDatePicker', 'showCamera',
@@ -95,6 +95,8 @@ SAME_PACKAGE = {
                     'ProfileCardsKt.TierIconCard': 'ProfileCardsKt.MembershipCardFront',
                     # the QR side's and the front's ConstraintLayout content
                     'new f_2': 'new MembershipCardContent', 'new h': 'new ProfileHeaderContent'},
+    # ProfileSettingsList's reads of ProfileFlags (its flags variable is resolvedFlags)
+    'app/util': {'resolvedFlags.' + k: 'resolvedFlags.' + v for k, v in _PROFILE_FLAGS.items()},
     # the profile-edit events and view-model members under ProfileEditActionHandler's spellings
     'app/compose/items': {'ProfileEditEvent': 'DelayedTask',
                           'UpdateFieldsEvent': 'PasswordChangeRequested', 'update.first': 'update.oldPassword',
