@@ -52,7 +52,7 @@ UI.REAL_MEMBERS['androidx.compose.ui.text.AnnotatedString'] = {'text': 'getText(
 
 # ProfileFlags (which edit dialog of the profile-edit screen shows, by position) under the names
 # ProfileSettingsList reads
-UI.REAL_MEMBERS['app.compose.items.ProfileFlags'] = dict(zip(
+_PROFILE_FLAGS = dict(zip(
     ('showChangeMobileNumber', 'showDonate', 'showAppSetting', 'showOrderHistory', 'showMyCards', 'showViewMyCard',
      'showPdpaPolicy', 'showTermOfUse', 'showAddress', 'showChangePasscode'),
     ('isLoading', 'isError', 'isSuccess', 'isEditable', 'isDirty', 'showDialog', 'showDatePicker', 'showCamera',
@@ -95,6 +95,8 @@ SAME_PACKAGE = {
                     'ProfileCardsKt.TierIconCard': 'ProfileCardsKt.MembershipCardFront',
                     # the QR side's and the front's ConstraintLayout content
                     'new f_2': 'new MembershipCardContent', 'new h': 'new ProfileHeaderContent'},
+    # ProfileSettingsList's reads of ProfileFlags (its flags variable is resolvedFlags)
+    'app/util': {'resolvedFlags.' + k: 'resolvedFlags.' + v for k, v in _PROFILE_FLAGS.items()},
     # the profile-edit events and view-model members under ProfileEditActionHandler's spellings
     'app/compose/items': {'ProfileEditEvent': 'DelayedTask',
                           'UpdateFieldsEvent': 'PasswordChangeRequested', 'update.first': 'update.oldPassword',
@@ -177,3 +179,29 @@ KT.TYPES.update({'D4.v_2': 'app.ui.screen.ScreenRenderer', 'S3.c_2': 'app.ui.scr
 UI.REAL_CALLS['app.profile.ProfileCardsKt'] = {'collapsedCard': 'app.profile.ProfileCardsKt.MembershipCardFront',
                                                'expandedCard': 'app.profile.ProfileCardsKt.MembershipQrCard',
                                                'ProfileMenuList': 'app.profile.ProfileCardsKt.ProfileMenuGrid'}
+
+
+# AnnotatedString.Builder members ProfileUiUtils calls besides the ones the common map gives (added when the
+# first file is rewritten, after every map has run): appendText/appendMessage/buffer.append = append,
+# build = toAnnotatedString
+def _p07_builder_members(rewrite):
+    def run(path, text, defined, src):
+        UI.REAL_MEMBERS.setdefault('androidx.compose.ui.text.AnnotatedString.Builder', {}).update(
+            {'appendText': 'append', 'appendMessage': 'append', 'buffer.append': 'append', 'build': 'toAnnotatedString'})
+        return rewrite(path, text, defined, src)
+    return run
+
+
+UI.rewrite = _p07_builder_members(UI.rewrite)
+
+# Reflection.a (getOrCreateKotlinClass) in files that import the real Reflection
+KT.REAL_STATIC.setdefault('kotlin.jvm.internal.Reflection', {})['a'] = 'getOrCreateKotlinClass'
+KT.TYPES['app.semantics.SemanticsLambda'] = 'app.reward.spending.SemanticsLambda'
+KT.TYPES['app.layout.MeasurerLambda'] = 'app.reward.spending.SemanticsLambda'
+# LayoutGroups.endGroups/endNodeGroups: the group-closing outline V.c_2.V (end(false)/end(true) per flag)
+KT.TYPES['app.layout.LayoutGroups'] = 'V.c_2'
+KT.MEMBERS['V.c_2'] = {'endGroups': 'V', 'endNodeGroups': 'V'}
+
+# the profile tab's event observer spelling (app/support/EventObserver.kt, as P05 maps the others)
+UI.CALLS.setdefault('app.support.EventEffects', {}).update({'a': ('app.support.EventObserverKt.EventObserver', False)})
+UI.TYPES['app.support.EventEffects'] = 'app.support.EventObserverKt'
