@@ -222,3 +222,78 @@ def _livedata_members(path, text, defined, src, _next=UI.rewrite):
 
 
 UI.rewrite = _livedata_members
+
+# the runtime's invented spellings under package app.compose (the names-runtime families)
+RT.TYPES.update({'app.compose.Composer': RT.COMPOSER, 'app.compose.ComposerImpl': RT.COMPOSER_IMPL,
+                 'app.compose.ComposerState': RT.RT + 'MutableState', 'app.compose.ComposerScope': RT.SCOPE})
+RT.FACADE_ALIASES.add('app.compose.ComposeKt')
+RT.EMPTY_HOLDERS.add('app.compose.ComposeRuntimeHolder')
+RT.POLICY_HOLDERS.add('app.compose.SnapshotPolicy')
+
+# members of the app's own helpers under other names (Java)
+UI.REAL_CALLS.setdefault('app.util.RetailScreenKt', {})['scaledSp'] = 'app.util.RetailScreenKt.getTextSizeScaled'
+UI.REAL_CALLS.setdefault('app.util.MessageFactory', {})['fromString'] = 'app.util.MessageFactory.fromText'
+UI.REAL_CALLS['app.util.MessageFactory']['toMessage'] = 'app.util.MessageFactory.fromText'
+UI.REAL_CALLS.setdefault('app.util.TextUtils2', {}).update({'h': 'app.util.RetailScreenKt.getTextSizeScaled',
+                                                            'orDefault': 'app.util.TextUtils2.trimOrDefault'})
+# material Text (the l0.I2_2 forwarder, b = Text with a String) under invented names
+KT.TYPES['app.compose.material.Text'] = 'l0.I2_2'
+for _old in ('material.Text', 'material.TextKt'):
+    UI.TYPES[_old] = 'androidx.compose.material.TextKt'
+    UI.CALLS[_old] = {'Text': ('l0.I2_2.b', False), 'b': ('l0.I2_2.b', False)}
+
+# Just for you: Koin's PrivilegeViewModel is the screen's RewardsViewModel (privilege/rewards/RewardsViewModel.kt)
+KT.TYPES['privilege.rewards.PrivilegeViewModel'] = 'privilege.rewards.RewardsViewModel'
+# second spellings used without an import, inside the class's own package: package -> {name: class}
+_SAME_PACKAGE = {'privilege.rewards': {'RewardViewModel': 'RewardsViewModel'}}
+
+
+# A new shape (Java): a class of the file's own package called under a second simple name, no import.
+def _same_package_names(path, text, defined, src, _next=UI.rewrite):
+    import os, re
+    pkg = os.path.dirname(os.path.relpath(path, src)).replace(os.sep, '.')
+    if path.endswith('.java') and pkg in _SAME_PACKAGE:
+        for old, new in _SAME_PACKAGE[pkg].items():
+            if pkg + '.' + old not in defined:
+                text = UI.sub_code(text, r'(?<![\w.$])' + old + r'(?![\w$])', new)
+    return _next(path, text, defined, src)
+
+
+UI.rewrite = _same_package_names
+
+
+# A new shape (Java): REAL_MEMBERS on receivers reached through a dot (`this.$ref.e`, `model.ref.b`,
+# `scope.getParent().b`), which the variable-based pass of names-ui does not reach. Runs after names-ui.
+def _dotted_receivers(path, text, defined, src, _prev=UI.rewrite):
+    import re
+    text = _prev(path, text, defined, src)
+    if not path.endswith('.java'):
+        return text
+    code = ''.join(t for c, t in UI.split_code(text) if c)
+    for real, mems in UI.REAL_MEMBERS.items():
+        simple = real.rsplit('.', 1)[1]
+        if simple not in code:
+            continue
+        names = set(re.findall(r'(?<![\w$])(?:' + re.escape(real) + '|' + re.escape(simple) +
+                               r')(?:<[^;=(){}]*?>)?\s+([\w$]+)\s*[=;,)]', code))
+        recv = [r'\.' + re.escape(v) for v in names]
+        if real == CL + 'ConstrainedLayoutReference':
+            recv.append(r'\.getParent\(\)')
+        plain = {m: r for m, r in mems.items() if '(' not in m and '.' not in m}
+        if not recv or not plain:
+            continue
+        pat = re.compile('(' + '|'.join(recv) + r')\.(' + '|'.join(sorted(map(re.escape, plain), key=len, reverse=True)) +
+                         r')(?![\w$])(\(?)')
+        if not pat.search(code):
+            continue
+
+        def repl(m):
+            r = plain[m.group(2)]
+            if m.group(3):
+                return m.group(1) + '.' + (r[:-2] if r.endswith('()') else r) + '('
+            return m.group(1) + '.' + r
+        text = ''.join(pat.sub(repl, t) if c else t for c, t in UI.split_code(text))
+    return text
+
+
+UI.rewrite = _dotted_receivers

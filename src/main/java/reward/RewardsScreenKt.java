@@ -146,7 +146,7 @@ public abstract class RewardsScreenKt {
                         "",
                         "",
                         true,
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
+                        new Category(),
                         4, null
                 ),
                 new ShoppingMallComponentItemModel(
@@ -156,7 +156,7 @@ public abstract class RewardsScreenKt {
                         "",
                         "",
                         false,
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
+                        new Category(),
                         4, null
                 )
         });
@@ -169,40 +169,40 @@ public abstract class RewardsScreenKt {
                         ResourceMessages.fromString("Category 1"),
                         null,
                         "",
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
+                        new Category(),
+                        new Category(),
                         true
                 ),
                 new MenuComponentItemModel(
                         ResourceMessages.fromString("Category 2"),
                         null,
                         "",
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
+                        new Category(),
+                        new Category(),
                         false
                 ),
                 new MenuComponentItemModel(
                         ResourceMessages.fromString("Category 3"),
                         null,
                         "",
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
+                        new Category(),
+                        new Category(),
                         false
                 ),
                 new MenuComponentItemModel(
                         ResourceMessages.fromString("Category 4"),
                         null,
                         "",
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
+                        new Category(),
+                        new Category(),
                         false
                 ),
                 new MenuComponentItemModel(
                         ResourceMessages.fromString("Category 5"),
                         null,
                         "",
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
-                        new Category(null, null, null, null, null, null, null, null, 255, null),
+                        new Category(),
+                        new Category(),
                         false
                 )
         });
