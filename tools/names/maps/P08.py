@@ -297,3 +297,17 @@ def _dotted_receivers(path, text, defined, src, _prev=UI.rewrite):
 
 
 UI.rewrite = _dotted_receivers
+
+# the app's vertical spacer (app/support/Spacer.kt) under the names its Java callers use
+UI.REAL_CALLS.setdefault('app.support.Spacer', {}).update(
+    {_m: 'app.support.Spacer.spacer' for _m in ('vertical', 'space', 'height', 'spaceHeight', 'Gap', 'render')})
+
+# the code dialog's model and helpers: members under the names the dialog calls (Java)
+UI.REAL_MEMBERS.setdefault('com.pelleren.onebangkok_retail.ui.dialog.ShowCodeDialogModel', {}).update(
+    getSerial='getCode', getPoints='getPoint', getFullImageUrl='getImageUrl', getCurrentDate='getRedeemDate')
+UI.REAL_CALLS.setdefault('app.promo.ui.RewardItemComposable', {}).update({
+    'remainingSeconds': 'app.promo.ui.RewardItemComposable.evaluate$lambda$2',
+    'readDuration': 'app.promo.ui.RewardItemComposable.evaluate$lambda$2',
+    'codeType': 'app.ui.dialog2.CodeType.from'})
+UI.REAL_CALLS.setdefault('app.util.ProfileUiUtils', {})['stringResourceOf'] = \
+    'androidx.compose.ui.res.StringResources_androidKt.stringResource'
