@@ -31,6 +31,9 @@ FOLDER_MEMBERS = {
                       'AnalyticsHelper.logEvent': 'AnalyticsHelper.trackScreenAndEvent',
                       'FormUtils.isEmpty': 'FormUtils.isBlank', 'uiEvent': 'eventChannel',
                       'promoCodeData': 'isEmptyLiveData', 'lifecycleDelegate.getLifecycle': 'getLifecycle'},
+    'app/support/DirectoryScreenKt.kt': {'canLoadMore': 'hasMore', 'loading.liveData': 'getLifecycle',
+                                         'currentScreen': 'mode', 'selectedCategory': 'selectedSubCategory',
+                                         'searchKeyword': 'searchQuery'},
 }
 
 # The same, in Kotlin files only (the obfuscated MutableLiveData setters j and k)
@@ -44,7 +47,24 @@ FILE_CALLS = {
     'app/promo/ui/RewardsViewModel.kt': {'trimOrDefault': 'app.util.StringUtils.trimOrDefault'},
 }
 
+# The directory screen's focus and keyboard handles (handleBack(viewModel, focusManager, keyboardController, ..))
+UI.TYPES.update({
+    'H0.DirectoryLoader': 'androidx.compose.ui.focus.FocusManager',
+    'app.input.DirectoryLoader': 'androidx.compose.ui.focus.FocusManager',
+    'H0.AuthNavigator': 'androidx.compose.ui.focus.FocusRequester',
+    'app.input.AuthNavigator': 'androidx.compose.ui.focus.FocusRequester',
+    'app.dispatch.NavigationHost': 'androidx.compose.ui.platform.SoftwareKeyboardController',
+    'Z0.M0_2': 'androidx.compose.ui.platform.SoftwareKeyboardController',
+})
+
 KT.TYPES.update({
+    # the directory's own classes under the package R8 moved them to
+    'X3.CategoryView': 'app.directory.CategoryView', 'X3.DirectoryItem': 'app.directory.DirectoryItem',
+    'X3.DirectoryItemContent': 'app.directory.DirectoryItemContent', 'X3.EmptyView': 'app.directory.EmptyView',
+    'X3.DirectorySubCategoryItem': 'app.directory.DirectorySubCategoryItem',
+    'X3.DirectoryGridContent': 'app.directory.DirectoryGridContent',
+    'X3.DirectoryComposableHolder': 'app.directory.DirectoryComposableHolder',
+    'X3.ItemKeyLambda': 'app.directory.DirectoryItemKeyLambda',
     'app.network.ApiException': 'retrofit2.HttpException', 'network.ApiException': 'retrofit2.HttpException',
     'app.state.ComposerState': 'androidx.compose.runtime.MutableState',
 })
@@ -59,7 +79,8 @@ def _project_names(path, text, src):
     for folder, mems in list(FOLDER_MEMBERS.items()) + (list(FOLDER_MEMBERS_KT.items()) if is_kt else []):
         if rel.startswith(folder):
             for old, new in mems.items():
-                pat = UI.tokpat(old) if '.' in old else r'(?<=\.)' + _re.escape(old) + r'(?![\w$])'
+                pat = r'(?<![\w$])' + _re.escape(old) if '.' in old else r'(?<=\.)' + _re.escape(old)
+                pat += r'(?![\w$])'
                 text = UI.sub_code(text, pat, new)
     for old, new in SAME_PACKAGE.get(pkg, {}).items():
         text = UI.sub_code(text, UI.tokpat(old), new)
@@ -78,9 +99,32 @@ def _project_names(path, text, src):
     return text
 
 
+def _inner_dollar_composers(text):
+    # names-runtime finds composer variables by `$?\w+`: one named with an inner '$' ($composer$iv) keeps
+    # its obfuscated member calls; run its member rewrite once more with such names spelt plainly
+    # the getters also written as calls on any receiver: .skipping() / .currentCompositionLocalMap()
+    text = UI.sub_code(text, r'(?<=\.)(skipping|currentCompositionLocalMap)\(\)',
+                       lambda m: 'get' + m.group(1)[0].upper() + m.group(1)[1:] + '()')
+    # Modifier.Companion under its invented static 'instance'; kotlin's internal EmptyMap = emptyMap()
+    text = UI.sub_code(text, r'(?<![\w$])(Modifier\.Companion)\.instance(?![\w$])', r'\1')
+    if _re.search(r'(?<![\w$.])EmptyMap\.INSTANCE(?![\w$])', text):
+        text = UI.sub_code(text, r'(?<![\w$.])EmptyMap\.INSTANCE(?![\w$])', 'kotlin.collections.MapsKt.emptyMap()')
+        text = _re.sub(r'^import kotlin\.collections\.EmptyMap;[ \t]*\n', '', text, flags=_re.M)
+    names = set(_re.findall(r'\bComposer(?:Impl)?\s+(\$?\w+\$[\w$]+)\s*=', text))
+    if not names:
+        return text
+    for i, n in enumerate(sorted(names)):
+        text = text.replace(n, '__p09_composer_%d' % i)
+    text = RT.rewrite_composer_members(text, False, {})
+    for i, n in enumerate(sorted(names)):
+        text = text.replace('__p09_composer_%d' % i, n)
+    return text
+
+
 def _wrap(rewrite):
     def wrapped(path, text, defined, src):
-        return _project_names(path, rewrite(path, text, defined, src), src)
+        text = _project_names(path, rewrite(path, text, defined, src), src)
+        return text if path.endswith('.kt') else _inner_dollar_composers(text)
     return wrapped
 
 

@@ -26,24 +26,24 @@ class CampaignDialogLambda(
                         errPromoCode = Message(),
                     )
                 viewModel.updatePromoCodeState()
-                state.setValue(false)
+                state.value = false
             }
 
             1 -> {
                 // Kinds 1 to 3 all reload the campaign first. Kind 1 writes false, while kinds 2
                 // and 3 write null.
                 viewModel.reloadCampaign()
-                state.setValue(false)
+                state.value = false
             }
 
             2 -> {
                 viewModel.reloadCampaign()
-                state.setValue(null)
+                state.value = null
             }
 
             3 -> {
                 viewModel.reloadCampaign()
-                state.setValue(null)
+                state.value = null
             }
 
             4 -> {
@@ -58,7 +58,7 @@ class CampaignDialogLambda(
                 // Kinds 4 and 5 differ only in the flag passed to RedeemCampaign and the tracked
                 // action. The dialog closes without waiting for the launched redeem.
                 viewModel.viewModelScope.launch { RedeemCampaign(viewModel, true) }
-                state.setValue(null)
+                state.value = null
             }
 
             5 -> {
@@ -71,7 +71,7 @@ class CampaignDialogLambda(
                     "DetailActivity",
                 )
                 viewModel.viewModelScope.launch { RedeemCampaign(viewModel, false) }
-                state.setValue(null)
+                state.value = null
             }
 
             6 -> {
@@ -84,7 +84,7 @@ class CampaignDialogLambda(
                     "DetailActivity",
                 )
                 // Cancel only logs the click and closes.
-                state.setValue(null)
+                state.value = null
             }
 
             else -> {
@@ -96,7 +96,7 @@ class CampaignDialogLambda(
                     viewModel.buildTrackingLabel(),
                     "DetailActivity",
                 )
-                state.setValue(null)
+                state.value = null
             }
         }
     }

@@ -474,7 +474,7 @@ public abstract class CampaignComposables {
             MutableState itemsState = LiveDataState.observeAsState(campaignDetailViewModel.itemsLiveData, composerImpl);
             // The promo code form starts from an empty PromoCodeForm. This is what allows the
             // non-null check before the sheet is shown, even before the LiveData emits.
-            ReadableState promoCodeFormState = LiveDataState.observeAsStateWithInitial(campaignDetailViewModel.promoCodeFormLiveData, new PromoCodeForm(null, null, false, 7, null), composerImpl);
+            ReadableState promoCodeFormState = LiveDataState.observeAsStateWithInitial(campaignDetailViewModel.promoCodeFormLiveData, new PromoCodeForm(), composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == emptyMarker) {

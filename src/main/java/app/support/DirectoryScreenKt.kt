@@ -29,6 +29,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -59,6 +60,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import app.directory.DirectoryDetailScreen
 import app.directory.DirectoryViewModel
+import app.directory.loadCampaignDetail
+import app.directory.loadMoreCampaigns
+import app.directory.searchCampaigns
+import app.directory.selectSubCategory
 import app.util.LoadMoreEffect
 import app.util.getTextSizeScaled
 import coil.compose.AsyncImage
@@ -118,14 +123,14 @@ fun DirectoryScreen(
         // start, so detail events are only applied while the screen is visible.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.detailFlow.collect {
-                showDetail.value = it
+                showDetail.value = it.campaign
             }
         }
     }
 
     // canLoadMore gates the loadMore callback, which is driven by the scroll position of
     // listState.
-    LoadMoreEffect(listState, canLoadMore.value, 5) { viewModel.loadMore() }
+    LoadMoreEffect(listState, canLoadMore.value, 5) { viewModel.viewModelScope.launch { viewModel.loadMoreCampaigns() } }
 
     DirectoryContent(
         context = context,
@@ -139,7 +144,7 @@ fun DirectoryScreen(
         value = value.value,
         onValueChange = {
             value.value = it
-            viewModel.onSearchQueryChange(it)
+            viewModel.viewModelScope.launch { viewModel.searchCampaigns(it) }
         },
         onBackClick = { handleBack(viewModel, focusManager, keyboardController, context, value) },
         interactionSource = interactionSource,
@@ -147,9 +152,9 @@ fun DirectoryScreen(
         focusManager = focusManager,
         focusRequester = focusRequester,
         category = viewModel.getSelectedSubCategory(),
-        onCampaignClick = { viewModel.onCampaignSelect(it) },
-        onCategoryClick = { viewModel.onCategorySelect(it) },
-        onSubCategoryClick = { viewModel.onSubCategorySelect(it) }
+        onCampaignClick = { viewModel.viewModelScope.launch { viewModel.loadCampaignDetail(it.campaign) } },
+        onCategoryClick = { category -> viewModel.selectedIndex.intValue = viewModel.categories.indexOfFirst { it.id == category.id } },
+        onSubCategoryClick = { viewModel.viewModelScope.launch { viewModel.selectSubCategory(it) } }
     )
 }
 
@@ -330,10 +335,12 @@ fun SearchField(
     focusRequester: FocusRequester,
     category: DirectorySubCategory?
 ) {
-    val colors = TextFieldDefaults.outlinedTextFieldColors(
-        containerColor = ColorWhite,
+    val colors = OutlinedTextFieldDefaults.colors(
+        focusedContainerColor = ColorWhite,
+        unfocusedContainerColor = ColorWhite,
         focusedBorderColor = ColorBorderInputActive,
-        placeholderColor = ColorBlack10,
+        focusedPlaceholderColor = ColorBlack10,
+        unfocusedPlaceholderColor = ColorBlack10,
         unfocusedBorderColor = Gainsboro
     )
     Column {
@@ -417,7 +424,7 @@ fun handleBack(
         // The fetch is launched in viewModelScope rather than a composition scope, so it keeps
         // running even if this composable leaves composition.
         viewModel.viewModelScope.launch {
-            viewModel.fetchCategories()
+            viewModel.loadCampaigns(false)
         }
 
     } else {

@@ -59,19 +59,13 @@ import Y9.Intrinsics;
  */
 public abstract class CampaignComponentsKt {
     private static final List<Campaign> previewCampaignList = CollectionsKt.g(new Campaign[]{
-            new Campaign(null, null, "Name", null, null, null, null, null, null, null, null, null, null, null,
-                    Double.valueOf(999.0), null, null, null, null, null, "", null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, -1064965, 7, null),
-            new Campaign(null, null, "Name2Name2Name2", null, null, null, null, null, null, null, null, null, null,
-                    null, Double.valueOf(12.0), null, null, null, null, null, "", null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, -1064965, 7, null),
-            new Campaign(null, null, "Name3Name3Name3Name3", null, null, null, null, null, null, null, null, null,
-                    null, null, Double.valueOf(9299.0), null, null, null, null, null, "", null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, -1064965, 7, null)});
+            new Campaign(null, "Name", null, null, Double.valueOf(999.0), null, null),
+            new Campaign(null, "Name2Name2Name2", null, null, Double.valueOf(12.0), null, null),
+            new Campaign(null, "Name3Name3Name3Name3", null, null, Double.valueOf(9299.0), null, null)});
     private static final List<Picture> previewPicture = CollectionsKt.g(new Picture[]{
-            new Picture(null, null, null, null, null, "", null, 95, null),
-            new Picture(null, null, null, null, null, "", null, 95, null),
-            new Picture(null, null, null, null, null, "", null, 95, null)});
+            new Picture(null, null, null, null, null, "", null),
+            new Picture(null, null, null, null, null, "", null),
+            new Picture(null, null, null, null, null, "", null)});
 
     public static final void a(String imageUrl, Function0 onClick, Composer $composer, int $changed) {
         Intrinsics.f(imageUrl, "image");

@@ -68,24 +68,24 @@ public abstract class PromoCodeScreenKt {
     static {
         DEFAULT_INDEX = 0;
         // Builds sample menu and reward models; the created objects are not kept.
-        Category category = new Category(null, null, null, null, null, null, null, null, 255, null);
-        Category category1 = new Category(null, null, null, null, null, null, null, null, 255, null);
+        Category category = new Category();
+        Category category1 = new Category();
         Message message = MessageFactory.fromText("Category 1");
         MenuComponentItemModel model = new MenuComponentItemModel(message, null, "", category1, category, true);
-        Category category2 = new Category(null, null, null, null, null, null, null, null, 255, null);
-        Category category3 = new Category(null, null, null, null, null, null, null, null, 255, null);
+        Category category2 = new Category();
+        Category category3 = new Category();
         Message message1 = MessageFactory.fromText("Category 2");
         MenuComponentItemModel model1 = new MenuComponentItemModel(message1, null, "", category3, category2, false);
-        Category category4 = new Category(null, null, null, null, null, null, null, null, 255, null);
-        Category category5 = new Category(null, null, null, null, null, null, null, null, 255, null);
+        Category category4 = new Category();
+        Category category5 = new Category();
         Message message2 = MessageFactory.fromText("Category 3");
         MenuComponentItemModel model2 = new MenuComponentItemModel(message2, null, "", category5, category4, false);
-        Category category6 = new Category(null, null, null, null, null, null, null, null, 255, null);
-        Category category7 = new Category(null, null, null, null, null, null, null, null, 255, null);
+        Category category6 = new Category();
+        Category category7 = new Category();
         Message message3 = MessageFactory.fromText("Category 4");
         MenuComponentItemModel model3 = new MenuComponentItemModel(message3, null, "", category7, category6, false);
-        Category category8 = new Category(null, null, null, null, null, null, null, null, 255, null);
-        Category category9 = new Category(null, null, null, null, null, null, null, null, 255, null);
+        Category category8 = new Category();
+        Category category9 = new Category();
         Message message4 = MessageFactory.fromText("Category 5");
         ArrayList list = CollectionsKt.arrayListOf(new MenuComponentItemModel[]{model, model1, model2, model3,
                 new MenuComponentItemModel(message4, null, "", category9, category8, false)});
@@ -261,7 +261,7 @@ public abstract class PromoCodeScreenKt {
             // hasMore starts true and the form and item list start empty, so the non-null checks
             // below pass before the LiveData emits.
             State stateObserveAsState2 = B6.L2_2.b(rewardsViewModel.hasMoreLiveData, Boolean.TRUE, composerImpl);
-            State stateObserveAsState3 = B6.L2_2.b(rewardsViewModel.promoCodeFormLiveData, new PromoCodeForm(null, null, false, 7, null), composerImpl);
+            State stateObserveAsState3 = B6.L2_2.b(rewardsViewModel.promoCodeFormLiveData, new PromoCodeForm(), composerImpl);
             State stateObserveAsState4 = B6.L2_2.b(rewardsViewModel.rewardItemsLiveData, new ArrayList<>(), composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class PromoCodeScreenKt {
         PromoCodeForm promoCodeForm2;
         int i5;
         if ((i4 & 0x10) != 0) {
-            promoCodeForm2 = new PromoCodeForm(null, null, false, 7, null);
+            promoCodeForm2 = new PromoCodeForm();
             // promoCodeForm is parameter 4, and its changed slot is bits 13–15 (0xe000). A
             // defaulted value clears it; 0x70000 and 0x380000 do the same for parameters 5 and 6.
             i5 = i2 & ~0xe000;
