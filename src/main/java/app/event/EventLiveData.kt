@@ -11,4 +11,6 @@ class EventLiveData : MutableLiveData<Any>() {
     fun emit(event: Any) = postValue(event)
 
     fun send(event: Any) = postValue(event)
+
+    fun post(event: Any) = postValue(event)
 }

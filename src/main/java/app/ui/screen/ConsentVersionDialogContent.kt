@@ -54,12 +54,12 @@ class ConsentVersionDialogContent(
                     ConsentUrls.buildPrivacyUrl(uiState.dataPrivacyVersion, userConsentLocale)
                 LocalizedWebContent(
                     title =
-                        getStringResource(idRes = R.string.user_profile_privacy_lbl),
-                    contentUrl = privacyPolicyUrl,
+                        getStringResource(R.string.user_profile_privacy_lbl),
+                    url = privacyPolicyUrl,
                     locale = userConsentLocale,
-                    isAccepted = versionTexts.showPrivacy,
-                    onTermsSelected = onTermsClick,
-                    onPrivacySelected = onPrivacyClick,
+                    visible = versionTexts.showPrivacy,
+                    onDismiss = onTermsClick,
+                    onClose = onPrivacyClick,
                 )
             }
             else -> {
@@ -71,12 +71,12 @@ class ConsentVersionDialogContent(
                         uiState.termAndConditionVersion, userConsentLocale)
 
                 LocalizedWebContent(
-                    title = getStringResource(idRes = R.string.user_profile_terms_lbl),
-                    contentUrl = termsAndConditionUrl,
+                    title = getStringResource(R.string.user_profile_terms_lbl),
+                    url = termsAndConditionUrl,
                     locale = userConsentLocale,
-                    isAccepted = versionTexts.showTerms,
-                    onTermsSelected = onTermsClick,
-                    onPrivacySelected = onPrivacyClick,
+                    visible = versionTexts.showTerms,
+                    onDismiss = onTermsClick,
+                    onClose = onPrivacyClick,
                 )
             }
         }
