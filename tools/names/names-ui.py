@@ -314,13 +314,10 @@ def rewrite(path, text, defined, src):
 #   call, 'name(args)' for a no-argument call, and a member 'm=' turns the field set `v.m = x;` into `v.name(x);`
 # REAL_CALLS: real FQN -> {static member called on the type's name: replacement function}
 # REAL_NEW: real FQN -> replacement function for `new T(..)` (value classes Java can't construct)
-# SHAPES: (pattern, replacement) regular expressions over the Java code, last (shapes no map above can express)
-REAL_MEMBERS, REAL_CALLS, REAL_NEW, SHAPES = {}, {}, {}, []
+REAL_MEMBERS, REAL_CALLS, REAL_NEW = {}, {}, {}
 
 
 def real_members(text):
-    for pat, rep in SHAPES:
-        text = sub_code(text, pat, rep)
     for real in set(REAL_MEMBERS) | set(REAL_CALLS) | set(REAL_NEW):
         parts = real.split('.')
         top = next(i for i, p in enumerate(parts) if p[:1].isupper())

@@ -1,107 +1,67 @@
 # Part P11 (shared UI kit, lambda hubs) and the library names every part uses first in its hubs.
+# Dicts other parts may fill too are merged (setdefault(..).update), never replaced.
 CL = 'androidx.constraintlayout.compose.'
 TX = 'androidx.compose.ui.text.'
 _GETTERS = {'start': 'getStart()', 'top': 'getTop()', 'end': 'getEnd()', 'bottom': 'getBottom()'}
 
 # ConstrainScope (R8 fields c parent, d top, e start, f bottom, g end; invented refs = parent) and
 # ConstrainedLayoutReference (b bottom, c end, d top, e start), read from the linkTo call shapes
-UI.REAL_MEMBERS[CL + 'ConstrainScope'] = dict(_GETTERS, c='getParent()', refs='getParent()', parent='getParent()',
-                                              d='getTop()', e='getStart()', f='getBottom()', g='getEnd()',
-                                              **{'refs.' + k: 'getParent().' + v for k, v in _GETTERS.items()},
-                                              **{'c.' + k: 'getParent().' + v for k, v in _GETTERS.items()})
-UI.REAL_MEMBERS[CL + 'ConstrainedLayoutReference'] = dict(_GETTERS, b='getBottom()', c='getEnd()', d='getTop()',
-                                                          e='getStart()')
-# ConstraintLayoutScope: b() = createRef(); the static a(modifier, ref, block) is constrainAs (z1/q_2.kt)
-UI.REAL_MEMBERS[CL + 'ConstraintLayoutScope'] = {'b': 'createRef'}
-UI.REAL_CALLS[CL + 'ConstraintLayoutScope'] = {'a': 'z1.q_2.a'}
+UI.REAL_MEMBERS.setdefault(CL + 'ConstrainScope', {}).update(dict(
+    _GETTERS, c='getParent()', refs='getParent()', parent='getParent()', d='getTop()', e='getStart()', f='getBottom()',
+    g='getEnd()', **{'refs.' + k: 'getParent().' + v for k, v in _GETTERS.items()},
+    **{'c.' + k: 'getParent().' + v for k, v in _GETTERS.items()}))
+UI.REAL_MEMBERS.setdefault(CL + 'ConstrainedLayoutReference', {}).update(dict(
+    _GETTERS, b='getBottom()', c='getEnd()', d='getTop()', e='getStart()'))
+# ConstraintLayoutScope: b() = createRef(); the static a(modifier, ref, block) is constrainAs (z1/q_2.kt), also under its
+# invented static spelling
+UI.REAL_MEMBERS.setdefault(CL + 'ConstraintLayoutScope', {}).update({'b': 'createRef'})
+UI.REAL_CALLS.setdefault(CL + 'ConstraintLayoutScope', {}).update({'a': 'z1.q_2.a', 'constrainAs': 'z1.q_2.a'})
 UI.FORWARDED['z1.q_2'] = CL + 'ConstraintLayoutScope'
 
 # the app's vertical spacer (app/support/Spacer.kt) under the names its callers invented; B6.o_2 forwards to it
 UI.TYPES['B6.Spacer'] = 'app.support.Spacer'
-UI.REAL_CALLS['app.support.Spacer'] = {m: 'app.support.Spacer.spacer' for m in
-                                      ('height', 'vertical', 'spaceHeight', 'space', 'Gap', 'Spacer', 'render')}
+UI.REAL_CALLS.setdefault('app.support.Spacer', {}).update(
+    {m: 'app.support.Spacer.spacer' for m in ('height', 'vertical', 'spaceHeight', 'space', 'Gap', 'Spacer', 'render')})
 
 # AnnotatedString.Builder: g pushStyle, c append, e pop(index), h toAnnotatedString, a addStyle (and invented spellings)
-UI.REAL_MEMBERS[TX + 'AnnotatedString.Builder'] = {'g': 'pushStyle', 'c': 'append', 'e': 'pop', 'h': 'toAnnotatedString',
-                                                  'a': 'addStyle', 'appendText': 'append', 'build': 'toAnnotatedString'}
+UI.REAL_MEMBERS.setdefault(TX + 'AnnotatedString.Builder', {}).update(
+    {'g': 'pushStyle', 'c': 'append', 'e': 'pop', 'h': 'toAnnotatedString', 'a': 'addStyle', 'appendText': 'append',
+     'build': 'toAnnotatedString'})
 # coil ImageRequest.Builder: field c = data, b() = crossfade(true), a() = build()
-UI.REAL_MEMBERS['coil.request.ImageRequest.Builder'] = {'c=': 'data', 'b': 'crossfade(true)', 'a': 'build'}
+UI.REAL_MEMBERS.setdefault('coil.request.ImageRequest.Builder', {}).update({'c=': 'data', 'b': 'crossfade(true)', 'a': 'build'})
 
-# TextUtils2.trimOrDefault is already the R8 static form with its defaults mask
-UI.REAL_CALLS['app.util.TextUtils2'] = {'trimOrDefault$default': 'app.util.TextUtils2.trimOrDefault'}
-
-# `new T(v)` of value classes -> their boxes (androidx/compose/ui/ValueBoxes.kt)
+# `new T(v)` of value classes (and SolidColor) -> their boxes (androidx/compose/ui/ValueBoxes.kt)
 UI.REAL_NEW.update({TX + 'style.TextAlign': 'androidx.compose.ui.ValueBoxes.textAlign',
                     TX + 'font.FontStyle': 'androidx.compose.ui.ValueBoxes.fontStyle',
                     'androidx.compose.ui.graphics.Color': 'androidx.compose.ui.ValueBoxes.color',
                     'androidx.compose.ui.unit.Dp': 'androidx.compose.ui.ValueBoxes.dp',
-                    'androidx.compose.ui.geometry.Offset': 'androidx.compose.ui.ValueBoxes.offset'})
-
+                    'androidx.compose.ui.geometry.Offset': 'androidx.compose.ui.ValueBoxes.offset',
+                    'androidx.compose.ui.graphics.SolidColor': 'androidx.compose.ui.ValueBoxes.solidColor'})
 # TextStyle.copy-p1EtxEg$default under the real and the obfuscated member name (g1/z.kt forwards it)
-UI.REAL_CALLS[TX + 'TextStyle'] = {m: 'g1.z.b' for m in ('b', 'copy', 'copy$default')}
-
-# t1.e_2 / t1.b_2 are forwarder objects (Dp box, Density helpers): their type uses are Dp and Density; Dp.H = value
+UI.REAL_CALLS.setdefault(TX + 'TextStyle', {}).update({m: 'g1.z.b' for m in ('b', 'copy', 'copy$default')})
+# t1.e_2 is a forwarder object (the Dp box): its type uses are Dp; Dp.H = value
 UI.FORWARDED['t1.e_2'] = 'androidx.compose.ui.unit.Dp'
-UI.FORWARDED['t1.b_2'] = 'androidx.compose.ui.unit.Density'
-UI.REAL_MEMBERS['androidx.compose.ui.unit.Dp'] = {'H': 'getValue()'}
+UI.REAL_MEMBERS.setdefault('androidx.compose.ui.unit.Dp', {}).update({'H': 'getValue()'})
 
-# Koin's view-model internals (Java): defaultExtras(owner, composer, $changed R8 dropped), Bundle.toExtras, resolveViewModel
-UI.CALLS['A6.T5_2'] = {'c': ('org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras', True)}
-UI.CALLS['A6.g6_2'] = {'c': ('org.koin.androidx.viewmodel.ext.android.BundleExtKt.toExtras', False)}
-UI.CALLS['A6.c6_2'] = {'b': ('org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel', False)}
 # kotlin.collections.CollectionsKt (R8-merged): d, g, h = listOf(vararg), k = emptyList()
-UI.CALLS['L9.o_2'] = {'d': ('kotlin.collections.CollectionsKt.listOf', False), 'g': ('kotlin.collections.CollectionsKt.listOf', False),
-                      'h': ('kotlin.collections.CollectionsKt.listOf', False), 'k': ('kotlin.collections.CollectionsKt.emptyList', False)}
+UI.CALLS.setdefault('L9.o_2', {}).update({m: ('kotlin.collections.CollectionsKt.listOf', False) for m in ('d', 'g', 'h')})
+UI.CALLS['L9.o_2']['k'] = ('kotlin.collections.CollectionsKt.emptyList', False)
 
 # Image under the names its callers invented for app.support.IconButton: 10 arguments = B6.c3_2.a, 8 = B6.c3_2.b
-UI.CALLS['app.support.IconButton'] = dict(
-    {m: ('B6.c3_2.a', False) for m in ('image', 'show', 'drawIcon', 'Content', 'painterImage', 'IconButton')},
-    **{m: ('B6.c3_2.b', False) for m in ('Image', 'Icon', 'drawIconWithLabel', 'b')})
+UI.CALLS.setdefault('app.support.IconButton', {}).update(
+    {m: ('B6.c3_2.a', False) for m in ('image', 'show', 'drawIcon', 'Content', 'painterImage', 'IconButton')})
+UI.CALLS['app.support.IconButton'].update({m: ('B6.c3_2.b', False) for m in ('Image', 'Icon', 'drawIconWithLabel', 'b')})
 # painterResource(id) under the names its callers invented for app.support.IconPainterHelper (composer first) = B6.v4_2.a
-UI.CALLS['app.support.IconPainterHelper'] = {m: ('B6.v4_2.a', False) for m in
-                                             ('painter', 'painterResource', 'loadPainter', 'getIconPainter')}
-# defaultExtras(owner, composer) and resolveViewModel under invented names
-UI.CALLS['app.util.ViewModelHelper'] = {m: ('org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras', True) for m in
-                                        ('creationExtras', 'defaultExtras', 'createExtras')}
-UI.CALLS['app.util.KoinViewModelResolver'] = {m: ('org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel', False) for m in
-                                              ('resolveViewModel', 'resolve')}
-UI.CALLS['app.util.ViewModelHelper']['getViewModel'] = ('org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras', True)
-UI.STATIC['app.util.ViewModelHelper'] = {'LOCAL_CONTEXT': 'Z0.U_2.b', 'LOCAL_LIFECYCLE_OWNER': 'Z0.U_2.d'}
-
-# the invented static spelling of constrainAs
-UI.REAL_CALLS[CL + 'ConstraintLayoutScope']['constrainAs'] = 'z1.q_2.a'
-# W0.d0_2.k is modifierMaterializerOf, a Function3: the locals R8's callers typed ComposableLambda hold it as one
-UI.SHAPES.append((r'(?<![\w.$])(?:androidx\.compose\.runtime\.internal\.)?ComposableLambda(\s+[\w$]+\s*=\s*(?:W0\.)?d0_2\.k\()',
-                  r'kotlin.jvm.functions.Function3\1'))
-
-# invented spellings of the ComposeUiNode.Companion forwarder (Y0.i_2), its Companion (Y0.j.q) and W0.d0_2 (materializerOf,
-# MultiMeasureLayout); STATIC rewrites the members, TYPES the import lines (the body no longer names them)
-_NODE = dict({m: 'Y0.i_2.b' for m in ('b', 'CONSTRUCTOR', 'constructor', 'Constructor', 'ConstructorFactory', 'nodeFactory', 'factory')},
-             **{m: 'Y0.i_2.f' for m in ('f', 'SET_MEASURE_POLICY', 'setMeasurePolicy', 'SetMeasurePolicy', 'measurePolicySetter')},
-             **{m: 'Y0.i_2.e' for m in ('e', 'SET_LOCALS', 'SetResolvedCompositionLocals', 'setLocalMap', 'setCompositionLocalMap',
-                                        'localsSetter')},
-             **{m: 'Y0.i_2.i' for m in ('i', 'SET_KEY_HASH', 'SetCompositeKeyHash', 'setCompositeKeyHash', 'keyHashSetter')},
-             **{m: 'Y0.j.q' for m in ('q', 'INSTANCE', 'instance', 'Companion', 'COMPANION')})
-for _p in ('node.', 'app.node.', 'app.nodes.', 'app.compose.node.'):
-    for _n in ('ComposeNodeFactoryHolder', 'ComposeNodeCompanion'):
-        UI.STATIC[_p + _n] = _NODE
-        UI.TYPES.setdefault(_p + _n, 'androidx.compose.ui.node.ComposeUiNode')
-for _p in ('layout.', 'measure.', 'app.layout.', 'app.measure.', 'app.compose.layout.'):
-    UI.CALLS[_p + 'LayoutNodeHelper'] = dict({m: ('W0.d0_2.k', False) for m in
-                                             ('materializerOf', 'k', 'materialize', 'materializeModifier', 'modifierMaterializerOf')},
-                                            **{m: ('W0.d0_2.a', False) for m in ('layout', 'Layout', 'multiMeasureLayout',
-                                                                                 'MultiMeasureLayout')})
-    UI.TYPES.setdefault(_p + 'LayoutNodeHelper', 'androidx.compose.ui.layout.LayoutKt')
+UI.CALLS.setdefault('app.support.IconPainterHelper', {}).update(
+    {m: ('B6.v4_2.a', False) for m in ('painter', 'painterResource', 'loadPainter', 'getIconPainter')})
+UI.STATIC.setdefault('app.util.ViewModelHelper', {}).update({'LOCAL_CONTEXT': 'Z0.U_2.b', 'LOCAL_LIFECYCLE_OWNER': 'Z0.U_2.d'})
 
 # composer members under invented names the runtime script leaves
 _COMPOSER = {'currentCompositionLocalMap': 'getCurrentCompositionLocalMap', 'currentLocalMap': 'getCurrentCompositionLocalMap',
              'skipping': 'getSkipping', 'isDefaultsInvalid': 'getDefaultsInvalid', 'isSkipping': 'getSkipping',
              'b0': 'startReplaceableGroup'}
-UI.REAL_MEMBERS['androidx.compose.runtime.ComposerImpl'] = _COMPOSER
-UI.REAL_MEMBERS['androidx.compose.runtime.Composer'] = _COMPOSER
+UI.REAL_MEMBERS.setdefault('androidx.compose.runtime.ComposerImpl', {}).update(_COMPOSER)
+UI.REAL_MEMBERS.setdefault('androidx.compose.runtime.Composer', {}).update(_COMPOSER)
 
-# app.util.BindingRegistry: the callers' name for the R8 outline A6.I0_2 (w = set the key hash, x = run the materializer)
-UI.CALLS['app.util.BindingRegistry'] = dict({m: ('A6.I0_2.w', False) for m in ('w', 'updateCompositeKeyHash')},
-                                            **{m: ('A6.I0_2.x', False) for m in ('x', 'invokeContent', 'invokeSkippableContent',
-                                                                                 'materialize')})
-UI.REAL_NEW['androidx.compose.ui.graphics.SolidColor'] = 'androidx.compose.ui.ValueBoxes.solidColor'
+# l0.o2_2 (TextFieldDefaults facade, l0/o2_2.kt): its type uses are TextFieldDefaults
+UI.FORWARDED['l0.o2_2'] = 'androidx.compose.material.TextFieldDefaults'
