@@ -87,3 +87,20 @@ UI.CALLS.update({
 })
 UI.STATIC['ui.Alignments'] = {k: _UI + 'Alignment.Companion.' + v for k, v in {
     'TOP': 'getTop()', 'START': 'getStart()', 'TOP_START': 'getTopStart()', 'CENTER_VERTICALLY': 'getCenterVertically()'}.items()}
+
+# Layout expansions (register screen, birth-date dialog, reward list): Updater.set, the SkippableUpdater box,
+# and calls whose $changed (or ComposableLambda's `tracked`, fillMax*'s fraction) R8 dropped
+UI.REAL_CALLS.setdefault('androidx.compose.runtime.ComposablesKt', {})['updateNode'] = 'q0.q_2.W'
+UI.REAL_CALLS.setdefault('androidx.compose.runtime.SkippableUpdater', {})['box'] = 'q0.n0_2.a'
+_ARGS1 = r'(?:[^()]|\([^()]*\))*?,\s*(?:comp|composerImpl))\)'
+_CHANGED = [(r'(\b(?:ColumnKt\.columnMeasurePolicy|RowKt\.rowMeasurePolicy|BoxKt\.rememberBoxMeasurePolicy)\(' + _ARGS1,
+             r'\1, 0)')]
+for _rel in ('register/RegisterScreen.java', 'app/profile2/BirthDateDialogContent.java',
+             'app/profile2/RewardListContent.java'):
+    KT.FILE_SUBS.setdefault(_rel, []).extend(_CHANGED)
+KT.FILE_SUBS.setdefault('register/RegisterScreen.java', []).extend([
+    (r'\bComposablesKt\.getCurrentCompositeKeyHash\((\w+)\)', r'ComposablesKt.getCurrentCompositeKeyHash(\1, 0)'),
+    (r'\bSizeKt\.(fillMaxWidth|fillMaxSize)\((Modifier\.Companion|\w+)\)', r'SizeKt.\1(\2, 1.0f)'),
+    (r'\bComposableLambdaKt\.composableLambda\(\s*(\w+),\s*(-?\d+),', r'ComposableLambdaKt.composableLambda(\1, \2, true,'),
+    (r'\bDispatcher\.createUpdater\(', 'V.c_2.H('),
+])
