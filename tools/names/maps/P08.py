@@ -68,6 +68,13 @@ def _dimension_setters(path, text, defined, src, _ui_rewrite=UI.rewrite):
 UI.rewrite = _dimension_setters
 
 
+def _add(table, old, members):
+    """adds members under old without replacing what another part's map put there first"""
+    cur = table.setdefault(old, {})
+    for k, v in members.items():
+        cur.setdefault(k, v)
+
+
 # ---- invented spellings of Compose layout plumbing (Java), with their invented static members
 _UI, _FL, _FN = 'androidx.compose.ui.', 'androidx.compose.foundation.layout.', 'kotlin.jvm.functions.'
 # ComposeUiNode.Companion: the node constructor and the setters the layout calls apply
@@ -90,7 +97,7 @@ for _old in ('node.ComposeNodeCompanion', 'node.NodeSetters', 'node.ComposeNodeF
              'app.node.ComposeNodeCompanion', 'app.node.ComposeNodeFactoryHolder', 'app.nodes.ComposeNodeCompanion',
              'app.nodes.ComposeNodeFactoryHolder', 'app.ui.node.NodeSetters'):
     UI.TYPES[_old] = _UI + 'node.ComposeUiNode'
-    UI.STATIC[_old] = dict(_NODE)
+    _add(UI.STATIC, _old, _NODE)
 # R8 letters (as in the Y0.i_2 forwarder): b constructor, f measure policy, e locals, i key hash; q the companion
 UI.STATIC['app.compose.node.ComposeNodeFactoryHolder'].update(
     b=_CN + '.getConstructor()', f=_CN + '.getSetMeasurePolicy()', e=_CN + '.getSetResolvedCompositionLocals()',
@@ -104,8 +111,8 @@ UI.TYPES['app.compose.node.ComposeNodeUpdater'] = _FN + 'Function2'
 for _old in ('app.compose.layout.LayoutNodeHelper', 'app.layout.LayoutNodeHelper', 'app.measure.LayoutNodeHelper',
              'layout.LayoutKt', 'layout.LayoutNodeHelper', 'measure.LayoutNodeHelper', 'measure.Layouts'):
     UI.TYPES[_old] = _UI + 'layout.LayoutKt'
-    UI.CALLS[_old] = {_m: ('W0.d0_2.k', False) for _m in ('k', 'materializerOf', 'modifierMaterializerOf', 'materialize',
-                                                          'materializeModifier')}
+    _add(UI.CALLS, _old, {_m: ('W0.d0_2.k', False) for _m in ('k', 'materializerOf', 'modifierMaterializerOf',
+                                                              'materialize', 'materializeModifier')})
 
 # Alignment presets (D0.a_2 letters: O0 Top, P0 CenterVertically, R0 Start)
 _AC = _UI + 'Alignment.Companion.'
@@ -119,7 +126,7 @@ for _names, _get in ((('START', 'start', 'Start', 'R0'), 'getStart()'), (('TOP',
 for _old in ('ui.Alignment', 'ui.Alignments', 'app.compose.ui.Alignment', 'app.ui.Alignment', 'app.ui.Alignments',
              'app.ui.core.Alignments', 'modifier.Alignment', 'alignment.Alignments'):
     UI.TYPES[_old] = _UI + 'Alignment'
-    UI.STATIC[_old] = dict(_ALIGN)
+    _add(UI.STATIC, _old, _ALIGN)
 UI.TYPES['app.compose.ui.BiasAlignment'] = _UI + 'Alignment.Horizontal'
 UI.TYPES['app.compose.ui.VerticalAlignment'] = _UI + 'Alignment.Vertical'
 
@@ -133,8 +140,8 @@ for _names, _get in ((('TOP', 'Top', 'top', 'c'), 'getTop()'), (('START', 'Start
 for _old in ('app.layout.Arrangement', 'app.ui.navigation.Arrangement', 'arrangement.Arrangement', 'column.Arrangement',
              'foundation.Arrangement', 'layout.Arrangement'):
     UI.TYPES[_old] = _FL + 'Arrangement'
-    UI.STATIC[_old] = dict(_ARR)
-    UI.CALLS[_old] = {'g': ('b0.j.g', False), 'spacedBy': ('b0.j.g', False)}
+    _add(UI.STATIC, _old, _ARR)
+    _add(UI.CALLS, _old, {'g': ('b0.j.g', False), 'spacedBy': ('b0.j.g', False)})
 UI.TYPES['app.ui.navigation.HorizontalArrangement'] = _FL + 'Arrangement.Horizontal'
 UI.TYPES['app.ui.navigation.VerticalArrangement'] = _FL + 'Arrangement.Vertical'
 
@@ -142,13 +149,13 @@ UI.TYPES['app.ui.navigation.VerticalArrangement'] = _FL + 'Arrangement.Vertical'
 _COLP, _ROWP = (_FL + 'ColumnKt.columnMeasurePolicy', True), (_FL + 'RowKt.rowMeasurePolicy', True)
 for _old in ('app.ui.navigation.ColumnKt', 'column.ColumnKt'):
     UI.TYPES[_old] = _FL + 'ColumnKt'
-    UI.CALLS[_old] = {'a': _COLP, 'columnMeasurePolicy': _COLP, 'columnPolicy': _COLP, 'rowMeasure': _ROWP,
-                      'rowMeasurePolicy': _ROWP}
+    _add(UI.CALLS, _old, {'a': _COLP, 'columnMeasurePolicy': _COLP, 'columnPolicy': _COLP, 'rowMeasure': _ROWP,
+                          'rowMeasurePolicy': _ROWP})
 for _old in ('arrangement.RowKt', 'foundation.RowKt', 'layout.RowKt', 'app.ui.navigation.RowKt'):
     UI.TYPES[_old] = _FL + 'RowKt'
-    UI.CALLS[_old] = {'a': _ROWP, 'rowMeasurePolicy': _ROWP}
+    _add(UI.CALLS, _old, {'a': _ROWP, 'rowMeasurePolicy': _ROWP})
 UI.TYPES['layout.BoxLayouts'] = _FL + 'BoxKt'
-UI.CALLS['layout.BoxLayouts'] = {'rememberBoxPolicy': (_FL + 'BoxKt.rememberBoxMeasurePolicy', True)}
+_add(UI.CALLS, 'layout.BoxLayouts', {'rememberBoxPolicy': (_FL + 'BoxKt.rememberBoxMeasurePolicy', True)})
 
 # Android composition locals (Z0.U_2 letters: a LocalConfiguration, b LocalContext)
 _PL = _UI + 'platform.AndroidCompositionLocals_androidKt.'
@@ -161,11 +168,11 @@ for _names, _get in ((('a', 'CONFIGURATION'), 'getLocalConfiguration()'),
         _LOC[_n] = _PL + _get
 for _old in ('app.dispatch.ConfigurationLocal', 'platform.AndroidLocals'):
     UI.TYPES[_old] = _UI + 'platform.AndroidCompositionLocals_androidKt'
-    UI.STATIC[_old] = dict(_LOC)
+    _add(UI.STATIC, _old, _LOC)
 
 # the Modifier companion and type
 UI.TYPES['ui.EmptyModifier'] = _UI + 'Modifier.Companion'
-UI.STATIC['ui.EmptyModifier'] = {'INSTANCE': _UI + 'Modifier.Companion'}
+_add(UI.STATIC, 'ui.EmptyModifier', {'INSTANCE': _UI + 'Modifier.Companion'})
 for _old in ('ui.UiModifier', 'app.ui.UiModifier'):
     UI.TYPES[_old] = _UI + 'Modifier'
 
@@ -180,11 +187,11 @@ _SP = ('androidx.compose.ui.unit.TextUnitKt.getSp', False)
 _SCALED = ('app.util.RetailScreenKt.getTextSizeScaled', False)
 for _old in ('app.util.TextStyles', 'app.util.TextUnits', 'app.units.TextUnits'):
     UI.TYPES[_old] = 'app.util.RetailScreenKt'
-    UI.CALLS[_old] = {'getTextSizeScaled': _SCALED, 'scaledSp': _SCALED, 'sp': _SP, 'packInt': _SP}
-UI.CALLS['app.util.RetailScreenKt'] = {'scaledSp': _SCALED}
+    _add(UI.CALLS, _old, {'getTextSizeScaled': _SCALED, 'scaledSp': _SCALED, 'sp': _SP, 'packInt': _SP})
+_add(UI.CALLS, 'app.util.RetailScreenKt', {'scaledSp': _SCALED})
 # the app's trimOrDefault(value, mask, default) under other names
 UI.TYPES['app.util.StringHelper'] = 'app.util.StringUtils'
-UI.CALLS['app.util.StringHelper'] = {'c': ('app.util.StringUtils.trimOrDefault', False)}
+_add(UI.CALLS, 'app.util.StringHelper', {'c': ('app.util.StringUtils.trimOrDefault', False)})
 
 
 # A new shape (Java): a layout's materializer, LayoutKt.modifierMaterializerOf, returns a Function3; the
@@ -240,7 +247,7 @@ UI.REAL_CALLS.setdefault('app.util.TextUtils2', {}).update({'h': 'app.util.Retai
 KT.TYPES['app.compose.material.Text'] = 'l0.I2_2'
 for _old in ('material.Text', 'material.TextKt'):
     UI.TYPES[_old] = 'androidx.compose.material.TextKt'
-    UI.CALLS[_old] = {'Text': ('l0.I2_2.b', False), 'b': ('l0.I2_2.b', False)}
+    _add(UI.CALLS, _old, {'Text': ('l0.I2_2.b', False), 'b': ('l0.I2_2.b', False)})
 
 # Just for you: Koin's PrivilegeViewModel is the screen's RewardsViewModel (privilege/rewards/RewardsViewModel.kt)
 KT.TYPES['privilege.rewards.PrivilegeViewModel'] = 'privilege.rewards.RewardsViewModel'
