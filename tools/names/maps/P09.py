@@ -47,6 +47,27 @@ FILE_CALLS = {
     'app/promo/ui/RewardsViewModel.kt': {'trimOrDefault': 'app.util.StringUtils.trimOrDefault'},
 }
 
+# The campaign detail screen's spellings of library types
+_U, _F = 'androidx.compose.ui.', 'androidx.compose.foundation.'
+UI.TYPES.update({
+    'app.ui.Modifier': _U + 'Modifier', 'app.ui.ModifierCompanion': _U + 'Modifier.Companion',
+    'app.measure.MeasurePolicy': _U + 'layout.MeasurePolicy', 'app.layout.MeasurePolicy': _U + 'layout.MeasurePolicy',
+    'app.node.ComposeNodeFactory': 'kotlin.jvm.functions.Function0',
+    'app.node.ComposeNodeUpdater': 'kotlin.jvm.functions.Function2',
+    'app.shape.Shape': _U + 'graphics.Shape', 'app.shapes.PaddingValues': _F + 'layout.PaddingValues',
+    'app.layout.PaddingValues': _F + 'layout.PaddingValues',
+    'app.text.AnnotatedStringBuilder': _U + 'text.AnnotatedString.Builder', 'app.text.TextStyle': _U + 'text.TextStyle',
+    'app.text.CustomMessage': _U + 'text.AnnotatedString',
+    'app.layout.VerticalArrangement': _F + 'layout.Arrangement.Vertical',
+    'app.ui.HorizontalAlignment': _U + 'Alignment.Horizontal',
+    'app.ui.navigation.ColumnScope': _F + 'layout.ColumnScope',
+    'app.painter.PainterResource': _U + 'graphics.painter.Painter',
+})
+KT.TYPES.update({
+    'app.result.ActivityResultLauncher': 'androidx.activity.result.ActivityResultLauncher',
+    'app.jvm.KClass': 'kotlin.reflect.KClass', 'app.koin.scope.Scope': 'org.koin.core.scope.Scope',
+})
+
 # The directory screen's focus and keyboard handles (handleBack(viewModel, focusManager, keyboardController, ..))
 UI.TYPES.update({
     'H0.DirectoryLoader': 'androidx.compose.ui.focus.FocusManager',
@@ -106,7 +127,7 @@ def _inner_dollar_composers(text):
     text = UI.sub_code(text, r'(?<=\.)(skipping|currentCompositionLocalMap)\(\)',
                        lambda m: 'get' + m.group(1)[0].upper() + m.group(1)[1:] + '()')
     # Modifier.Companion under its invented static 'instance'; kotlin's internal EmptyMap = emptyMap()
-    text = UI.sub_code(text, r'(?<![\w$])(Modifier\.Companion)\.instance(?![\w$])', r'\1')
+    text = UI.sub_code(text, r'(?<![\w$])(Modifier\.Companion)\.(?:instance|INSTANCE)(?![\w$])', r'\1')
     if _re.search(r'(?<![\w$.])EmptyMap\.INSTANCE(?![\w$])', text):
         text = UI.sub_code(text, r'(?<![\w$.])EmptyMap\.INSTANCE(?![\w$])', 'kotlin.collections.MapsKt.emptyMap()')
         text = _re.sub(r'^import kotlin\.collections\.EmptyMap;[ \t]*\n', '', text, flags=_re.M)
