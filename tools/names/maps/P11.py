@@ -65,3 +65,14 @@ UI.REAL_MEMBERS.setdefault('androidx.compose.runtime.Composer', {}).update(_COMP
 
 # l0.o2_2 (TextFieldDefaults facade, l0/o2_2.kt): its type uses are TextFieldDefaults
 UI.FORWARDED['l0.o2_2'] = 'androidx.compose.material.TextFieldDefaults'
+
+# ComposeScreenLambda's invented names for project classes (each read from its callers' shapes):
+# the (first, second, onDismiss, label, mask) dialog state is ListState; the (MutableState, kind) reset
+# lambda whose kinds 9-23 set null is ResetFormAction; the tint role passed to tintedImage/styledText is
+# ColorRole; the text-size and hex-colour helpers are RetailScreenKt's statics
+KT.TYPES.update({
+    'app.account.MessageDialogState': 'app.account.ListState',
+    'app.home.DismissDialog': 'app.login.ResetFormAction',
+    'app.preferences.CacheResult': 'theme.ColorRole',
+    'app.util.ComposeUnits': 'app.util.RetailScreenKt',
+})

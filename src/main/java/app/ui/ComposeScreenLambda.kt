@@ -278,7 +278,7 @@ class ComposeScreenLambda private constructor(
                     Pattern.compile("^#[0-9a-fA-F]{8}\$|#[0-9a-fA-F]{6}\$|#[0-9a-fA-F]{4}\$|#[0-9a-fA-F]{3}\$")
                 val matcher = pattern.matcher(luckyDrawColor)
                 // Fall back to the default text color when the configured color is not a valid hex value
-                val textColor = if (matcher.matches()) ComposeUnits.parseColor(model.luckyDrawColor) else t_2.b
+                val textColor = if (matcher.matches()) ComposeUnits.parseHexColor(model.luckyDrawColor) else t_2.b
                 val columnModifier = q_2.a(modifier, contentRef, BannerConstraints.LUCKY_DRAW_INFO)
                 val horizontalAlignment = D0.a_2.S0
                 p.b0(-483455358)
@@ -306,7 +306,7 @@ class ComposeScreenLambda private constructor(
                 I2_2.b(
                     y4_2.b(p, 2131886505), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z.b(
-                        TypographyKt.getMedium(p, 0), 0L, ComposeUnits.nonScalableSp(p, 14), null, null, 0L, null, 0, 0L,
+                        TypographyKt.getMedium(p, 0), 0L, ComposeUnits.getTextSizeScaled(p, 14), null, null, 0L, null, 0, 0L,
                         null, null, 16777213
                     ), p, 0, 0, 65530
                 )
@@ -315,7 +315,7 @@ class ComposeScreenLambda private constructor(
                     y4_2.a(2131886501, arrayOf<Any?>(model.luckyDrawPoint), p), null, textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     z.b(
-                        TypographyKt.getMedium(p, 0), 0L, ComposeUnits.nonScalableSp(p, 16), null, null, 0L, null, 0, 0L,
+                        TypographyKt.getMedium(p, 0), 0L, ComposeUnits.getTextSizeScaled(p, 16), null, null, 0L, null, 0, 0L,
                         null, null, 16777213
                     ), p, 0, 0, 65530
                 )
@@ -706,7 +706,7 @@ class ComposeScreenLambda private constructor(
                 // Upper-casing with Locale.ROOT keeps the label independent of the device locale.
                 val label = TextUtils2.trimOrDefault(this.extra as String?, 7, null).uppercase(Locale.ROOT)
                 val medium = TypographyKt.getMedium(p, 0)
-                val labelSize = ComposeUnits.nonScalableSp(p, 16)
+                val labelSize = ComposeUnits.getTextSizeScaled(p, 16)
                 I2_2.b(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z.b(
@@ -813,7 +813,7 @@ class ComposeScreenLambda private constructor(
                 p.b0(250130073)
                 val title = toolbar.title
                 if (title != null) {
-                    WidgetsKt.textInputField(
+                    WidgetsKt.styledText(
                         q_2.a(modifier, titleRef, ToolbarConstraints.TITLE), title, false, 18, null, 0, 0, 0,
                         TypographyKt.getBold(p, 0), 0L, this.extra as CacheResult?, null, p, 3072, 0, 2804
                     )
@@ -850,7 +850,7 @@ class ComposeScreenLambda private constructor(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.a_2.b(
                             fullWidth,
-                            ComposeUnits.parseColor((p.m(themeLocal) as ThemeModel).mainTheme.onPrimaryColor),
+                            ComposeUnits.parseHexColor((p.m(themeLocal) as ThemeModel).mainTheme.onPrimaryColor),
                             I_2.a
                         ), 64f
                     ),
@@ -1140,7 +1140,7 @@ class ComposeScreenLambda private constructor(
                     null, 0L, 2, false, 2, 2, null,
                     z.b(
                         TypographyKt.getRegular(p, 0), ColorKt.getColorTextf1f1f1(),
-                        ComposeUnits.nonScalableSp(p, 14), null, null, 0L, null, 0, 0L, null, null, 16777212
+                        ComposeUnits.getTextSizeScaled(p, 14), null, null, 0L, null, 0, 0L, null, null, 16777212
                     ), p, 48, 27696, 38908
                 )
                 o_2.b(8, p, 6)
@@ -1149,7 +1149,7 @@ class ComposeScreenLambda private constructor(
                 p.b0(1562479695)
                 val colorDimGray = ColorKt.getColorDimGray()
                 val labelWeight = l1.y_2.Y
-                val labelSize = ComposeUnits.nonScalableSp(p, 14)
+                val labelSize = ComposeUnits.getTextSizeScaled(p, 14)
                 val labelStyle = l1.u_2(0)
                 val labelIndex = builder.g(
                     g1.t_2(
@@ -1167,7 +1167,7 @@ class ComposeScreenLambda private constructor(
                 p.u(false)
                 val colorPrimary = ColorKt.getColorPrimary()
                 val pointsWeight = l1.y_2.Z
-                val pointsSize = ComposeUnits.nonScalableSp(p, 14)
+                val pointsSize = ComposeUnits.getTextSizeScaled(p, 14)
                 val pointsStyle = l1.u_2(0)
                 val pointsIndex = builder.g(
                     g1.t_2(
@@ -1189,7 +1189,7 @@ class ComposeScreenLambda private constructor(
                 val pointsText = builder.h()
                 p.u(false)
                 val regular = TypographyKt.getRegular(p, 0)
-                val pointsLineSize = ComposeUnits.nonScalableSp(p, 14)
+                val pointsLineSize = ComposeUnits.getTextSizeScaled(p, 14)
                 I2_2.c(
                     pointsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     z.b(
@@ -1203,7 +1203,7 @@ class ComposeScreenLambda private constructor(
                 // The date label and model.date are joined with a single space.
                 val dateText = I0_2.i(w5_2.f(2131886162, p, 6), " ", model.date)
                 val dateStyle = TypographyKt.getRegular(p, 0)
-                val dateSize = ComposeUnits.nonScalableSp(p, 14)
+                val dateSize = ComposeUnits.getTextSizeScaled(p, 14)
                 I2_2.b(
                     dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z.b(
