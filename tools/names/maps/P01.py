@@ -320,3 +320,54 @@ KT.FILE_SUBS['app/navigation/deeplink/LandingContent.java'] += [
      r'androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(\1, composerImpl, 0)'),
     (r'\bDispatcher\.endNodeGroups\(', 'Dispatcher.endNodes('),
 ]
+
+# ComposeLambda kinds 3 and 17-19: Modifier.materialize's fold step (ComposedModifier, private in compose-ui) and
+# the Alignment lambdas of the size/offset animations (IntSize/IntOffset, packed)
+_CA = 'androidx.compose.ui.'
+KT.FILE_SUBS['app/compose/lambdas/ComposeLambda.kt'] += [
+    (r'^package app\.compose\.lambdas\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")\npackage app.compose.lambdas\n'),
+    (r'(?m)^import app\.modifiers\.BoxAlignment$', 'import ' + _CA + 'Alignment as BoxAlignment'),
+    (r'(?m)^import app\.modifiers\.HorizontalAlignment$', 'import ' + _CA + 'Alignment.Horizontal as HorizontalAlignment'),
+    (r'(?m)^import app\.modifiers\.VerticalAlignment$', 'import ' + _CA + 'Alignment.Vertical as VerticalAlignment'),
+    (r'(?m)^import app\.modifiers\.Modifier$', 'import ' + _CA + 'Modifier'),
+    (r'(?m)^import app\.modifiers\.ModifierElement$', 'import ' + _CA + 'Modifier.Element as ModifierElement'),
+    (r'(?m)^import app\.modifiers\.ModifierCompanion$', 'import ' + _CA + 'ComposedModifier as ModifierCompanion'),
+    (r'(?m)^import app\.modifiers\.ModifierRoot\n', ''), (r'\bModifierRoot\.instance\b', 'Modifier'),
+    (r'(?m)^import app\.screens\.ModifierUtils\n', 'import ' + _CA + 'materialize\n'),
+    (r'\bModifierUtils\.materialize\((.*), composer\)\n', r'composer.materialize(\1)\n'),
+    (r'(?m)^import app\.units\.Direction$', 'import ' + _CA + 'unit.LayoutDirection as Direction'),
+    (r'(?m)^import app\.units\.PackedSize$', 'import ' + _CA + 'unit.IntSize as PackedSize'),
+    (r'(?m)^import app\.units\.PackedOffset\n', ''), (r'\bPackedOffset\(offset\)', 'offset'),
+    (r'(?m)^import app\.screens\.OffsetUtils\n', 'import ' + _CA + 'unit.IntOffset\n'),
+    (r'\bOffsetUtils\.intOffset\(', 'IntOffset('),
+    (r'\balignment\.align\(0L, size, direction\)', 'alignment.align(PackedSize.Zero, PackedSize(size), direction)'),
+]
+# app/navigation/ComposeContentLambda: the activities' static init markers under the names the callers read
+# (MainActivity has none: its read only loaded the class)
+KT.FILE_SUBS.setdefault('app/navigation/ComposeContentLambda.java', []).extend([
+    (r'(?m)^ *int marker = MainActivity\.launchMarker;\n', ''),
+    (r'\bLoginWithPasswordActivity\.launchMarker\b', 'LoginWithPasswordActivity.INITIAL_INDEX'),
+    (r'\bRegisterActivity\.launchMarker\b', 'RegisterActivity.defaultIndex'),
+])
+KT.TYPES.update({'widgets.Spacers': 'app.support.Spacer'})
+KT.OLD_MEMBERS.update({'widgets.Spacers': {'height': 'spacer'}})
+KT.FILE_SUBS['app/navigation/ComposeContentLambda.java'] += [
+    (r'(?m)^import widgets\.Strings;\n', ''),
+    (r'\bStrings\.stringResource\((\w+), (\d+)\)', r'androidx.compose.ui.res.StringResources_androidKt.stringResource(\2, \1, 0)'),
+]
+# ComposeLambda: SafeCollector's context check (kotlinx-coroutines' transitiveCoroutineParent inlined), the
+# pointer offset, AnimatedVisibility's enter/exit states
+_KC = 'kotlinx.coroutines.'
+KT.FILE_SUBS['app/compose/lambdas/ComposeLambda.kt'] += [
+    (r'(?m)^import app\.context\.ContextElement$', 'import kotlin.coroutines.CoroutineContext.Element as ContextElement'),
+    (r'(?m)^import app\.flows\.SafeFlowCollector$', 'import ' + _KC + 'flow.internal.SafeCollector as SafeFlowCollector'),
+    (r'(?m)^import app\.jobs\.CoroutineJob$', 'import ' + _KC + 'Job as CoroutineJob'),
+    (r'(?m)^import app\.jobs\.(?:JobKeys|JobState|ParentHandle)\n', ''),
+    (r'\bJobKeys\.KEY\b', 'CoroutineJob'),
+    (r'\bJobState\.PARENT_HANDLE\.get\((\w+) as JobState\) as ParentHandle\?', r'(\1 as ' + _KC + 'JobSupport).parentHandle'),
+    (r'\bhandle\.getParent\(\)', 'handle.parent'),
+    (r'(?m)^import app\.scopes\.ScopedCoroutine$', 'import ' + _KC + 'internal.ScopeCoroutine as ScopedCoroutine'),
+    (r'\bemissionJob !is ScopedCoroutine\b', 'emissionJob !is ScopedCoroutine<*>'),
+    (r'(?m)^import app\.geometry\.PointerOffset$', 'import androidx.compose.ui.geometry.Offset as PointerOffset'),
+    (r'(?m)^import app\.transitions\.VisibilityState$', 'import androidx.compose.animation.EnterExitState as VisibilityState'),
+]
