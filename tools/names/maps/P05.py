@@ -135,3 +135,13 @@ UI.CALLS['app.viewmodelcompose.ViewModelStoreOwners'] = {
 UI.TYPES['app.viewmodelcompose.ViewModelStoreOwners'] = 'androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner'
 UI.TYPES['scroll.ScrollPosition'] = 'androidx.compose.foundation.ScrollState'
 KT.TYPES['checks.TypeReference'] = 'kotlin.reflect.KClass'  # its only use holds a view model's KClass
+
+# LazyViewModels (the activities' lazy view models and ComponentActivity's own lazies): the activity,
+# its creation extras, its Koin scope and the back dispatcher under the names the class gives them
+KT.TYPES.update({
+    'components.HostActivity': 'androidx.activity.ComponentActivity',
+    'components.BackPressedDispatcher': 'androidx.activity.OnBackPressedDispatcher',
+    'app.viewmodel.CreationExtrasBuilder': 'androidx.lifecycle.viewmodel.CreationExtras',
+})
+UI.CALLS['util.ScopeResolver'] = {'scopeOf': ('org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope', False)}
+UI.TYPES['util.ScopeResolver'] = 'org.koin.android.ext.android.AndroidKoinScopeExtKt'

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.dashboard.DashboardViewModel
 import app.dashboard.LoadDashboardContinuation
 import app.directory.DirectoryViewModel
-import app.directory.LoadMoreCampaigns
+import app.directory.loadMoreCampaigns
 import app.forgotpassword.ForgotEmailCoroutine
 import app.forgotpassword.ForgotPasswordViewModel
 import app.login.InviteLoginCoroutine
@@ -12,7 +12,7 @@ import app.login.LoginViewModel2
 import app.login.LoginViewModel3
 import app.login.LoginWithPasswordCoroutine
 import app.settings.SettingsViewModel
-import app.settings.UpdateNotificationCoroutine
+import app.settings.updateNotification
 import app.util.AnalyticsHelper
 import app.util.FormUtils
 import app.util.ResourceMessages
@@ -199,7 +199,7 @@ public class DispatchLambda(
             2 -> {
                 val directoryViewModel = data as DirectoryViewModel
                 // viewModelScope cancels the load when the view model is cleared.
-                directoryViewModel.viewModelScope.launch(block = LoadMoreCampaigns(directoryViewModel, null))
+                directoryViewModel.viewModelScope.launch { directoryViewModel.loadMoreCampaigns() }
                 return Unit
             }
             // The invoked result must be a Boolean or the cast throws.
@@ -365,7 +365,7 @@ public class DispatchLambda(
             }
             16 -> {
                 val dashboardViewModel = data as DashboardViewModel
-                dashboardViewModel.viewModelScope.launch(block = LoadDashboardContinuation(dashboardViewModel, null))
+                dashboardViewModel.viewModelScope.launch { LoadDashboardContinuation(dashboardViewModel)() }
                 return Unit
             }
             // Returns data unchanged.
@@ -489,8 +489,8 @@ public class DispatchLambda(
                 AnalyticsHelper.logEvent("tab more", "more_page", "Click", "click_open_notification", "", "MainActivity")
                 val settingsViewModel = data as SettingsViewModel
                 // Sends the inverse of the current flag; the flag itself is not changed here.
-                val isAllowed = !settingsViewModel.notificationSettings.isAllowNotification
-                settingsViewModel.viewModelScope.launch(block = UpdateNotificationCoroutine(settingsViewModel, isAllowed, null))
+                val isAllowed = !settingsViewModel.settings.isAllowNotification
+                settingsViewModel.viewModelScope.launch { updateNotification(settingsViewModel, isAllowed) }
                 return Unit
             }
         }

@@ -107,7 +107,7 @@ internal class ComposableScreenLambda(private val kind: Int, private val target:
                     // Each run builds two new NavigateHomeAction values.
                     val x0 = this.target as RegisterActivity
                     RegisterScreenKt.RegisterScreen(
-                        x0.registerViewModel,
+                        x0.registerViewModel.value as app.register.RegisterViewModel,
                         NavigateHomeAction(x0, 0),
                         NavigateHomeAction(x0, 1),
                         composer,
