@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")  // kinds 1, 5-8: LayoutNode (internal) in Compose UI
+
 package app.async
 
 import androidx.lifecycle.viewModelScope
