@@ -325,7 +325,7 @@ KT.FILE_SUBS['app/navigation/deeplink/LandingContent.java'] += [
 # the Alignment lambdas of the size/offset animations (IntSize/IntOffset, packed)
 _CA = 'androidx.compose.ui.'
 KT.FILE_SUBS['app/compose/lambdas/ComposeLambda.kt'] += [
-    (r'^package app\.compose\.lambdas\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")\npackage app.compose.lambdas\n'),
+    (r'^package app\.compose\.lambdas\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")\npackage app.compose.lambdas\n'),
     (r'(?m)^import app\.modifiers\.BoxAlignment$', 'import ' + _CA + 'Alignment as BoxAlignment'),
     (r'(?m)^import app\.modifiers\.HorizontalAlignment$', 'import ' + _CA + 'Alignment.Horizontal as HorizontalAlignment'),
     (r'(?m)^import app\.modifiers\.VerticalAlignment$', 'import ' + _CA + 'Alignment.Vertical as VerticalAlignment'),
@@ -365,7 +365,8 @@ KT.FILE_SUBS['app/compose/lambdas/ComposeLambda.kt'] += [
     (r'(?m)^import app\.jobs\.(?:JobKeys|JobState|ParentHandle)\n', ''),
     (r'\bJobKeys\.KEY\b', 'CoroutineJob'),
     (r'\bJobState\.PARENT_HANDLE\.get\((\w+) as JobState\) as ParentHandle\?', r'(\1 as ' + _KC + 'JobSupport).parentHandle'),
-    (r'\bhandle\.getParent\(\)', 'handle.parent'),
+    (r'\bhandle\.getParent\(\)', 'handle.parent'), (r'\belement\.getKey\(\)', 'element.key'),
+    (r'\(captured as SafeFlowCollector\)', '(captured as SafeFlowCollector<*>)'),
     (r'(?m)^import app\.scopes\.ScopedCoroutine$', 'import ' + _KC + 'internal.ScopeCoroutine as ScopedCoroutine'),
     (r'\bemissionJob !is ScopedCoroutine\b', 'emissionJob !is ScopedCoroutine<*>'),
     (r'(?m)^import app\.geometry\.PointerOffset$', 'import androidx.compose.ui.geometry.Offset as PointerOffset'),
