@@ -255,7 +255,7 @@ def rewrite(path, text, defined, src):
 
     def spellings(old):
         sp = [old]
-        if old in imported and not is_kt:
+        if old in imported and (not is_kt or old in FORWARDED):
             sp.append(imported[old] or simple(old))
         elif not is_kt and '.' in old and old.rsplit('.', 1)[0] == pkg:  # same package, no import
             sp.append(simple(old))
@@ -306,7 +306,7 @@ def rewrite(path, text, defined, src):
                 text = sub_code(text, tokpat(old), ji.name_for(real))
     if ji is not None and ji.new:
         text = add_imports(text, ji)
-    return text if is_kt else real_members(text)
+    return real_members_kt(text, imported) if is_kt else real_members(text)
 
 
 # Java, after the renames: members of real library types under their obfuscated or invented names.
@@ -349,6 +349,32 @@ def real_members(text):
                     text = sub_code(text, m + r'\(\)', r'\1.' + repl)
                 else:  # a call -> the real method
                     text = sub_code(text, m + r'(?=\()', r'\1.' + repl)
+    return text
+
+
+def real_members_kt(text, imported):
+    """Kotlin: REAL_MEMBERS on vals, vars, parameters and `as` casts typed with the real type (FQN or as imported);
+    a getter 'getX()' becomes the property x, a call stays a call."""
+    code = ''.join(t for c, t in split_code(text) if c)
+    for real, mems in REAL_MEMBERS.items():
+        sps = [real] + [(alias or simple(fq)) + real[len(fq):] for fq, alias in imported.items()
+                        if real == fq or real.startswith(fq + '.')]
+        sp = '(?:' + '|'.join(tokpat(x) for x in sps) + r')(?![\w$.])(?:<[^=\n]*?>)?\??'
+        names = set(re.findall(r'([\w$]+)\s*:\s*' + sp, code))
+        names |= set(re.findall(r'\bva[lr]\s+([\w$]+)\s*=[^\n]*\bas\??\s+' + sp + r'\)?\s*$', code, re.M))
+        for v in names:
+            r = r'((?<![\w.$])' + re.escape(v) + r')\.'
+            for mem, repl in sorted(mems.items(), key=lambda kv: -len(kv[0])):
+                m = r + re.escape(mem)
+                if mem.endswith('='):
+                    continue
+                if repl.endswith('()') and re.fullmatch(r'(?:get\w+\(\)\.?)+', repl):  # a field read -> property
+                    prop = re.sub(r'get(\w)(\w*)\(\)', lambda g: g.group(1).lower() + g.group(2), repl)
+                    text = sub_code(text, m + r'(?![\w$(])', r'\1.' + prop)
+                elif '(' in repl:  # a no-argument call -> a call with its arguments
+                    text = sub_code(text, m + r'\(\)', r'\1.' + repl)
+                else:  # a call -> the real method
+                    text = sub_code(text, m + r'(?=\s*[({])', r'\1.' + repl)
     return text
 
 
