@@ -251,24 +251,6 @@ for _old in ('material.Text', 'material.TextKt'):
 
 # Just for you: Koin's PrivilegeViewModel is the screen's RewardsViewModel (privilege/rewards/RewardsViewModel.kt)
 KT.TYPES['privilege.rewards.PrivilegeViewModel'] = 'privilege.rewards.RewardsViewModel'
-# second spellings used without an import, inside the class's own package: package -> {name: class}
-_SAME_PACKAGE = {'privilege.rewards': {'RewardViewModel': 'RewardsViewModel'}}
-
-
-# A new shape (Java): a class of the file's own package called under a second simple name, no import.
-def _same_package_names(path, text, defined, src, _next=UI.rewrite):
-    import os, re
-    pkg = os.path.dirname(os.path.relpath(path, src)).replace(os.sep, '.')
-    if path.endswith('.java') and pkg in _SAME_PACKAGE:
-        for old, new in _SAME_PACKAGE[pkg].items():
-            if pkg + '.' + old not in defined:
-                text = UI.sub_code(text, r'(?<![\w.$])' + old + r'(?![\w$])', new)
-    return _next(path, text, defined, src)
-
-
-UI.rewrite = _same_package_names
-
-
 # A new shape (Java): REAL_MEMBERS on receivers reached through a dot (`this.$ref.e`, `model.ref.b`,
 # `scope.getParent().b`), which the variable-based pass of names-ui does not reach. Runs after names-ui.
 def _dotted_receivers(path, text, defined, src, _prev=UI.rewrite):

@@ -7,6 +7,7 @@ import re as _re
 SAME_PACKAGE = {
     'app.campaign': {'CampaignViewModel': 'CampaignDetailViewModel', 'EventStore': 'ErrorResult',
                      'ListUpdate': 'ErrorNavigation'},
+    'privilege.rewards': {'RewardViewModel': 'RewardsViewModel'},
 }
 # A project class the code imports under another project class's name (TYPES skips names the project
 # defines): old FQN -> the fuller class's FQN. Kotlin: `import NEW as Old`; Java: import and simple name.
