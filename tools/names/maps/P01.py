@@ -372,3 +372,130 @@ KT.FILE_SUBS['app/compose/lambdas/ComposeLambda.kt'] += [
     (r'(?m)^import app\.geometry\.PointerOffset$', 'import androidx.compose.ui.geometry.Offset as PointerOffset'),
     (r'(?m)^import app\.transitions\.VisibilityState$', 'import androidx.compose.animation.EnterExitState as VisibilityState'),
 ]
+
+# app/navigation/deeplink/DispatchLambda: the app's kinds. 1 the tutorial pager (PagerState, its page-forward
+# block, the finished event), 6 the directory's sub-category click (the search field's FocusRequester), 12 the
+# main screen's promotion dialog (Loading is its no-URL event), 16 the delete dialog's dismiss (StateResetAction
+# kind 10), 19 Facebook's sign-in, 20 LINE's (stand-ins), 14 the rewards sheet (ModalBottomSheetState)
+import re as _re
+def _imp(old, new):
+    return (r'(?m)^import ' + _re.escape(old) + '$', 'import ' + new + ' as ' + old.rsplit('.', 1)[1])
+_DL = 'app/navigation/deeplink/DispatchLambda.kt'
+KT.FILE_SUBS[_DL] += [
+    _imp('app.coroutines.ScrollAnimator', 'androidx.compose.foundation.pager.PagerState'),
+    (r'\bone\.position\.currentPage\.intValue\b', 'one.currentPage'),
+    _imp('app.ui.OnboardingCompleted', 'app.ui.ProfileUiState'),
+    _imp('app.coroutines.AuthNavigator', 'androidx.compose.ui.focus.FocusRequester'),
+    (r'\btab\.navigateBack\(\)', 'tab.requestFocus()'),
+    _imp('app.account.ProfileIdle', 'app.account.Loading'),
+    (r'\btyped\.isFirstLaunch\b', 'typed.firstLaunch'),
+    _imp('app.rewards.RewardsScreenState', 'androidx.compose.material.ModalBottomSheetState'),
+    _imp('app.executor.ResetFormActionHolder', 'app.profile2.StateResetAction'),
+    (r'\bname\.items\b', 'name.callbackManager'), (r'\bperms\.b\(', 'perms.logInWithReadPermissions('),
+    _imp('app.coroutines.Scope', 'com.linecorp.linesdk.Scope'),
+    _imp('app.line.LineChannel', 'T0.v_2'), _imp('app.line.LineSdkState', 'o9.b_2'),
+    (r'\bLineSdkState\.initialized\b', 'LineSdkState.b'), _imp('app.line.ContextTask', 'fb.a_2'),
+]
+# the same lambdas under the callers' other names (the directory's sub-category click, the rewards sheet's refresh)
+KT.TYPES.update({'app.category.SubCategoryClickLambda': 'app.navigation.deeplink.DispatchLambda',
+                 'actions.SheetActionLambda': 'app.navigation.deeplink.DispatchLambda'})
+# DispatchLambda's library kinds (R8 merged the libraries' lambdas into it; the libraries run their own copies):
+# 7 compose-ui's LookaheadPassDelegate.layoutChildren block, 8 customview's pooling-container listener removal,
+# 9 foundation's lazy-list item provider, 10 the pager's interval content, 18 ComposerImpl's
+# insertMovableContentGuarded reader swap, 21 and 22 OkHttp's CertificatePinner.check and connectTls cleaners
+_UN = 'androidx.compose.ui.node.'
+KT.FILE_SUBS[_DL] += [
+    (r'^package app\.navigation\.deeplink\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")\n'
+     '@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)\n'
+     'package app.navigation.deeplink\n'),
+    _imp('app.layout.PlacementDelegate', _UN + 'LayoutNodeLayoutDelegate.LookaheadPassDelegate'),
+    _imp('app.layout.MeasuredDelegate', _UN + 'LookaheadDelegate'), _imp('app.layout.LayoutDelegate', _UN + 'LayoutNodeLayoutDelegate'),
+    _imp('app.layout.ParentUsage', _UN + 'LayoutNode.UsageByParent'), (r'(?m)^import app\.layout\.Coordinator\n', ''),
+    (r'\bnr\.layoutDelegate\b', 'e'), (r'\bprobe\.nextOrder\b', 'probe.nextChildLookaheadPlaceOrder'),
+    (r'\.node\.t\(\)', '.layoutNode._children'), (r'\.node\.m\(\)', '.layoutNode.children'),
+    (r'\bas a_2\)\.g1\.placementDelegate!!', 'as a_2).layoutDelegate.lookaheadPassDelegate!!'),
+    (r'\blayoutState\.previousOrder\b', 'layoutState.previousPlaceOrder'), (r'\blayoutState\.order\b', 'layoutState.placeOrder'),
+    (r'\blayoutState\.usage\b', 'layoutState.measuredByParent'), (r'\.alignmentLines\.used\b', '.alignmentLines.usedDuringParentLayout'),
+    (r'\blines\.previouslyUsed = lines\.used\b', 'lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout'),
+    (r'\bnr\.innerCoordinator\(\)\.lookahead\b', 'nr.innerCoordinator.lookaheadDelegate'),
+    (r'\b(sameSpec|lookahead)\.placingForAlignment\b', r'\1.isPlacingForAlignment'),
+    (r'\(\(el as a_2\)\.f1\.outer as Coordinator\)\.findLookahead\(\)', '(el as a_2).outerCoordinator.lookaheadDelegate'),
+    (r'\borigin\.measureResult\(\)', 'origin.measureResult'), (r'\blayoutState\.markNotPlaced\(\)', 'layoutState.markSubtreeAsNotPlaced()'),
+    _imp('app.view.ContainerListener', 'androidx.customview.poolingcontainer.PoolingContainerListener'),
+    (r'(?m)^import app\.view\.ViewTreeOwnerHolder$', 'import androidx.customview.poolingcontainer.removePoolingContainerListener'),
+    (r'\bViewTreeOwnerHolder\.get\((\w+)\)\.listeners\.remove\((\w+)\)', r'\1.removePoolingContainerListener(\2)'),
+    _imp('app.ui.bottomnav.DrawerState', 'androidx.compose.foundation.lazy.LazyItemScopeImpl'),
+    _imp('app.ui.bottomnav.ItemContent', 'androidx.compose.foundation.lazy.LazyListIntervalContent'),
+    _imp('app.ui.bottomnav.LazyItemProvider', 'androidx.compose.foundation.lazy.LazyListState'),
+    _imp('app.ui.bottomnav.LazyItemProviderImpl', 'androidx.compose.foundation.lazy.LazyListItemProviderImpl'),
+    _imp('app.util.RangeKeyMap', 'androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap'),
+    (r'\bwatcher\.position\.nearestRange\.value\b', 'watcher.nearestRange'),
+    _imp('app.coroutines.SaveSessionLambda', 'androidx.compose.foundation.pager.PagerLayoutIntervalContent'),
+    _imp('app.compose.ComposerHost', 'androidx.compose.runtime.ComposerImpl'),
+    _imp('app.compose.ChangeRecord', 'androidx.compose.runtime.changelist.ChangeList'),
+    _imp('app.compose.ComposerState', 'androidx.compose.runtime.SlotReader'),
+    _imp('app.compose.ContentReference', 'androidx.compose.runtime.MovableContentStateReference'),
+    (r'\bglobalScopeTarget\.record\b', 'globalScopeTarget.changeListWriter'), (r'\bonState\.current\b', 'onState.changeList'),
+    (r'\bglobalScopeTarget\.groupCounts\b', 'globalScopeTarget.nodeCountOverrides'),
+    (r'\bglobalScopeTarget\.groupCountMap\b', 'globalScopeTarget.providerUpdates'),
+    (r'\bonState\.implicitRoot\b', 'onState.implicitRootStart'),
+    _imp('app.executor.TrustHolder', 'okhttp3.CertificatePinner'), _imp('app.executor.TlsHandshake', 'okhttp3.Handshake'),
+    _imp('app.executor.TlsCertInfo', 'okhttp3.Address'),
+    (r'\b(external|source)\.client\b', r'\1.certificateChainCleaner'), (r'\bextension\.host\.name\b', 'extension.url.host'),
+    (r'\bcaller\.peerCertificates\(\)', 'caller.peerCertificates'),
+]
+# the default kind: constraintlayout-compose's ConstraintSetForInlineDsl.applyTo block
+_CC = 'androidx.constraintlayout.compose.'
+KT.FILE_SUBS[_DL] += [
+    _imp('app.layout.LayoutItem', 'androidx.compose.ui.layout.Measurable'),
+    _imp('app.layout.LayoutPosition', 'androidx.compose.ui.layout.LayoutCoordinates'), (r'\bentry\.value\(\)', 'entry.parentData'),
+    _imp('app.semantics.ConstraintParentData', _CC + 'ConstraintLayoutParentData'), _imp('app.semantics.ConstrainScope', _CC + 'ConstrainScope'),
+    _imp('app.semantics.ConstraintState', _CC + 'State'), _imp('app.semantics.ConstraintHolder', _CC + 'ConstraintSetForInlineDsl'),
+    (r'\blang\.id\.value\b', 'lang.ref.id'), (r'\blang\.block\(', 'lang.constrain.invoke('), (r'\bout\.pending\b', 'out.previousDatas'),
+]
+# ComposeLambda kind 0: the runtime's SnapshotStateObserver apply observer (addChanges, then sendNotifications through
+# onChangedExecutor); the activities' screens under the entry names ComposeLambda calls
+_CL = 'app/compose/lambdas/ComposeLambda.kt'
+KT.FILE_SUBS[_CL] += [
+    (r'\bcaptured as CampaignViewModel\b', 'captured as androidx.compose.runtime.snapshots.SnapshotStateObserver'),
+    (r'\bCampaignViewModel\.drainChanges\((\w+)\)', r'\1.drainChanges()'),
+    (r'(?m)^import app\.screens\.CollectionUtils\n', ''), (r'\bCollectionUtils\.listOfOne\(', 'listOf('),
+    (r'(?m)^import app\.runtime\.ComposeKt\n', ''), (r'\bComposeKt\.reportError\(', 'androidx.compose.runtime.composeRuntimeError('),
+    (r'(?m)^import app\.screens\.TutorialScreens\n', ''), (r'\bTutorialScreens\.tutorialScreen\(', 'app.util.PagerComposables.PagerScreen('),
+    (r'(?m)^import app\.screens\.ChangeAddressScreens\n', ''),
+    (r'\bChangeAddressScreens\.changeAddressScreen\(', 'app.util.ChangeAddressKt.ChangeAddressScreen('),
+    (r'(?m)^import app\.screens\.ChangePasswordScreens\n', ''),
+    (r'\bChangePasswordScreens\.changePasswordScreen\(', 'app.util.ChangePasswordScreenKt.ChangePasswordScreen('),
+]
+# app/util/StatusIconKt: Column { Image(painterResource(iconRes)) } inlined (the Column node's ComposeUiNode setters,
+# its measure policy, the modifier materializer); its restart lambda is app.ui.ScreenContentLambda kind 0; the status
+# codes are plain ints; the label reads the configuration and context locals
+_SI = 'app/util/StatusIconKt.java'
+KT.FILE_SUBS.setdefault(_SI, []).extend([
+    (r'(?m)^import (?:node\.NodeConstructor|node\.LayoutNodeApi|platform\.PlatformLocals|composables\.ComposableBlock|'
+     r'measure\.(?:LayoutContent|ContentScales)|layout\.(?:Arrangements|ColumnPolicies)|app\.util\.StatusIcon|node\.NodeOps);\n', ''),
+    (r'\bSizeKt\.FillWholeMaxSize\b', 'SizeKt.fillMaxSize(Modifier.Companion, 1f)'),
+    (r'\bArrangements\.TOP\b', 'androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()'),
+    (r'\bColumnPolicies\.columnMeasurePolicy\((.*?), composerImpl\)',
+     r'androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(\1, composerImpl, 0)'),
+    (r'(?m)^ *LayoutNodeApi\.COMPANION\.getClass\(\);\n', ''),
+    (r'\bNodeConstructor constructor = NodeOps\.CONSTRUCTOR\b', 'kotlin.jvm.functions.Function0 constructor = ' + CUI + '.getConstructor()'),
+    (r'\bNodeOps\.SET_MEASURE_POLICY\b', CUI + '.getSetMeasurePolicy()'),
+    (r'\bNodeOps\.SET_LOCALS\b', CUI + '.getSetResolvedCompositionLocals()'),
+    (r'\bNodeOps\.SET_KEY_HASH\b', CUI + '.getSetCompositeKeyHash()'),
+    (r'\bComposableBlock content = LayoutContent\.materializerOf\(',
+     'kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf('),
+    (r'\bBindingRegistry\.updateCompoundKey\(', 'BindingRegistry.updateCompositeKeyHash('),
+    (r'\bPainterResources\.painterResource\(', 'androidx.compose.ui.res.PainterResources_androidKt.painterResource('),
+    (r'\bContentScales\.FIT\b', 'androidx.compose.ui.layout.ContentScale.Companion.getFit()'),
+    (r'\bnew StatusIcon\((\w+), (\w+), 0\)', r'new app.ui.ScreenContentLambda(\1, \2, 0)'),
+    (r'\bPlatformLocals\.localConfiguration\b', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()'),
+    (r'\bPlatformLocals\.localContext\b', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()'),
+    (r'\bStatusCodes\.matches\((\w+), (\d+)\)', r'\1 == \2'),
+    (r'(?m)^import app\.support\.IconButton;\n', ''), (r'\bIconButton\.image\(', 'B6.c3_2.a('),
+])
+KT.TYPES.update({'alignment.HorizontalAlignment': 'androidx.compose.ui.Alignment.Horizontal',
+                 'layout.VerticalArrangement': 'androidx.compose.foundation.layout.Arrangement.Vertical',
+                 'measure.MeasureRule': 'androidx.compose.ui.layout.MeasurePolicy'})
+# app/ui/ScreenContentLambda kind 1: the spacer's restart lambda (app.support.Spacer.spacer under another name)
+KT.FILE_SUBS.setdefault('app/ui/ScreenContentLambda.java', []).append((r'\bSpacer\.spacerContent\(', 'Spacer.spacer('))

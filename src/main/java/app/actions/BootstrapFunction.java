@@ -3,7 +3,12 @@ package app.actions;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
 import com.pelleren.onebangkok_retail.ui.login.LoginActivity;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 whose behaviour is picked by caseIndex; the screens' back and close callbacks of the
- * activities that ComposeLambda renders. receiver is the activity.
+ * activities that ComposeLambda renders (receiver is the activity), and kind 2, the snapshot observer's
+ * notification pass that ComposeLambda kind 0 hands to its executor.
  */
 public final class BootstrapFunction extends Lambda implements Function0 {
     public final int caseIndex;
@@ -26,6 +32,14 @@ public final class BootstrapFunction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 2:
+                {
+                    // SnapshotStateObserver.sendNotifications is private: notifyChanges with no new
+                    // changes drains the pending ones and notifies their scopes the same way.
+                    SnapshotStateObserver observer = (SnapshotStateObserver) this.receiver;
+                    observer.notifyChanges(Collections.emptySet(), Snapshot.Companion.getCurrent());
+                    return Unit.INSTANCE;
+                }
             case 7:
                 {
                     // The tutorial's last page: on to login, the tutorial leaves the stack.

@@ -213,48 +213,13 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     // cornerSize 234, farEdge is 646, so arcs occupy 0–234 and 646–880 on each
                     // axis.
                     float cornerSize = radius * 3;
-                    // One RectF is reused for all four corners, so each set must come right before
-                    // its arcTo, which reads it immediately.
-                    if (clipShape.b == null) {
-                        clipShape.b = new RectF();
-                    }
-                    RectF clipTopLeft = clipShape.b;
-                    Intrinsics.checkNotNull(clipTopLeft);
-                    clipTopLeft.set(0.0F, 0.0F, cornerSize, cornerSize);
-                    RectF clipTopLeftArc = clipShape.b;
-                    Intrinsics.checkNotNull(clipTopLeftArc);
-                    Path clipArcs = clipShape.a;
                     // forceMoveTo false joins each arc to the previous one with a straight line,
                     // closing the clip into one rounded square.
-                    clipArcs.arcTo(clipTopLeftArc, 180.0F, 90.0F, false);
+                    clipShape.arcTo(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, cornerSize, cornerSize), 180.0F, 90.0F, false);
                     float farEdge = frameSize - cornerSize;
-                    if (clipShape.b == null) {
-                        clipShape.b = new RectF();
-                    }
-                    RectF clipTopRight = clipShape.b;
-                    Intrinsics.checkNotNull(clipTopRight);
-                    clipTopRight.set(farEdge, 0.0F, frameSize, cornerSize);
-                    RectF clipTopRightArc = clipShape.b;
-                    Intrinsics.checkNotNull(clipTopRightArc);
-                    clipArcs.arcTo(clipTopRightArc, 270.0F, 90.0F, false);
-                    if (clipShape.b == null) {
-                        clipShape.b = new RectF();
-                    }
-                    RectF clipBottomRight = clipShape.b;
-                    Intrinsics.checkNotNull(clipBottomRight);
-                    clipBottomRight.set(farEdge, farEdge, frameSize, frameSize);
-                    RectF clipBottomRightArc = clipShape.b;
-                    Intrinsics.checkNotNull(clipBottomRightArc);
-                    clipArcs.arcTo(clipBottomRightArc, 0.0F, 90.0F, false);
-                    if (clipShape.b == null) {
-                        clipShape.b = new RectF();
-                    }
-                    RectF clipBottomLeft = clipShape.b;
-                    Intrinsics.checkNotNull(clipBottomLeft);
-                    clipBottomLeft.set(0.0F, farEdge, cornerSize, frameSize);
-                    RectF clipBottomLeftArc = clipShape.b;
-                    Intrinsics.checkNotNull(clipBottomLeftArc);
-                    clipArcs.arcTo(clipBottomLeftArc, 90.0F, 90.0F, false);
+                    clipShape.arcTo(new androidx.compose.ui.geometry.Rect(farEdge, 0.0F, frameSize, cornerSize), 270.0F, 90.0F, false);
+                    clipShape.arcTo(new androidx.compose.ui.geometry.Rect(farEdge, farEdge, frameSize, frameSize), 0.0F, 90.0F, false);
+                    clipShape.arcTo(new androidx.compose.ui.geometry.Rect(0.0F, farEdge, cornerSize, frameSize), 90.0F, 90.0F, false);
                     float halfWidth = I0.f_2.d(size) / 2.0F;
                     float halfFrame = frameSize / 2.0F;
                     // Centres the square: on a 1080×1920 canvas with frameSize 880 the offset is
@@ -262,45 +227,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     clipPath.a(clipShape, g5_2.b(halfWidth - halfFrame, I0.f_2.b(size) / 2.0F - halfFrame));
                     J0.i_2 outlinePath = I_2.g();
                     J0.i_2 outlineShape = I_2.g();
-                    if (outlineShape.b == null) {
-                        outlineShape.b = new RectF();
-                    }
-                    RectF outlineTopLeft = outlineShape.b;
-                    Intrinsics.checkNotNull(outlineTopLeft);
-                    outlineTopLeft.set(0.0F, 0.0F, cornerSize, cornerSize);
-                    RectF outlineTopLeftArc = outlineShape.b;
-                    Intrinsics.checkNotNull(outlineTopLeftArc);
-                    Path outlineArcs = outlineShape.a;
                     // forceMoveTo true starts a new contour for each arc, so the stroke draws only
                     // four separate corner brackets with no straight sides between them.
-                    outlineArcs.arcTo(outlineTopLeftArc, 180.0F, 90.0F, true);
-                    if (outlineShape.b == null) {
-                        outlineShape.b = new RectF();
-                    }
-                    RectF outlineTopRight = outlineShape.b;
-                    Intrinsics.checkNotNull(outlineTopRight);
-                    outlineTopRight.set(farEdge, 0.0F, frameSize, cornerSize);
-                    RectF outlineTopRightArc = outlineShape.b;
-                    Intrinsics.checkNotNull(outlineTopRightArc);
-                    outlineArcs.arcTo(outlineTopRightArc, 270.0F, 90.0F, true);
-                    if (outlineShape.b == null) {
-                        outlineShape.b = new RectF();
-                    }
-                    RectF outlineBottomRight = outlineShape.b;
-                    Intrinsics.checkNotNull(outlineBottomRight);
-                    outlineBottomRight.set(farEdge, farEdge, frameSize, frameSize);
-                    RectF outlineBottomRightArc = outlineShape.b;
-                    Intrinsics.checkNotNull(outlineBottomRightArc);
-                    outlineArcs.arcTo(outlineBottomRightArc, 0.0F, 90.0F, true);
-                    if (outlineShape.b == null) {
-                        outlineShape.b = new RectF();
-                    }
-                    RectF outlineBottomLeft = outlineShape.b;
-                    Intrinsics.checkNotNull(outlineBottomLeft);
-                    outlineBottomLeft.set(0.0F, farEdge, cornerSize, frameSize);
-                    RectF outlineBottomLeftArc = outlineShape.b;
-                    Intrinsics.checkNotNull(outlineBottomLeftArc);
-                    outlineArcs.arcTo(outlineBottomLeftArc, 90.0F, 90.0F, true);
+                    outlineShape.arcTo(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, cornerSize, cornerSize), 180.0F, 90.0F, true);
+                    outlineShape.arcTo(new androidx.compose.ui.geometry.Rect(farEdge, 0.0F, frameSize, cornerSize), 270.0F, 90.0F, true);
+                    outlineShape.arcTo(new androidx.compose.ui.geometry.Rect(farEdge, farEdge, frameSize, frameSize), 0.0F, 90.0F, true);
+                    outlineShape.arcTo(new androidx.compose.ui.geometry.Rect(0.0F, farEdge, cornerSize, frameSize), 90.0F, 90.0F, true);
                     // Uses the same centring offset as the clip path so outline and shaded cut-out
                     // line up.
                     outlinePath.a(outlineShape, g5_2.b(I0.f_2.d(size) / 2.0F - halfFrame, I0.f_2.b(size) / 2.0F - halfFrame));

@@ -32,14 +32,13 @@ import app.util.RangeKeyMap
 import app.campaign.CampaignDetailViewModel
 import app.campaign.ErrorNavigation
 import app.campaign.RedeemSuccess
-import app.campaign.UseCampaignCoroutine
+import app.campaign.useCampaignCoroutine
 import app.account.DialogConfig
 import app.account.ErrorState
 import app.account.ProfileIdle
 import app.account.ProfileViewModel
 import app.account.ShowPromotion
 import app.account.ShowText
-import app.ui.OnboardingBlock
 import app.ui.OnboardingCompleted
 import app.ui.OnboardingViewModel
 import app.ui.bottomnav.DrawerState
@@ -69,10 +68,9 @@ import app.executor.ResetFormActionHolder
 import app.executor.TlsCertInfo
 import app.executor.TlsHandshake
 import app.executor.TrustHolder
-import app.dashboard.QueryCoroutine
+import reward.refreshRewards
 import reward.RewardViewModel
-import app.dashboard.StateCoroutine
-import app.dashboard.UseCoroutine
+import reward.useReward
 import app.rewards.RewardsScreenState
 import app.layout.Coordinator
 import app.layout.LayoutDelegate
@@ -161,7 +159,7 @@ class DispatchLambda(
                 if (page == list - 1) {
                     three.eventChannel.send(OnboardingCompleted)
                 } else {
-                    val blockLambda = OnboardingBlock(one, null)
+                    val blockLambda: suspend CoroutineScope.() -> Unit = { one.animateScrollToPage(one.currentPage + 1) }
                     two.launch(block = blockLambda)
                 }
                 Unit
@@ -186,7 +184,7 @@ class DispatchLambda(
                 AnalyticsHelper.trackScreenAndEvent("promo code", "popupcampaign_page", "Click", "click_use_now", detail.countTextLines(), "DetailActivity")
                 dialog.value = null
                 val brand = modifier.response
-                val block = UseCampaignCoroutine(detail, brand, null)
+                val block: suspend CoroutineScope.() -> Unit = { detail.useCampaignCoroutine(brand) }
                 detail.viewModelScope.launch(block = block)
                 Unit
             }
@@ -329,7 +327,7 @@ class DispatchLambda(
                 val high = detail.invoke()
                 // The number is truncated toward zero, so 2.7 becomes 2.
                 val fills = high.toInt()
-                SaveSessionLambda(winLabel, lostLabel, fills)
+                SaveSessionLambda(winLabel as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit, lostLabel as ((Int) -> Any)?, fills)
             }
             11 -> {
                 val root = first as Rect2
@@ -392,9 +390,9 @@ class DispatchLambda(
                 val ctx = third as RewardsScreenState
                 // The query runs in the view model scope while the state change runs in the
                 // caller's scope, so each lives only as long as its own owner.
-                val block = QueryCoroutine(viewModel, null)
+                val block: suspend CoroutineScope.() -> Unit = { refreshRewards(viewModel) }
                 viewModel.viewModelScope.launch(block = block)
-                val page = StateCoroutine(ctx, null)
+                val page: suspend CoroutineScope.() -> Unit = { ctx.hide() }
                 trail.launch(block = page)
                 Unit
             }
@@ -403,7 +401,7 @@ class DispatchLambda(
                 val navHost = second as MyRewardComponentItemModel
                 val page = third as MutableState<Any?>
                 val routes = result.viewModelScope
-                val query = UseCoroutine(result, navHost, null)
+                val query: suspend CoroutineScope.() -> Unit = { useReward(result, navHost) }
                 routes.launch(block = query)
                 // The dialog is cleared after the use request is launched.
                 page.value = null
@@ -420,17 +418,7 @@ class DispatchLambda(
                 val handle = ResetFormActionHolder(label, 10)
                 // Setting the state to a config shows the dialog; the negative handler is given
                 // the same state holder.
-                label.value = DialogConfig(
-                    iconResId = null,
-                    iconUrl = null,
-                    upperIcon = 0,
-                    title = header,
-                    message = null,
-                    positiveButtonText = back,
-                    onPositiveClick = call,
-                    negativeButtonText = null,
-                    onNegativeClick = handle
-                )
+                label.value = DialogConfig(header, null, back, null, null, call, handle, 130)
                 Unit
             }
             17 -> {
@@ -539,7 +527,7 @@ class DispatchLambda(
                 val key = external.client
                 // With no client the session certificates are returned unchanged; every entry must
                 // be an X509Certificate or the map throws.
-                val linked = key?.check(owner, session) ?: session
+                val linked = key?.clean(session, owner) ?: session
                 linked.map { it as X509Certificate }
             }
             22 -> {
@@ -549,7 +537,7 @@ class DispatchLambda(
                 // This kind requires a client and throws NullPointerException when there is none.
                 val exposure = (source.client)!!
                 val hash = caller.peerCertificates()
-                exposure.check(extension.host.name, hash)
+                exposure.clean(hash, extension.host.name)
             }
             else -> {
                 val trim = first as List<LayoutItem>
@@ -568,19 +556,16 @@ class DispatchLambda(
                         val lang = value as? ConstraintParentData
                         if (lang != null) {
                             val tag = lang.id.value
-                            val candidate = ConstrainScope(tag)
+                            val candidate = ConstrainScope(tag, with((third as ConstraintHolder).scope) { lang.ref.asCLContainer() })
                             val label = candidate
                             lang.block(label)
-                            // The blocks run only after lang.block has filled them.
-                            val next = second as ConstraintState
-                            for (line in label.blocks) {
-                                line.invoke(next)
-                            }
                         }
                         val out = third as ConstraintHolder
                         out.pending.add(lang)
                     } while (limit <= list)
                 }
+                // The blocks wrote into the scope's containers; they reach the state here
+                (third as ConstraintHolder).scope.applyTo(second as ConstraintState)
                 Unit
             }
         }
