@@ -205,3 +205,18 @@ KT.MEMBERS['V.c_2'] = {'endGroups': 'V', 'endNodeGroups': 'V'}
 # the profile tab's event observer spelling (app/support/EventObserver.kt, as P05 maps the others)
 UI.CALLS.setdefault('app.support.EventEffects', {}).update({'a': ('app.support.EventObserverKt.EventObserver', False)})
 UI.TYPES['app.support.EventEffects'] = 'app.support.EventObserverKt'
+
+# ComposableScreenLambda.kt: kind 0 calls the profile-edit screen, which is RetailScreenKt.MainScreen (the edit
+# and change-auth view models, onBack, callback); kind 1 is Recomposer's apply observer (its private stateLock,
+# _state, snapshotInvalidations and deriveStateLocked; the changed set and StateObjectImpl.isReadIn(Composition) as
+# runtime 1.7 has them); kind 2 is snapshotFlow's apply observer (SendChannel.trySend)
+KT.TYPES.update({'app.util.ProfileEditScreenKt': 'app.util.RetailScreenKt',
+                 's0.b_2': 'androidx.compose.runtime.collection.ScatterSetWrapper',
+                 'B0.H_2': 'androidx.compose.runtime.snapshots.StateObjectImpl'})
+KT.FILE_SUBS.setdefault('app/compose/items/ComposableScreenLambda.kt', []).extend([
+    (r'\bProfileEditScreenKt\.ProfileEditScreen\(', 'ProfileEditScreenKt.MainScreen('),
+    (r'\brecomposer\.b\b', 'recomposer.stateLock'), (r'\brecomposer\.r\b', 'recomposer._state'),
+    (r'\brecomposer\.g\b', 'recomposer.snapshotInvalidations'), (r'\brecomposer\.x\(\)', 'recomposer.deriveStateLocked()'),
+    (r'\bvalue\.d\(1\)', 'value.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(1))'),
+    (r'\(this\.target as ka\.i_2\)\.o\(', '(this.target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend('),
+])

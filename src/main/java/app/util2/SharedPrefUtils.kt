@@ -10,9 +10,10 @@ import org.json.JSONException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-object SharedPrefUtils {
+class SharedPrefUtils {
+    companion object {
 
-    private var instance: SharedPrefUtils? = null
+    @JvmField var instance: SharedPrefUtils? = null
 
     /**
      * Must be set before any load or save, or the lateinit access throws.
@@ -21,7 +22,7 @@ object SharedPrefUtils {
     /**
      * load preference in shared shared by Object type
      */
-    fun loadPreference(type: Class<*>?, defValue: Any?, key: String): Any? {
+    @JvmStatic fun loadPreference(type: Class<*>?, defValue: Any?, key: String): Any? {
         // defValue is returned when the key is missing or the stored JSON cannot be parsed.
         var src: Any? = defValue
         val settings = mComtext.getSharedPreferences(
@@ -44,7 +45,7 @@ object SharedPrefUtils {
      * Values are stored as Gson JSON strings in "app_pref"; if serialization fails, apply() still
      * commits an empty edit.
      */
-    fun savePreference(value: Any, key: String) {
+    @JvmStatic fun savePreference(value: Any, key: String) {
         val settings = mComtext.getSharedPreferences(
             "app_pref", Context.MODE_PRIVATE
         )
@@ -64,7 +65,7 @@ object SharedPrefUtils {
      * Resumes once, from the Graph callback. A missing id or name, or no JSON body, becomes an
      * empty string.
      */
-    suspend fun fetchMeFields(accessToken: AccessToken, requiredFields: List<UserField>): Result<Pair<String, String>> = suspendCoroutine { continuation ->
+    @JvmStatic suspend fun fetchMeFields(accessToken: AccessToken, requiredFields: List<UserField>): Result<Pair<String, String>> = suspendCoroutine { continuation ->
         val fields = requiredFields.map { it.value }.joinToString(",")
         val parameters = Bundle().apply {
             putString("fields", fields)
@@ -86,4 +87,5 @@ object SharedPrefUtils {
     }
 
 
+}
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")  // kind 1: Recomposer's own (private) state
+
 package app.compose.items
 
 import app.callbacks.ActivityCallback
@@ -43,7 +45,7 @@ internal class ComposableScreenLambda(private val kind: Int, private val target:
                 }
             }
             1 -> {
-                val changedObjects = p1 as Set<*>
+                val changedObjects = p1 as Set<Any>
                 val recomposer = this.target as q0.k0_2
                 // Queue the changed state objects and wake the recomposer if it is running
                 val continuation = synchronized(recomposer.b) {
@@ -53,11 +55,7 @@ internal class ComposableScreenLambda(private val kind: Int, private val target:
                         // Both loops apply one filter: B0.H_2 values are added only when d(1) is
                         // true, and all other values always are. Change both loops together.
                         if (changedObjects is s0.b_2) {
-                            val values = changedObjects.L
-                            val size = changedObjects.H
-                            // Only the first H slots of L are read.
-                            for (index in 0 until size) {
-                                val value = values[index] as Any
+                            changedObjects.set.forEach { value ->
                                 if (value !is B0.H_2 || value.d(1)) {
                                     recomposer.g.add(value)
                                 }
