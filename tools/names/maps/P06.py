@@ -104,3 +104,18 @@ KT.FILE_SUBS.setdefault('register/RegisterScreen.java', []).extend([
     (r'\bComposableLambdaKt\.composableLambda\(\s*(\w+),\s*(-?\d+),', r'ComposableLambdaKt.composableLambda(\1, \2, true,'),
     (r'\bDispatcher\.createUpdater\(', 'V.c_2.H('),
 ])
+
+# the PDPA consent screen (ConsentScreenKt): its lambdas under R8's names are the repo's classes (the restart lambda of
+# TermsContent, the cancel and confirm actions, the marketing choice, the back click)
+KT.TYPES.update({'D4.s_2': 'app.ui.screen.SectionContent', 'D4.w_2': 'app.ui.screen.ClearStateAction',
+                 'D4.x_2': 'app.ui.screen.ShowMessageAction', 'A2.l_2': 'app.lambdas.SwitchLambda',
+                 'A4.b_2': 'privilege.rewards.DataStoreAction'})
+# the register form's focus callbacks (FocusState); the consent dialogs: Dialog (B6.z.a) with R8's DialogProperties(mask)
+UI.TYPES.update({'H0.t_2': 'androidx.compose.ui.focus.FocusState',
+                 'x1.n_2': 'androidx.compose.ui.window.DialogProperties',
+                 'x1.x_2': 'androidx.compose.ui.window.PopupProperties',
+                 'J0.m_2': 'androidx.compose.ui.graphics.BlendModeColorFilter'})
+UI.REAL_NEW.update({'androidx.compose.ui.window.DialogProperties': 'androidx.compose.ui.window.WindowBoxes.dialogProperties',
+                    'androidx.compose.ui.window.PopupProperties': 'androidx.compose.ui.window.WindowBoxes.popupProperties',
+                    'androidx.compose.ui.graphics.BlendModeColorFilter': 'J0.n_2.box'})
+UI.CALLS.setdefault('B6.z', {})['a'] = ('androidx.compose.ui.window.AndroidDialog_androidKt.Dialog', False)

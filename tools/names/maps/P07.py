@@ -220,3 +220,5 @@ KT.FILE_SUBS.setdefault('app/compose/items/ComposableScreenLambda.kt', []).exten
     (r'\bvalue\.d\(1\)', 'value.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(1))'),
     (r'\(this\.target as ka\.i_2\)\.o\(', '(this.target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend('),
 ])
+# TermsContent's restart lambda names the consent texts' flags Slot
+KT.TYPES['app.ui.screen.Slot'] = 'app.ui.screen.ConsentFlags'
