@@ -300,3 +300,75 @@ UI.REAL_CALLS.setdefault('app.promo.ui.RewardItemComposable', {}).update({
     'codeType': 'app.ui.dialog2.CodeType.from'})
 UI.REAL_CALLS.setdefault('app.util.ProfileUiUtils', {})['stringResourceOf'] = \
     'androidx.compose.ui.res.StringResources_androidKt.stringResource'
+
+# app/reward/ui/DispatchLambda.kt: R8 merged the app's click lambdas with library ones; the library kinds under
+# their 1.7.6 names (3 LegacyTextFieldState's ime action, 4 the preferences DataStore file, 7 the text field
+# magnifier centre, 8 material AnchoredDraggableState.trySnapTo, 9 the drawer scrim's close, 11 the snackbar
+# FadeInFadeOutState, 17 Recomposer's recordWriteOf pass, else ConstraintLayout's helpers-changed flag)
+_F, _M = 'androidx.compose.foundation.text.', 'androidx.compose.material.'
+KT.FILE_SUBS.setdefault('app/reward/ui/DispatchLambda.kt', []).extend([
+    (r'^package app\.reward\.ui\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")\n'
+     '@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)\npackage app.reward.ui\n'),
+    (r'(?m)^import androidx\.compose\.runtime\.ParcelableSnapshotMutableFloatState\n', ''),
+    (r'(?m)^import androidx\.compose\.runtime\.collection\.IdentityArraySet\n', ''),
+    (r'(?m)^import app\.actions\.ActionHandler\n', ''),
+    # 3
+    (r'\btarget as i0\.B0_2\b', 'target as ' + _F + 'LegacyTextFieldState'),
+    (r'\btextInputState\.u\.invoke\(', 'textInputState.onImeActionPerformed.invoke('),
+    # 4
+    (r'\(argument as i2\.b_2\)\.a\b', '(argument as androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate).name'),
+    # 5: the keyboard controller's hide
+    (r'\(keyboardController as Z0\.m0_2\)\.a\(\)', 'keyboardController.hide()'),
+    # 6: a plain Function0
+    (r'\(target as ActionHandler\)\.onAction\(\)', '(target as () -> Unit).invoke()'),
+    # 7
+    (r'\btarget as k0\.K_2\b', 'target as ' + _F + 'selection.TextFieldSelectionManager'),
+    (r'\btextLayoutOwner\.i\(\)', 'textLayoutOwner.currentDragPosition'),
+    (r'\btextLayoutOwner\.d\?\.a\?\.a\b', 'textLayoutOwner.state?.textDelegate?.text'),
+    (r'\btextLayoutOwner\.o\.value\b', 'textLayoutOwner.draggingHandle'),
+    (r'\bi0\.M_2\.', _F + 'Handle.'),
+    (r'\btextLayoutOwner\.k\(\)', 'textLayoutOwner.value'),
+    (r'\btextLayoutOwner\.d\?\.d\(\)', 'textLayoutOwner.state?.layoutResult'),
+    (r'\btextLayoutOwner\.b\.c\(', 'textLayoutOwner.offsetMapping.originalToTransformed('),
+    (r'\btextLayoutResultProxy\.d\(dragPosition\)', 'textLayoutResultProxy.translateDecorationToInnerCoordinates(dragPosition)'),
+    (r'\btextLayoutResultProxy\.a\b', 'textLayoutResultProxy.value'),
+    (r'\btextLayout\.f\(', 'textLayout.getLineForOffset('), (r'\btextLayout\.h\(', 'textLayout.getLineLeft('),
+    (r'\btextLayout\.i\(', 'textLayout.getLineRight('), (r'\btextLayout\.k\(', 'textLayout.getLineTop('),
+    (r'\btextLayout\.d\(', 'textLayout.getLineBottom('),
+    # 8
+    (r'\btarget as f3\.p_2\b', 'target as ' + _M + 'AnchoredDraggableState<Any?>'),
+    (r'\bdragController\.n as l0\.q_2\b', 'dragController'),
+    (r'\bdragController\.f\(\)\.c\(', 'dragController.anchors.positionOf('),
+    (r'\bn\.a\b', 'n'),
+    (r'\(nodeState\.j as ParcelableSnapshotMutableFloatState\)\.floatValue\b', 'nodeState.offset'),
+    (r'\(nodeState\.k as ParcelableSnapshotMutableFloatState\)\.floatValue\b', 'nodeState.lastVelocity'),
+    (r'\bdragController\.v\(null\)', 'dragController.dragTarget = null'),
+    (r'\bdragController\.u\(argument\)', 'dragController.currentValue = argument'),
+    # 9
+    (r'\btarget as l0\.g0_2\b', 'target as ' + _M + 'DrawerState'),
+    (r'\bdrawerState\.a\.d as\b', 'drawerState.anchoredDraggableState.confirmValueChange as'),
+    (r'\.launch\(block = l0\.Z_2\(drawerState, null\) as suspend CoroutineScope\.\(\) -> Unit\)', '.launch { drawerState.close() }'),
+    # 11
+    (r'\bargument as l0\.m0_2\b', 'argument as ' + _M + 'FadeInFadeOutState<Any?>'),
+    (r'\blistEntry\.a\b', 'listEntry.current'),
+    (r'\btarget as l0\.v1\b', 'target as ' + _M + 'SnackbarData?'),
+    (r'\blistEntry\.b\.removeAll\(l0\.q1_2\(valueHolder, 1\)\)', 'listEntry.items.removeAll { it.key == valueHolder }'),
+    (r'\blistEntry\.c\b', '(listEntry.scope as androidx.compose.runtime.RecomposeScopeImpl?)'),
+    (r'\bstateRecord\.b\b', 'stateRecord.owner'),
+    (r'\bsnapshotMutableStateImpl\.q\(', 'snapshotMutableStateImpl.invalidate('),
+    # 17
+    (r'\bIdentityArraySet<Any>', 'androidx.collection.ScatterSet<Any>'),
+    (r'\(argument as q0\.u_2\)\.z\(', '(argument as androidx.compose.runtime.ControlledComposition).recordWriteOf('),
+    # else
+    (r'\(argument as z1\.s_2\)\.Q\b', '(argument as androidx.constraintlayout.compose.ConstraintSetForInlineDsl).knownDirty'),
+    # 18: ChangeAuthViewModel's dialog state, countdown, resend flag, OTP button and timer (as OtpCountdownTimer names them)
+    (r'\bchangeAuthViewModel\.dialogState\b', 'changeAuthViewModel.formState'),
+    (r'\bchangeAuthViewModel\.timerValue\.longValue\b', 'changeAuthViewModel.countdownMillis.value'),
+    (r'\bchangeAuthViewModel\.loading\b', 'changeAuthViewModel.resendEnabled'),
+    (r'\bchangeAuthViewModel\.errorState\b', 'changeAuthViewModel.otpState'),
+    (r'\bchangeAuthViewModel\.timer\b', 'changeAuthViewModel.otpTimer'),
+    # 23: a Message from text
+    (r'\bTextUtils2\.fieldOf\(', 'app.util.MessageFactory.create('),
+])
+# DashboardActions' one member, called onItemClick by its Kotlin and Java callers
+UI.REAL_MEMBERS.setdefault('app.dashboard.DashboardActions', {})['onItemClick'] = 'onAction'

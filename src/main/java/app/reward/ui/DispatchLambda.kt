@@ -40,6 +40,9 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.profile2.ConnectSocialAction
+import app.profile2.disconnectFacebook
 
 // Shared callback body; [caseId] selects what is done with [target] and [argument].
 class DispatchLambda(
@@ -246,7 +249,7 @@ class DispatchLambda(
                 val changeAuthViewModel = target as ChangeAuthViewModel
                 // The dialog model and its state are replaced before the timer is cancelled. The
                 // callback runs last and sees the fresh model.
-                changeAuthViewModel.dialogModel = ChangeAuthDialogModel()
+                changeAuthViewModel.dialogModel = ChangeAuthDialogModel(1023, null, null, null)
                 changeAuthViewModel.dialogState.value = changeAuthViewModel.dialogModel
                 changeAuthViewModel.timerValue.longValue = 0L
                 changeAuthViewModel.loading.value = true
@@ -297,12 +300,12 @@ class DispatchLambda(
             21 -> {
                 val profileViewModel1 = target as ProfileViewModel
                 // The disconnect is requested before the state is cleared.
-                profileViewModel1.disconnectFacebook()
+                profileViewModel1.viewModelScope.launch { disconnectFacebook(profileViewModel1) }
                 (argument as MutableState<Any?>).value = null
                 return Unit
             }
             22 -> {
-                val unaryOperator = target as ((String) -> Unit)?
+                val unaryOperator = target as ((ConnectSocialAction) -> Unit)?
                 if (unaryOperator != null) {
                     unaryOperator.invoke((argument as ConnectSocialModelItem).action)
                 }
