@@ -14,7 +14,7 @@ mvn -B -q -o generate-sources >/dev/null || mvn -B -q generate-sources || exit 1
 [ -s target/classpath.txt ] || mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null
 rm -rf "$w" && mkdir -p "$w/kt" "$w/java"
 cp="$(cat target/classpath.txt):target/classes"
-only_copies='^(Z0/S_2|V/f_2|app/libraryinfo/TaggedWrapper|app/tasks/TaskDispatcher|app/core/HolderAdapter|app/util2/DelegatingContinuation|app/ui/bottomnav/(ComposableSlots|DrawerActions|FilledTextFieldLambda|TextFieldContainerLambda|TextFieldDecorationLambda|OutlinedTextFieldWrapper|PreviewContent|TextFieldStyled)|app/util/(ModifierUtils|GeometryUtils|LocationPriority)|app/support/(ComposeLayouts|ComposeSlotLayout))\.'
+only_copies='^(V/f_2|app/libraryinfo/TaggedWrapper|app/ui/bottomnav/(ComposableSlots|DrawerActions|FilledTextFieldLambda|TextFieldContainerLambda|TextFieldDecorationLambda|OutlinedTextFieldWrapper|PreviewContent|TextFieldStyled)|app/util/(ModifierUtils|GeometryUtils|LocationPriority)|app/support/(ComposeLayouts|ComposeSlotLayout))\.'
 cp -al target/src-all "$w/src"
 awk -F'\t' '$1 == "L" {print $2}' "${SHARED:-../shared}/parts_files.tsv" | grep -Fxf - build-excluded.txt \
   | grep -Ev "$only_copies" | sed "s#^#$w/src/#" | xargs rm -f
