@@ -20,30 +20,10 @@ public abstract class ComposeLayouts {
         Y9.l_2.f(remeasureRequesterState, "remeasureRequesterState");
         Y9.l_2.f(measurer, "measurer");
         q0.p_2 composerImpl = (q0.p_2) composer;
-        Object u = V.c_2.J(composerImpl, -441911751, -3687241);
-        q0.N_2 emptyMarker = q0.k_2.a;
-        // Only an empty slot creates a new holder, so later recompositions reuse the same holder.
-        if (u == emptyMarker) {
-            u = new z1.s_2(scope);
-            composerImpl.m0(u);
-        }
-        composerImpl.u(false);
-        z1.s_2 holder = (z1.s_2) u;
-        Integer key = 257;
-        composerImpl.b0(-3686930);
-        boolean keyChanged = composerImpl.g(key);
-        Object rememberedValue = composerImpl.Q();
-        // Recreate the measure handle when the key changed or nothing is remembered yet
-        if (keyChanged || rememberedValue == emptyMarker) {
-            z1.n_2 measureBlock = new z1.n_2(measurer, holder, remeasureRequesterState);
-            // Both the measure block and the dispatch lambda share the same holder and requester
-            // state, so a rebuilt handle still points at the remembered holder.
-            g4.p_2 dispatchLambda = new g4.p_2(remeasureRequesterState, 26, holder);
-            rememberedValue = new K9.i_2(measureBlock, dispatchLambda);
-            composerImpl.m0(rememberedValue);
-        }
-        composerImpl.u(false);
-        K9.i_2 remeasureHandle = (K9.i_2) rememberedValue;
+        composerImpl.b0(-441911751);
+        // The inline-DSL constraint set, the measure policy and its on-helpers-changed callback, kept as
+        // constraintlayout-compose keeps them (B6.M2_2.c)
+        K9.i_2 remeasureHandle = B6.M2_2.c(scope, remeasureRequesterState, measurer, composerImpl);
         composerImpl.u(false);
         return remeasureHandle;
     }

@@ -10,12 +10,9 @@ public abstract class ComposeSlotLayout {
      * Each call appends, so repeated calls add repeated constraints in order.
      */
     public static void addAnchor(final z1.k_2 anchorable, final z1.l_2 anchor, float margin, final int defaults) {
-        float resolvedMargin = (defaults & 2) != 0 ? 0 : margin;
-        float goneMargin = 0;
         anchorable.getClass();
         Y9.l_2.f(anchor, "anchor");
-        z1.e_2 anchorConstraint = new z1.e_2(anchorable, anchor, resolvedMargin, goneMargin, 0);
-        anchorable.a.add(anchorConstraint);
+        B6.N2_2.b(anchorable, anchor, margin, defaults);
     }
 
     public static final void MessageDialog(g1.f_2 firstText, g1.f_2 secondText, g1.f_2 thirdText, X9.a_2 onDone, X9.a_2 onCancelButtonClick, q0.l_2 composer, int changed, int defaults) {
