@@ -499,3 +499,61 @@ KT.TYPES.update({'alignment.HorizontalAlignment': 'androidx.compose.ui.Alignment
                  'measure.MeasureRule': 'androidx.compose.ui.layout.MeasurePolicy'})
 # app/ui/ScreenContentLambda kind 1: the spacer's restart lambda (app.support.Spacer.spacer under another name)
 KT.FILE_SUBS.setdefault('app/ui/ScreenContentLambda.java', []).append((r'\bSpacer\.spacerContent\(', 'Spacer.spacer('))
+# ComposeLambda: DetailActivity's screen (CampaignComposables.DetailScreen with the campaign id), JustForYouActivity's
+# (PrivilegeRewardsScreen)
+KT.FILE_SUBS[_CL] += [
+    (r'(?m)^import app\.content\.DetailScreens\n', ''),
+    (r'\bDetailScreens\.detailScreen\(null, activity\.detailItem,', 'app.support.CampaignComposables.DetailScreen(null, activity.itemId,'),
+    (r'\bPrivilegeRewardsKt\.justForYouScreen\(', 'PrivilegeRewardsKt.PrivilegeRewardsScreen('),
+]
+# ui/compose/theme/TypographyKt: R8's trimmed TextStyle constructor (color, fontWeight, fontFamily, textDecoration, lineHeight,
+# default mask; its bits are TextStyle's own parameter bits) is TextStyle.Default copied with that mask (g1.z.b); the
+# font family from its fonts; FontWeight's and TextDecoration's companion values
+_TY = 'com/pelleren/onebangkok_retail/ui/compose/theme/TypographyKt.java'
+_FW = {'Regular': 'Normal'}
+KT.FILE_SUBS.setdefault(_TY, []).extend([
+    (r'\bnew TextStyle\(\s*([^,]+),\s*(FontWeight\.\w+),\s*(\(FontSource\) \$composer\.consume\(ThemeWrapper\.LocalFontSource\)),'
+     r'\s*([^,]+),\s*([^;]+?),\s*(\d+)\);',
+     r'g1.z.b(androidx.compose.ui.text.TextStyle.Companion.getDefault(), \1, 0L, \2, \3, 0L, \4, 0, \5, null, null, \6);'),
+    (r'\bFontWeight\.(Light|Regular|Medium|SemiBold|Bold)\b', lambda m: 'FontWeight.Companion.get' + _FW.get(m.group(1), m.group(1)) + '()'),
+    (r'(?m)^import (?:font\.FontFamilySource|style\.LoadBannersContinuation);\n', ''),
+    (r'\bnew FontFamilySource\(', 'androidx.compose.ui.text.font.FontFamilyKt.FontFamily('),
+    (r'\bLoadBannersContinuation\.None\b', 'androidx.compose.ui.text.style.TextDecoration.Companion.getNone()'),
+])
+KT.TYPES.update({'font.FontWeight': 'androidx.compose.ui.text.font.FontWeight'})
+# app/navigation/SelectionCleanupCoroutine: navigation-compose's NavHost transition-end effect (the visible entries'
+# transitions complete on the ComposeNavigator, the z-indices of other entries go)
+_SC = 'app/navigation/SelectionCleanupCoroutine.java'
+KT.FILE_SUBS.setdefault(_SC, []).extend([
+    (r'(?m)^import app\.lambdas\.ListUpdate;$', 'import androidx.navigation.NavBackStackEntry;'),
+    (r'(?m)^import app\.session\.SaveSessionLambda;$', 'import androidx.compose.animation.core.Transition;'),
+    (r'\(\(ListUpdate\) saveSessionLambda\.state\.getValue\(\)\)\.key\b', '((NavBackStackEntry) saveSessionLambda.getTargetState()).getId()'),
+    (r'\bsaveSessionLambda\.currentValue\(\)', 'saveSessionLambda.getCurrentState()'),
+    (r'\bsaveSessionLambda\.state\.getValue\(\)', 'saveSessionLambda.getTargetState()'),
+    (r'\bthis\.\$store\.getStore\(\)\.evict\(', 'this.$store.onTransitionComplete('),
+    (r'\bListUpdate\b', 'NavBackStackEntry'), (r'\bSaveSessionLambda\b', 'Transition'),
+    (r'\bLoadPromotionsContinuation\b', 'androidx.navigation.compose.ComposeNavigator'),
+])
+# app/navigation/TabPagerContentLambda: kind 0 navigation-compose's NavHost AnimatedContent content (the entry's owners
+# around its destination's content), kind 1 the tab pager's page
+_TP = 'app/navigation/TabPagerContentLambda.java'
+KT.FILE_SUBS.setdefault(_TP, []).extend([
+    (r'(?m)^import app\.animation\.ItemScope;$', 'import androidx.compose.animation.AnimatedContentScope;'),
+    (r'(?m)^import app\.bootstrap\.BootstrapConfig;$', 'import androidx.compose.runtime.saveable.SaveableStateHolder;'),
+    (r'(?m)^import app\.lambdas\.ListUpdate;$', 'import androidx.navigation.NavBackStackEntry;'),
+    (r'(?m)^import app\.util\.ViewModelHelper2;\n', ''),
+    (r'\bItemScope\b', 'AnimatedContentScope'), (r'\bBootstrapConfig\b', 'SaveableStateHolder'), (r'\bListUpdate\b', 'NavBackStackEntry'),
+    (r'\bViewModelHelper2\.ProvideViewModelOwner\(', 'androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider('),
+    (r'\(\(PagerState\) state\)\.e\.a\(\)', '((PagerState) state).getCurrentPage()'),
+])
+# app/navigation/ContentSlotLambda: navigation-compose's NavHost(navController, graph, modifier, contentAlignment, the four
+# transitions) restart lambda
+KT.FILE_SUBS.setdefault('app/navigation/ContentSlotLambda.java', []).extend([
+    (r'(?m)^import app\.lambdas\.NavHostState;$', 'import androidx.navigation.NavHostController;'),
+    (r'\bNavHostState\b', 'NavHostController'), (r'\bA2\.z\b', 'androidx.navigation.NavGraph'),
+    (r'\bA6\.B0_2\.a\(', 'androidx.navigation.compose.NavHostKt.NavHost('),
+])
+# app/support/EmptyStateKt: Modifier.then and the spacer under the names it calls
+KT.FILE_SUBS.setdefault('app/support/EmptyStateKt.java', []).extend([
+    (r'\bmodifier\.a\(', 'modifier.then('), (r'\bSpacer\.vertical\(', 'Spacer.Vertical('),
+])

@@ -41,7 +41,7 @@ public final class SelectionCleanupCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same captured values.
         return new SelectionCleanupCoroutine(this.$this_with, this.$entries, this.$selectedItems, this.$store, continuation);
     }
