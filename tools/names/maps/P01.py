@@ -325,7 +325,8 @@ KT.FILE_SUBS['app/navigation/deeplink/LandingContent.java'] += [
 # the Alignment lambdas of the size/offset animations (IntSize/IntOffset, packed)
 _CA = 'androidx.compose.ui.'
 KT.FILE_SUBS['app/compose/lambdas/ComposeLambda.kt'] += [
-    (r'^package app\.compose\.lambdas\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")\npackage app.compose.lambdas\n'),
+    (r'^package app\.compose\.lambdas\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")\n'
+     '@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)\npackage app.compose.lambdas\n'),
     (r'(?m)^import app\.modifiers\.BoxAlignment$', 'import ' + _CA + 'Alignment as BoxAlignment'),
     (r'(?m)^import app\.modifiers\.HorizontalAlignment$', 'import ' + _CA + 'Alignment.Horizontal as HorizontalAlignment'),
     (r'(?m)^import app\.modifiers\.VerticalAlignment$', 'import ' + _CA + 'Alignment.Vertical as VerticalAlignment'),
@@ -556,4 +557,20 @@ KT.FILE_SUBS.setdefault('app/navigation/ContentSlotLambda.java', []).extend([
 # app/support/EmptyStateKt: Modifier.then and the spacer under the names it calls
 KT.FILE_SUBS.setdefault('app/support/EmptyStateKt.java', []).extend([
     (r'\bmodifier\.a\(', 'modifier.then('), (r'\bSpacer\.vertical\(', 'Spacer.Vertical('),
+])
+# ComposeLambda kind 23: TabRowItem's title (a Kotlin property); the tutorial's classes under R8's package F4 (app.ui)
+KT.FILE_SUBS[_CL].append((r'\(captured as TabRowItem\)\.getTitle\(\)', '(captured as TabRowItem).title'))
+KT.TYPES.update({'F4.' + n: 'app.ui.' + n for n in ('OnboardingViewModel', 'StateSyncLambda', 'NavigationEventHandler', 'NoOpLambda')})
+# DispatchFunction: the directory contact's HTML (Html.fromHtml with FROM_HTML_MODE_LEGACY from API 24; x5.c is TextUtils2's
+# trimOrDefault), the empty-scan log line, kotlin's AbstractCollection/AbstractMap toString guards (kinds 16, 17), the
+# toolbar's constraint visibility (kind 20: z1.A_2 is constraintlayout's Visibility, b Visible, d Gone)
+_DF = 'app/bootstrap/DispatchFunction.java'
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'(?m)^import A6\.x5;\n', ''), (r'\bBa\.a_2\.g\((x5\.c\([^()]*\))\)', r'Html.fromHtml(\1, 0)'),
+    (r'\bx5\.c\(', 'app.util.TextUtils2.trimOrDefault('),
+    (r'\bTaggedWrapper\.Q\(', 'TaggedWrapper.logInfo('),
+    (r'\bL9\.a_2\b', 'kotlin.collections.AbstractCollection'), (r'\bL9\.f_2\b', 'kotlin.collections.AbstractMap'),
+    (r'\bconstrainScope\.e\(', 'constrainScope.setVisibility('),
+    (r'\bz1\.A_2\.b\b', 'androidx.constraintlayout.compose.Visibility.Companion.getVisible()'),
+    (r'\bz1\.A_2\.d\b', 'androidx.constraintlayout.compose.Visibility.Companion.getGone()'),
 ])

@@ -74,7 +74,7 @@ public final class TabPagerContentLambda extends Lambda implements Function4 {
                 // returns Unit.
                 if (listUpdate2 != null) {
                     ComposableLambda content = ComposableLambdaKt.composableLambda(composer2, -1425390790, true, new ComposeContentLambda(listUpdate2, 2, itemScope));
-                    ViewModelHelper2.ProvideViewModelOwner(listUpdate2, (BootstrapConfig) tabs, content, composer2, 456);
+                    ViewModelHelper2.ProvideViewModelOwner(listUpdate2, (BootstrapConfig) tabs, (kotlin.jvm.functions.Function2) content, composer2, 456);
                 }
                 return Unit.INSTANCE;
             default:

@@ -127,7 +127,7 @@ class ComposeLambda(
                         // Processing is scheduled only after a successful publish and only when
                         // draining reports work to do.
                         if (CampaignViewModel.drainChanges(viewModel))
-                            viewModel.onChangedExecutor.invoke(BootstrapFunction(2, viewModel))
+                            viewModel.onChangedExecutor.invoke(BootstrapFunction(2, viewModel) as () -> Unit)
                         return Unit
                     }
                 }
