@@ -19,6 +19,29 @@ public class GraphRequest {
         void onCompleted(GraphResponse response);
     }
 
+    /** A file or content Uri handed to a request as a parameter (the staging-resource upload). */
+    public static final class ParcelableResourceWithMimeType implements android.os.Parcelable {
+        private final android.os.Parcelable resource;
+
+        public ParcelableResourceWithMimeType(android.os.Parcelable resource) {
+            this.resource = resource;
+        }
+
+        public android.os.Parcelable getResource() {
+            return resource;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel out, int flags) {
+            out.writeParcelable(resource, flags);
+        }
+    }
+
     public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, HttpMethod httpMethod, Callback callback) {
         this.accessToken = accessToken;
         this.graphPath = graphPath;

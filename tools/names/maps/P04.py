@@ -209,3 +209,14 @@ KT.TYPES.update({'app.permission.PermissionStatus': 'app.permission.EventStore',
                  'activity.ActivityLauncher': 'androidx.activity.result.ActivityResultLauncher',
                  'app.activity.ActivityLauncher': 'androidx.activity.result.ActivityResultLauncher',
                  'app.errors.UnmatchedStateException': 'kotlin.NoWhenBranchMatchedException'})
+
+# app/points/PointsScreen.kt (the get-points sheet, the tinted icon, the options menu): the theme's text styles,
+# spacer, scaled text size and sheet shape under the names it imports; ColorRole's default role is bodyText
+_TH = 'com.pelleren.onebangkok_retail.ui.compose.theme.'
+KT.TYPES.update({_TH + 'medium': _TH + 'Medium', _TH + 'semiBold': _TH + 'SemiBold',
+                 'widgets.VerticalSpace': 'app.support.Spacer.Vertical', 'utils.dimenSp': 'app.util.getTextSizeScaled'})
+KT.FILE_SUBS.setdefault('app/points/PointsScreen.kt', []).extend([
+    (r'(?m)^import design\.BottomSheetShape$', 'import ' + _TH + 'ShapeKt'),
+    (r'\bshape = BottomSheetShape\b', 'shape = ShapeKt.getBottomSheetShape()'),
+    (r'\bColorRole\.Default\b', 'ColorRole.bodyText'),
+])

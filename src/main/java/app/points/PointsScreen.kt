@@ -14,6 +14,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -213,5 +214,27 @@ fun OptionsMenu(
         modifier = Modifier.background(ColorPrimary),
     ) {
         MenuItems(options, onSelect, labels)
+    }
+}
+
+/**
+ * The content lambdas the Java screens build around these composables (R8 merged them into one class):
+ * kind 0 the get-points sheet's column (QrPointUtils), kind 1 the tinted icon (WidgetsKt.iconButton), and
+ * the options menu (LoginScreensKt.ItemsSection).
+ */
+class PointsScreen private constructor(private val content: @Composable () -> Unit) : Function2<Composer, Int, Unit> {
+    constructor(kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?, flag: Boolean) : this(
+        if (kind == 0) {
+            { ColumnContent(first as Bitmap?, second as () -> Unit, fourth as Context, third as MutableState<Long>, flag) }
+        } else {
+            { TintedIcon(second as Painter, third as String, fourth as Modifier, first as Color?, flag) }
+        })
+
+    constructor(expanded: Boolean, onDismissRequest: () -> Unit, options: List<Any?>, onSelect: (Any?) -> Unit,
+                labels: List<Any?>) : this({ OptionsMenu(expanded, onDismissRequest, options, onSelect, labels) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
 }

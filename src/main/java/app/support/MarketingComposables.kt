@@ -117,7 +117,7 @@ fun LocalizedMarketingPage(
 
     // This runs once on first composition; a later change of locale does not apply it again.
     LaunchedEffect(Unit) {
-        ApplyLocaleEffect(context, locale)
+        app.ui.dialog.ApplyLocaleEffect(context, locale, null).invokeSuspend(Unit)
     }
 
     // The dialog edits a copy of data, so the caller's object is never the one being toggled.
@@ -206,7 +206,7 @@ fun LocalizedWebContent(
     val context = LocalContext.current
     // This runs once on first composition, just like the locale effect in LocalizedMarketingPage.
     LaunchedEffect(Unit) {
-        ApplyLocaleCoroutine(context, locale)
+        app.ui.dialog.ApplyLocaleCoroutine(context, locale, null).invokeSuspend(Unit)
     }
     MarketingScaffold(
         modifier = modifier.fillMaxWidth(),

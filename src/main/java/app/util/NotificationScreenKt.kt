@@ -34,7 +34,7 @@ import theme.ThemeWrapper
 @Composable
 fun NotificationScreen(
     isLoading: Boolean = false,
-    state: AppToolbarModel = AppToolbarModel(),
+    state: AppToolbarModel = AppToolbarModel(null, false, null, false, false, false, 1692),
     notifications: List<Notification>? = emptyList(),
     selectedNotification: Notification? = null,
     timestamp: Long = parseHexColor(ThemeWrapper.current.mainTheme.primaryColor),
@@ -126,16 +126,16 @@ fun NotificationScreenRoute(
     // resources.
     var state: AppToolbarModel by rememberSheetState()
     state = AppToolbarModel(
-        title = StringResources.current(R.string.header_notification_title),
-        enableBackImageView = true
+        null, true, StringResources.current(R.string.header_notification_title),
+        false, false, false, 4 or 128 or 512 or 1024
     )
 
     // A null from isRefreshing counts as not loading.
     NotificationScreen(
-        isLoading = isLoading ?: false,
+        isLoading = isLoading as Boolean? ?: false,
         state = state,
-        notifications = notifications,
-        selectedNotification = eventList,
+        notifications = notifications as List<Notification>?,
+        selectedNotification = eventList as Notification?,
         timestamp = timestamp,
         lazyListState = lazyListState,
         listState = listState,

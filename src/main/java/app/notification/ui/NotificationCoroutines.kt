@@ -40,3 +40,17 @@ private suspend fun NotificationViewModel.reload() {
         isRefreshing.postValue(false)
     }
 }
+
+/** Marks the notifications of [ids] read on the server, then reloads the list. */
+class ReadNotificationsCoroutine(private val viewModel: NotificationViewModel, private val ids: List<String>,
+                                 continuation: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            try {
+                if (ids.isNotEmpty()) viewModel.repository.readNotification(ids)
+            } catch (e: Exception) {
+                viewModel.error.postValue(e)
+            }
+            viewModel.reload()
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -10,7 +10,15 @@ import com.pelleren.onebangkok_retail.repository.notification.NotificationReposi
 
 import ia.C_2;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import android.content.Context;
+
+import app.account.ListState;
+
+import com.pelleren.api_client.entity.notification.Notification;
 
 /**
  * allNotifications holds the full list, notifications publishes it to observers, and hasSelection
@@ -43,5 +51,37 @@ public final class NotificationViewModel extends ViewModel {
     public final void loadNotifications() {
         // Each call launches a new LoadNotificationsCoroutine. Repeated calls are not merged.
         C_2.t(X_2.j(this), null, null, new LoadNotificationsCoroutine(this, null), 3);
+    }
+
+    /** Marks every listed notification read on the server, then reloads. */
+    public final void doMarkAllAsRead() {
+        List ids = new ArrayList();
+        for (Object item : allNotifications) {
+            Notification notification = ((NotificationSelection) item).notification;
+            if (notification != null && notification.getRowKey() != null) {
+                ids.add(notification.getRowKey());
+            }
+        }
+        C_2.t(X_2.j(this), null, null, new ReadNotificationsCoroutine(this, ids, null), 3);
+    }
+
+    /** Marks one notification read on the server, then reloads. */
+    public final void doUpdateNotification(Notification notification) {
+        List ids = notification.getRowKey() != null ? Collections.singletonList(notification.getRowKey()) : EmptyList.INSTANCE;
+        C_2.t(X_2.j(this), null, null, new ReadNotificationsCoroutine(this, ids, null), 3);
+    }
+
+    /** Fetches the list again (the screen's retry). */
+    public final void getItems(Context context, Object dialogConfig) {
+        loadNotifications();
+    }
+
+    /** The backend serves the whole list in one page, so reaching its end loads nothing more. */
+    public final void doPagination(int lastIndex) {
+    }
+
+    /** Opens the notification's link. */
+    public final void findDeeplink(String title, String link, ListState listState) {
+        eventChannel.postEvent(new OpenUrlEvent(link));
     }
 }

@@ -1,0 +1,71 @@
+// The marketing-consent pages' pieces (missing from the checkout), written from MarketingComposables' calls: the
+// options and web-page bodies are the Java content lambdas app.ui.dialog.MarketingOptionsDialog / SimpleDialogContent.
+package app.support
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import com.pelleren.onebangkok_retail.R
+import com.pelleren.onebangkok_retail.model.MarketingOptions
+import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
+
+@Composable
+fun VerticalSpacer(height: Dp) = androidx.compose.foundation.layout.Spacer(Modifier.height(height))
+
+/** The page's confirm button. */
+@Composable
+fun ActionButton(modifier: Modifier, onClick: () -> Unit) =
+    Button(onClick = onClick, modifier = modifier) { Text(stringResource(R.string.alert_ok)) }
+
+/** The page's header: a close button. */
+@Composable
+fun MarketingHeader(context: Context, locale: Locale, onClose: () -> Unit) =
+    Row { IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = null) } }
+
+/** A back bar (its [content] the back icon), shown while [visible]. */
+@Composable
+fun titleBar(onBack: () -> Unit, modifier: Modifier, visible: Boolean, content: @Composable () -> Unit) {
+    if (visible) Row(modifier) { IconButton(onClick = onBack, content = content) }
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun rememberWebSheetState(): ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+
+/** The marketing options' body (the Java content lambda MarketingOptionsDialog). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ColumnScope.MarketingOptionsDialog(optionsState: MutableState<MarketingOptions>, onSubmit: () -> Unit,
+                                       consentState: MutableState<Boolean>, title: String, message: String,
+                                       context: Context, locale: Locale, onValidate: (MarketingOptions) -> Unit) =
+    (app.ui.dialog.MarketingOptionsDialog(optionsState, onSubmit, consentState, title, message, context, locale,
+        onValidate) as @Composable ColumnScope.() -> Unit)(this)
+
+/** The web page's body (the Java content lambda SimpleDialogContent), enabled while [visibleState] holds. */
+@OptIn(ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SimpleDialogContent(label: String, onNext: () -> Unit, onValidate: (MarketingOptions) -> Unit,
+                        sheetState: ModalBottomSheetState, coroutineScope: CoroutineScope,
+                        visibleState: MutableState<Boolean>, context: Context) = Column {
+    (app.ui.dialog.SimpleDialogContent(label, visibleState.value, onNext, label, context, Locale.getDefault(), onNext)
+        as @Composable ColumnScope.() -> Unit)(this)
+}

@@ -1,0 +1,54 @@
+// The notifications inbox's list and states (missing from the checkout), written from NotificationScreen's calls.
+package app.util
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.LiveData
+import app.notification.ui.NotificationItemLambda
+import app.notification.ui.NotificationSelection
+import app.ui.screen2.AppToolbarModel
+import com.pelleren.api_client.entity.notification.Notification
+
+/**
+ * The inbox: the read-all row (NotificationItemLambda; a tap calls [onMarkAllRead]), then one row a notification
+ * (the view model keeps them wrapped as NotificationSelection); reaching the last row hands its index to [onLoadMore].
+ */
+@Composable
+fun NotificationList(notifications: List<Any?>?, color: Long, onMarkAllRead: () -> Unit, onRetry: () -> Unit,
+                     lazyListState: LazyListState, onLoadMore: (Int) -> Unit) {
+    val items = notifications.orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    val header = NotificationItemLambda.INSTANCE as @Composable LazyItemScope.() -> Unit
+    LazyColumn(state = lazyListState) {
+        item {
+            Box(Modifier.clickable(onClick = onMarkAllRead)) { header(this@item) }
+        }
+        itemsIndexed(items) { index, item ->
+            val row = item as? NotificationSelection ?: NotificationSelection().apply { notification = item as Notification? }
+            NotificationItemKt.NotificationRow(row, null, currentComposer, 0, 2)
+            if (index == items.lastIndex) LaunchedEffect(index) { onLoadMore(index) }
+        }
+    }
+}
+
+/** The toolbar model the route sets on each composition; none before. */
+@Composable
+fun rememberSheetState(): MutableState<AppToolbarModel> =
+    remember { mutableStateOf(AppToolbarModel(null, false, null, false, false, false, 4 or 8 or 16 or 128 or 512 or 1024)) }
+
+/** LiveData as state (runtime-livedata's observeAsState, which B6.L2_2 stands for). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> LiveData<T>.collectAsState(): State<T?> = B6.L2_2.c(this as LiveData<Any?>, currentComposer) as State<T?>
