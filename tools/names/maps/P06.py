@@ -119,3 +119,31 @@ UI.REAL_NEW.update({'androidx.compose.ui.window.DialogProperties': 'androidx.com
                     'androidx.compose.ui.window.PopupProperties': 'androidx.compose.ui.window.WindowBoxes.popupProperties',
                     'androidx.compose.ui.graphics.BlendModeColorFilter': 'J0.n_2.box'})
 UI.CALLS.setdefault('B6.z', {})['a'] = ('androidx.compose.ui.window.AndroidDialog_androidKt.Dialog', False)
+
+# the register screen's invented spellings: TransactionTypeSheet.observeAsState is the LiveData observer (B6.L2_2.b),
+# EventEffectKt.EventEffect the event observer, AlertDialogHolder.DialogHost the Dialog (as B6.z.a)
+KT.TYPES.update({'app.support.TransactionTypeSheet': 'B6.L2_2', 'app.support.EventEffectKt': 'app.support.EventObserverKt',
+                 'app.support.AlertDialogHolder': 'B6.z'})
+UI.REAL_CALLS.setdefault('B6.L2_2', {})['observeAsState'] = 'B6.L2_2.b'
+UI.REAL_CALLS.setdefault('app.support.EventObserverKt', {})['EventEffect'] = 'app.support.EventObserverKt.EventObserver'
+UI.REAL_CALLS.setdefault('B6.z', {})['DialogHost'] = 'androidx.compose.ui.window.AndroidDialog_androidKt.Dialog'
+# FormTextField's and PlaceholderTextField's default onValueChange are RegisterEventLambda's String no-ops (variants 0
+# and 12); the 4 dp gap under the label is Spacer.Vertical
+KT.FILE_SUBS.setdefault('app/support/RegisterScreenKt.java', []).extend([
+    (r'\bRegisterEventLambda\.noop\b', 'RegisterEventLambda.textHandler'),
+    (r'\bRegisterEventLambda\.placeholderCallback\b', 'RegisterEventLambda.defaultTextHandler'),
+    (r'\bSpacer\.Spacer\(', 'Spacer.Vertical(')])
+# FontWeight's companion values under R8's static names (only the used ones were kept): Y Normal (the library's own
+# fallback weight), Q W600 (the synthetic-bold threshold), Z Medium, P0 Bold (the required-field asterisk)
+_FW = {'Y': 'getNormal()', 'Q': 'getW600()', 'Z': 'getMedium()', 'P0': 'getBold()'}
+for _old in ('l1.y_2', 'l1.FontWeight'):
+    UI.STATIC[_old] = {k: 'androidx.compose.ui.text.font.FontWeight.Companion.' + v for k, v in _FW.items()}
+UI.TYPES['l1.FontWeight'] = 'androidx.compose.ui.text.font.FontWeight'
+# `new SpanStyle(.., mask)`: the $default constructor, built by androidx/compose/ui/text/SpanStyleBox.kt
+UI.REAL_NEW['androidx.compose.ui.text.SpanStyle'] = 'androidx.compose.ui.text.SpanStyleBox.spanStyle'
+# the api Error's $default constructor with every default (mask 15) is its no-argument constructor
+KT.SHAPES.append((r'new ((?:com\.pelleren\.api_client\.entity\.)?)Error\(null, ?null, ?null, ?null, ?15, ?null\)', r'new \1Error()'))
+# the placeholder field's click (run when enabled: ConditionalAction's variant 1) and value-change wrapper
+# (InputValidator's variant 2: passes the text on)
+KT.TYPES.update({'app.input.ClickHandlerLambda': 'app.profile2.ConditionalAction',
+                 'app.input.ValueChangeLambda': 'app.profile2.InputValidator'})

@@ -5,6 +5,7 @@ package B6
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,12 +15,12 @@ import androidx.lifecycle.Observer
 
 @Suppress("UNCHECKED_CAST")
 object L2_2 {
-    @JvmStatic fun b(liveData: LiveData<Any?>, initial: Any?, composer: Composer): State<Any?> {
+    @JvmStatic fun b(liveData: LiveData<Any?>, initial: Any?, composer: Composer): MutableState<Any?> {
         val call: @Composable () -> State<Any?> = { observeAsState(liveData, initial) }
-        return (call as (Composer, Int) -> State<Any?>)(composer, 0)
+        return (call as (Composer, Int) -> State<Any?>)(composer, 0) as MutableState<Any?>
     }
 
-    @JvmStatic fun c(liveData: LiveData<Any?>, composer: Composer): State<Any?> = b(liveData, liveData.value, composer)
+    @JvmStatic fun c(liveData: LiveData<Any?>, composer: Composer): MutableState<Any?> = b(liveData, liveData.value, composer)
 
     @Composable
     private fun observeAsState(liveData: LiveData<Any?>, initial: Any?): State<Any?> {

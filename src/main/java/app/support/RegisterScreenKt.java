@@ -578,7 +578,7 @@ public abstract class RegisterScreenKt {
             // On later passes Q() returns the stored instance. They start as: reference code null,
             // cooldown 0L, each dialog flag false, and an empty Error.
             if (referenceCodeValue == empty) {
-                ParcelableSnapshotMutableState state = q0.q_2.O(null, policy);
+                q0.S_2 state = q0.q_2.O(null, policy);
                 composerImpl.m0(state);
                 referenceCodeValue = state;
             }
