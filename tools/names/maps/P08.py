@@ -372,3 +372,31 @@ KT.FILE_SUBS.setdefault('app/reward/ui/DispatchLambda.kt', []).extend([
 ])
 # DashboardActions' one member, called onItemClick by its Kotlin and Java callers
 UI.REAL_MEMBERS.setdefault('app.dashboard.DashboardActions', {})['onItemClick'] = 'onAction'
+
+# app/ui/navigation/ComposeLambda.kt: kind 0 is Box's measure policy placing its children (BoxKt.placeInBox, the
+# box size in IntRefs, the policy's alignment); kind 1 the nav graph (BottomNavScreenKt's Java statics called
+# as Kotlin extensions); the lazy-list items of kinds 3 and else under the names their holders give them
+_NAV = ('homeScreen', 'moreScreen', 'profileScreen', 'promotionScreen', 'rewardScreen')
+KT.FILE_SUBS.setdefault('app/ui/navigation/ComposeLambda.kt', []).extend([
+    (r'^package app\.ui\.navigation\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")\npackage app.ui.navigation\n'),
+    (r'(?m)^import A2\.A_2$', 'import androidx.navigation.NavGraphBuilder as A_2'),
+    (r'(?m)^import W0\.L_2$', 'import androidx.compose.ui.layout.Measurable as L_2'),
+    (r'(?m)^import W0\.O_2$', 'import androidx.compose.ui.layout.MeasureScope as O_2'),
+    (r'(?m)^import Y9\.u_2$', 'import kotlin.jvm.internal.Ref.IntRef as u_2'),
+    (r'\(((?:fourth|fifth) as u_2)\)\.H\b', r'(\1).element'),
+    (r'(?m)^import app\.ui\.navigation\.p_2$', 'import androidx.compose.foundation.layout.placeInBox'),
+    (r'\bp_2\.b\(\s*scope,', 'scope.placeInBox('),
+    (r'(?m)^import app\.ui\.navigation\.s_2$', 'import androidx.compose.foundation.layout.BoxMeasurePolicy as s_2'),
+    (r'\(sixth as s_2\)\.a\b', '(sixth as s_2).alignment'),
+    (r'(?m)^import com\.pelleren\.onebangkok_retail\.model\.homeScreen$', 'import com.pelleren.onebangkok_retail.model.BottomNavScreenKt'),
+    (r'(?m)^import com\.pelleren\.onebangkok_retail\.model\.(?:moreScreen|profileScreen|promotionScreen|rewardScreen)\n', ''),
+    (r'\bscope\.(' + '|'.join(_NAV) + r')\(', r'BottomNavScreenKt.\1(scope, '),
+    (r'\bComposableSingletons\.headerItem\b', 'ComposableSingletons.standardLambda'),
+    (r'\bComposableSingletons\.sectionItem\b', 'ComposableSingletons.alternateLambda'),
+    (r'\bComposeBlocks\.headerItem\b', 'ComposeBlocks.firstBlock'),
+    (r'\bComposeBlocks\.subHeaderItem\b', 'ComposeBlocks.secondBlock'),
+    (r'\bComposeBlocks\.sectionItem\b', 'ComposeBlocks.thirdBlock'),
+])
+# the text-field item (first the text state, second the field colours, third the trailing state): DialogContentLambda's
+# default kind
+KT.TYPES['app.compose.lambdas.StateContentLambda'] = 'app.ui.dialog2.DialogContentLambda'

@@ -1,8 +1,12 @@
 // Forwards to the R8 outlines merged into f0_2: k = one step of a data-class hashCode, (hash + value.hashCode()) * factor;
 // z = Koin's factory (view-model) registration and m = its single registration, as AppMeasurementHost;
-// l = the new-value branch of remember { FocusRequester() } (the composer stores it).
+// l = the new-value branch of remember { FocusRequester() } (the composer stores it);
+// b = LazyListScope.item with only its content (key and content type null).
 package androidx.lifecycle
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.FocusRequester
 import org.koin.core.definition.BeanDefinition
@@ -10,6 +14,9 @@ import org.koin.core.module.Module
 
 object f0_2 {
     @JvmStatic fun k(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(scope: LazyListScope, content: Any) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)
 
     @JvmStatic fun l(composer: Composer): FocusRequester = FocusRequester().also { composer.updateRememberedValue(it) }
 
