@@ -151,3 +151,79 @@ def _wrap(rewrite):
 
 
 UI.rewrite = _wrap(UI.rewrite)
+
+# The campaign detail screen's event handler and filter-sheet content (CampaignLambda.kt), whose Java caller
+# spells it CampaignBodyLambda. Its spellings of the project's classes -> the written ones: the view
+# model's events (as each is sent: RedeemCompleted is the code to show, TimestampEvent the draw's notice,
+# CampaignDetailsReady the redeem confirmation, Dismissed the promo-code sheet of type 26, RedeemSuccess
+# the use-now-or-later popup, BackPressed the 409 that opens my rewards, EmptyResult the delivery sheet,
+# Retry the offline dialog, ShowLoading the device-login alert, ...), the dialog models (ListState,
+# DialogConfig, DialogButtons) and the merged lambdas that the Java side calls by their written names.
+PROJECT_TYPES['app.campaign.CampaignBodyLambda'] = 'app.campaign.CampaignLambda'
+# the directory screen's composables, called from Java under the package R8 gave them
+PROJECT_TYPES['B6.DirectoryScreenKt'] = 'app.support.DirectoryScreenKt'
+PROJECT_TYPES['B6.DetailSheetKt'] = 'app.support.DirectoryScreenKt'
+_CL_TYPES = {
+    'util.Analytics': 'app.util.AnalyticsHelper', 'util.NumberFormats': 'app.util.PriceFormatter',
+    'format.DecimalMode': 'app.util2.Tier', 'util.TextFormat': 'app.util.StringUtils',
+    'util.UiTexts': 'app.util.ProfileUiUtils', 'dialog.AlertDialogModel': 'app.account.ListState',
+    'dialog.ConfirmDialogModel': 'app.account.DialogConfig', 'dialog.ActionDialogModel': 'app.account.DialogButtons',
+    'callbacks.DismissCallback': 'app.navigation.deeplink.ResetStateAction',
+    'callbacks.DialogCallback': 'app.navigation.deeplink.DispatchLambda',
+    'callbacks.StateCallback': 'app.navigation.deeplink.ScreenActionCoroutine',
+    'clicks.ClickAction': 'app.campaign.NullableActionInvoker',
+}
+_CL_NAMES = {
+    'ShowCode': 'RedeemCompleted', 'ShowNotice': 'TimestampEvent', 'OpenWebView': 'UrlOpened',
+    'ShowInfoAlert': 'ShowLoading', 'ConfirmRedeem': 'CampaignDetailsReady', 'ShowProgress': 'Dismissed',
+    'ShowPromoCodeDialog': 'RedeemSuccess', 'RestartApp': 'RefreshRequested', 'OpenMyReward': 'BackPressed',
+    'ShowErrorMessage': 'ErrorState', 'ShowFormattedError': 'ErrorNavigation', 'ShowActionDialog': 'Retry',
+    'OpenDetail': 'CampaignSelected', 'ShowRedeemFailure': 'ErrorResult', 'OpenSheet': 'EmptyResult',
+    'NoAction': 'Idle', 'DialogAction': 'CampaignDialogLambda', 'RetryAction': 'CampaignDialogAction',
+}
+_CL_SUBS = [
+    # members of the events and of the classes above, as the file spells them
+    (r'\bevent\.campaign\b', 'event.details'), (r'(\(event as ConfirmRedeem\))\.campaign\b', r'\1.details'),
+    (r'\bevent\.showPreview\b', 'event.fromCache'), (r'\bevent\.value\b', 'event.timestamp'),
+    (r'\bshowCode\.(code|serial|expiresAt|redeemedAt)\b',
+     lambda m: 'showCode.' + {'code': 'serial', 'serial': 'campaignId', 'expiresAt': 'expireIn',
+                              'redeemedAt': 'currentDate'}[m.group(1)]),
+    (r'\bevent\.message\b', 'event.error'), (r'\bevent\.argument\b', 'event.cause'),
+    (r'\bevent\.format\b', 'event.errorResponse'), (r'\bevent\.campaignId\b', 'event.id'),
+    (r'\bAnalytics\.logEvent\(', 'AnalyticsHelper.trackScreenAndEvent('),
+    (r'\bNumberFormats\.format(?:Number)?\(', 'PriceFormatter.format('),
+    (r'\bDecimalMode\.ZERO\b', 'Tier.ZERO'), (r'\bTextFormat\.format\(', 'StringUtils.trimOrDefault('),
+    (r'\bUiTexts\.format\(', 'ProfileUiUtils.buildCustomErrorText('),
+    (r'\bviewModel\.onPromoCodeFormChanged\(', 'viewModel.updatePromoCodeState('),
+    (r'\bDetailActivity\.newIntent\(', 'app.support.DetailNavigation.createIntent('),
+    (r'\bMyRewardActivity\.newIntent\(', 'MyRewardActivity.createIntent('),
+]
+for _o, _n in _CL_TYPES.items():
+    _CL_SUBS.append((r'(?m)^import ' + _re.escape(_o) + r'$', 'import ' + _n))
+    _CL_SUBS.append((r'(?<![\w.$])' + _o.rsplit('.', 1)[1] + r'(?![\w$])', _n.rsplit('.', 1)[1]))
+for _o, _n in _CL_NAMES.items():
+    _CL_SUBS.append((r'(?<![\w.$])' + _o + r'(?![\w$])', _n))
+KT.FILE_SUBS.setdefault('app/campaign/CampaignLambda.kt', []).extend(_CL_SUBS)
+# the R8 outlines and facades the file names under invented classes -> the forwarders that carry them
+KT.FILE_SUBS['app/campaign/CampaignLambda.kt'][:0] = [
+    (r'\A', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")\n'
+             '@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)\n'),
+    (r'\bOutlines\.annotatedString\((\d+), (\w+), (\x01\d+\x01)\)',
+     r'app.util.ComposeHelper.toText(app.util.ComposeHelper.getString(\1, \2, \3))'),
+    (r'\bOutlines\.resetScope\(([^()]*)\)\.L\b', r'Outlines.s(\1)'),
+    (r'\bOutlines\.(newMeasurer|newLayoutScope|updateKeyHash|materializeNode)\(',
+     lambda m: 'Outlines.' + {'newMeasurer': 'u', 'newLayoutScope': 't', 'updateKeyHash': 'w',
+                              'materializeNode': 'x'}[m.group(1)] + '('),
+    (r'(?m)^import util\.Outlines$', 'import A6.I0_2 as Outlines'),
+    (r'\bComposerOutlines\.(startGroupsAndRead|endGroups)\(',
+     lambda m: 'ComposerOutlines.' + {'startGroupsAndRead': 'J', 'endGroups': 'V'}[m.group(1)] + '('),
+    (r'(?m)^import outline\.ComposerOutlines$', 'import V.c_2 as ComposerOutlines'),
+    (r'\bConstraintLayouts\.rememberMeasurePolicy\(', 'ConstraintLayouts.c('),
+    (r'(?m)^import ui\.ConstraintLayouts$', 'import B6.M2_2 as ConstraintLayouts'),
+    (r'(?m)^import semantics\.MeasurerSemantics$',
+     'import app.reward.spending.SemanticsLambda as MeasurerSemantics\nimport androidx.compose.ui.semantics.semantics'),
+    (r'(?<![\w.])e1\.k_2\.a\((\w+), false, (MeasurerSemantics\(\w+, \d+\))\)',
+     r'\1.semantics(false, \2 as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit)'),
+    (r'\btitleBuilder\.c\(', 'titleBuilder.append('), (r'\btitleBuilder\.h\(\)', 'titleBuilder.toAnnotatedString()'),
+]
+

@@ -38,4 +38,10 @@ object I0_2 {
         composer.updateRememberedValue(scope)
         return scope
     }
+
+    /** scope.createRefs() (the destructured refs of a ConstraintLayout's content); returns the scope, which R8 read back as the references' outer `L`. */
+    @JvmStatic fun s(scope: ConstraintLayoutScope): ConstraintLayoutScope {
+        scope.createRefs()
+        return scope
+    }
 }

@@ -181,7 +181,7 @@ class CampaignLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         noticeOrStatusItem.value = event.value
                     } else if (event !is NoAction) {
                         if (event is OpenWebView) {
-                            context.startActivity(WebViewActivity.newIntent(context, event.url, event.title))
+                            context.startActivity(app.webview.WebViewIntentFactory.createWebViewIntent(context, event.url, null, true, event.external))
                         } else {
                             val isInfoAlert = event is ShowInfoAlert
                             val alertState = alertOrContentAction as MutableState<Any?>
@@ -379,7 +379,7 @@ class CampaignLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                     composer.endReplaceableGroup()
                     val policyPair = ConstraintLayouts.rememberMeasurePolicy(
-                        innerScope, remeasureRequester as MutableState<Any?>, measurer, composer
+                        innerScope, remeasureRequester as MutableState<Boolean>, measurer, composer
                     )
                     val measurePolicy = policyPair.first as W0.M_2
                     val onHelpersChanged = policyPair.second as Function0<*>

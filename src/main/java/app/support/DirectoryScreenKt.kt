@@ -24,7 +24,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.draw.clip
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -58,7 +67,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
-import app.directory.DirectoryDetailScreen
 import app.directory.DirectoryViewModel
 import app.directory.loadCampaignDetail
 import app.directory.loadMoreCampaigns
@@ -241,10 +249,10 @@ fun DirectoryContent(
         // The detail screen is composed only while a detail is set. onDismissDetail clears it in
         // DirectoryScreen, which removes it again.
         if (detail != null) {
-            DirectoryDetailScreen(
-                directorDetail = detail,
-                onAction = onDetailAction,
-                onDismiss = onDismissDetail
+            DetailSheet(
+                onDismiss = onDismissDetail,
+                onClose = onDismissDetail,
+                detail = detail
             )
         }
     }
@@ -429,5 +437,58 @@ fun handleBack(
 
     } else {
         (context as DirectoryActivity).finish()
+    }
+}
+
+// The directory screen's frame: its top bar over the content, with a progress indicator over the content while loading.
+@Composable
+fun DirectoryScreenWrapper(isLoading: Boolean, topBar: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Scaffold(topBar = topBar, containerColor = ColorWhite) { padding ->
+        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+            content()
+            if (isLoading) {
+                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DirectoryTopBarComposable(onBackClick: () -> Unit) {
+    TopAppBar(
+        title = {},
+        navigationIcon = {
+            IconButton(onClick = onBackClick) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        }
+    )
+}
+
+// A place's detail in a bottom sheet: its picture, name, detail and contact. Both callbacks close it.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DetailSheet(onDismiss: () -> Unit, onClose: () -> Unit, modifier: Modifier = Modifier, detail: DirectorDetail) {
+    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, containerColor = ColorWhite) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+            val shape = RoundedCornerShape(12.dp, 12.dp, 12.dp, 0.dp)
+            AsyncImage(
+                model = ImageRequest.Builder(LocalContext.current).data(detail.imageUrl).crossfade(true).build(),
+                contentDescription = null,
+                modifier = Modifier.size(160.dp).clip(shape).border(1.dp, Gainsboro, shape),
+                contentScale = ContentScale.Crop
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            Text(text = detail.name, style = Medium, fontSize = getTextSizeScaled(18), color = ColorTextf1f1f1)
+            Spacer(modifier = Modifier.height(8.dp))
+            Text(text = detail.detail, style = Regular, fontSize = getTextSizeScaled(14), color = ColorQuartz)
+            Spacer(modifier = Modifier.height(8.dp))
+            Text(text = detail.contact, style = Regular, fontSize = getTextSizeScaled(14), color = ColorTextf1f1f1)
+            Spacer(modifier = Modifier.height(16.dp))
+            IconButton(onClick = onClose, modifier = Modifier.align(Alignment.CenterHorizontally)) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        }
     }
 }
