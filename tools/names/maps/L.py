@@ -48,5 +48,40 @@ KT.FILE_SUBS.setdefault('app/support/ComposeSlotLayout.java', []).extend([
     (r'\bNoOpCallback\.noOpDialogDismiss\b', 'NoOpCallback.second')])
 
 # V/f_2.kt: the merged lambda's Function3.invoke (R8 named it d); the state list its AnimatedContent kind keeps
+_AN, _LL, _TI = 'androidx.compose.animation.', 'androidx.compose.foundation.lazy.layout.', 'androidx.compose.ui.text.input.'
 KT.FILE_SUBS.setdefault('V/f_2.kt', []).extend([
-    (r'\boverride fun d\(', 'override fun invoke('), (r'\bas B0\.v_2\b', 'as B0.v_2<Any?>')])
+    (r'\boverride fun d\(', 'override fun invoke('), (r'\bas B0\.v_2\b', 'as B0.v_2<Any?>'),
+    # kind 0 (AnimatedContent's item): the V-package names of animation's scopes, the root scope's target-size map
+    (r'\bas s_2\b', 'as ' + _AN + 'AnimatedVisibilityScope'),
+    (r'\bas o_2\b', 'as ' + _AN + 'AnimatedContentTransitionScopeImpl<Any?>'),
+    (r'\bcontentScope\.d\b', 'contentScope.targetSizeMap'),
+    (r'\(scope as t_2\)\.a\b', '(scope as ' + _AN + 'AnimatedVisibilityScopeImpl).targetSize'),
+    (r'\bk_2\(scope\)', _AN + 'AnimatedContentScopeImpl(scope)'), (r'\bas k_2\b', 'as ' + _AN + 'AnimatedContentScopeImpl'),
+    # kind 1: the scaled text size (RetailScreenKt); the spacer is called by its real name
+    (r'(?m)^import A6\.r5_2\n', ''), (r'(?m)^import B6\.V3_2\n', ''), (r'\br5_2\.h\(', 'app.util.RetailScreenKt.getTextSizeScaled('),
+    # kind 2: the remeasure flag, the measure policy pair
+    (r'\bas q0\.S_2,', 'as q0.S_2<Boolean>,'), (r'\bpolicyPair\.H\b', 'policyPair.first'), (r'\bpolicyPair\.L\b', 'policyPair.second'),
+    # kind 3 (LazyLayout's body)
+    (r'\bas A0\.e_2\b', 'as androidx.compose.runtime.saveable.SaveableStateHolder'),
+    (r'\bcapturedVar as G0_2\b', 'capturedVar as G0_2<Any?>'),
+    (r'\bandroidx\.compose\.foundation\.lazy\.layout\.v_2\b', _LL + 'LazyLayoutItemContentFactory'),
+    (r'\bf3\.l_2\(', _LL + 'LazyLayoutItemReusePolicy('),
+    (r'(?m)^import W0\.g0_2$', 'import androidx.compose.ui.layout.SubcomposeLayoutState as g0_2'),
+    (r'\bas U1\.c_2\?', 'as ' + _LL + 'LazyLayoutPrefetchState?'),
+    # kind 5 (the text field's cursor)
+    (r'\bW\.d_2\.a\(', 'androidx.compose.animation.core.Animatable('),
+    (r'\bas W\.c_2\b', 'as W.c_2<Float, androidx.compose.animation.core.AnimationVector1D>'),
+    (r'(?m)^import i0\.B0_2$', 'import androidx.compose.foundation.text.LegacyTextFieldState as B0_2'),
+    (r'(?m)^import i0\.j0_2\n', ''), (r'\bm1\.u_2\b', _TI + 'TextFieldValue'), (r'\bm1\.o_2\b', _TI + 'OffsetMapping'),
+    (r'\bJ0\.p_2\b', 'androidx.compose.ui.graphics.Brush'),
+    # kind 6 (the snackbar host's fade-in/fade-out item)
+    (r'(?m)^import l0\.v1$', 'import androidx.compose.material.SnackbarData as v1'),
+    (r'(?m)^import l0\.m0_2$', 'import androidx.compose.material.FadeInFadeOutState as m0_2'),
+    (r'\bcapturedVar as m0_2\b', 'capturedVar as m0_2<Any?>'),
+    (r'(?m)^import W\.l0_2$', 'import androidx.compose.animation.core.TweenSpec as l0_2'),
+    (r'\bl0_2\(duration, delay, ', 'l0_2<Float>(duration, delay, '),
+    (r'\bW\.A_2\.c\b', 'androidx.compose.animation.core.LinearEasing'),
+    (r'\bW\.A_2\.a\b', 'androidx.compose.animation.core.FastOutSlowInEasing'),
+    (r'\b(alpha|scale)\.c\n', r'\1.asState()\n'), (r'\b(alphaState|scaleState)\.L\.getValue\(\)', r'\1.value'),
+    (r'(?m)^import l0\.(?:q1_2|t1_2|u1_2)\n', ''),
+])

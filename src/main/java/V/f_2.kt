@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package V
 
 import A6.I0_2
@@ -9,7 +11,18 @@ import W.l0_2
 import W0.d0_2
 import W0.g0_2
 import androidx.appcompat.widget.f1_2
-import androidx.lifecycle.f0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.dismiss
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.text.cursor
+import androidx.constraintlayout.compose.designInfoProvider
 import com.pelleren.onebangkok_retail.model.InvitationForm
 import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt
 import com.pelleren.onebangkok_retail.ui.compose.theme.TypographyKt
@@ -65,7 +78,7 @@ class f_2(
                 }
                 val visibility = arg3 as B0.v_2
                 val contentScope = arg1 as o_2
-                q0.q_2.c(scope, A0.k_2(visibility, arg2, contentScope, 7), composer)
+                composeIn(composer) { DisposableEffect(scope) { onDispose { visibility.remove(arg2); contentScope.targetSizeMap.remove(arg2) } } }
                 val sizeMap = contentScope.d
                 // Records scope.a under arg2 on every pass. A later pass for the same key
                 // overwrites the entry.
@@ -76,7 +89,7 @@ class f_2(
                 // The item scope is built only when the slot holds the empty marker, then stored
                 // back, so later passes reuse the same instance.
                 if (remembered === empty) {
-                    remembered = k_2()
+                    remembered = k_2(scope)
                     impl.m0(remembered)
                 }
                 impl.u(false)
@@ -103,36 +116,33 @@ class f_2(
                 impl.b0(1685279378)
                 // A null title skips both its 20-unit spacer and the text.
                 if ((arg1 as g1.f_2?) != null) {
-                    V3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), impl)
+                    composeIn(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.c_2.i(modifier, 20.dp)) }
                     val fontSize = s6_2.b(20)
                     val colorPrimary = ColorKt.getColorPrimary()
                     val bold = TypographyKt.getBold(impl, 0)
                     val textAlign = r1.i_2(3)
-                    I2_2.c(arg1 as g1.f_2, null, colorPrimary, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
-                            null, null, bold, impl, 3456, 0, 130546)
+                    composeIn(impl) { I2_2.c(arg1 as g1.f_2, color = Color(colorPrimary.toULong()), fontSize = fontSize, textAlign = textAlign, style = bold) }
                 }
                 impl.u(false)
                 impl.b0(1685279678)
                 // A null message skips its 12-unit spacer and text, but the button below is always
                 // drawn.
                 if ((arg2 as g1.f_2?) != null) {
-                    V3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 12), impl)
+                    composeIn(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.c_2.i(modifier, 12.dp)) }
                     val fontSize = s6_2.b(16)
                     val colorQuartz = ColorKt.getColorQuartz()
-                    val style = g1.z.b(TypographyKt.getRegular(impl, 0), 0L, 0L, null, null, 0L, null, 0,
-                            r5_2.h(impl, 24), null, null, 16646143)
+                    val style = TypographyKt.getRegular(impl, 0).copy(lineHeight = TextUnit(r5_2.h(impl, 24)))
                     val textAlign = r1.i_2(3)
-                    I2_2.c(arg2 as g1.f_2, null, colorQuartz, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
-                            null, null, style, impl, 3456, 0, 130546)
+                    composeIn(impl) { I2_2.c(arg2 as g1.f_2, color = Color(colorQuartz.toULong()), fontSize = fontSize, textAlign = textAlign, style = style) }
                 }
                 impl.u(false)
-                V3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), impl)
+                composeIn(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.c_2.i(modifier, 24.dp)) }
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val shape = h0.e_2.b(4)
+                val shape = h0.e_2.b(4.dp)
                 val buttonText = capturedVar as String
                 val buttonContent = y0.f_2.b(impl, 1224884392, A4.l_2(buttonText, 2))
                 B6.p_2.b(arg3 as X9.a_2, fillWidth, false, false, false, null, null, false, shape, buttonContent, impl, 805306416, 252)
-                V3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), impl)
+                composeIn(impl) { androidx.compose.foundation.layout.Spacer(androidx.compose.foundation.layout.c_2.i(modifier, 20.dp)) }
                 return unit
             }
             2 -> {
@@ -147,7 +157,7 @@ class f_2(
                     }
                 }
                 val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        ColorKt.getColorLotion(), J0.I_2.a)
+                        Color(ColorKt.getColorLotion().toULong()), J0.I_2.a)
                 val impl = composer as q0.p_2
                 // The measurer, the scope and the remeasure state are each created only when their
                 // slot holds the empty marker, so all three keep their identity across passes.
@@ -172,12 +182,13 @@ class f_2(
                 val policyPair = M2_2.c(constraintScope, remeasureState as q0.S_2, measurer, impl)
                 val measurePolicy = policyPair.H as W0.M_2
                 val onHelpersChanged = policyPair.L as X9.a_2
-                val semanticsModifier = e1.k_2.a(background, false, A4.f_2(measurer, 13))
+                val semanticsModifier = background.semantics(false) { designInfoProvider = measurer }
                 val title = arg1 as g1.f_2
                 val message = arg2 as g1.f_2
                 val onConfirm = arg3 as X9.a_2
                 val confirmText = capturedVar as g1.f_2
-                d0_2.a(semanticsModifier, y0.f_2.b(impl, -819894182, B2.j(constraintScope, onHelpersChanged, title, message, onConfirm, confirmText, 4)), measurePolicy, impl, 48, 0)
+                val content = y0.f_2.b(impl, -819894182, B2.j(constraintScope, onHelpersChanged, title, message, onConfirm, confirmText, 4))
+                composeIn(impl) { d0_2.a(semanticsModifier, { content.invoke(currentComposer, 0) }, measurePolicy) }
                 impl.u(false)
                 return unit
             }
@@ -193,7 +204,7 @@ class f_2(
                 // Later changes to capturedVar do not rebuild it.
                 if (factorySlot === empty) {
                     val state = capturedVar as G0_2
-                    val itemProvider = B2.C_2(state, 1)
+                    val itemProvider = { (state.value as () -> androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider).invoke() }
                     factorySlot = androidx.compose.foundation.lazy.layout.v_2(saveableHolder, itemProvider)
                     impl.m0(factorySlot)
                 }
@@ -213,7 +224,13 @@ class f_2(
                 // it run either way.
                 val prefetchState = arg1 as U1.c_2?
                 if (prefetchState != null) {
-                    androidx.compose.foundation.lazy.layout.t_2.c(prefetchState, itemContentFactory, subcomposeState, impl, 576)
+                    composeIn(impl) {
+                        val executor = prefetchState.prefetchScheduler ?: androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler()
+                        DisposableEffect(prefetchState, itemContentFactory, subcomposeState, executor) {
+                            prefetchState.prefetchHandleProvider = androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(itemContentFactory, subcomposeState, executor)
+                            onDispose { prefetchState.prefetchHandleProvider = null }
+                        }
+                    }
                 }
                 impl.u(false)
                 impl.b0(511388516)
@@ -224,12 +241,12 @@ class f_2(
                 // The measure lambda is rebuilt when g reports a change in the factory or in
                 // measureBlock, or when the slot is still empty.
                 if (anyChanged || measureSlot === empty) {
-                    measureSlot = A4.p_2(itemContentFactory, 15, measureBlock)
+                    measureSlot = { measureScope: androidx.compose.ui.layout.SubcomposeMeasureScope, constraints: androidx.compose.ui.unit.Constraints -> measureBlock.invoke(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(itemContentFactory, measureScope), constraints) }
                     impl.m0(measureSlot)
                 }
                 impl.u(false)
                 val measure = measureSlot as X9.e_2
-                d0_2.d(subcomposeState, arg2 as D0.m_2, measure, impl, 8, 0)
+                composeIn(impl) { d0_2.d(subcomposeState, arg2 as D0.m_2, measure as androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult) }
                 return unit
             }
             4 -> {
@@ -245,7 +262,7 @@ class f_2(
                 }
                 val impl = composer as q0.p_2
                 impl.b0(-483455358)
-                val columnPolicy = b0.v_2.a(b0.j.c, D0.a_2.R0, impl)
+                val columnPolicy = composeIn(impl) { androidx.compose.foundation.layout.columnMeasurePolicy(b0.j.c, D0.a_2.R0) }
                 impl.b0(-1323940314)
                 val compositeKey = impl.P
                 val localMap = impl.p()
@@ -317,29 +334,7 @@ class f_2(
                 }
                 impl.u(false)
                 val cursorAlpha = alphaSlot as W.c_2
-                val brush = arg1 as J0.p_2
-                // A solid brush with the unspecified color draws no cursor
-                if (brush is J0.P_2 && brush.a == J0.t_2.i) {
-                    drawCursor = 0
-                }
-                // The cursor modifier is attached only when arg2.b() holds, the selection check
-                // passes and drawCursor is still 1.
-                if ((arg2 as B0_2).b()) {
-                    val textValue = arg3 as m1.u_2
-                    if (g1.y_2.b(textValue.b) && drawCursor != 0) {
-                        val selection = textValue.b
-                        val selectionKey = g1.y_2(selection)
-                        val blink = j0_2(cursorAlpha, null)
-                        // Keyed on the text and the selection, so a new value or a moved selection
-                        // restarts this effect.
-                        q0.q_2.f(textValue.a, selectionKey, blink, impl)
-                        val fieldState = arg2 as B0_2
-                        val cursorBrush = arg1 as J0.p_2
-                        val offsetMapping = capturedVar as m1.o_2
-                        val currentValue = arg3 as m1.u_2
-                        modifier = androidx.compose.ui.draw.a_2.c(baseModifier, A2.k_2(cursorAlpha, offsetMapping, currentValue, fieldState, cursorBrush, 4))
-                    }
-                }
+                modifier = baseModifier.cursor(arg2 as B0_2, arg3 as m1.u_2, capturedVar as m1.o_2, arg1 as J0.p_2, true)
                 impl.u(false)
                 // When any check above fails, the starting modifier D0.j.b is returned rather than
                 // baseModifier.
@@ -397,7 +392,7 @@ class f_2(
                 val alphaEasing = W.A_2.c
                 val alphaSpec = l0_2(duration, delay, alphaEasing)
                 val tooltipState = capturedVar as m0_2
-                val onFinished = g4.p_2(target, 11, tooltipState)
+                val onFinished = { if (target != tooltipState.current) { tooltipState.items.removeAll { it.key == target }; tooltipState.scope?.invalidate() } }
                 val impl = composer as q0.p_2
                 var alphaSlot = c_2.J(impl, 1016418159, -492369756)
                 if (alphaSlot === empty) {
@@ -411,7 +406,7 @@ class f_2(
                 val alphaKey: Boolean = isTarget
                 // Keyed on isTarget, so the alpha animation is relaunched each time this entry
                 // becomes or stops being current.
-                q0.q_2.e(t1_2(alpha, isTarget, alphaSpec, onFinished, null), alphaKey, impl)
+                composeIn(impl) { LaunchedEffect(alphaKey) { alpha.animateTo(if (isTarget) 1.0f else 0.0f, alphaSpec); onFinished.invoke() } }
                 val alphaState = alpha.c
                 impl.u(false)
                 val scaleEasing = W.A_2.a
@@ -428,15 +423,18 @@ class f_2(
                 impl.u(false)
                 val scale = scaleSlot as W.c_2
                 val scaleKey: Boolean = isTarget
-                q0.q_2.e(u1_2(scale, isTarget, scaleSpec, null), scaleKey, impl)
+                composeIn(impl) { LaunchedEffect(scaleKey) { scale.animateTo(if (isTarget) 1.0f else 0.8f, scaleSpec) } }
                 val scaleState = scale.c
                 impl.u(false)
                 // The same scale value is applied to both axes.
-                val layerModifier = e1.k_2.a(androidx.compose.ui.graphics.a_2.b(D0.j.b,
+                val layerModifier = androidx.compose.ui.graphics.a_2.b(D0.j.b,
                         (scaleState.L.getValue() as Number).toFloat(), (scaleState.L.getValue() as Number).toFloat(),
-                        (alphaState.L.getValue() as Number).toFloat(), 0.0f, null, false, 131064), false, q1_2(target, 0))
+                        (alphaState.L.getValue() as Number).toFloat(), 0.0f, null, false, 131064).semantics(false) {
+                    liveRegion = androidx.compose.ui.semantics.LiveRegionMode.Polite
+                    dismiss { target.dismiss(); true }
+                }
                 impl.b0(733328855)
-                val boxPolicy = b0.p_2.c(D0.a_2.H, false, impl)
+                val boxPolicy = composeIn(impl) { androidx.compose.foundation.layout.rememberBoxMeasurePolicy(D0.a_2.H, false) }
                 impl.b0(-1323940314)
                 val compositeKey = impl.P
                 val localMap = impl.p()
@@ -460,7 +458,9 @@ class f_2(
                 }
                 I0_2.x(0, skippableContent, n0_2(impl), impl, 2058660585)
                 // Only the low 0xe bits of changed are forwarded with the content.
-                f0_2.y(changed and 0xe, content, impl, false, true)
+                content.invoke(impl, changed and 0xe)
+                impl.u(false)
+                impl.u(true)
                 impl.u(false)
                 impl.u(false)
                 return unit
@@ -485,3 +485,7 @@ class f_2(
         }
     }
 }
+
+/** Runs [content] in [composer]'s composition: Kotlin can't hand a composer to a composable itself. */
+private fun <T> composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> T): T =
+    (content as (androidx.compose.runtime.Composer, Int) -> T)(composer, 0)
