@@ -145,3 +145,109 @@ KT.TYPES.update({
 })
 UI.CALLS['util.ScopeResolver'] = {'scopeOf': ('org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope', False)}
 UI.TYPES['util.ScopeResolver'] = 'org.koin.android.ext.android.AndroidKoinScopeExtKt'
+
+# DispatchLambda's library kinds (R8 merged Compose UI/foundation, DataStore and coroutines lambdas into the
+# class): their obfuscated names -> the real (internal) members of the versions in the build; the file's
+# suppression lets Kotlin reach them. Kind 0 FocusRequesterModifierNode.requestFocus, 1 ModifierLocalManager
+# .triggerUpdates, 4 ContentInViewNode's after-frame step, 6 a node's currentValueOf(LocalDensity),
+# 7 LayoutNodeLayoutDelegate.invalidateParentData, 8 MeasurePassDelegate's layout-children block, 9 its
+# performMeasureBlock, 10 NodeCoordinator.invalidateParentLayer, 12 AndroidTextToolbar's
+# action-mode callback, 13 LazySaveableStateHolder's factory,
+# 14 the saved-state handles view model, 15 combine's array factory, 18 AndroidParagraph's word finder
+# (1.7: WordIterator over the text), 19 FileStorage's file check, 20 TextLayout's LayoutHelper, 26/27 the text
+# nodes' clearSubstitution, 28 a selection handle's offset.
+_N = 'androidx.compose.ui.Modifier.Node'
+_VEC = r'(?<![\w.])(branches|delegates|stack|oldThis|oldChain|oldParent|newParent|requests|children\d?|children)'
+_NODE = r'(?<![\w.])(wrapper|root|popped|current|delegate|node|obs|parentSem)'
+KT.FILE_SUBS.setdefault('app/async/DispatchLambda.kt', []).extend([
+    (r'(?m)^import java\.io\.File$', '\n'.join('import ' + i for i in (
+        'androidx.compose.ui.focus.FocusDirection', 'androidx.compose.ui.focus.requestFocus',
+        'androidx.compose.ui.focus.findChildCorrespondingToFocusEnter', 'androidx.compose.ui.node.addLayoutNodeChildren',
+        'androidx.compose.ui.node.pop', 'androidx.compose.ui.node.currentValueOf',
+        'androidx.compose.ui.node.invalidateSemantics', 'androidx.compose.ui.node.invalidateMeasurement',
+        'androidx.compose.ui.node.invalidateDraw', 'androidx.lifecycle.savedStateHandlesVM', 'java.io.File'))),
+    # kind 0
+    (r'\bdata as SemanticsModifierWrapper\b', 'data as androidx.compose.ui.focus.FocusRequesterModifierNode'),
+    (r'\bH0\.l_2\.X\b', '{ target: androidx.compose.ui.focus.FocusTargetNode -> target.requestFocus() }'),
+    (r'\bH0\.v_2\b', 'androidx.compose.ui.focus.FocusTargetNode'), (r'\bY0\.m_2\b', 'androidx.compose.ui.node.DelegatingNode'),
+    (r'\bs0\.f_2\((arrayOfNulls<[\w.]+>\(16\))\)', r'androidx.compose.runtime.collection.MutableVector(\1, 0)'),
+    (r'\bs0\.f_2<', 'androidx.compose.runtime.collection.MutableVector<'),
+    (r'\bY0\.f_2\.b\((\w+), (\w+)\)', r'\1.addLayoutNodeChildren(\2)'), (r'\bY0\.f_2\.f\((\w+)\)', r'\1.pop()'),
+    (r'\.x0\(\)\.a\b', '.fetchFocusProperties().canFocus'), (r'\bA6\.R4_2\.i\((\w+)\)', r'\1.requestFocus()'),
+    (r'\bA6\.U4_2\.h\((\w+), 7, (\w+)\)', r'\1.findChildCorrespondingToFocusEnter(FocusDirection.Enter, \2)'),
+    (_NODE + r'\.H\b(?!\[)', r'\1.node'), (_NODE + r'\.T0_3\b', r'\1.isAttached'), (_NODE + r'\.Y_3\b', r'\1.child'),
+    (_NODE + r'\.Q\b', r'\1.aggregateChildKindSet'), (_NODE + r'\.M\b', r'\1.kindSet'), (_NODE + r'\.V0\b', r'\1.delegate'),
+    (r'\bwrapper\.H\b', 'wrapper.node'),
+    (_VEC + r'\.m\(\)', r'\1.isNotEmpty()'), (_VEC + r'\.l\(\)', r'\1.isEmpty()'), (_VEC + r'\.o\(', r'\1.removeAt('),
+    (_VEC + r'\.c\(', r'\1.add('), (_VEC + r'\.g\(\)', r'\1.clear()'), (_VEC + r'\.M\b', r'\1.size'),
+    (_VEC + r'\.H\[', r'\1.content['),
+    # kind 1
+    (r'\bX0\.d_2\.b\((\w+), (\w+), (\w+)\)', r'drawState.invalidateConsumersOfNodeForKey(\1, \2, \3)'),
+    (r'\bX0\.d_2\b', 'androidx.compose.ui.modifier.ModifierLocalManager'), (r'\bX0\.h\b', 'androidx.compose.ui.modifier.ModifierLocal<*>'),
+    (r'\bY0\.c_2\b', 'androidx.compose.ui.node.BackwardsCompatNode'),
+    (r'\bdrawState\.f\b', 'drawState.invalidated'), (r'\bdrawState\.d\b', 'drawState.removed'),
+    (r'\bdrawState\.e\b', 'drawState.removedLocal'), (r'\bdrawState\.b\b', 'drawState.inserted'),
+    (r'\bdrawState\.c\b', 'drawState.insertedLocal'), (r'\bwrapper\.f1\.f\b', 'wrapper.nodes.head'), (r'\bobs\.z0\(\)', 'obs.updateModifierLocalConsumer()'),
+    # kind 4
+    (r'\bY\.q_2\b(?!\.x0)', 'androidx.compose.foundation.gestures.ContentInViewNode'),
+    (r'\bY\.m_2\b', 'androidx.compose.foundation.gestures.ContentInViewNode.Request'), (r'\bI0\.d_2\b', 'androidx.compose.ui.geometry.Rect'),
+    (r'\bpageState\.Y0\b', 'pageState.bringIntoViewRequests'), (r'\bloading\.a\b', 'loading.requests'),
+    (r'(Request\)\.a\.invoke\(\))', r'Request).currentBounds.invoke()'), (r'(Request\)\.b\b)', 'Request).continuation'),
+    (r'\bpageState\.z0\((\w+), pageState\.d1\)', r'with(pageState) { \1.isMaxVisible() }'),
+    (r'\.requests\.m\(\)', '.requests.isNotEmpty()'),
+    (r'\bpageState\.c1\b', 'pageState.trackingFocusedChild'), (r'\bpageState\.y0\(\)', 'pageState.getFocusedChildBounds()'),
+    # kind 6
+    (r'\bY0\.f_2\.p\(data as Y\.D0_2, Z0\.l0_2\.e\)',
+     '(data as androidx.compose.ui.node.CompositionLocalConsumerModifierNode).currentValueOf(androidx.compose.ui.platform.LocalDensity)'),
+    # kinds 7 and 8
+    (r'\bY0\.M_2\b', 'androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate'),
+    (r'\bY0\.E_2\b', 'androidx.compose.ui.node.LayoutNode.UsageByParent'),
+    (r'\bmeasureDelegate\.l1\b', 'measureDelegate.innerCoordinator.layoutNode.layoutDelegate'),
+    (r'\.g1\b', '.layoutDelegate'), (r'\blayoutDelegate\.o\.c1\b', 'layoutDelegate.measurePassDelegate.parentDataDirty'),
+    (r'\blayoutDelegate\.p\b', 'layoutDelegate.lookaheadPassDelegate'), (r'\bnodeCoordinatorHolder\.Y0_3\b', 'nodeCoordinatorHolder.parentDataDirty'),
+    (r'\blayoutDelegate\.k\b', 'layoutDelegate.nextChildPlaceOrder'), (r'\b(layoutDelegate2?)\.a\.t\(\)', r'\1.layoutNode._children'),
+    (r'\blayoutNode\.t\(\)', 'layoutNode._children'), (r'\blayoutDelegate2\.a\b', 'layoutDelegate2.layoutNode'),
+    (r'(\.layoutDelegate\.o)\.Z\b', r'\1.previousPlaceOrder'), (r'\.layoutDelegate\.o\b', '.layoutDelegate.measurePassDelegate'),
+    (r'\bchild\.Z\b', 'child.previousPlaceOrder'), (r'\bchild\.O0\b', 'child.placeOrder'), (r'\bchild\.Z0\b', 'child.isPlacedByParent'),
+    (r'\bchild\.R0\b', 'child.measuredByParent'), (r'\.a1\.d\b', '.alignmentLines.usedDuringParentLayout'),
+    (r'\bmeasureDelegate\.l\(\)\.h0\(\)\.d\(\)', 'measureDelegate.innerCoordinator.measureResult.placeChildren()'),
+    (r'\bchild\.r\(\)', 'child.placeOrder'), (r'\blayoutNode\.I\(\)', 'layoutNode.onZSortedChildrenInvalidated()'),
+    (r'\blayoutNode\.w\(\)', 'layoutNode.invalidateLayer()'), (r'\.measurePassDelegate\.e0\(\)', '.measurePassDelegate.markSubtreeAsNotPlaced()'),
+    (r'\.a1\b', '.alignmentLines'), (r'\balignmentLines\.e = alignmentLines\.d\b',
+                                      'alignmentLines.previousUsedDuringParentLayout = alignmentLines.usedDuringParentLayout'),
+    # kinds 9 and 10
+    (r'\bY0\.O_2\b', 'androidx.compose.ui.node.LayoutNodeLayoutDelegate'),
+    (r'\blifecycleDelegate\.a\(\)\.a\(lifecycleDelegate\.q\)', 'lifecycleDelegate.outerCoordinator.measure(lifecycleDelegate.performMeasureConstraints)'),
+    (r'\bY0\.c0_2\b', 'androidx.compose.ui.node.NodeCoordinator'), (r'\bholder\.R0\?\.F0\(\)', 'holder.wrappedBy?.invalidateLayer()'),
+    # kind 12: AndroidTextToolbar's action-mode-destroyed callback
+    (r'\bZ0\.V_2\b', 'androidx.compose.ui.platform.AndroidTextToolbar'), (r'\bholder\.b = null', 'holder.actionMode = null'),
+    # kinds 13-15
+    (r'\bL9\.w_2\.H\b', 'emptyMap()'),
+    (r'\bandroidx\.compose\.foundation\.lazy\.layout\.N_2\(data as A0\.p_2,',
+     'androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(data as androidx.compose.runtime.saveable.SaveableStateRegistry?,'),
+    (r'\bandroidx\.lifecycle\.X_2\.i\(data as androidx\.lifecycle\.i0_2\)', '(data as androidx.lifecycle.ViewModelStoreOwner).savedStateHandlesVM'),
+    (r'\bla\.g_2<\*>', 'kotlinx.coroutines.flow.Flow<*>'), (r'\barrayOfNulls<b3\.c_2>', 'arrayOfNulls<Any?>'),
+    # kinds 18-20
+    (r'\bg1\.b_2\b', 'androidx.compose.ui.text.AndroidParagraph'),
+    (r'\bi1\.a_2\(unresUrl\.a\.Z\.getTextLocale\(\), unresUrl\.d\.d\.getText\(\)\)',
+     'androidx.compose.ui.text.android.selection.WordIterator(unresUrl.layout.text, 0, unresUrl.layout.text.length, unresUrl.textPaint.textLocale)'),
+    (r'\bg2\.G_2\b', 'androidx.datastore.core.FileStorage<*>'), (r'\.H\.invoke\(\) as File\b', '.produceFile.invoke() as File'),
+    (r'FileStorage<\*>\.R0\b', 'FileStorage.activeFilesLock'), (r'FileStorage<\*>\.Q0\b', 'FileStorage.activeFiles'),
+    (r'\bh1\.g_2\(\(data as h1\.t_2\)\.d\)',
+     'androidx.compose.ui.text.android.LayoutHelper((data as androidx.compose.ui.text.android.TextLayout).layout)'),
+    # kind 3 (1.7: the drag node's flag is a method), 5 ScrollableNode's startDragImmediately, 21 CoreTextField's
+    # layout-result provider, 22 its scroller position
+    (r'\(data as Y\.W_2\)\.Z0\.invoke\(\)', '(data as androidx.compose.foundation.gestures.DraggableNode).startDragImmediately()'),
+    (r'\(data as Y\.t0_2\)\.W0\b', '(data as androidx.compose.foundation.gestures.ScrollableNode).scrollingLogic'),
+    (r'\bstate\.a\.c\(\)', 'state.scrollableState.isScrollInProgress'), (r'\bstate\.c\b', 'state.overscrollEffect'),
+    (r'\bcheck\.a\(\)', 'check.isInProgress'),
+    (r'\(data as i0\.B0_2\)\.d\(\)', '(data as androidx.compose.foundation.text.LegacyTextFieldState).layoutResult'),
+    (r'\bi0\.z0\(data as Y\.h0_2, ', 'androidx.compose.foundation.text.TextFieldScrollerPosition(data as androidx.compose.foundation.gestures.Orientation, '),
+    # kinds 26-28
+    (r'\bj0\.h\b', 'androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode'),
+    (r'\bj0\.k_2\b', 'androidx.compose.foundation.text.modifiers.TextStringSimpleNode'),
+    (r'\b(nodeCoordinator[23])\.(?:i1|f1)\.setValue\(null\)', r'\1.clearSubstitution()'),
+    (r'\bY0\.f_2\.u\((\w+)\)', r'\1.invalidateSemantics()'), (r'\bY0\.f_2\.t\((\w+)\)', r'\1.invalidateMeasurement()'),
+    (r'\bY0\.f_2\.s\((\w+)\)', r'\1.invalidateDraw()'),
+    (r'\bA6\.g5_2\.d\(\(data as k0\.l_2\)\.a\(\)\)', '(data as androidx.compose.foundation.text.selection.OffsetProvider).provide()'),
+])

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")  // kinds 1, 5-8: LayoutNode (internal) in Compose UI
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR")  // the library kinds reach Compose UI/foundation internals
 
 package app.async
 
@@ -231,15 +231,14 @@ public class DispatchLambda(
                         pageState.c1 = false
                     }
                 }
-                pageState.f1.e = Y.q_2.x0(pageState)
                 return Unit
             }
             5 -> {
                 val state = (data as Y.t0_2).W0
                 val active: Boolean
-                // Active when either flag is set. Otherwise it falls back to c, and with no c it
+                // Active while the state scrolls. Otherwise it falls back to c, and with no c it
                 // is inactive.
-                if (!state.a.c() && !(state.g.value as Boolean)) {
+                if (!state.a.c()) {
                     val check = state.c
                     active = check != null && check.a()
                 } else {
