@@ -1,0 +1,87 @@
+# Part L (the decompiled library copies that stay in the build: the "only copies" of tools/wholetree.sh).
+# Their library names, as the other parts' maps do; dicts other parts fill too are merged, never replaced.
+
+# the only copies are built, so the runtime script renames them like any other file
+RT.SKIP_FILES.difference_update({'V/f_2.kt', 'Z0/S_2.java'})
+
+CL = 'androidx.constraintlayout.compose.'
+UIP = 'androidx.compose.ui.'
+
+# ComposeLayouts.mapMeasurables is constraintlayout's buildMapping with core State.map inlined: the measurables'
+# layout ids (LayoutIdKt.getLayoutId, or a fresh object as createId() gives) mapped to their references and widgets
+UI.TYPES.update({
+    'z1.y_2': CL + 'State', 'W0.L_2': UIP + 'layout.Measurable', 'U4.c_2': 'java.lang.Object',
+    'D1.b_2': 'androidx.constraintlayout.core.state.ConstraintReference',
+    'E1.h': 'androidx.constraintlayout.core.widgets.ConstraintWidget',
+    'z1.k_2': CL + 'VerticalAnchorable',
+    'x1.n_2': UIP + 'window.DialogProperties',
+    'l1.x_2': UIP + 'text.font.FontVariation.Settings',
+    'e1.a_2': UIP + 'semantics.AccessibilityAction',
+    'androidx.compose.foundation.lazy.layout.w_2': 'androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider',
+})
+UI.CALLS.setdefault('androidx.compose.ui.layout.a_2', {}).update({'a': (UIP + 'layout.LayoutIdKt.getLayoutId', False)})
+# B6.z (Dialog, bundleOf) is a forwarder object (B6/z.kt); `new x1.n_2(mask)` is DialogProperties' $default constructor
+# with the given values dropped (androidx/compose/ui/window/WindowBoxes.kt, as P06 maps it)
+UI.REAL_NEW.update({UIP + 'window.DialogProperties': UIP + 'window.WindowBoxes.dialogProperties'})
+# material drawer's semantics: paneTitle, and the dismiss action under SemanticsActions.Dismiss
+UI.CALLS.setdefault('e1.r_2', {}).update({'e': (UIP + 'semantics.SemanticsPropertiesKt.setPaneTitle', False)})
+UI.STATIC.setdefault('e1.i_2', {}).update({'b': UIP + 'semantics.SemanticsActions.INSTANCE.getDismiss()'})
+UI.REAL_MEMBERS.setdefault(UIP + 'semantics.SemanticsConfiguration', {}).update({'g': 'set'})
+UI.REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider', {}).update(
+    {'a': 'getItemCount', 'b': 'getKey'})
+# ComposeLayouts' measure-policy helper under the names its callers invented: the constraint-layout measure
+# policy that B6.M2_2.c keeps (same arguments); promoCodeSheet is its PromoCodeField
+UI.REAL_CALLS.setdefault('app.support.ComposeLayouts', {}).update(
+    {m: 'B6.M2_2.c' for m in ('rememberConstraintMeasurer', 'measurePolicy', 'rememberMeasurePolicy', 'c',
+                              'rememberConstraintLayoutMeasurePolicy')})
+UI.REAL_CALLS['app.support.ComposeLayouts']['promoCodeSheet'] = 'app.support.ComposeLayouts.PromoCodeField'
+KT.FILE_SUBS.setdefault('app/support/CampaignComposables.java', []).append(
+    (r'\bComposeLayouts\.promoCodeSheet\(', 'ComposeLayouts.PromoCodeField('))
+# the library members mapMeasurables reaches; NoOpCallback's instances all do nothing, whichever is named
+KT.FILE_SUBS.setdefault('app/support/ComposeLayouts.java', []).extend([
+    (r'\bstate\.a\(o\)', 'state.constraints(o)'), (r'\bkey\.N = measurable;', 'key.setView(measurable);'),
+    (r'\bkey\.O;', 'key.getConstraintWidget();'), (r'\blayoutNode\.i0 = measurable;', 'layoutNode.setCompanionWidget(measurable);'),
+    (r'\bmeasurable\.h\(\);', 'measurable.getParentData();'),
+    (r'\bNoOpCallback\.noOpPromoDone\b', 'NoOpCallback.first')])
+KT.FILE_SUBS.setdefault('app/support/ComposeSlotLayout.java', []).extend([
+    (r'\bNoOpCallback\.noOpDialogAction\b', 'NoOpCallback.first'),
+    (r'\bNoOpCallback\.noOpDialogDismiss\b', 'NoOpCallback.second')])
+
+# V/f_2.kt: the merged lambda's Function3.invoke (R8 named it d); the state list its AnimatedContent kind keeps
+_AN, _LL, _TI = 'androidx.compose.animation.', 'androidx.compose.foundation.lazy.layout.', 'androidx.compose.ui.text.input.'
+KT.FILE_SUBS.setdefault('V/f_2.kt', []).extend([
+    (r'\boverride fun d\(', 'override fun invoke('), (r'\bas B0\.v_2\b', 'as B0.v_2<Any?>'),
+    # kind 0 (AnimatedContent's item): the V-package names of animation's scopes, the root scope's target-size map
+    (r'\bas s_2\b', 'as ' + _AN + 'AnimatedVisibilityScope'),
+    (r'\bas o_2\b', 'as ' + _AN + 'AnimatedContentTransitionScopeImpl<Any?>'),
+    (r'\bcontentScope\.d\b', 'contentScope.targetSizeMap'),
+    (r'\(scope as t_2\)\.a\b', '(scope as ' + _AN + 'AnimatedVisibilityScopeImpl).targetSize'),
+    (r'\bk_2\(scope\)', _AN + 'AnimatedContentScopeImpl(scope)'), (r'\bas k_2\b', 'as ' + _AN + 'AnimatedContentScopeImpl'),
+    # kind 1: the scaled text size (RetailScreenKt); the spacer is called by its real name
+    (r'(?m)^import A6\.r5_2\n', ''), (r'(?m)^import B6\.V3_2\n', ''), (r'\br5_2\.h\(', 'app.util.RetailScreenKt.getTextSizeScaled('),
+    # kind 2: the remeasure flag, the measure policy pair
+    (r'\bas q0\.S_2,', 'as q0.S_2<Boolean>,'), (r'\bpolicyPair\.H\b', 'policyPair.first'), (r'\bpolicyPair\.L\b', 'policyPair.second'),
+    # kind 3 (LazyLayout's body)
+    (r'\bas A0\.e_2\b', 'as androidx.compose.runtime.saveable.SaveableStateHolder'),
+    (r'\bcapturedVar as G0_2\b', 'capturedVar as G0_2<Any?>'),
+    (r'\bandroidx\.compose\.foundation\.lazy\.layout\.v_2\b', _LL + 'LazyLayoutItemContentFactory'),
+    (r'\bf3\.l_2\(', _LL + 'LazyLayoutItemReusePolicy('),
+    (r'(?m)^import W0\.g0_2$', 'import androidx.compose.ui.layout.SubcomposeLayoutState as g0_2'),
+    (r'\bas U1\.c_2\?', 'as ' + _LL + 'LazyLayoutPrefetchState?'),
+    # kind 5 (the text field's cursor)
+    (r'\bW\.d_2\.a\(', 'androidx.compose.animation.core.Animatable('),
+    (r'\bas W\.c_2\b', 'as W.c_2<Float, androidx.compose.animation.core.AnimationVector1D>'),
+    (r'(?m)^import i0\.B0_2$', 'import androidx.compose.foundation.text.LegacyTextFieldState as B0_2'),
+    (r'(?m)^import i0\.j0_2\n', ''), (r'\bm1\.u_2\b', _TI + 'TextFieldValue'), (r'\bm1\.o_2\b', _TI + 'OffsetMapping'),
+    (r'\bJ0\.p_2\b', 'androidx.compose.ui.graphics.Brush'),
+    # kind 6 (the snackbar host's fade-in/fade-out item)
+    (r'(?m)^import l0\.v1$', 'import androidx.compose.material.SnackbarData as v1'),
+    (r'(?m)^import l0\.m0_2$', 'import androidx.compose.material.FadeInFadeOutState as m0_2'),
+    (r'\bcapturedVar as m0_2\b', 'capturedVar as m0_2<Any?>'),
+    (r'(?m)^import W\.l0_2$', 'import androidx.compose.animation.core.TweenSpec as l0_2'),
+    (r'\bl0_2\(duration, delay, ', 'l0_2<Float>(duration, delay, '),
+    (r'\bW\.A_2\.c\b', 'androidx.compose.animation.core.LinearEasing'),
+    (r'\bW\.A_2\.a\b', 'androidx.compose.animation.core.FastOutSlowInEasing'),
+    (r'\b(alpha|scale)\.c\n', r'\1.asState()\n'), (r'\b(alphaState|scaleState)\.L\.getValue\(\)', r'\1.value'),
+    (r'(?m)^import l0\.(?:q1_2|t1_2|u1_2)\n', ''),
+])
