@@ -74,7 +74,7 @@ public final class ForgotPasswordEventHandler extends SuspendLambda implements F
         else if (event instanceof ExceptionResult) {
             // Both failure branches use the same title string and give uiState a reset action.
             // They differ only in how the detail text is built.
-            composerState.setValue(new ListState(ComposeHelper.getString(2131886136, context, "getString(...)"), ((ExceptionResult)event).error.T(context), new ResetStateAction(composerState, 14), null, 24));
+            composerState.setValue(new ListState(ComposeHelper.getString(2131886136, context, "getString(...)"), ((ExceptionResult)event).exception.T(context), new ResetStateAction(composerState, 14), null, 24));
         }
         else if (event instanceof ApiErrorResult) {
             final ApiErrorResult apiErrorResult = (ApiErrorResult)event;

@@ -23,6 +23,7 @@ suspend fun requestOtpContinuation(viewModel: LoginViewModel3) {
         // used in loginContinuation.
         repository.getAppOtpEmail(viewModel.form.email.lowercase(Locale.ROOT))
     }
+    viewModel.hideLoading()
 
     result.onSuccess { response ->
         val refCode: String = TextUtils2.trimOrDefault(response.refcode)

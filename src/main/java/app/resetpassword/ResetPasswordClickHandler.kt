@@ -70,7 +70,7 @@ class ResetPasswordClickHandler(
                 resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_lower))
         } else if (!newPasswordResult.hasUpper) {
             resetForm =
-                resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_lower))
+                resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_upper))
         } else if (!newPasswordResult.hasNumber) {
             resetForm =
                 resetForm.copy(errNewPassword = MessageFactory.getString(R.string.error_password_no_number))
