@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
 object SpanStyleBox {
-    @JvmStatic fun spanStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    @JvmStatic @JvmName("spanStyle") fun spanStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
                              fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?,
                              letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?,
                              localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?,
