@@ -222,3 +222,5 @@ KT.FILE_SUBS.setdefault('app/compose/items/ComposableScreenLambda.kt', []).exten
 ])
 # TermsContent's restart lambda names the consent texts' flags Slot
 KT.TYPES['app.ui.screen.Slot'] = 'app.ui.screen.ConsentFlags'
+# TextStyle's span style and its font weight under R8's fields (a = spanStyle, c = fontWeight): the public getter
+KT.SHAPES.append((r'(TypographyKt\.get\w+\(\w+, ?0\))\.a\.c\b', r'\1.getFontWeight()'))

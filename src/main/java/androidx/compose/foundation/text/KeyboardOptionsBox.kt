@@ -1,0 +1,18 @@
+// Forwards R8's `new KeyboardOptions(capitalization, typeOrAutoCorrect, imeAction, mask)` (i0.Y_2: the default mask
+// of (capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions); the second value is the keyboard
+// type when that is given, else the autoCorrect flag; a given autoCorrect without its own value is off) to KeyboardOptions.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+
+object KeyboardOptionsBox {
+    @JvmStatic fun keyboardOptions(capitalization: Int, second: Int, imeAction: Int, mask: Int): KeyboardOptions =
+        KeyboardOptions(
+            capitalization = if (mask and 1 != 0) KeyboardCapitalization.None else KeyboardCapitalization(capitalization),
+            autoCorrectEnabled = if (mask and 2 != 0) true else if (mask and 4 != 0) second != 0 else false,
+            keyboardType = if (mask and 4 != 0) KeyboardType.Text else KeyboardType(second),
+            imeAction = if (mask and 8 != 0) ImeAction.Default else ImeAction(imeAction))
+}
