@@ -400,3 +400,48 @@ KT.FILE_SUBS.setdefault('app/ui/navigation/ComposeLambda.kt', []).extend([
 # the text-field item (first the text state, second the field colours, third the trailing state): DialogContentLambda's
 # default kind
 KT.TYPES['app.compose.lambdas.StateContentLambda'] = 'app.ui.dialog2.DialogContentLambda'
+
+# Where another part's map renames one of the spellings above in names-kt (which runs first), names-ui's STATIC
+# entries never see it: the same members as names-kt OLD_MEMBERS (relative to the real type)
+for _fam, _real in ((_ALIGN, _UI + 'Alignment'), (_ARR, _FL + 'Arrangement'), (_NODE, _UI + 'node.ComposeUiNode'),
+                    (_LOC, _UI + 'platform.AndroidCompositionLocals_androidKt')):
+    for _old, _r in list(KT.TYPES.items()):
+        if _r == _real and _old in UI.STATIC:
+            _om = KT.OLD_MEMBERS.setdefault(_old, {})
+            for _m, _v in _fam.items():
+                if _v.startswith(_real + '.'):
+                    _om.setdefault(_m, _v[len(_real) + 1:])
+# Compose's column measure policy under the spelling app.ui.navigation.ColumnHelper
+UI.TYPES['app.ui.navigation.ColumnHelper'] = _FL + 'ColumnKt'
+_add(UI.CALLS, 'app.ui.navigation.ColumnHelper', {'a': _COLP})
+# the history month filter's LiveData, set through the view model (j = setValue)
+for _f in ('app/history/points/SelectionHandler.java', 'app/history/points/MonthYearListProvider.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append((r'\.selectedMonth\.j\(', '.selectedMonth.setValue('))
+
+
+# A new shape (Java): a layout's materializer, typed Function3 above, is invoked under R8's name d. Runs after names-ui.
+def _function3_invoke(path, text, defined, src, _prev=UI.rewrite):
+    import re
+    text = _prev(path, text, defined, src)
+    if path.endswith('.java') and 'Function3' in text:
+        code = ''.join(t for c, t in UI.split_code(text) if c)
+        for v in set(re.findall(r'(?<![\w$])(?:kotlin\.jvm\.functions\.)?Function3(?:<[^;=(){}]*?>)?\s+([\w$]+)\s*[=;,)]', code)):
+            text = UI.sub_code(text, r'((?<![\w.$])' + re.escape(v) + r')\.d\(', r'\1.invoke(')
+    return text
+
+
+UI.rewrite = _function3_invoke
+# ComponentRenderer's rows (group 693286680) call the row policy under the column helper's name
+KT.FILE_SUBS.setdefault('app/reward/spending/ComponentRenderer.java', []).append(
+    (r'\bColumnKt\.a\(horizontal, valign, composerImpl\)', _FL + 'RowKt.rowMeasurePolicy(horizontal, valign, composerImpl, 0)'))
+# the layout-node outlines of A6.I0_2 under invented names (w = key-hash update, x = materialize and start the content group)
+for _f in ('app/util/RewardSpendingMenu.java', 'app/util/RewardList.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([(r'\bHelperFunctions\.updateKeyHash\(', 'A6.I0_2.w('),
+                                            (r'\bHelperFunctions\.invokeContent\(', 'A6.I0_2.x(')])
+# ItemContentLambda's padding and aspect-ratio modifiers under invented names (the foundation.layout.a_2 forwarder)
+_add(UI.CALLS, 'androidx.compose.foundation.layout.LayoutModifiers', {
+    'padding': ('androidx.compose.foundation.layout.a_2.j', False), 'aspectRatio': ('androidx.compose.foundation.layout.a_2.c', False)})
+UI.TYPES.setdefault('androidx.compose.foundation.layout.LayoutModifiers', 'androidx.compose.foundation.layout.PaddingKt')
+UI.CALLS['androidx.compose.foundation.layout.LayoutModifiers']['paddingWithDefaults'] = ('androidx.compose.foundation.layout.a_2.n', False)
+# a Button's content receiver
+UI.TYPES['app.ui.navigation.ButtonScope'] = _FL + 'RowScope'
