@@ -227,3 +227,76 @@ KT.FILE_SUBS['app/campaign/CampaignLambda.kt'][:0] = [
     (r'\btitleBuilder\.c\(', 'titleBuilder.append('), (r'\btitleBuilder\.h\(\)', 'titleBuilder.toAnnotatedString()'),
 ]
 
+# The campaign detail screen's invented spellings of foundation modifiers -> the forwarders that carry them
+_FD, _FL = 'androidx.compose.foundation.', 'androidx.compose.foundation.layout.'
+UI.TYPES.update({_FD + 'FoundationModifiers': _FD + 'BackgroundKt', _FL + 'PaddingModifiers': _FL + 'PaddingKt',
+                 _FL + 'SizeModifiers': _FL + 'SizeKt'})
+UI.CALLS.update({
+    _FD + 'FoundationModifiers': {'background': (_FD + 'a_2.b', False), 'clickable': (_FD + 'a_2.f', False)},
+    _FL + 'PaddingModifiers': {'paddingValues': (_FL + 'a_2.a', False), 'paddingEach': (_FL + 'a_2.n', False),
+                               'paddingSymmetric': (_FL + 'a_2.l', False), 'paddingAll': (_FL + 'a_2.j', False)},
+    _FL + 'SizeModifiers': {'fillMaxWidth': (_FL + 'c_2.c', False)},
+})
+UI.STATIC.update({_FL + 'SizeModifiers': {'FILL_MAX_SIZE': _FL + 'SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)'}})
+
+# ActionLambda's click kinds call the dashboard's item-action interface under another name
+KT.TYPES['component.ComponentClickHandler'] = 'app.dashboard.DashboardActions'
+FOLDER_MEMBERS['app/lambdas/ActionLambda.java'] = {'onClick': 'onAction'}
+
+# The directory screen's content (DirectoryDetailScreen, DirectoryGridContent): R8's package for the
+# directory's own classes and for the spacer / the lazy DSLs
+KT.TYPES.update({'X3.SearchResultView': 'app.directory.SearchResultView', 'X3.DirectoryLambdas': 'app.directory.NoOpLambda',
+                 'X3.DirectorySpanLambda': 'app.directory.DirectoryPredicateLambda'})
+PROJECT_TYPES.update({'B6.Spacers': 'app.support.Spacer', 'A6.ComposeHelper': 'app.util.ComposeHelper',
+                      'A6.RetailScreenKt': 'app.util.RetailScreenKt'})
+PROJECT_MEMBERS['Spacer'] = {'VerticalSpacer': 'Vertical'}
+UI.TYPES.update({'A6.StringResources_androidKt': 'androidx.compose.ui.res.StringResources_androidKt',
+                 'B6.LazyDslKt': 'androidx.compose.foundation.lazy.LazyDslKt',
+                 'B6.LazyGridDslKt': 'androidx.compose.foundation.lazy.grid.LazyGridDslKt'})
+FOLDER_MEMBERS['app/directory/'] = {
+    'V.ExtensionsKt.endGroups': 'V.c_2.V',
+    # the grid's full-width spans (DirectoryPredicateLambda kinds 5 and 6 return GridItemSpan(3)) and its
+    # no-op background click; the empty state's content is the cell that draws EmptyMessage
+    'DirectoryPredicateLambda.SEARCH_HEADER': 'DirectoryPredicateLambda.padding',
+    'DirectoryPredicateLambda.EMPTY_STATE': 'DirectoryPredicateLambda.spacing',
+    'NoOpLambda.BACKGROUND_CLICK': 'NoOpLambda.first',
+    'DirectoryComposableHolder.EMPTY_CONTENT': 'DirectoryComposableHolder.headerContent',
+}
+
+# the filter sheet's two buttons are the app's selectable chip
+KT.FILE_SUBS['app/campaign/CampaignLambda.kt'] += [
+    (r'(?m)^import ui\.Buttons$', 'import app.support.WidgetsKt as Buttons'),
+    (r'\bButtons\.RoundedButton\(', 'Buttons.selectableChip('),
+]
+
+# the campaign detail screen's LiveData.observeAsState calls (R8's outline: with and without the initial value)
+UI.CALLS['app.support.LiveDataState'] = {'observeAsState': ('B6.L2_2.c', False),
+                                         'observeAsStateWithInitial': ('B6.L2_2.b', False)}
+# the mall section's select callback is ComposeLambda's kind 2 (mall, context, menu item, menu, menu item and mall states)
+KT.FILE_SUBS['app/campaign/CampaignLambda.kt'].append((r'(?<![\w.])b0\.r_2\(', 'app.ui.navigation.ComposeLambda('))
+
+# The points-history product screen (ProductScreens) spells library types under invented packages
+_FLL = 'androidx.compose.foundation.layout.'
+UI.TYPES.update({
+    'columns.Arrangements': _FLL + 'Arrangement', 'columns.VerticalArrangement': _FLL + 'Arrangement.Vertical',
+    'columns.ColumnScopeImpl': _FLL + 'ColumnScopeInstance', 'columns.Padding': _FLL + 'PaddingValues',
+    'intrinsics.KotlinClass': 'kotlin.reflect.KClass', 'intrinsics.KotlinReflection': 'kotlin.jvm.internal.Reflection',
+    'koinapp.KoinApplication': 'org.koin.core.KoinApplication', 'kotlinbase.KotlinUnit': 'kotlin.Unit',
+    'lazylist.ListState': 'androidx.compose.foundation.lazy.LazyListState',
+    'lazylist.ListStateKt': 'androidx.compose.foundation.lazy.LazyListStateKt',
+    'modifier.HorizontalAlignment': 'androidx.compose.ui.Alignment.Horizontal',
+    'uinode.NodeFactory': 'kotlin.jvm.functions.Function0', 'uinode.NodeSetter': 'kotlin.jvm.functions.Function2',
+    'uinode.UiNodeSetters': 'androidx.compose.ui.node.ComposeUiNode',
+})
+UI.STATIC.update({
+    'columns.Arrangements': {'Top': _FLL + 'Arrangement.INSTANCE.getTop()'},
+    'uinode.UiNodeSetters': {'CONSTRUCTOR': 'Y0.i_2.b', 'SET_MEASURE_POLICY': 'Y0.i_2.f', 'SET_LOCAL_MAP': 'Y0.i_2.e',
+                             'SET_KEY_HASH': 'Y0.i_2.i'},
+})
+UI.CALLS.update({'intrinsics.KotlinReflection': {'kotlinClass': ('kotlin.jvm.internal.Reflection.getOrCreateKotlinClass', False)}})
+KT.FILE_SUBS.setdefault('app/support/ProductScreens.java', []).append(
+    (r'\bListStateKt\.rememberListState\((\w+)\)', r'ListStateKt.rememberLazyListState(0, 0, \1, 0, 3)'))
+# the constraint layouts' designInfoProvider semantics lambda is app.reward.spending.SemanticsLambda
+PROJECT_TYPES['app.reward.ui.SemanticsLambda'] = 'app.reward.spending.SemanticsLambda'
+PROJECT_TYPES.update({'A4.SemanticsLambda': 'app.reward.spending.SemanticsLambda',
+                      'reward.SemanticsLambda': 'app.reward.spending.SemanticsLambda'})

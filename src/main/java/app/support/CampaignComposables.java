@@ -452,12 +452,12 @@ public abstract class CampaignComposables {
             ReadableState dialogConfigState = RedeemDialogs.rememberDialogConfig(composerImpl);
             MutableState progressDialogState = RedeemDialogs.rememberProgressDialog(composerImpl);
             MutableState messageDialogState = RedeemDialogs.rememberMessageDialog(composerImpl);
-            MutableState historyState = LiveDataState.observeAsState(campaignDetailViewModel.historyRepository, composerImpl);
-            MutableState profileState = LiveDataState.observeAsState(campaignDetailViewModel.profileLiveData, composerImpl);
+            ReadableState historyState = LiveDataState.observeAsState(campaignDetailViewModel.getCampaignDetailsLiveData(), composerImpl);
+            ReadableState profileState = LiveDataState.observeAsState(campaignDetailViewModel.profileLiveData, composerImpl);
             ReadableState errorState = LiveDataState.observeAsState(campaignDetailViewModel.errorLiveData, composerImpl);
-            MutableState progressState = LiveDataState.observeAsState(campaignDetailViewModel.progressLiveData, composerImpl);
-            MutableState pageState = LiveDataState.observeAsState(campaignDetailViewModel.pageStateLiveData, composerImpl);
-            MutableState messageState = LiveDataState.observeAsState(campaignDetailViewModel.messageLiveData, composerImpl);
+            ReadableState progressState = LiveDataState.observeAsState(campaignDetailViewModel.progressLiveData, composerImpl);
+            ReadableState pageState = LiveDataState.observeAsState(campaignDetailViewModel.pageStateLiveData, composerImpl);
+            ReadableState messageState = LiveDataState.observeAsState(campaignDetailViewModel.messageLiveData, composerImpl);
             // Each of these blocks creates its state only when nothing has been remembered yet
             // (the EMPTY marker). Later compositions reuse the same state object.
             composerImpl.startReplaceableGroup(-492369756);
@@ -471,7 +471,7 @@ public abstract class CampaignComposables {
             }
             composerImpl.end(false);
             MutableState showCodeState = (MutableState) remembered;
-            MutableState itemsState = LiveDataState.observeAsState(campaignDetailViewModel.itemsLiveData, composerImpl);
+            ReadableState itemsState = LiveDataState.observeAsState(campaignDetailViewModel.itemsLiveData, composerImpl);
             // The promo code form starts from an empty PromoCodeForm. This is what allows the
             // non-null check before the sheet is shown, even before the LiveData emits.
             ReadableState promoCodeFormState = LiveDataState.observeAsStateWithInitial(campaignDetailViewModel.promoCodeFormLiveData, new PromoCodeForm(), composerImpl);

@@ -1,3 +1,5 @@
+@file:JvmName("DirectoryScreenKt")
+
 package app.support
 
 import android.content.Context
