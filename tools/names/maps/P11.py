@@ -76,3 +76,79 @@ KT.TYPES.update({
     'app.preferences.CacheResult': 'theme.ColorRole',
     'app.util.ComposeUnits': 'app.util.RetailScreenKt',
 })
+
+# ComposeScreenLambda.kt: Kotlin has no raw types; the casts R8's decompiler left raw get their arguments
+# (the remeasure flag is MutableState<Boolean>, the dialog stores hold any value)
+KT.FILE_SUBS.setdefault('app/ui/ComposeScreenLambda.kt', []).extend([
+    (r'\b(remeasureState as q0\.S_2)(?![\w<])', r'\1<Boolean>'),
+    (r'\b(as q0\.S_2)(?![\w<])', r'\1<Any?>'),
+    (r'\b(as (?:G0_2|j0_2))(?![\w<])', r'\1<*>'),
+])
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'].append((r'\b(I0_2\.s\([^()]*\))\.L\b', r'\1'))
+
+# Kotlin callers of the Box/Column/Row measure policies and of Modifier.semantics (file facades Kotlin can't name) go to the
+# forwarders b0/p_2.kt, b0/v_2.kt, b0/e0_2.kt, e1/k_2.kt; Java callers keep names-ui's CALLS to the real functions
+UI.FORWARDED.update({'b0.p_2': 'androidx.compose.foundation.layout.BoxKt', 'b0.v_2': 'androidx.compose.foundation.layout.ColumnKt',
+                     'b0.e0_2': 'androidx.compose.foundation.layout.RowKt', 'e1.k_2': 'androidx.compose.ui.semantics.SemanticsModifierKt'})
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'(?m)^import app\.ui\.navigation\.v_2$', 'import b0.v_2')]
+# its semantics lambda (Measurer, kind) is the designInfoProvider lambda of app/reward/spending/SemanticsLambda
+KT.TYPES['app.constraint.ConstraintSemantics'] = 'app.reward.spending.SemanticsLambda'
+# ComposeScreenLambda's other invented names for project classes, each read from its constructor shape and kinds:
+# the confirm dialog's 10-argument state is app.account.DialogConfig; the (ref, kind) constrainAs block of the image banner
+# and the tab pager is app.ui.screen2.ConstrainAsLambda; the (Function0, kind) click wrapper whose kind 28 tolerates a null
+# action is ActionCallbackWrapper; the (scope, onHelpersChanged, title, date, kind) content of kind 10 is ExpiryContent; the
+# deeplink events' base is DeeplinkEvent; the (MutableState, kind) lambda whose kind 22 clears the message is ResetStateAction
+KT.TYPES.update({
+    'app.account.ConfirmDialogState': 'app.account.DialogConfig',
+    'app.ui.screen2.LinkToRef': 'app.ui.screen2.ConstrainAsLambda',
+    'app.constraint.InvokeAction': 'app.reward.ui2.ActionCallbackWrapper',
+    'app.banner.ImageBannerContent': 'app.reward.ui.ExpiryContent',
+    'app.navigation.deeplink.DeepLinkEvent': 'app.navigation.deeplink.DeeplinkEvent',
+    'app.navigation.deeplink.DismissMessageAction': 'app.navigation.deeplink.ResetStateAction',
+})
+# unchecked casts of click actions to the () -> Unit the forwarders take
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bas Function0<\*>', 'as Function0<Unit>')]
+# the dashboard banner's and the reward image's constrainAs singletons are app.reward.ui.ConstrainAsLambda's (image over the whole
+# banner = Baseline, the lucky-draw column at top 16 and bias 0.66 = Start, the side image at start/top/bottom filling the height =
+# Top); the banner button is WidgetsKt.selectableChip with the dashboard's no-op click and AppButtonLambda's text content
+KT.TYPES.update({
+    'app.banner.BannerConstraints': 'app.reward.ui.ConstrainAsLambda',
+    'app.banner.BannerClickActions': 'app.dashboard.EmptyActionLambda',
+    'app.banner.BannerButtonContent': 'app.reward.ui.AppButtonLambda',
+})
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
+    (r'\bBannerConstraints\.BANNER_IMAGE\b', 'BannerConstraints.Baseline'),
+    (r'\bBannerConstraints\.LUCKY_DRAW_INFO\b', 'BannerConstraints.Start'),
+    (r'\bBannerConstraints\.SIDE_IMAGE\b', 'BannerConstraints.Top'),
+    (r'\bBannerClickActions\.NONE\b', 'BannerClickActions.emptyClick'),
+    (r'\bBannerButtonContent\.LABEL\b', 'BannerButtonContent.TextButton'),
+    (r'\bWidgetsKt\.roundedButton\(', 'WidgetsKt.selectableChip('),
+]
+# the point price is PriceFormatter.format(value, Tier.ZERO) as in CampaignDetailItem; the theme local is ThemeWrapper's
+# (P01's reading: LOCAL_THEME = filledStyle)
+KT.TYPES.update({
+    'app.util.NumberFormats': 'app.util.PriceFormatter',
+    'app.format.DecimalStyle': 'app.util2.Tier',
+    'app.preferences.ThemeLocals': 'theme.ThemeWrapper',
+})
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bThemeLocals\.LOCAL_THEME\b', 'ThemeLocals.filledStyle')]
+# kind 0's page content (int kind, List) is app.ui.PagerItemLambda, same package
+KT.TYPES['app.ui.PagerItemContent'] = 'app.ui.PagerItemLambda'
+# library members Kotlin can't reach under R8's names (the Java side has them in REAL_MEMBERS / STATIC): the coil request builder
+# (c = data, b() = crossfade(true), a() = build()), the AnnotatedString builder (g pushStyle, c append, e pop, h toAnnotatedString),
+# ContentScale (a Crop, g FillBounds), FontWeight (Y Normal, Z Medium, as P06 read them) and Modifier.then
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
+    (r'\bbuilder\.c = ([^\n]+)', r'builder.data(\1)'), (r'\bbuilder\.b\(\)', 'builder.crossfade(true)'),
+    (r'\bbuilder\.a\(\)', 'builder.build()'), (r'\bbuilder\.g\(', 'builder.pushStyle('), (r'\bbuilder\.c\(', 'builder.append('),
+    (r'\bbuilder\.e\(', 'builder.pop('), (r'\bbuilder\.h\(\)', 'builder.toAnnotatedString()'),
+    (r'\bW0\.i_2\.a\b', 'androidx.compose.ui.layout.ContentScale.Crop'),
+    (r'\bW0\.i_2\.g\b', 'androidx.compose.ui.layout.ContentScale.FillBounds'),
+    (r'\bl1\.y_2\.Y\b', 'androidx.compose.ui.text.font.FontWeight.Normal'),
+    (r'\bl1\.y_2\.Z\b', 'androidx.compose.ui.text.font.FontWeight.Medium'),
+    (r'\)\.a\(androidx\.compose\.foundation\.layout\.c_2\.b\)', ').then(androidx.compose.foundation.layout.c_2.b)'),
+]
+# kind 1 is okio's zip extended-timestamp reader: Ha.j = okio.BufferedSource, F() = readIntLe()
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bas Ha\.j\b', 'as okio.BufferedSource'),
+                                                  (r'\bsource\.F\(\)', 'source.readIntLe()')]
+# FormUtils calls TextUtils2.trimOrDefault(value, mask, marker) under the name StringExt.asString
+KT.FILE_SUBS.setdefault('app/util/FormUtils.java', []).append((r'\bStringExt\.asString\(', 'TextUtils2.trimOrDefault('))

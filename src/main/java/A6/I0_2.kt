@@ -3,11 +3,13 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package A6
 
+import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Measurer
+import kotlin.jvm.internal.Intrinsics
 
 object I0_2 {
     /** composer.updateRememberedValue(hash); composer.apply(key, setCompositeKeyHash). */
@@ -38,4 +40,17 @@ object I0_2 {
         composer.updateRememberedValue(scope)
         return scope
     }
+
+    /** scope.createRefs() (the destructured refs of a ConstraintLayout's content); returns the scope, which R8 read back as the references' outer `L`. */
+    @JvmStatic fun s(scope: ConstraintLayoutScope): ConstraintLayoutScope {
+        scope.createRefs()
+        return scope
+    }
+
+    /** context.getString(id), checked non-null under the expression text R8 kept (Intrinsics.checkNotNullExpressionValue). */
+    @JvmStatic fun g(id: Int, context: Context, expression: String): String =
+        context.getString(id).also { Intrinsics.checkNotNullExpressionValue(it, expression) }
+
+    /** The StringBuilder outline: first + second + third. */
+    @JvmStatic fun i(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
 }

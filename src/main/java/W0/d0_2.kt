@@ -21,9 +21,14 @@ import androidx.compose.ui.unit.Constraints
 object d0_2 {
     @JvmStatic fun k(modifier: Modifier): Function3<*, Composer, Int, Unit> =
         @Suppress("UNCHECKED_CAST") (materializerOf(modifier) as Function3<*, Composer, Int, Unit>)
-    @JvmStatic @Composable
-    fun a(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) =
-        MultiMeasureLayout(modifier, content, measurePolicy)
+    /** MultiMeasureLayout as R8 left its callers (Java and Kotlin): the composer, $changed and the default mask follow. */
+    @JvmStatic fun a(modifier: Modifier?, content: Function2<Composer, Int, Unit>, measurePolicy: MeasurePolicy,
+                     composer: Composer, changed: Int, mask: Int) {
+        val call: @Composable () -> Unit = {
+            MultiMeasureLayout(if (mask and 1 != 0) Modifier else modifier!!, content as @Composable () -> Unit, measurePolicy)
+        }
+        @Suppress("UNCHECKED_CAST") (call as (Composer, Int) -> Unit)(composer, 0)
+    }
     @JvmStatic @Composable
     fun d(state: SubcomposeLayoutState, modifier: Modifier = Modifier,
           measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult) =

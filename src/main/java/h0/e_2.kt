@@ -14,4 +14,10 @@ object e_2 {
     /** RoundedCornerShape-a9UjIt4$default; the last argument is the default mask (8: bottomStart left at its default). */
     @JvmStatic @JvmName("d") fun d(topStart: Dp, topEnd: Dp, bottomEnd: Dp, @Suppress("UNUSED_PARAMETER") mask: Float) =
         RoundedCornerShape(topStart, topEnd, bottomEnd)
+
+    // the same for Kotlin callers that pass Dp as R8 left it, a plain Float
+    @JvmName("bF") fun b(size: Float) = b(Dp(size))
+    @JvmName("cF") fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+        c(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+    @JvmName("dF") fun d(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Float) = d(Dp(topStart), Dp(topEnd), Dp(bottomEnd), mask)
 }

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import A6.I0_2
@@ -1373,3 +1376,7 @@ class ComposeScreenLambda private constructor(
         }
     }
 }
+
+// MutableState and State read and written through the accessor calls the bodies above use
+private fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) { this.value = value }
+private fun <T> androidx.compose.runtime.State<T>.getValue(): T = value

@@ -466,7 +466,7 @@ public abstract class RetailScreenKt {
             // A null loading value counts as not loading. Either the view model's loading or the
             // change-auth loading makes isLoading true.
             boolean isLoading = Y9.l_2.a((Boolean) loadingState.getValue(), Boolean.TRUE)
-                    || (Boolean) currentChangeAuth.loadingState.getValue();
+                    || (Boolean) currentChangeAuth.isLoading.getValue();
             ListState listStateValue = (ListState) listState.getValue();
             DialogConfig dialogConfig = (DialogConfig) dialogConfigState.getValue();
             Boolean refreshing = (Boolean) refreshingState.getValue();
@@ -910,9 +910,9 @@ public abstract class RetailScreenKt {
             K9.i_2 measureBlocks = B6.M2_2.c(layoutScope, (q0.S_2) remeasureState, measurer, composerImpl);
             W0.M_2 measurePolicy = (W0.M_2) measureBlocks.H;
             X9.a_2 onHelpersChanged = (X9.a_2) measureBlocks.L;
-            // The same measurer feeds both the ComposeScreenLambda modifier and the measure
+            // The same measurer feeds both the semantics modifier and the measure
             // blocks, so both work on one instance.
-            W0.d0_2.a(e1.k_2.a(contentModifier, false, new ComposeScreenLambda(measurer, 21)),
+            W0.d0_2.a(e1.k_2.a(contentModifier, false, new app.reward.spending.SemanticsLambda(measurer, 21)),
                     y0.f_2.b(composerImpl, -819894182, new SectionCardContent(layoutScope, onHelpersChanged, title,
                             dirty, label, textColor, currentDeeplink, clickable)),
                     measurePolicy, composerImpl, 48, 0);

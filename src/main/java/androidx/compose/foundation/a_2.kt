@@ -19,4 +19,8 @@ object a_2 {
             if (mask and 8 != 0) null else onClickLabel, null, onClick)
     @JvmStatic fun f(mask: Int, m: Modifier, onClick: () -> Unit, enabled: Boolean) =
         m.clickable(if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+    // the same for Kotlin callers that pass Color as R8 left it, a packed Long
+    @JvmName("bL") fun b(m: Modifier, color: Long, shape: Shape) = b(m, Color(color.toULong()), shape)
+    @JvmName("cL") fun c(m: Modifier, color: Long) = c(m, Color(color.toULong()))
 }
