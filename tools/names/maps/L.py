@@ -85,3 +85,18 @@ KT.FILE_SUBS.setdefault('V/f_2.kt', []).extend([
     (r'\b(alpha|scale)\.c\n', r'\1.asState()\n'), (r'\b(alphaState|scaleState)\.L\.getValue\(\)', r'\1.value'),
     (r'(?m)^import l0\.(?:q1_2|t1_2|u1_2)\n', ''),
 ])
+# V/f_2's project classes under their R8 names: the button label lambda (kind 2, a medium 16 sp label) is
+# AppButtonContentLambda ((label, kind), "$this$AppButton"); o4.j.b is ProfileCardsKt.InvitationCodeForm (same
+# parameters); the dashboard item's renderer is DashboardItemRenderer (b matches, a renders)
+KT.TYPES['A4.l_2'] = 'app.reward.spending.AppButtonContentLambda'
+KT.FILE_SUBS['V/f_2.kt'].extend([
+    (r'\bo4\.j\.b\(', 'app.profile.ProfileCardsKt.InvitationCodeForm('),
+    (r'\bM3\.d_2\b', 'app.dashboard.DashboardItemRenderer'), (r'\bcandidate\.b\(items\)', 'candidate.matches(items)'),
+    (r'\brenderer\.a\(items, ', 'renderer.render(items, ')])
+# TextFieldStyled's text colour role: E4.e_2 is theme.ColorRole (styledText's parameter); its field g, the last of
+# the seven roles in declaration order, is customColor
+KT.TYPES['E4.e_2'] = 'theme.ColorRole'
+KT.OLD_MEMBERS['E4.e_2'] = {'g': 'customColor'}
+# g4.p_2 is app.reward.ui.DispatchLambda (target, kind, argument): its kind 11 is the snackbar item's onAnimationFinish
+# (V/f_2 kind 6), its last kind ConstraintLayout's remeasure flip (the pair ComposeLayouts once built)
+KT.TYPES['g4.p_2'] = 'app.reward.ui.DispatchLambda'

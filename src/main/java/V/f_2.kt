@@ -392,7 +392,7 @@ class f_2(
                 val alphaEasing = W.A_2.c
                 val alphaSpec = l0_2(duration, delay, alphaEasing)
                 val tooltipState = capturedVar as m0_2
-                val onFinished = { if (target != tooltipState.current) { tooltipState.items.removeAll { it.key == target }; tooltipState.scope?.invalidate() } }
+                val onFinished = g4.p_2(target, 11, tooltipState)
                 val impl = composer as q0.p_2
                 var alphaSlot = c_2.J(impl, 1016418159, -492369756)
                 if (alphaSlot === empty) {
