@@ -100,3 +100,7 @@ KT.OLD_MEMBERS['E4.e_2'] = {'g': 'customColor'}
 # g4.p_2 is app.reward.ui.DispatchLambda (target, kind, argument): its kind 11 is the snackbar item's onAnimationFinish
 # (V/f_2 kind 6), its last kind ConstraintLayout's remeasure flip (the pair ComposeLayouts once built)
 KT.TYPES['g4.p_2'] = 'app.reward.ui.DispatchLambda'
+# V/f_2 kind 7: the invitation form's callbacks as Kotlin function types (the Java form takes Function1 / Function0)
+KT.FILE_SUBS['V/f_2.kt'].extend([
+    (r'\barg2 as X9\.c_2, focusRequester\b', 'arg2 as (Any?) -> Any?, focusRequester'),
+    (r'\bval onDismiss = capturedVar as X9\.a_2\n', 'val onDismiss = capturedVar as () -> Any?\n')])
