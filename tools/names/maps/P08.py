@@ -372,3 +372,76 @@ KT.FILE_SUBS.setdefault('app/reward/ui/DispatchLambda.kt', []).extend([
 ])
 # DashboardActions' one member, called onItemClick by its Kotlin and Java callers
 UI.REAL_MEMBERS.setdefault('app.dashboard.DashboardActions', {})['onItemClick'] = 'onAction'
+
+# app/ui/navigation/ComposeLambda.kt: kind 0 is Box's measure policy placing its children (BoxKt.placeInBox, the
+# box size in IntRefs, the policy's alignment); kind 1 the nav graph (BottomNavScreenKt's Java statics called
+# as Kotlin extensions); the lazy-list items of kinds 3 and else under the names their holders give them
+_NAV = ('homeScreen', 'moreScreen', 'profileScreen', 'promotionScreen', 'rewardScreen')
+KT.FILE_SUBS.setdefault('app/ui/navigation/ComposeLambda.kt', []).extend([
+    (r'^package app\.ui\.navigation\n', '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")\npackage app.ui.navigation\n'),
+    (r'(?m)^import A2\.A_2$', 'import androidx.navigation.NavGraphBuilder as A_2'),
+    (r'(?m)^import W0\.L_2$', 'import androidx.compose.ui.layout.Measurable as L_2'),
+    (r'(?m)^import W0\.O_2$', 'import androidx.compose.ui.layout.MeasureScope as O_2'),
+    (r'(?m)^import Y9\.u_2$', 'import kotlin.jvm.internal.Ref.IntRef as u_2'),
+    (r'\(((?:fourth|fifth) as u_2)\)\.H\b', r'(\1).element'),
+    (r'(?m)^import app\.ui\.navigation\.p_2$', 'import androidx.compose.foundation.layout.placeInBox'),
+    (r'\bp_2\.b\(\s*scope,', 'scope.placeInBox('),
+    (r'(?m)^import app\.ui\.navigation\.s_2$', 'import androidx.compose.foundation.layout.BoxMeasurePolicy as s_2'),
+    (r'\(sixth as s_2\)\.a\b', '(sixth as s_2).alignment'),
+    (r'(?m)^import com\.pelleren\.onebangkok_retail\.model\.homeScreen$', 'import com.pelleren.onebangkok_retail.model.BottomNavScreenKt'),
+    (r'(?m)^import com\.pelleren\.onebangkok_retail\.model\.(?:moreScreen|profileScreen|promotionScreen|rewardScreen)\n', ''),
+    (r'\bscope\.(' + '|'.join(_NAV) + r')\(', r'BottomNavScreenKt.\1(scope, '),
+    (r'\bComposableSingletons\.headerItem\b', 'ComposableSingletons.standardLambda'),
+    (r'\bComposableSingletons\.sectionItem\b', 'ComposableSingletons.alternateLambda'),
+    (r'\bComposeBlocks\.headerItem\b', 'ComposeBlocks.firstBlock'),
+    (r'\bComposeBlocks\.subHeaderItem\b', 'ComposeBlocks.secondBlock'),
+    (r'\bComposeBlocks\.sectionItem\b', 'ComposeBlocks.thirdBlock'),
+])
+# the text-field item (first the text state, second the field colours, third the trailing state): DialogContentLambda's
+# default kind
+KT.TYPES['app.compose.lambdas.StateContentLambda'] = 'app.ui.dialog2.DialogContentLambda'
+
+# Where another part's map renames one of the spellings above in names-kt (which runs first), names-ui's STATIC
+# entries never see it: the same members as names-kt OLD_MEMBERS (relative to the real type)
+for _fam, _real in ((_ALIGN, _UI + 'Alignment'), (_ARR, _FL + 'Arrangement'), (_NODE, _UI + 'node.ComposeUiNode'),
+                    (_LOC, _UI + 'platform.AndroidCompositionLocals_androidKt')):
+    for _old, _r in list(KT.TYPES.items()):
+        if _r == _real and _old in UI.STATIC:
+            _om = KT.OLD_MEMBERS.setdefault(_old, {})
+            for _m, _v in _fam.items():
+                if _v.startswith(_real + '.'):
+                    _om.setdefault(_m, _v[len(_real) + 1:])
+# Compose's column measure policy under the spelling app.ui.navigation.ColumnHelper
+UI.TYPES['app.ui.navigation.ColumnHelper'] = _FL + 'ColumnKt'
+_add(UI.CALLS, 'app.ui.navigation.ColumnHelper', {'a': _COLP})
+# the history month filter's LiveData, set through the view model (j = setValue)
+for _f in ('app/history/points/SelectionHandler.java', 'app/history/points/MonthYearListProvider.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append((r'\.selectedMonth\.j\(', '.selectedMonth.setValue('))
+
+
+# A new shape (Java): a layout's materializer, typed Function3 above, is invoked under R8's name d. Runs after names-ui.
+def _function3_invoke(path, text, defined, src, _prev=UI.rewrite):
+    import re
+    text = _prev(path, text, defined, src)
+    if path.endswith('.java') and 'Function3' in text:
+        code = ''.join(t for c, t in UI.split_code(text) if c)
+        for v in set(re.findall(r'(?<![\w$])(?:kotlin\.jvm\.functions\.)?Function3(?:<[^;=(){}]*?>)?\s+([\w$]+)\s*[=;,)]', code)):
+            text = UI.sub_code(text, r'((?<![\w.$])' + re.escape(v) + r')\.d\(', r'\1.invoke(')
+    return text
+
+
+UI.rewrite = _function3_invoke
+# ComponentRenderer's rows (group 693286680) call the row policy under the column helper's name
+KT.FILE_SUBS.setdefault('app/reward/spending/ComponentRenderer.java', []).append(
+    (r'\bColumnKt\.a\(horizontal, valign, composerImpl\)', _FL + 'RowKt.rowMeasurePolicy(horizontal, valign, composerImpl, 0)'))
+# the layout-node outlines of A6.I0_2 under invented names (w = key-hash update, x = materialize and start the content group)
+for _f in ('app/util/RewardSpendingMenu.java', 'app/util/RewardList.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([(r'\bHelperFunctions\.updateKeyHash\(', 'A6.I0_2.w('),
+                                            (r'\bHelperFunctions\.invokeContent\(', 'A6.I0_2.x(')])
+# ItemContentLambda's padding and aspect-ratio modifiers under invented names (the foundation.layout.a_2 forwarder)
+_add(UI.CALLS, 'androidx.compose.foundation.layout.LayoutModifiers', {
+    'padding': ('androidx.compose.foundation.layout.a_2.j', False), 'aspectRatio': ('androidx.compose.foundation.layout.a_2.c', False)})
+UI.TYPES.setdefault('androidx.compose.foundation.layout.LayoutModifiers', 'androidx.compose.foundation.layout.PaddingKt')
+UI.CALLS['androidx.compose.foundation.layout.LayoutModifiers']['paddingWithDefaults'] = ('androidx.compose.foundation.layout.a_2.n', False)
+# a Button's content receiver
+UI.TYPES['app.ui.navigation.ButtonScope'] = _FL + 'RowScope'
