@@ -220,3 +220,20 @@ KT.FILE_SUBS.setdefault('app/points/PointsScreen.kt', []).extend([
     (r'\bshape = BottomSheetShape\b', 'shape = ShapeKt.getBottomSheetShape()'),
     (r'\bColorRole\.Default\b', 'ColorRole.bodyText'),
 ])
+
+# the main screen's sheets (material): ModalBottomSheetState/Value, the scaffold state under material.SheetState
+_M = 'androidx.compose.material.'
+UI.TYPES.update({'material.ModalBottomSheetState': _M + 'ModalBottomSheetState',
+                 'material.ModalBottomSheetValue': _M + 'ModalBottomSheetValue',
+                 'material.SheetValue': _M + 'ModalBottomSheetValue', 'material.SheetState': _M + 'ScaffoldState'})
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/MainScreenKt.java', []).extend([
+    (r'\bSheetStateKt\.rememberSheetState\((\w+)\)', _M + r'ScaffoldKt.rememberScaffoldState(null, null, \1, 0, 3)'),
+])
+# ModalBottomSheetState's veto (the sheet's accessibility actions): swipeableState is the internal
+# AnchoredDraggableState, its confirmValueChange the internal getter
+KT.FILE_SUBS.setdefault('app/main/SheetStateActions.java', []).append(
+    (r'\bsheetState\.swipeableState\.confirmValueChange\b',
+     'sheetState.getAnchoredDraggableState$material_release().getConfirmValueChange$material_release()'))
+# composable.ComposableLambdas is the runtime's composableLambda under the spelling names-runtime rewrites
+# (compose.ComposableLambdas: (composer, key, block) -> composableLambda(composer, key, true, block))
+KT.TYPES['composable.ComposableLambdas'] = 'compose.ComposableLambdas'

@@ -23,3 +23,25 @@ KT.FILE_SUBS.setdefault('app/support/MarketingComposables.kt', []).extend([
      'import com.pelleren.onebangkok_retail.ui.compose.theme.ShapeKt'),
     (r'\bCommonScreenShape\b', 'ShapeKt.getCommonScreenShape()'),
 ])
+
+# the inbox's restart lambda (NotificationScreenContent) and its dialogs: L3.b_2 is ListState (new L3.b_2(title,
+# message, onAction, label, mask)), L3.d_2 DialogConfig, S3.i_2 the toolbar model (NotificationScreen's parameters)
+KT.TYPES.update({'L3.b_2': 'app.account.ListState', 'L3.d_2': 'app.account.DialogConfig',
+                 'S3.i_2': 'app.ui.screen2.AppToolbarModel'})
+
+# app/settings/ProfileConstraints: constraintlayout-compose under app.compose.constraintlayout; a size is a
+# Dimension set with setWidth/setHeight (wrapContent)
+_CL = 'androidx.constraintlayout.compose.'
+UI.TYPES.update({'app.compose.constraintlayout.ConstrainedRefs': _CL + 'ConstrainedLayoutReference',
+                 'app.compose.constraintlayout.Dimension': _CL + 'Dimension',
+                 'app.compose.constraintlayout.DimensionValue': _CL + 'Dimension'})
+KT.FILE_SUBS.setdefault('app/settings/ProfileConstraints.java', []).extend([
+    (r'\.width\(new DimensionValue\(([\w.]+)\)\)', r'.setWidth(\1)'),
+    (r'\.height\(new DimensionValue\(([\w.]+)\)\)', r'.setHeight(\1)'),
+    (r'\bDimension\.WRAP\b', 'Dimension.Companion.getWrapContent()'),
+    (r'\bDimension\.FILL\b', 'Dimension.Companion.getFillToConstraints()'),
+])
+
+# the web view activities: the locale library's default locale and instance under util.LocaleHelper; kotlin's lazy
+KT.REAL_STATIC.setdefault('localemanager.LocaleManager', {}).update({'DEFAULT_LOCALE': 'd'})
+KT.TYPES.update({'util.LocaleHelper': 'localemanager.LocaleManager', 'util.LazyUtils': 'kotlin.LazyKt'})

@@ -1,7 +1,8 @@
 // Forwards to the R8 outlines merged into f0_2: k = one step of a data-class hashCode, (hash + value.hashCode()) * factor;
 // z = Koin's factory (view-model) registration and m = its single registration, as AppMeasurementHost;
 // l = the new-value branch of remember { FocusRequester() } (the composer stores it);
-// b = LazyListScope.item with only its content (key and content type null).
+// b = LazyListScope.item with only its content (key and content type null); p = a web link's token placeholder
+// ({token}, <token>) replaced by the member's auth token (none: empty).
 package androidx.lifecycle
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -23,4 +24,7 @@ object f0_2 {
     @JvmStatic fun <T> z(definition: BeanDefinition<T>, module: Module) = AppMeasurementHost.registerFactory(definition, module)
 
     @JvmStatic fun <T> m(definition: BeanDefinition<T>, module: Module) = AppMeasurementHost.registerSingle(definition, module)
+
+    @JvmStatic fun p(provider: com.pelleren.api_client.interfaces.AuthProvider, marker: Any?, mask: Int, url: String,
+                     placeholder: String): String = url.replace(placeholder, provider.authToken.orEmpty())
 }
