@@ -445,3 +445,8 @@ UI.TYPES.setdefault('androidx.compose.foundation.layout.LayoutModifiers', 'andro
 UI.CALLS['androidx.compose.foundation.layout.LayoutModifiers']['paddingWithDefaults'] = ('androidx.compose.foundation.layout.a_2.n', False)
 # a Button's content receiver
 UI.TYPES['app.ui.navigation.ButtonScope'] = _FL + 'RowScope'
+# the redeem-history row shape: ShapeKt's Java getter, as Kotlin must call it
+KT.FILE_SUBS.setdefault('app/ui/screen/HistoryItemsContent.kt', []).extend([
+    (r'(?m)^import com\.pelleren\.onebangkok_retail\.ui\.compose\.theme\.redeemHistoryItemShape$',
+     'import com.pelleren.onebangkok_retail.ui.compose.theme.ShapeKt'),
+    (r'\bredeemHistoryItemShape\b', 'ShapeKt.getRedeemHistoryItemShape()')])

@@ -69,6 +69,11 @@ import com.pelleren.onebangkok_retail.utils.Message
         formLiveData.setValue(form)
     }
 
+    /** Skip sign-in: the device (guest) login. */
+    fun onSkipLogin() {
+        viewModelScope.launch { runDeviceLogin() }
+    }
+
     /**
      * Validation and the request follow the same isLiveInThai switch: mobile number when true,
      * email otherwise. A request is sent only when the active field passes both the blank check

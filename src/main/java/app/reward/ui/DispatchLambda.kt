@@ -96,12 +96,12 @@ class DispatchLambda(
             }
             5 -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "login",
-                    screenRef = "login_page",
-                    action = "Click",
-                    lable = "click_skip_signin",
-                    actionDesc = "",
-                    screenClass = LoginActivity::class.simpleName
+                    "login",
+                    "login_page",
+                    "Click",
+                    "click_skip_signin",
+                    "",
+                    LoginActivity::class.simpleName
                 )
                 // A null controller is skipped, and the skip-login call still runs. The analytics
                 // event is always sent first.
@@ -270,20 +270,20 @@ class DispatchLambda(
                 // form does nothing.
                 if ((target as ChangeAuthDialogModel).isFormValid) {
                     AnalyticsHelper.trackScreenAndEvent(
-                        screenName = "edit profile - edit mobile number",
-                        screenRef = "editmobile_page",
-                        action = "Click",
-                        lable = "click_save_mobilenumber",
-                        actionDesc = "",
-                        screenClass = "ProfileEditActivity"
+                        "edit profile - edit mobile number",
+                        "editmobile_page",
+                        "Click",
+                        "click_save_mobilenumber",
+                        "",
+                        "ProfileEditActivity"
                     )
                     AnalyticsHelper.trackScreenAndEvent(
-                        screenName = "edit profile - edit mobile number OTP",
-                        screenRef = "editmobileotp_page",
-                        action = "Click",
-                        lable = "click_save_otp",
-                        actionDesc = "",
-                        screenClass = "ProfileEditActivity"
+                        "edit profile - edit mobile number OTP",
+                        "editmobileotp_page",
+                        "Click",
+                        "click_save_otp",
+                        "",
+                        "ProfileEditActivity"
                     )
                     (argument as () -> Unit).invoke()
                 }
@@ -313,12 +313,12 @@ class DispatchLambda(
             }
             23 -> {
                 AnalyticsHelper.trackScreenAndEvent(
-                    screenName = "promo code",
-                    screenRef = "popuppoint_page",
-                    action = "Click",
-                    lable = "click_close",
-                    actionDesc = "",
-                    screenClass = "PromoCodeActivity"
+                    "promo code",
+                    "popuppoint_page",
+                    "Click",
+                    "click_close",
+                    "",
+                    "PromoCodeActivity"
                 )
                 val rewardsViewModel = target as RewardsViewModel
                 val promoCodeForm = rewardsViewModel.promoCodeForm

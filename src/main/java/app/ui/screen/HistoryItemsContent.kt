@@ -2,14 +2,15 @@ package app.ui.screen
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.notification.ui.NotificationSelection
 import app.profile2.ConnectSocialModelItem
 import app.reward.ui.DispatchLambda
 import app.support.BurnPointHistoryItem
 import app.support.EarnPointHistoryItem
-import app.util.NotificationRow
-import app.util.SocialAccountItem
+import app.util.NotificationItemKt
+import app.util.SocialAccountScreenKt
 import app.util.TabItem
 import com.pelleren.onebangkok_retail.model.BurnPointHistoryModel
 import com.pelleren.onebangkok_retail.model.EarnPointHistoryModel
@@ -56,22 +57,22 @@ class HistoryItemsContent(
             }
             3 -> {
                 val notification = items[index] as NotificationSelection
-                NotificationRow(notification = notification,
-                    onItemClick = DispatchLambda(onItemClick, 14, notification)
+                NotificationItemKt.NotificationRow(notification,
+                    DispatchLambda(onItemClick, 14, notification), currentComposer, 0, 0
                 )
             }
             else -> {
                 // Profile
                 val connectedSocialModelItem = items[index] as ConnectSocialModelItem
-                SocialAccountItem(
-                    item = connectedSocialModelItem,
-                    onItemClick = remember(onItemClick, connectedSocialModelItem) {
+                SocialAccountScreenKt.SocialAccountItem(
+                    connectedSocialModelItem,
+                    remember(onItemClick, connectedSocialModelItem) {
                         DispatchLambda(
                             onItemClick,
                             22,
                             connectedSocialModelItem
                         )
-                    })
+                    }, currentComposer, 0)
             }
         }
     }
