@@ -251,3 +251,42 @@ KT.FILE_SUBS.setdefault('app/async/DispatchLambda.kt', []).extend([
     (r'\bY0\.f_2\.s\((\w+)\)', r'\1.invalidateDraw()'),
     (r'\bA6\.g5_2\.d\(\(data as k0\.l_2\)\.a\(\)\)', '(data as androidx.compose.foundation.text.selection.OffsetProvider).provide()'),
 ])
+
+# the login screens' Java: invented spellings of library names
+_FLP, _UIP = 'androidx.compose.foundation.layout.', 'androidx.compose.ui.'
+_CUN = _UIP + 'node.ComposeUiNode.Companion'
+UI.TYPES['node.NodeOps'] = _UIP + 'node.ComposeUiNode'
+UI.STATIC.setdefault('node.NodeOps', {}).update({
+    'CONSTRUCTOR': _CUN + '.getConstructor()', 'SET_MEASURE_POLICY': _CUN + '.getSetMeasurePolicy()',
+    'SET_LOCALS': _CUN + '.getSetResolvedCompositionLocals()', 'SET_KEY_HASH': _CUN + '.getSetCompositeKeyHash()'})
+for _old in ('material.FieldColors',):
+    UI.TYPES[_old] = 'androidx.compose.material.TextFieldColors'
+UI.TYPES['constraint.ConstrainedLayoutReference'] = 'androidx.constraintlayout.compose.ConstrainedLayoutReference'
+UI.TYPES['app.ui.navigation.BoxLayoutHelper'] = _FLP + 'BoxKt'
+UI.CALLS.setdefault('app.ui.navigation.BoxLayoutHelper', {}).update(
+    {'rememberBoxMeasurePolicy': (_FLP + 'BoxKt.rememberBoxMeasurePolicy', True)})
+UI.TYPES['app.ui.navigation.Arrangements'] = _FLP + 'Arrangement'
+UI.STATIC.setdefault('app.ui.navigation.Arrangements', {}).update({
+    'TOP': _FLP + 'Arrangement.INSTANCE.getTop()', 'START': _FLP + 'Arrangement.INSTANCE.getStart()',
+    'BOTTOM': _FLP + 'Arrangement.INSTANCE.getBottom()', 'END': _FLP + 'Arrangement.INSTANCE.getEnd()'})
+# the app's stringResource(composer, id) under a second name
+KT.REAL_STATIC.setdefault('app.support.StringResourcesKt', {}).update({'stringResource': 'getStringResource'})
+# material Text with a String (forwarder l0.I2_2.b) under the screens' spelling TextKt.text
+UI.REAL_CALLS.setdefault('androidx.compose.material.TextKt', {}).update({'text': 'l0.I2_2.b'})
+# the four-group end outline (app.async.ComposeKeyHolder.endNodeGroups) under another name
+UI.TYPES['groups.GroupHelper'] = 'app.async.ComposeKeyHolder'
+UI.CALLS.setdefault('groups.GroupHelper', {}).update({'endRestartGroup': ('app.async.ComposeKeyHolder.endNodeGroups', False)})
+# per file (a forwarder in a capitalised package can't be a TYPES target): ConstraintLayout's linkTo on a start/end
+# (vertical, B6.N2_2.b) or top/bottom (horizontal, B6.O2_2.c) anchor; the Layout expansion's two outlines
+# (forwarder A6.I0_2: w key hash, x skippable update + content group)
+for _f in ('app/login/LoginFieldHandler.java', 'app/changepassword/ui/ChangePasswordScreen.java', 'app/util/ChangePasswordScreenKt.java',
+           'app/util/LoginScreensKt.java', 'app/util/LoginScreenHelper.java', 'app/resetpassword/ResetPasswordContent.java',
+           'app/login/InvitationCodeFormContent.java', 'app/ui/tabs/SectionListLambda.java', 'app/ui/tabs/PanelLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'(?m)^import (?:app\.support\.(?:Cross)?AnchorLinks|app\.util\.LayoutOutlines);\n', ''),
+        (r'\bAnchorLinks\.linkTo\(', 'B6.N2_2.b('), (r'\bCrossAnchorLinks\.linkTo\(', 'B6.O2_2.c('),
+        (r'\bLayoutOutlines\.setCompositeKeyHash\(', 'A6.I0_2.w('), (r'\bLayoutOutlines\.startContent\(', 'A6.I0_2.x(')])
+# the scaled text size (RetailScreenKt.getTextSizeScaled) under the login screens' spelling; FocusRequester
+UI.TYPES['app.util.TextSizes'] = 'app.util.RetailScreenKt'
+UI.CALLS.setdefault('app.util.TextSizes', {}).update({'scaledSp': ('app.util.RetailScreenKt.getTextSizeScaled', False)})
+UI.TYPES['focus.FocusRequester'] = 'androidx.compose.ui.focus.FocusRequester'
