@@ -300,3 +300,8 @@ KT.FILE_SUBS.setdefault('app/support/ProductScreens.java', []).append(
 PROJECT_TYPES['app.reward.ui.SemanticsLambda'] = 'app.reward.spending.SemanticsLambda'
 PROJECT_TYPES.update({'A4.SemanticsLambda': 'app.reward.spending.SemanticsLambda',
                       'reward.SemanticsLambda': 'app.reward.spending.SemanticsLambda'})
+# its Box, column policy and constraint Layout calls go through ui.Layouts (Java: the file holds the Composer)
+KT.FILE_SUBS['app/campaign/CampaignLambda.kt'] += [
+    (r'(?<![\w.])b0\.p_2\.a\(', 'ui.Layouts.box('), (r'(?<![\w.])b0\.v_2\.a\(', 'ui.Layouts.columnPolicy('),
+    (r'(?<![\w.])W0\.d0_2\.a\(', 'ui.Layouts.layout('),
+]
