@@ -51,3 +51,10 @@ KT.FILE_SUBS['app/util/ChangeContactScreens.java'].extend([
     (r'\bComposableLambdas\.create\(\s*(\w+),\s*(-?\d+),', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true,')])
 # the change-mobile form's content is ProfileDialogHost (the same seventeen arguments)
 KT.FILE_SUBS['app/util/ChangeContactScreens.java'].append((r'\bnew ChangeMobileFormContent\(', 'new ProfileDialogHost('))
+# Color's companion values under R8's static names (b Black, d White, h Transparent: the tab text pair, the white dialog
+# backgrounds, the transparent-to-white gradient), the project's text size under the name some screens use, r8.a_2 the
+# Shape that J0.I_2.a (RectangleShape) is held as, input.KeyboardOptions the real one
+UI.STATIC['J0.t_2'] = {k: 'androidx.compose.ui.graphics.ColorValues.' + v for k, v in
+                       {'b': 'BLACK', 'd': 'WHITE', 'h': 'TRANSPARENT'}.items()}
+KT.REAL_STATIC.setdefault('app.util.RetailScreenKt', {})['textSize'] = 'getTextSizeScaled'
+UI.TYPES.update({'r8.a_2': _U + 'graphics.Shape', 'input.KeyboardOptions': 'androidx.compose.foundation.text.KeyboardOptions'})

@@ -1,13 +1,18 @@
 // Forwards to the R8 outlines merged into f0_2: k = one step of a data-class hashCode, (hash + value.hashCode()) * factor;
 // z = Koin's factory (view-model) registration and m = its single registration, as AppMeasurementHost;
 // l = the new-value branch of remember { FocusRequester() } (the composer stores it);
-// b = LazyListScope.item with only its content (key and content type null).
+// b = LazyListScope.item with only its content (key and content type null);
+// E = Modifier.weight(weight) as a Row or Column child, F = ColumnScope.weight(1f).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.lifecycle
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
@@ -23,4 +28,8 @@ object f0_2 {
     @JvmStatic fun <T> z(definition: BeanDefinition<T>, module: Module) = AppMeasurementHost.registerFactory(definition, module)
 
     @JvmStatic fun <T> m(definition: BeanDefinition<T>, module: Module) = AppMeasurementHost.registerSingle(definition, module)
+
+    @JvmStatic fun E(modifier: Modifier, weight: Float): Modifier = with(RowScopeInstance) { modifier.weight(weight) }
+
+    @JvmStatic fun F(scope: ColumnScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
 }
