@@ -58,3 +58,11 @@ UI.STATIC['J0.t_2'] = {k: 'androidx.compose.ui.graphics.ColorValues.' + v for k,
                        {'b': 'BLACK', 'd': 'WHITE', 'h': 'TRANSPARENT'}.items()}
 KT.REAL_STATIC.setdefault('app.util.RetailScreenKt', {})['textSize'] = 'getTextSizeScaled'
 UI.TYPES.update({'r8.a_2': _U + 'graphics.Shape', 'input.KeyboardOptions': 'androidx.compose.foundation.text.KeyboardOptions'})
+# the change-address form's helpers under invented names: the project's spacer, string resource and layout-node
+# helpers (Spacer.Vertical, StringResourcesKt.getStringResource, ComposeHelper) and the group-closing outline V.c_2.V
+KT.TYPES.update({'app.support.Spacers': 'app.support.Spacer', 'app.support.ResourceStrings': 'app.support.StringResourcesKt',
+                 'app.util.LayoutNodeHelpers': 'app.util.ComposeHelper', 'app.compose.ComposeGroups': 'V.c_2'})
+KT.OLD_MEMBERS.update({'app.support.Spacers': {'verticalSpace': 'Vertical'},
+                       'app.support.ResourceStrings': {'string': 'getStringResource'},
+                       'app.util.LayoutNodeHelpers': {'composeNode': 'invokeSkippableContent'},
+                       'app.compose.ComposeGroups': {'endGroups': 'V'}})
