@@ -147,9 +147,6 @@ KT.SHAPES.append((r'new ((?:com\.pelleren\.api_client\.entity\.)?)Error\(null, ?
 # (InputValidator's variant 2: passes the text on)
 KT.TYPES.update({'app.input.ClickHandlerLambda': 'app.profile2.ConditionalAction',
                  'app.input.ValueChangeLambda': 'app.profile2.InputValidator'})
-# A6.r5_2 is the project's hub app.util.RetailScreenKt under R8's name: h the composer-scaled text size, j the hex colour
-KT.TYPES['A6.r5_2'] = 'app.util.RetailScreenKt'
-KT.MEMBERS['app.util.RetailScreenKt'] = {'h': 'getTextSizeScaled', 'j': 'parseHexColor'}
 # R8's `new KeyboardOptions(a, b, c, mask)` and the default options (i0.Y_2.e)
 UI.REAL_NEW['androidx.compose.foundation.text.KeyboardOptions'] = 'androidx.compose.foundation.text.KeyboardOptionsBox.keyboardOptions'
 UI.STATIC['i0.Y_2'] = {'e': 'androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault()'}
