@@ -2,13 +2,18 @@
 // z = Koin's factory (view-model) registration and m = its single registration, as AppMeasurementHost;
 // l = the new-value branch of remember { FocusRequester() } (the composer stores it);
 // b = LazyListScope.item with only its content (key and content type null); p = a web link's token placeholder
-// ({token}, <token>) replaced by the member's auth token (none: empty).
+// ({token}, <token>) replaced by the member's auth token (none: empty);
+// E = Modifier.weight(weight) as a Row or Column child, F = ColumnScope.weight(1f).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.lifecycle
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
@@ -27,4 +32,8 @@ object f0_2 {
 
     @JvmStatic fun p(provider: com.pelleren.api_client.interfaces.AuthProvider, marker: Any?, mask: Int, url: String,
                      placeholder: String): String = url.replace(placeholder, provider.authToken.orEmpty())
+
+    @JvmStatic fun E(modifier: Modifier, weight: Float): Modifier = with(RowScopeInstance) { modifier.weight(weight) }
+
+    @JvmStatic fun F(scope: ColumnScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
 }
