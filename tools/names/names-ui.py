@@ -228,7 +228,7 @@ class JavaImports:
     def name_for(self, real, dropping=None):
         """simple name (importing it) or the FQN on a clash; a nested class goes by Outer.Inner (Outer imported)"""
         parts = real.split('.')
-        top = next(i for i, p in enumerate(parts) if p[:1].isupper())
+        top = next((i for i, p in enumerate(parts) if i and p[:1].isupper()), len(parts) - 1)
         if top < len(parts) - 1:
             outer = '.'.join(parts[:top + 1])
             n = self.name_for(outer, dropping)
@@ -320,7 +320,7 @@ REAL_MEMBERS, REAL_CALLS, REAL_NEW = {}, {}, {}
 def real_members(text):
     for real in set(REAL_MEMBERS) | set(REAL_CALLS) | set(REAL_NEW):
         parts = real.split('.')
-        top = next(i for i, p in enumerate(parts) if p[:1].isupper())
+        top = next((i for i, p in enumerate(parts) if i and p[:1].isupper()), len(parts) - 1)
         sps = [real]
         if re.search(r'^import\s+' + re.escape('.'.join(parts[:top + 1])) + r'\s*;', text, re.M):
             sps.append('.'.join(parts[top:]))
