@@ -21,8 +21,11 @@ import androidx.compose.ui.unit.Constraints
 object d0_2 {
     @JvmStatic fun k(modifier: Modifier): Function3<*, Composer, Int, Unit> =
         @Suppress("UNCHECKED_CAST") (materializerOf(modifier) as Function3<*, Composer, Int, Unit>)
-    /** MultiMeasureLayout as R8 left its callers (Java and Kotlin): the composer, $changed and the default mask follow. */
-    @JvmStatic fun a(modifier: Modifier?, content: Function2<Composer, Int, Unit>, measurePolicy: MeasurePolicy,
+    @JvmStatic @Composable
+    fun a(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) =
+        MultiMeasureLayout(modifier, content, measurePolicy)
+    /** The same for Kotlin callers that kept R8's shape (Java calls the composable above so): composer, $changed, default mask. */
+    @JvmStatic @JvmName("aK") fun a(modifier: Modifier?, content: Function2<Composer, Int, *>, measurePolicy: MeasurePolicy,
                      composer: Composer, changed: Int, mask: Int) {
         val call: @Composable () -> Unit = {
             MultiMeasureLayout(if (mask and 1 != 0) Modifier else modifier!!, content as @Composable () -> Unit, measurePolicy)

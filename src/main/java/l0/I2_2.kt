@@ -1,6 +1,4 @@
-// Forwards to androidx.compose.material.TextKt (Text--4IGK_g / Text-IbK3jfQ: value-class parameters are mangled in Java), in the
-// shape R8 left its callers (Java and Kotlin alike): packed Color/TextUnit as Long, TextOverflow as Int, then the composer, the
-// two $changed words and the default mask.
+// Forwards to androidx.compose.material.TextKt (Text--4IGK_g / Text-IbK3jfQ: value-class parameters are mangled in Java).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package l0
 
@@ -26,10 +24,35 @@ import androidx.compose.ui.unit.TextUnit
 object I2_2 {
     @JvmField val a: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
 
+    @JvmStatic @JvmName("b") @Composable
+    fun b(
+        text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current,
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+    @JvmStatic @JvmName("c") @Composable
+    fun c(
+        text: AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1, inlineContent: Map<String, InlineTextContent> = mapOf(),
+        onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current,
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+    // The same for Kotlin callers that kept R8's shape: packed Color/TextUnit as Long, TextOverflow as Int, then the composer, the
+    // two $changed words and the default mask (Java calls the composables above in that shape already).
     private fun on(mask: Int, bit: Int) = mask and (1 shl bit) != 0
     private fun unit(mask: Int, bit: Int, v: Long) = if (on(mask, bit)) TextUnit.Unspecified else TextUnit(v)
 
-    @JvmStatic @JvmName("b")
+    @JvmStatic @JvmName("bK")
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
@@ -48,7 +71,7 @@ object I2_2 {
         (call as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    @JvmStatic @JvmName("c")
+    @JvmStatic @JvmName("cK")
     fun c(
         text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
