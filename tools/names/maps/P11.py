@@ -152,3 +152,9 @@ KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bas Ha\.j\b', 'as okio.Buf
                                                   (r'\bsource\.F\(\)', 'source.readIntLe()')]
 # FormUtils calls TextUtils2.trimOrDefault(value, mask, marker) under the name StringExt.asString
 KT.FILE_SUBS.setdefault('app/util/FormUtils.java', []).append((r'\bStringExt\.asString\(', 'TextUtils2.trimOrDefault('))
+# PagerLoader: PagerState's members under R8's names (e.c...f() = currentPage, k() = pageCount, g = animateScrollToPage, s = scrollToPage)
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerLoader.kt', []).extend([
+    (r'\(pager\.e\.c as ParcelableSnapshotMutableIntState\)\.f\(\)', 'pager.currentPage'),
+    (r'(?m)^import androidx\.compose\.runtime\.ParcelableSnapshotMutableIntState\n', ''),
+    (r'\bpager\.k\(\)', 'pager.pageCount'), (r'\bpager\.g\(', 'pager.animateScrollToPage('), (r'\bpager\.s\(', 'pager.scrollToPage('),
+])

@@ -7,6 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 
 object k_2 {
-    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Unit>): Modifier =
-        modifier.semantics(mergeDescendants, properties)
+    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
+        @Suppress("UNCHECKED_CAST") modifier.semantics(mergeDescendants, properties as Function1<SemanticsPropertyReceiver, Unit>)
 }
