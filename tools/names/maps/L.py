@@ -104,3 +104,7 @@ KT.TYPES['g4.p_2'] = 'app.reward.ui.DispatchLambda'
 KT.FILE_SUBS['V/f_2.kt'].extend([
     (r'\barg2 as X9\.c_2, focusRequester\b', 'arg2 as (Any?) -> Any?, focusRequester'),
     (r'\bval onDismiss = capturedVar as X9\.a_2\n', 'val onDismiss = capturedVar as () -> Any?\n')])
+
+# DrawerActions reads Offset's packed value (R8's field `a`), which Java can't reach: androidx/compose/ui/OffsetValues.kt
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/DrawerActions.java', []).append(
+    (r'\(\(I0\.c_2\) (.+?)\)\.a;', r'androidx.compose.ui.OffsetValues.packed((I0.c_2) \1);'))
