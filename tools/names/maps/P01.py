@@ -574,3 +574,29 @@ KT.FILE_SUBS.setdefault(_DF, []).extend([
     (r'\bz1\.A_2\.b\b', 'androidx.constraintlayout.compose.Visibility.Companion.getVisible()'),
     (r'\bz1\.A_2\.d\b', 'androidx.constraintlayout.compose.Visibility.Companion.getGone()'),
 ])
+# app/navigation/ComposeContentLambda: the project classes it calls under other spellings (the dialog dismiss (MutableState,
+# kind) lambda, the click (Function0, kind) lambda, the alert model, the ConstraintLayout's design-info semantics)
+KT.TYPES.update({
+    'popupactions.DismissPopup': 'app.navigation.deeplink.ResetStateAction',
+    'otpactions.DismissOtpPopup': 'app.navigation.deeplink.ResetStateAction',
+    'lambdas.ClickAction': 'app.campaign.NullableActionInvoker', 'callbacks.ClickCallback': 'app.campaign.NullableActionInvoker',
+    'popup.PopupState': 'app.account.ListState', 'lambdas.SemanticsAction': 'app.reward.spending.SemanticsLambda',
+})
+# kind 0 is navigation-compose's DialogHost dialog content (DisposableEffect on the entry, then the entry's owners around
+# the destination's content); kind 1 the theme's locals (ThemeWrapper's theme, language and font family) around the content
+KT.TYPES.update({
+    'screen.Screen': 'androidx.navigation.NavBackStackEntry', 'host.HostState': 'androidx.compose.runtime.saveable.SaveableStateHolder',
+    'controller.Controller': 'androidx.navigation.compose.DialogNavigator',
+    'app.navigation.ScreenState': 'androidx.compose.runtime.snapshots.SnapshotStateList',
+    'app.navigation.ScreenContent': 'androidx.navigation.compose.DialogNavigator.Destination',
+})
+_TL = {'theme': 'filledStyle', 'language': 'outlinedStyle', 'fonts': 'textStyle'}
+KT.FILE_SUBS['app/navigation/ComposeContentLambda.java'] += [
+    (r'(?m)^import (?:locals\.AppLocals|common\.Screens);\n', ''),
+    (r'\bAppLocals\.(theme|language|fonts)\.a\(', lambda m: 'theme.ThemeWrapper.' + _TL[m.group(1)] + '.provides('),
+    (r'\bI2_2\.a\.a\(', 'I2_2.a.provides('),
+    (r'\bScreens\.host\(', 'androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider('),
+    (r'(?m)^import widgets\.ConstraintLayouts;\n', ''), (r'\bConstraintLayouts\.measurePolicy\(', 'B6.M2_2.c('),
+]
+KT.TYPES.update({'common.TextSources': 'app.util.ErrorMessages', 'common.ErrorTexts': 'app.util.ErrorMapper'})
+KT.OLD_MEMBERS.update({'common.TextSources': {'fromString': 'fromText'}, 'common.ErrorTexts': {'parse': 'parseErrorResponse'}})
