@@ -600,3 +600,15 @@ KT.FILE_SUBS['app/navigation/ComposeContentLambda.java'] += [
 ]
 KT.TYPES.update({'common.TextSources': 'app.util.ErrorMessages', 'common.ErrorTexts': 'app.util.ErrorMapper'})
 KT.OLD_MEMBERS.update({'common.TextSources': {'fromString': 'fromText'}, 'common.ErrorTexts': {'parse': 'parseErrorResponse'}})
+# the toolbar's and the offline screen's painters (painterResource)
+KT.FILE_SUBS['app/navigation/ComposeContentLambda.java'] += [
+    (r'(?m)^import common\.Painters;\n', ''), (r'\bN0\.f_2\b', 'androidx.compose.ui.graphics.painter.Painter'),
+    (r'\bPainters\.painter\((\w+), (\d+)\)', r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\2, \1, 0)'),
+]
+# the login tabs' pager (kind 5's PagerState, kind 6's current page into the tab state); LocalOwnersProvider's content
+KT.FILE_SUBS['app/navigation/ComposeContentLambda.java'] += [
+    (r'\be0\.B_2\b', 'PagerState'),
+    (r'\(\(ParcelableSnapshotMutableIntState\) pagerState\.e\.c\)\.f\(\)', 'pagerState.getCurrentPage()'),
+    (r'\(\(ParcelableSnapshotMutableIntState\) thirdValue\)\.i\(', '((ParcelableSnapshotMutableIntState) thirdValue).setIntValue('),
+    (r'(LocalOwnersProvider\(screen, \(HostState\) secondValue, )body\b', r'\1(kotlin.jvm.functions.Function2) body'),
+]
