@@ -315,6 +315,9 @@ def rewrite(path, text, defined, src):
 # REAL_CALLS: real FQN -> {static member called on the type's name: replacement function}
 # REAL_NEW: real FQN -> replacement function for `new T(..)` (value classes Java can't construct)
 REAL_MEMBERS, REAL_CALLS, REAL_NEW = {}, {}, {}
+# SAME_PACKAGE: package -> {name a file of that package calls under another spelling (no import to map),
+#   matched as a whole token, longest first: the written one}; the maps fill it, P09's project-name pass applies it
+SAME_PACKAGE = {}
 
 
 def real_members(text):

@@ -59,29 +59,14 @@ _PROFILE_FLAGS = dict(zip(
      'showPhotoPicker', 'isRefreshing')))
 
 
-# MutableLiveData fields read or set through another object (`this.state.j(v)`, `vm.items.d()`): R8's
-# j = setValue, d = getValue, for fields the same Java file declares as MutableLiveData (F_2)
-def _p07_livedata_fields(rewrite):
-    import re
-
-    def run(path, text, defined):
-        text = rewrite(path, text, defined)
-        if path.endswith('.java'):
-            for f in set(re.findall(r'(?:androidx\.lifecycle\.)?(?:MutableLiveData|F_2)\s+(\w+)\s*[;=]', text)):
-                text = KT.sub_code(text, r'(\.' + f + r')\.j\(', r'\1.setValue(')
-                text = KT.sub_code(text, r'(\.' + f + r')\.d\(\)', r'\1.getValue()')
-        return text
-    return run
+# MutableLiveData fields set or read through another object (`this.state.j(v)`): P08's LiveData member pass
 
 
-KT.rewrite = _p07_livedata_fields(KT.rewrite)
-
-
-# Project names a file of the same package calls under another spelling (no import to map): per package
-# folder, old qualified or simple name (matched as a whole token) -> the written one
-SAME_PACKAGE = {
+# Project names a file of the same package calls under another spelling (no import to map): per package,
+# old qualified or simple name (matched as a whole token) -> the written one (names-ui's SAME_PACKAGE)
+for _pkg, _names in {
     # the grid spans and header constraints of the profile tab are kinds 12-15 and 5-7 of ProfileLayoutLambda
-    'app/profile': {'ProfileLambdas.headerSpan': 'ProfileLayoutLambda.itemColorPrimary',
+    'app.profile': {'ProfileLambdas.headerSpan': 'ProfileLayoutLambda.itemColorPrimary',
                     'ProfileLambdas.itemsSpan': 'ProfileLayoutLambda.itemColorSecondary',
                     'ProfileLambdas.spaceSpan': 'ProfileLayoutLambda.itemColorTertiary',
                     'ProfileLambdas.formSpan': 'ProfileLayoutLambda.itemColorQuaternary',
@@ -96,9 +81,9 @@ SAME_PACKAGE = {
                     # the QR side's and the front's ConstraintLayout content
                     'new f_2': 'new MembershipCardContent', 'new h': 'new ProfileHeaderContent'},
     # ProfileSettingsList's reads of ProfileFlags (its flags variable is resolvedFlags)
-    'app/util': {'resolvedFlags.' + k: 'resolvedFlags.' + v for k, v in _PROFILE_FLAGS.items()},
+    'app.util': {'resolvedFlags.' + k: 'resolvedFlags.' + v for k, v in _PROFILE_FLAGS.items()},
     # the profile-edit events and view-model members under ProfileEditActionHandler's spellings
-    'app/compose/items': {'ProfileEditEvent': 'DelayedTask',
+    'app.compose.items': {'ProfileEditEvent': 'DelayedTask',
                           'UpdateFieldsEvent': 'PasswordChangeRequested', 'update.first': 'update.oldPassword',
                           'update.second': 'update.newPassword', 'GenderSelectedEvent': 'GenderChanged',
                           '(IdCardNumberEvent) event).idCardNumber': '(IdCardChanged) event).idCard',
@@ -110,23 +95,8 @@ SAME_PACKAGE = {
                           'viewModel.photoPathLiveData': 'viewModel.sessionKeyLiveData',
                           'TextUtils2.sanitize': 'TextUtils2.trimOrDefault', 'viewModel.uiEvent': 'viewModel.errorEvents',
                           'ErrorEffect': 'GoogleAccountResult', 'viewModel.stateEvent.send': 'viewModel.eventLiveData.postValue'},
-}
-
-
-def _p07_same_package(rewrite):
-    import os
-
-    def run(path, text, defined):
-        text = rewrite(path, text, defined)
-        for folder, names in SAME_PACKAGE.items():
-            if os.path.dirname(path).replace(os.sep, '/').endswith('/' + folder):
-                for old in sorted(names, key=len, reverse=True):
-                    text = KT.sub_code(text, KT.tokpat(old), names[old])
-        return text
-    return run
-
-
-KT.rewrite = _p07_same_package(KT.rewrite)
+}.items():
+    UI.SAME_PACKAGE.setdefault(_pkg, {}).update(_names)
 
 # RedeemDialogs: each remember method gives a fresh, empty MutableState per call site; the code calls them
 # under R8's letters and several invented names

@@ -4,11 +4,12 @@ import re as _re
 
 # Project classes that code of their own package calls by another simple name (no import, so TYPES can't
 # reach them): package -> {simple name used: simple name written}.
-SAME_PACKAGE = {
+for _pkg, _names in {
     'app.campaign': {'CampaignViewModel': 'CampaignDetailViewModel', 'EventStore': 'ErrorResult',
                      'ListUpdate': 'ErrorNavigation'},
     'privilege.rewards': {'RewardViewModel': 'RewardsViewModel'},
-}
+}.items():
+    UI.SAME_PACKAGE.setdefault(_pkg, {}).update(_names)
 # A project class the code imports under another project class's name (TYPES skips names the project
 # defines): old FQN -> the fuller class's FQN. Kotlin: `import NEW as Old`; Java: import and simple name.
 PROJECT_TYPES = {
@@ -104,7 +105,7 @@ def _project_names(path, text, src):
                 pat = r'(?<![\w$])' + _re.escape(old) if '.' in old else r'(?<=\.)' + _re.escape(old)
                 pat += r'(?![\w$])'
                 text = UI.sub_code(text, pat, new)
-    for old, new in SAME_PACKAGE.get(pkg, {}).items():
+    for old, new in sorted(UI.SAME_PACKAGE.get(pkg, {}).items(), key=lambda kv: -len(kv[0])):
         text = UI.sub_code(text, UI.tokpat(old), new)
     for old, new in PROJECT_TYPES.items():
         o, n = UI.simple(old), UI.simple(new)
