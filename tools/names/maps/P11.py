@@ -158,3 +158,37 @@ KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerLoader.kt', []).extend([
     (r'(?m)^import androidx\.compose\.runtime\.ParcelableSnapshotMutableIntState\n', ''),
     (r'\bpager\.k\(\)', 'pager.pageCount'), (r'\bpager\.g\(', 'pager.animateScrollToPage('), (r'\bpager\.s\(', 'pager.scrollToPage('),
 ])
+# the activities' intent builders the code calls on the activity live in app.util.AppUtils, app.support.HistoryNavigation
+# and app.support.DetailNavigation (as P09 joined DetailActivity.newIntent)
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
+    (r'\bProfileEditActivity\.createProfileEditIntent\(', 'app.util.AppUtils.createProfileEditIntent('),
+    (r'\bHistoryActivity\.historyIntent\(', 'app.support.HistoryNavigation.historyIntent('),
+    (r'\bDetailActivity\.detailIntent\(', 'app.support.DetailNavigation.createIntent('),
+]
+# the pager's current page (as in PagerLoader);
+# PaddingValues takes Dp; the library's non-null parameters get non-null casts (the Java null checks threw the same)
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
+    (r'\(pagerState\.e\.c as ParcelableSnapshotMutableIntState\)\.f\(\)', 'pagerState.currentPage'),
+    (r'\bY_2\(zero, zero, zero, zero\)', 'Y_2(androidx.compose.ui.unit.Dp(zero), androidx.compose.ui.unit.Dp(zero), '
+                                         'androidx.compose.ui.unit.Dp(zero), androidx.compose.ui.unit.Dp(zero))'),
+    (r'\(this\.receiver as D0\.m_2\?, 1\.0f\)', '(this.receiver as D0.m_2, 1.0f)'),
+    (r'this\.receiver as e0\.z\?, null', 'this.receiver as e0.z, null'),
+    (r'\.resolve\(this\.extra as Context\?\)', '.resolve(this.extra as Context)'),
+]
+# MutableLiveData.j = setValue
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\.loadingState\.j\(true\)', '.loadingState.setValue(true)')]
+# screen 11 (login's deep-link events) keeps the intent for after login on the login view model (var intent, which
+# ComposeContentLambda copies into the main intent)
+KT.TYPES['app.home.HomeScreenHost'] = 'app.login.LoginViewModel'
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bhost\.pendingIntent = ', 'host.intent = ')]
+# the upgrade error's text with its code is ProfileUiUtils.buildErrorTextWithCode(message, code); the event's field is code
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
+    (r'\bErrorMessages\.fromMessage\(event\.message\.resolve\(context\), event\.status\)',
+     'app.util.ProfileUiUtils.buildErrorTextWithCode(event.message.resolve(context), event.code)')]
+# launch$default with the suspend login (LoginAction is a Kotlin suspend fun now, no Continuation argument)
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
+    (r'(?m)^import ia\.C_2\n', 'import ia.C_2\nimport kotlinx.coroutines.launch\n'),
+    (r'\bC_2\.t\(X_2\.j\(viewModel\), null, null, LoginAction\(viewModel, username, password, null\), 3\)',
+     'X_2.j(viewModel).launch { LoginAction(viewModel, username, password) }')]
+# the HttpException's error body is read by app.util.ErrorMapper.parseErrorResponse
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bErrorMessages\.parseErrorResponse\(', 'app.util.ErrorMapper.parseErrorResponse(')]

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.lifecycle.X_2
 import app.account.ConfirmDialogState
-import app.account.HandleKeyTask
+import app.account.changeEmail
 import app.account.MessageDialogState
 import app.account.ProfileViewModel
 import app.banner.BannerButtonContent
@@ -64,7 +64,6 @@ import app.preferences.CacheResult
 import app.preferences.ThemeLocals
 import app.profile.ProfileMenuEvent
 import app.profile.ProfileNavigationEvent
-import app.profile.RefreshRequestedEvent
 import app.profile.UpgradeErrorEvent
 import app.profile.UpgradeFailureEvent
 import app.profile.UpgradeSuccessEvent
@@ -454,7 +453,7 @@ class ComposeScreenLambda private constructor(
      * does nothing.
      */
     private fun handleNavigationEvent(scope: Any?, eventArg: Any?): Any {
-        val event = eventArg as ProfileNavigationEvent
+        val event = eventArg as app.profile.ProfileEvent
         val context = this.receiver as Context
         // Here these states pick destinations: LoadingState opens profile edit, and ErrorState
         // opens history with "REDEEM_POINT".
@@ -499,7 +498,7 @@ class ComposeScreenLambda private constructor(
                             null, 24
                         )
                     )
-                } else if (event is RefreshRequestedEvent) {
+                } else if (event == ProfileNavigationEvent.Idle) {
                     (this.callback as ProfileViewModel).loadingState.j(true)
                 }
             }
@@ -1237,7 +1236,7 @@ class ComposeScreenLambda private constructor(
                     val resetEvent = event as ResetPasswordEvent
                     val refCode = resetEvent.refCode
                     context.startActivity(
-                        ResetPasswordActivity.createIntent(context, resetEvent.email, resetEvent.otp, refCode)
+                        ResetPasswordActivity.createIntent(context, resetEvent.email, refCode, resetEvent.appId)
                     )
                 } else if (event is ShowMessageEvent) {
                     val title = context.getString(2131886177)
@@ -1273,7 +1272,7 @@ class ComposeScreenLambda private constructor(
                     val resetEvent = event as ResetPasswordEvent
                     val refCode = resetEvent.refCode
                     context.startActivity(
-                        ResetPasswordActivity.createIntent(context, resetEvent.email, resetEvent.otp, refCode)
+                        ResetPasswordActivity.createIntent(context, resetEvent.email, refCode, resetEvent.appId)
                     )
                     // onDone runs only after startActivity returns, so it is never reached if
                     // starting the activity throws.
@@ -1281,9 +1280,9 @@ class ComposeScreenLambda private constructor(
                 } else if (event is ShowMessageEvent) {
                     val key = event.message.resolve(context)
                     val profileViewModel = this.state as ProfileViewModel
-                    // The resolved message is handed to HandleKeyTask as a key instead of being
-                    // shown in a dialog. onDone runs as soon as C_2.t returns.
-                    C_2.t(X_2.j(profileViewModel), null, null, HandleKeyTask(profileViewModel, key, null), 3)
+                    // The resolved message is handed to changeEmail as the new email instead of being
+                    // shown in a dialog. onDone runs as soon as changeEmail returns.
+                    profileViewModel.changeEmail(key)
                     onDone()
                 } else if (event is CampaignDetailEvent) {
                     context.startActivity(DetailActivity.detailIntent(context, event.id))

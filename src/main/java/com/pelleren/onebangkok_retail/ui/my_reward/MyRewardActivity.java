@@ -20,6 +20,10 @@ public final class MyRewardActivity extends BaseComposeActivity {
 
     public static final int defaultIndex = 0;
 
+    public static android.content.Intent createIntent(android.content.Context context) {
+        return new android.content.Intent(context, MyRewardActivity.class);
+    }
+
     @Override
     public final void Content(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

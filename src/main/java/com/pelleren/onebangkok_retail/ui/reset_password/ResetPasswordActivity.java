@@ -20,6 +20,14 @@ public final class ResetPasswordActivity extends BaseComposeActivity {
 
     public static final int defaultIndex = 0;
 
+    public static android.content.Intent createIntent(android.content.Context context, String email, String refCode, String appId) {
+        android.content.Intent intent = new android.content.Intent(context, ResetPasswordActivity.class);
+        intent.putExtra("email", email);
+        intent.putExtra("refcode", refCode);
+        intent.putExtra("appid", appId);
+        return intent;
+    }
+
     @Override
     public final void Content(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
