@@ -612,3 +612,32 @@ KT.FILE_SUBS['app/navigation/ComposeContentLambda.java'] += [
     (r'\(\(ParcelableSnapshotMutableIntState\) thirdValue\)\.i\(', '((ParcelableSnapshotMutableIntState) thirdValue).setIntValue('),
     (r'(LocalOwnersProvider\(screen, \(HostState\) secondValue, )body\b', r'\1(kotlin.jvm.functions.Function2) body'),
 ]
+# ComposeLambda kinds 6, 7, 16, 28: the activities' fields under the names they are written under (the web views' url,
+# title, header and external-link flags; HistoryActivity's title is BaseComposeActivity's titleState; NotificationActivity's
+# lazy view model)
+KT.FILE_SUBS[_CL] += [
+    (r'\bactivity\.pageUrl\b', 'activity.url'), (r'\bactivity\.pageTitle\b', 'activity.title'),
+    (r'\bactivity\.showToolbar\b', 'activity.showHeader'), (r'\bactivity\.isExternal\b', 'activity.openLinkExternal'),
+    (r'\bactivity\.historyTitle\b', 'activity.titleState'),
+    (r'\bactivity\.notificationViewModelLazy\b', 'activity.notificationViewModel'),
+]
+# the two web views' other flags: MarketingOptionsActivity's notice flag; WebViewV2Activity's custom-font and force-back flags
+# (in readArguments' order); their screens under the names their restart lambdas call (MarketingOptionsLambda, ConsentTextLambda)
+KT.FILE_SUBS[_CL] += [
+    (r'\bactivity\.extraData,(\s+)showToolbar\b', r'activity.showNotice,\1showToolbar'),
+    (r'\bactivity\.extraData\b', 'activity.customFont'), (r'\bactivity\.options\b', 'activity.forceBack'),
+    (r'(?m)^import app\.screens\.WebViewScreens\n', ''),
+    (r'\bWebViewScreens\.marketingOptionsScreen\(', 'app.util.MarketingComposables.MarketingOptionsPanel('),
+    (r'\bWebViewScreens\.webViewScreen\(', 'app.util.MarketingComposables.ConsentText('),
+]
+# kinds 12, 23, 26: material's Text in R8's shape (l0.I2_2's raw overload), the scaled size (RetailScreenKt), TextStyle.copy
+# with R8's mask (g1.z.b), TextAlign.Center, 16.sp packed
+KT.FILE_SUBS[_CL] += [
+    (r'(?m)^import app\.(?:material\.TextComposable|material3\.TextViews|screens\.ScaledTextUtils|style\.TextAlignValue)\n', ''),
+    (r'(?m)^import app\.screens\.TextUnitUtils$', 'import androidx.compose.ui.unit.sp'),
+    (r'\b(?:TextComposable|TextViews)\.text\(', 'l0.I2_2.b('),
+    (r'\bScaledTextUtils\.scaledSp\(', 'app.util.RetailScreenKt.getTextSizeScaled('),
+    (r'\bTextStyle\.copyStyle\(', 'g1.z.b('),
+    (r'\bTextAlignValue\(3\)', 'androidx.compose.ui.text.style.TextAlign.Center'),
+    (r'\bTextUnitUtils\.sp\((\d+)\)', r'\1.sp.packedValue'),
+]
