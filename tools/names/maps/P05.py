@@ -290,3 +290,30 @@ for _f in ('app/login/LoginFieldHandler.java', 'app/changepassword/ui/ChangePass
 UI.TYPES['app.util.TextSizes'] = 'app.util.RetailScreenKt'
 UI.CALLS.setdefault('app.util.TextSizes', {}).update({'scaledSp': ('app.util.RetailScreenKt.getTextSizeScaled', False)})
 UI.TYPES['focus.FocusRequester'] = 'androidx.compose.ui.focus.FocusRequester'
+
+# app/callbacks/CallbackAdapter.kt, R8's merge of two library lambdas (file suppression lets Kotlin reach
+# their internals): kind 0 FrameworkSQLiteDatabase's cursor factory (M2.e_2 SupportSQLiteQuery, e bindTo,
+# N2.j FrameworkSQLiteProgram); else AndroidParagraphIntrinsics's typeface resolver (o1.c_2 the intrinsics,
+# X fontFamilyResolver, o_2.b resolve with the FontStyle/FontSynthesis boxes and a non-null weight, K_2 its State result, J_2
+# TypefaceResult.Immutable, H value, f1_2 TypefaceDirtyTrackerLinkedList, Q0 resolvedTypefaces, Q typeface)
+_TXP = 'androidx.compose.ui.text.'
+KT.FILE_SUBS.setdefault('app/callbacks/CallbackAdapter.kt', []).extend([
+    (r'(?m)^package app\.callbacks$', '@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")\n\npackage app.callbacks'),
+    (r'(?m)^import (?:androidx\.appcompat\.widget\.f1_2|l1\.J_2|l1\.K_2|l1\.o_2)\n', ''),
+    (r'\(captured as M2\.e_2\)\.e\(N2\.j\(',
+     '(captured as androidx.sqlite.db.SupportSQLiteQuery).bindTo(androidx.sqlite.db.framework.FrameworkSQLiteProgram('),
+    (r'\((\w) as (u_2|v_2)\)\.a\b', r'\1 as \2'), (r'\bb as y_2\?', 'b as y_2'),  # resolve's weight is not null
+    (r'\bcaptured as o1\.c_2\b', 'captured as ' + _TXP + 'platform.AndroidParagraphIntrinsics'),
+    (r'\bval result: K_2 = \(paragraph\.X as o_2\)\.b\(',
+     'val result: androidx.compose.runtime.State<Any> = paragraph.fontFamilyResolver.resolve('),
+    (r'\bresult !is J_2\b', 'result !is ' + _TXP + 'font.TypefaceResult.Immutable'),
+    (r'\bf1_2\(result, paragraph\.Q0\)', _TXP + 'platform.TypefaceDirtyTrackerLinkedList(result, paragraph.resolvedTypefaces)'),
+    (r'\bparagraph\.Q0 = ', 'paragraph.resolvedTypefaces = '), (r'\btracker\.Q\b', 'tracker.typeface'),
+    (r'\bresult\.H\b', 'result.value'),
+])
+
+# app/ui/dialog2/StoreCollector.kt: the pager's interaction flow (r.a = interactionSource.interactions) into the
+# drag-flag collector app.collect.InteractionCollector, here under the name AuthStateCollector
+KT.FILE_SUBS.setdefault('app/ui/dialog2/StoreCollector.kt', []).extend([
+    (r'\bstore\.r\.a\.collect\(AuthStateCollector\(', 'store.interactionSource.interactions.collect(app.collect.InteractionCollector('),
+])
