@@ -108,3 +108,13 @@ KT.FILE_SUBS['V/f_2.kt'].extend([
 # DrawerActions reads Offset's packed value (R8's field `a`), which Java can't reach: androidx/compose/ui/OffsetValues.kt
 KT.FILE_SUBS.setdefault('app/ui/bottomnav/DrawerActions.java', []).append(
     (r'\(\(I0\.c_2\) (.+?)\)\.a;', r'androidx.compose.ui.OffsetValues.packed((I0.c_2) \1);'))
+# B6.p_2 is the app's widgets (app.support.WidgetsKt) under R8's name: b the button (selectableChip), d the icon
+# button, h the text field
+_WK = 'app.support.WidgetsKt.'
+UI.CALLS.setdefault('B6.p_2', {}).update({'b': (_WK + 'selectableChip', False), 'd': (_WK + 'iconButton', False),
+                                          'h': (_WK + 'textInputField', False)})
+KT.FILE_SUBS.setdefault('V/f_2.kt', []).extend([
+    (r'\bB6\.p_2\.b\(arg3 as X9\.a_2,', _WK + 'selectableChip(arg3 as () -> Any?,'),
+    # the dashboard's section renderers (f4.a_2.a, R8's name)
+    (r'\bf4\.a_2\.a\b', 'app.dashboard.DashboardRenderers.renderers'),
+])

@@ -292,8 +292,6 @@ KT.FILE_SUBS['theme/ThemeWrapper.java'] += [
     (r'(?m)^import app\.util\.ComposeComponentsKt;\n', ''),
 ]
 # CampaignDetailViewModel's tracking label under the callers' other names
-KT.FILE_SUBS.setdefault('app/navigation/deeplink/DispatchLambda.kt', []).append(
-    (r'\b(detail|viewModel)\.countTextLines\(\)', r'\1.buildTrackingLabel()'))
 KT.FILE_SUBS['app/navigation/deeplink/ScreenActionCoroutine.java'].append(
     (r'\)\.getTrackingLabel\(\)', ').buildTrackingLabel()'))
 
@@ -307,6 +305,8 @@ KT.TYPES.update({
 })
 KT.FILE_SUBS.update({'app/libraryinfo/TaggedWrapper.java': [
     (r'\bTaggedWrapper dispatcher = Logs\.dispatcher;', 'TaggedWrapper dispatcher = TaggedWrapper.instance;'),
+    # the planted loggers are TaggedWrapper's own (Timber's tree array)
+    (r'\bLogs\.loggers\b', 'TaggedWrapper.loggers'),
     (r'\bApp\.analytics\b', 'App.firebaseAnalytics'),
     (r'\(\(WorkSpec\) builder\.workSpec\)\.constraints = constraints;', 'builder.setConstraints(constraints);'),
     (r'\bWorkRecord request = builder\.build\(\);', 'androidx.work.OneTimeWorkRequest request = builder.build();'),
@@ -382,6 +382,7 @@ import re as _re
 def _imp(old, new):
     return (r'(?m)^import ' + _re.escape(old) + '$', 'import ' + new + ' as ' + old.rsplit('.', 1)[1])
 _DL = 'app/navigation/deeplink/DispatchLambda.kt'
+KT.FILE_SUBS.setdefault(_DL, [])
 KT.FILE_SUBS[_DL] += [
     _imp('app.coroutines.ScrollAnimator', 'androidx.compose.foundation.pager.PagerState'),
     (r'\bone\.position\.currentPage\.intValue\b', 'one.currentPage'),
@@ -444,6 +445,8 @@ KT.FILE_SUBS[_DL] += [
     _imp('app.executor.TlsCertInfo', 'okhttp3.Address'),
     (r'\b(external|source)\.client\b', r'\1.certificateChainCleaner'), (r'\bextension\.host\.name\b', 'extension.url.host'),
     (r'\bcaller\.peerCertificates\(\)', 'caller.peerCertificates'),
+    # 11 foundation's BringIntoViewResponderNode parent-rect block (the node's localRect, then its responder's rect)
+    _imp('app.coroutines.Rect2', 'androidx.compose.foundation.relocation.BringIntoViewResponderNode'),
 ]
 # the default kind: constraintlayout-compose's ConstraintSetForInlineDsl.applyTo block
 _CC = 'androidx.constraintlayout.compose.'
@@ -566,9 +569,11 @@ KT.TYPES.update({'F4.' + n: 'app.ui.' + n for n in ('OnboardingViewModel', 'Stat
 # toolbar's constraint visibility (kind 20: z1.A_2 is constraintlayout's Visibility, b Visible, d Gone)
 _DF = 'app/bootstrap/DispatchFunction.java'
 KT.FILE_SUBS.setdefault(_DF, []).extend([
-    (r'(?m)^import A6\.x5;\n', ''), (r'\bBa\.a_2\.g\((x5\.c\([^()]*\))\)', r'Html.fromHtml(\1, 0)'),
+    (r'(?m)^import A6\.x5;\n', ''), (r'\bBa\.a_2\.g\((x5\.c\((?:[^()]|\([^()]*\))*\))\)', r'Html.fromHtml(\1, 0)'),
     (r'\bx5\.c\(', 'app.util.TextUtils2.trimOrDefault('),
-    (r'\bTaggedWrapper\.Q\(', 'TaggedWrapper.logInfo('),
+    (r'\b(?:TaggedWrapper|j8\.c_2)\.Q\(', 'app.libraryinfo.TaggedWrapper.logInfo('),
+    # kind 13: the analyzer's result callback is its payload (the Function1 CameraBindRunnable gives it)
+    (r'\(\(BarcodeImageAnalyzer\) this\.receiver\)\.onDetected\b', '((BarcodeImageAnalyzer) this.receiver).payload'),
     (r'\bL9\.a_2\b', 'kotlin.collections.AbstractCollection'), (r'\bL9\.f_2\b', 'kotlin.collections.AbstractMap'),
     (r'\bconstrainScope\.e\(', 'constrainScope.setVisibility('),
     (r'\bz1\.A_2\.b\b', 'androidx.constraintlayout.compose.Visibility.Companion.getVisible()'),
@@ -598,6 +603,7 @@ KT.FILE_SUBS['app/navigation/ComposeContentLambda.java'] += [
     (r'\bScreens\.host\(', 'androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider('),
     (r'(?m)^import widgets\.ConstraintLayouts;\n', ''), (r'\bConstraintLayouts\.measurePolicy\(', 'B6.M2_2.c('),
 ]
+KT.TYPES.update({'app.bootstrap.AnalyzerConfig': 'kotlin.jvm.functions.Function1'})
 KT.TYPES.update({'common.TextSources': 'app.util.ErrorMessages', 'common.ErrorTexts': 'app.util.ErrorMapper'})
 KT.OLD_MEMBERS.update({'common.TextSources': {'fromString': 'fromText'}, 'common.ErrorTexts': {'parse': 'parseErrorResponse'}})
 # the toolbar's and the offline screen's painters (painterResource)
@@ -641,3 +647,45 @@ KT.FILE_SUBS[_CL] += [
     (r'\bTextAlignValue\(3\)', 'androidx.compose.ui.text.style.TextAlign.Center'),
     (r'\bTextUnitUtils\.sp\((\d+)\)', r'\1.sp.packedValue'),
 ]
+# ComposeLambda's library kinds: 9 and 15 AbstractComposeView's `{ Content() }` (the view as dispatch receiver, $changed 8),
+# 14 AnimatedContent's shouldDisposeBlock (both states PostExit and the exit transition does not hold), 21 the text drag
+# observer's onDrag (detectDragGesturesAfterLongPress), 26 a Text of an AnnotatedString's text, 27 a float state's setter
+KT.FILE_SUBS[_CL] += [
+    (r'(?m)^import app\.(?:compose\.ComposeContent|main\.ModifierCompanionHolder|input\.SuccessEvent|material3\.LabelText|'
+     r'slider\.FloatStateHolder|transitions\.TransitionHolder)\n', ''),
+    (r'\(captured as (?:ModifierCompanionHolder|ComposeContent)\)\s*\.(?:render|content)\(\s*p1,\s*8\s*\)',
+     '((@Composable { (captured as androidx.compose.ui.platform.AbstractComposeView).Content() }) as (Composer, Int) -> Unit)(p1, 8)'),
+    (r'\(captured as TransitionHolder\)\.transitionState\.isActive', '(captured as androidx.compose.animation.ExitTransition).data.hold'),
+    (r'\(captured as SuccessEvent\)\.handle\(offset\)', '(captured as androidx.compose.foundation.text.TextDragObserver).onDrag(PointerOffset(offset))'),
+    (r'\(captured as LabelText\)\.text\b', '(captured as androidx.compose.ui.text.AnnotatedString).text'),
+    (r'\(captured as FloatStateHolder\)\.state\.update\(value\)', '(captured as androidx.compose.runtime.MutableFloatState).floatValue = value'),
+    (r'(?m)^package app\.compose\.lambdas\n', 'package app.compose.lambdas\n\nimport androidx.compose.runtime.Composable\n'),
+]
+# DispatchFunction's library kinds: 1 navigation's NavDeepLink missing-argument check (its private pathArgs, query
+# and fragment arguments inlined: argumentsNames), 21 androidx.collection's ScatterSet toString element
+KT.FILE_SUBS[_DF] += [
+    (r'\bv_2 registry = \(v_2\) this\.receiver;\n(?:.*\n)*?\s*return !L9\.n_2\.L\(L9\.n_2\.L\(names, list\), \(Iterable\) \(List\) registry\.i\.getValue\(\)\)\.contains\(key\);',
+     'return !((androidx.navigation.NavDeepLink) this.receiver).getArgumentsNames$navigation_common_release().contains(key);'),
+    (r'\(T\.s_2\) this\.receiver\b', '(androidx.collection.ScatterSet) this.receiver'),
+]
+# Color.copy(alpha) under R8's static J0.t_2.b (ThemeColorUtils' contrast, DispatchFunction kind 5's shade): J0.I_2's withAlpha
+UI.CALLS.setdefault('J0.t_2', {}).update({'b': ('J0.I_2.withAlpha', False)})
+# the dialogs' spacers, sp sizes and group ends under invented helper names: foundation's Spacer, TextUnitKt.getSp and
+# the group-closing outline (V.Dispatcher.V)
+for _f in ('app/ui/dialog2/AlertDialogContent.java', 'app/ui/dialog2/TwoButtonDialogContent.java',
+           'app/ui/dialog2/AppButtonContent.java', 'app/support/ComposeHelpers.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'(?m)^import app\.support\.ComposeSpacer;\n', ''),
+        (r'\bComposeSpacer\.spacer\((.*), (composer\w*)\);', r'androidx.compose.foundation.layout.SpacerKt.Spacer(\1, \2, 0);'),
+        (r'\bAnimatorUtils\.toSp\(', 'androidx.compose.ui.unit.TextUnitKt.getSp('),
+        (r'\bDispatcher\.(?:finish|closeGroups)\(', 'Dispatcher.V('),
+    ])
+# app/ui/PagerItemLambda: the pager's scope; the campaign entry's text is its label
+UI.TYPES.update({'e0.t_2': 'androidx.compose.foundation.pager.PagerScope'})
+KT.FILE_SUBS.setdefault('app/ui/PagerItemLambda.java', []).append((r'\bcampaignItem\.name\b', 'campaignItem.label'))
+# content slots typed Function2<Composer, Integer, Unit> in the real API: the ComposableLambda passed raw
+KT.FILE_SUBS['app/navigation/deeplink/SplashContent.java'].append(
+    (r'(LayoutNodeHelper\.layout\(.*?, )(RecomposeUtils\.rememberComposableLambda\()', r'\1(kotlin.jvm.functions.Function2) \2'))
+KT.FILE_SUBS['theme/ThemeWrapper.java'].append(
+    (r'((?:ComposeComponentsKt\.ThemedContent|androidx\.compose\.material\.MaterialThemeKt\.MaterialTheme)\(null, providedTextStyle, null, )(RecomposeUtils\.rememberComposableLambda\()',
+     r'\1(kotlin.jvm.functions.Function2) \2'))

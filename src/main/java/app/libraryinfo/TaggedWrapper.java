@@ -142,6 +142,8 @@ import org.json.JSONObject;
  */
 public class TaggedWrapper implements Z_2, FutureResultCallback, HttpCallback, N_2, AnalyticsEventReceiver, DependencyProvider, AsyncTransform, TaskContinuation, EventQueueListener, ValueCallback, SuccessListener, ViewCommand, ViewBinding {
   public static volatile TaggedWrapper instance;
+  /** The planted loggers (kind 12, each holding its thread's tag). */
+  public static volatile TaggedWrapper[] loggers = new TaggedWrapper[0];
   public final int kind;
   public Object payload;
 
@@ -175,73 +177,84 @@ public class TaggedWrapper implements Z_2, FutureResultCallback, HttpCallback, N
     }
   }
 
+  /**
+   * One planted logger's line (the fan-outs below hand each call to every logger): the args joined, under the tag
+   * set for this thread (then cleared), else this class's name.
+   */
+  private void log(int priority, Object[] args) {
+    ThreadLocal explicitTag = (ThreadLocal) this.payload;
+    Object tag = explicitTag.get();
+    explicitTag.remove();
+    Log.println(priority, tag != null ? tag.toString() : "TaggedWrapper", android.text.TextUtils.join(" ", args));
+  }
+
   public static void clearAll() {
     TaggedWrapper[] loggers = Logs.loggers;
     for (TaggedWrapper logger : loggers) {
-      clearAll();
+      logger.log(Log.ERROR, new Object[0]);
     }
   }
 
   public static void logVerbose(Object... args) {
     for (TaggedWrapper logger : Logs.loggers) {
       Object[] copy = Arrays.copyOf(args, args.length);
-      logVerbose(copy);
+      logger.log(Log.VERBOSE, copy);
     }
   }
 
   public static void logDebug(Object... args) {
     for (TaggedWrapper logger : Logs.loggers) {
       Object[] copy = Arrays.copyOf(args, args.length);
-      logDebug(copy);
+      logger.log(Log.DEBUG, copy);
     }
   }
 
   public static void flushAll() {
     TaggedWrapper[] loggers = Logs.loggers;
     for (TaggedWrapper logger : loggers) {
-      flushAll();
+      logger.log(Log.ERROR, new Object[0]);
     }
   }
 
   public static void logInfo(Object... args) {
     for (TaggedWrapper logger : Logs.loggers) {
       Object[] copy = Arrays.copyOf(args, args.length);
-      logInfo(copy);
+      logger.log(Log.INFO, copy);
     }
   }
 
   public static void logWarning(Object... args) {
     for (TaggedWrapper logger : Logs.loggers) {
       Object[] copy = Arrays.copyOf(args, args.length);
-      logWarning(copy);
+      logger.log(Log.WARN, copy);
     }
   }
 
   public static void logError(Object... args) {
     for (TaggedWrapper logger : Logs.loggers) {
       Object[] copy = Arrays.copyOf(args, args.length);
-      logError(copy);
+      logger.log(Log.ERROR, copy);
     }
   }
 
   public static void logAssert(Object... args) {
     for (TaggedWrapper logger : Logs.loggers) {
       Object[] copy = Arrays.copyOf(args, args.length);
-      logAssert(copy);
+      logger.log(Log.ASSERT, copy);
     }
   }
 
   public static void logFatal(Object... args) {
     for (TaggedWrapper logger : Logs.loggers) {
       Object[] copy = Arrays.copyOf(args, args.length);
-      logFatal(copy);
+      logger.log(Log.ASSERT, copy);
     }
   }
 
   public static void logTrace(Object... args) {
     for (TaggedWrapper logger : Logs.loggers) {
       Object[] copy = Arrays.copyOf(args, args.length);
-      logTrace(copy);
+      logger.log(Log.VERBOSE, copy);
     }
   }
 

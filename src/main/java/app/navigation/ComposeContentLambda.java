@@ -625,9 +625,9 @@ public final class ComposeContentLambda extends Y9.m_2 implements X9.e_2 {
                             ((S_2) fifthValue).setValue(error);
                             int marker = MainActivity.launchMarker;
                             Intent intent = MainIntents.newIntent(context);
-                            Intent extras = viewModel.pendingIntent;
-                            // Extras from the pending intent are copied only when one is present;
-                            // a null pending intent launches with no extras.
+                            Intent extras = viewModel.getIntent();
+                            // Extras from the view model's intent are copied only when one is present;
+                            // a null intent launches with no extras.
                             if (extras != null) {
                                 intent.putExtras(extras);
                             }
@@ -643,7 +643,7 @@ public final class ComposeContentLambda extends Y9.m_2 implements X9.e_2 {
                             if (form != null) {
                                 intent.putExtra("FORM_LOGIN", form);
                             }
-                            Intent extras = viewModel.pendingIntent;
+                            Intent extras = viewModel.getIntent();
                             if (extras != null) {
                                 intent.putExtras(extras);
                             }
@@ -846,9 +846,8 @@ public final class ComposeContentLambda extends Y9.m_2 implements X9.e_2 {
                             g1.f_2 title = ComposeHelpers.annotatedString(2131886136, context, "getString(...)");
                             g1.f_2 fullMessage = messageWithCode.T(context);
                             S_2 dialogState = (S_2) fifthValue;
-                            DismissOtpPopup dismiss = new DismissOtpPopup(dialogState, 19);
-                            // The dialog uses the OTP dismiss action bound to the same dialog
-                            // state it sets.
+                            DismissOtpPopup dismiss = new DismissOtpPopup(dialogState, 0);
+                            // The dialog's dismiss clears the same dialog state it sets.
                             dialogState.setValue(new PopupState(title, fullMessage, dismiss, null, 24));
                         }
                     }

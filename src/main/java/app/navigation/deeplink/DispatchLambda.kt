@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.node.a_2
 import androidx.compose.ui.unit.IntSize
 import androidx.core.os.bundleOf
@@ -181,7 +182,7 @@ class DispatchLambda(
                 val modifier = second as RedeemSuccess
                 val dialog = third as MutableState<Any?>
                 // The event is tracked before the dialog is cleared and the use request starts.
-                AnalyticsHelper.trackScreenAndEvent("promo code", "popupcampaign_page", "Click", "click_use_now", detail.countTextLines(), "DetailActivity")
+                AnalyticsHelper.trackScreenAndEvent("promo code", "popupcampaign_page", "Click", "click_use_now", detail.buildTrackingLabel(), "DetailActivity")
                 dialog.value = null
                 val brand = modifier.response
                 val block: suspend CoroutineScope.() -> Unit = { detail.useCampaignCoroutine(brand) }
@@ -219,7 +220,7 @@ class DispatchLambda(
                 } else {
                     screen = "campaign_detail"
                 }
-                AnalyticsHelper.trackScreenAndEvent("rewards", screen, "Click", "click_close_popup", viewModel.countTextLines(), "DetailActivity")
+                AnalyticsHelper.trackScreenAndEvent("rewards", screen, "Click", "click_close_popup", viewModel.buildTrackingLabel(), "DetailActivity")
                 Unit
             }
             6 -> {
@@ -333,21 +334,12 @@ class DispatchLambda(
                 val root = first as Rect2
                 val rangePlacement = second as LayoutPosition
                 val cid = third as () -> Rect?
-                val inner = Rect2.resolve(root, rangePlacement, cid)
+                // The node's localRect (private in the library): the child's bounds in the node's coordinates while
+                // both are attached
+                val inner = if (root.isAttached && rangePlacement.isAttached) cid()?.translate(root.requireLayoutCoordinates().localBoundingBoxOf(rangePlacement, false).topLeft) else null
                 var handled: Any? = null
                 if (inner != null) {
-                    val before = root.bringIntoView
-                    // An empty size means the parents have not been placed yet
-                    check(before.rectOffset != IntSize.Zero) { "Expected BringIntoViewRequester to not be used before parents are placed." }
-                    // The offset is negated before translating; an offset of (0, 40) moves the
-                    // rectangle up by 40.
-                    val spec = before.calculateOffset(inner, before.rectOffset)
-                    var w = spec.x
-                    var x = spec.y
-                    val ox = -w
-                    val oy = -x
-                    val scrolled = Offset(ox, oy)
-                    handled = inner.translate(scrolled)
+                    handled = root.responder.calculateRectForParent(inner)
                 }
                 handled
             }

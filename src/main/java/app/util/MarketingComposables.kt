@@ -1,0 +1,42 @@
+package app.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.core.os.bundleOf
+import app.support.LocalizedMarketingPage
+import app.support.LocalizedWebContent
+import com.pelleren.onebangkok_retail.model.MarketingOptions
+
+/**
+ * The two web-page screens as their activities' content (ComposeLambda kinds 6 and 7) and their restart lambdas
+ * call them: the marketing options page and the web page, app.support's localized pages.
+ */
+object MarketingComposables {
+    /**
+     * MarketingOptionsActivity's page for [url] with the user's [options]; the checked options go back to the
+     * activity as its result's extras (under "data", the key it was started with); back runs [onBack].
+     */
+    @JvmStatic
+    fun MarketingOptionsPanel(url: String, options: MarketingOptions, title: String?, notice: Boolean, showHeader: Boolean,
+                              onBack: Function0<*>, onResult: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val result = onResult as (Any?) -> Any?
+        val content: @Composable () -> Unit = {
+            LocalizedMarketingPage(data = options, url = url, title = title ?: "",
+                validateOptions = { result(bundleOf("data" to it)) }, onDismiss = { onBack.invoke() })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+
+    /** WebViewV2Activity's page: [url] under [title]; back and close run [onBack]. */
+    @JvmStatic
+    fun ConsentText(url: String, title: String?, showHeader: Boolean, customFont: Boolean, openLinkExternal: Boolean,
+                    forceBack: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            LocalizedWebContent(url = url, title = title ?: "", onDismiss = { onBack.invoke() }, onClose = { onBack.invoke() })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+}
