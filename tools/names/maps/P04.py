@@ -237,3 +237,159 @@ KT.FILE_SUBS.setdefault('app/main/SheetStateActions.java', []).append(
 # composable.ComposableLambdas is the runtime's composableLambda under the spelling names-runtime rewrites
 # (compose.ComposableLambdas: (composer, key, block) -> composableLambda(composer, key, true, block))
 KT.TYPES['composable.ComposableLambdas'] = 'compose.ComposableLambdas'
+
+# WelcomeRotateUi's one page-to-item mapping (a virtual pager page to the index of the item it shows) is
+# written as pageToItemIndex; the pager's other callers call it computeRotateIndex. Kotlin can't import a
+# file facade, so PagerLoader imports the top-level function.
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerLoader.kt', []).extend([
+    (r'(?m)^import app\.support\.WelcomeRotateUi$', 'import app.support.pageToItemIndex'),
+    (r'\bWelcomeRotateUi\.computeRotateIndex\(', 'pageToItemIndex('),
+])
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerSheetContent.java', []).append(
+    (r'\bWelcomeRotateUi\.computeRotateIndex\(', 'WelcomeRotateUi.pageToItemIndex('))
+
+# ui/main/RewardEventHandler: the events' fields under the names the handler reads (ShowPromotion.buttonText,
+# SelectItem.itemId, SelectCategory.category/subcategory, OpenUrl.external, SetToken.value, the error events'
+# styled text `details` read with X1_2.T); its lambdas are deeplink.DispatchLambda kinds 12/13; the sheet state a
+# material ModalBottomSheetState, the back-stack entry state a State; the log is logging.Logs; `$stable` is no
+# field of these Java activities (the reads go)
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/RewardEventHandler.java', []).extend([
+    (r'\bshowPromotion\.okText\b', 'showPromotion.buttonText'),
+    (r'\(\(SelectItem\) it\)\.id\b', '((SelectItem) it).itemId'),
+    (r'\bselectCategory\.mainId\b', 'selectCategory.category'),
+    (r'\bselectCategory\.subId\b', 'selectCategory.subcategory'),
+    (r'\bopenUrl\.crm\b', 'openUrl.external'),
+    (r'\(\(SetToken\) it\)\.setTokenURL\b', '((SetToken) it).value'),
+    (r'\b(errorState|apiError)\.customMessage\.resolveText\(', r'\1.details.T('),
+    (r'\berrorText\.resolveText\(', 'errorText.T('),
+    (r'(?m)^import com\.google\.android\.gms\.internal\.measurement\.ErrorText;$',
+     'import com.google.android.gms.internal.measurement.X1_2;'),
+    (r'\bErrorText errorText\b', 'X1_2 errorText'),
+    (r'(?m)^import actions\.DispatchLambda;$', 'import app.navigation.deeplink.DispatchLambda;'),
+    (r'(?m)^import holders\.StateHolder;$', 'import androidx.compose.material.ModalBottomSheetState;'),
+    (r'\bStateHolder stateHolder\b', 'ModalBottomSheetState stateHolder'),
+    (r'(?m)^import state\.ResultState;$', 'import androidx.compose.runtime.State;'),
+    (r'\bResultState (resultLauncher|resultState)\b', r'State \1'),
+    (r'(?m)^ *int stable = \w+\.\$stable;\n', ''),
+    (r'\bTaggedWrapper log = Logs\.log;', ''),
+    (r'\blog\.getClass\(\);\s*TaggedWrapper\.logInfo\(args\);', 'logging.Logs.INSTANCE.i(args);'),
+    (r'\bHistoryNavigation\.getHistoryIntent\(', 'HistoryNavigation.historyIntent('),
+    (r'\bDetailNavigation\.getDetailIntent\(', 'DetailNavigation.createIntent('),
+])
+
+# ui/main/MainScreenKt (the main shell): R8's ActivityResultContracts class (androidx.fragment.app.O_2 here
+# ActivityContract: kind 4 StartActivityForResult, kind 3 RequestPermission); the sheet's state and layout
+# (material.ModalBottomSheetKt forwarder, skipHalfExpanded given); the LiveData observers (B6.L2_2 b/c, the event
+# observer app.support.EventObserverKt); the network observer (ComposeHelpersKt.ObserveNetworkState); the back-stack
+# entry as collectAsState; accompanist's permission state inlined (helpers.PermissionEffect, the no-op result
+# callback app.permission.BooleanIgnoringLambda, the two-key DisposableEffect's changed flag); the dialogs are
+# Dialog (B6.z) with R8's DialogProperties(mask); ScreenCallbacks' no-op instances
+_ARC = 'androidx.activity.result.contract.'
+KT.SHAPES += [
+    (r'\bnew (?:androidx\.fragment\.app\.O_2|ActivityContract)\(4\)', 'new ' + _ARC + 'ActivityResultContracts.StartActivityForResult()'),
+    (r'\bnew (?:androidx\.fragment\.app\.O_2|ActivityContract)\(3\)', 'new ' + _ARC + 'ActivityResultContracts.RequestPermission()'),
+    (r'\bandroidx\.fragment\.app\.O_2 (activity_result_contract)\b', _ARC + r'ActivityResultContract \1'),
+]
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/MainScreenKt.java', []).extend([
+    (r'(?m)^import androidx\.fragment\.app\.ActivityContract;$', 'import ' + _ARC + 'ActivityResultContract;'),
+    (r'\bActivityContract (permissionContract)\b', r'ActivityResultContract \1'),
+    (r'(?m)^import material\.SheetStateKt;\n', ''),
+    (r'\bModalBottomSheetKt\.rememberModalBottomSheetState\(SheetValue\.Hidden,\s*true, composerImpl, 6\)',
+     _M + 'ModalBottomSheetKt.rememberModalBottomSheetState(' + _M + 'ModalBottomSheetValue.Hidden, null, null, true, composerImpl, 6, 6)'),
+    (r'\bLiveStateKt\.observeAsState\(([\w.]+), composerImpl\)', r'B6.L2_2.c(\1, composerImpl)'),
+    (r'\bLiveStateKt\.observeAsState\(', 'B6.L2_2.b('),
+    (r'\bObserveLiveDataEffectImpl\.ObserveLiveData\(([^;]*?composerImpl),\s*0, 0\);', r'app.support.EventObserverKt.EventObserver(\1, 0);'),
+    (r'(?m)^import widgets\.ObserveLiveDataEffectImpl;\n', ''),
+    (r'(?m)^import helpers\.ObserveNetworkStateHolder;\n', ''),
+    (r'\bObserveNetworkStateHolder\.observe\(', 'app.util.ComposeHelpersKtKt.ObserveNetworkState('),
+    (r'\bMutableState (campaignsState) = ComposeKt\.collectAsState\(([\w.()]+), null, null,\s*composerImpl, 2\)',
+     r'androidx.compose.runtime.State \1 = androidx.compose.runtime.SnapshotStateKt.collectAsState(\2, null, null, composerImpl, 0, 2)'),
+    (r'\bDispatcher\.rememberCoroutineScope\(ComposeKt\.currentCoroutineContext\(composerImpl\), composerImpl\)',
+     'V.c_2.O(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)'),
+    (r'(?m)^import runtime\.RememberObserver;$', 'import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;'),
+    (r'\(\(RememberObserver\) (\w+)\)\.scope\b', r'((CompositionScopedCoroutineScopeCanceller) \1).getCoroutineScope()'),
+    (r'(?m)^import permissions\.VoidConverter;$', 'import app.permission.BooleanIgnoringLambda;'),
+    (r'\bVoidConverter (\w+) = VoidConverter\.INSTANCE;', r'BooleanIgnoringLambda \1 = BooleanIgnoringLambda.INSTANCE;'),
+    (r'(new DispatchFunction\(permissionState, 9, permissionLauncher\), composerImpl)\);', r'\1, 0);'),
+    (r'(?m)^import navigation\.NavController;$', 'import androidx.navigation.NavHostController;'),
+    (r'\bNavController navController\b', 'NavHostController navController'),
+    (r'(?m)^import navigation\.ProvidedValue;\n', ''),
+])
+# the main shell's dialogs (here ComposeSurface.Surface; show/render in the other screens) are Dialog, as B6.z.a;
+# app.ui.window.ModifierFactory(mask) is R8's DialogProperties(mask)
+UI.TYPES.update({'app.support.ComposeSurface': 'B6.z', 'app.ui.window.ModifierFactory': 'androidx.compose.ui.window.DialogProperties'})
+UI.REAL_CALLS.setdefault('B6.z', {}).update({m: 'androidx.compose.ui.window.AndroidDialog_androidKt.Dialog'
+                                             for m in ('Surface', 'show', 'render')})
+# rememberCoroutineScope's holder (V.c_2.O gives it; q0.x_2 is its R8 name, H its scope)
+RT.TYPES.update({'q0.x_2': RTP + 'CompositionScopedCoroutineScopeCanceller'})
+UI.REAL_MEMBERS.setdefault(RTP + 'CompositionScopedCoroutineScopeCanceller', {}).update({'H': 'getCoroutineScope()'})
+KT.REAL_STATIC.setdefault('app.main.ScreenCallbacks', {}).update({
+    'localeCallback': 'LOCALE_NO_OP', 'toggleCallback': 'TOGGLE_NO_OP', 'marketingCallback': 'MARKETING_OPTIONS_NO_OP',
+    'welcomeCallback': 'WELCOME_ITEM_NO_OP'})
+
+# kotlin's Lambda<R> and SuspendLambda (a FunctionBase<Any?>) are generic where the decompiled classes name them raw:
+# javac refuses a raw base beside a parameterised FunctionN (or the reverse); the base takes the FunctionN's result
+_FR = r'((?:[\w.]+)(?:<[^<>{]*>)?)'
+KT.SHAPES += [
+    (r'\bextends ((?:kotlin\.jvm\.internal\.)?Lambda) implements ((?:[\w.]*\.)?Function\d+<(?:[^<>{]|<[^<>{]*>)*?,\s*' + _FR + r'>)(?=\s*\{)',
+     r'extends \1<\3> implements \2'),
+    (r'\bextends ((?:kotlin\.jvm\.internal\.)?Lambda) implements ((?:[\w.]*\.)?Function0<' + _FR + r'>)(?=\s*\{)',
+     r'extends \1<\3> implements \2'),
+    (r'\bextends ((?:kotlin\.coroutines\.jvm\.internal\.)?SuspendLambda) implements ((?:kotlin\.jvm\.functions\.)?Function2)(?=\s*\{)',
+     r'extends \1 implements \2<Object, Object, Object>'),
+]
+
+# app/main: the back-stack entry and its destination under app.lambdas (NavBackStackEntry.destination,
+# NavDestination.route); the scaffold's state under app.upload.UploadService; MainScreen's consent and welcome
+# actions: LoadBannersContinuation(viewModel, consent state, 0/1) is PopupLauncher (accept the terms / the data
+# privacy), DelayedTask(viewModel, 0) WelcomeItemHandler kind 0 (a welcome item's tap)
+UI.TYPES.update({'app.lambdas.RouteState': 'androidx.navigation.NavBackStackEntry',
+                 'app.lambdas.RouteDestination': 'androidx.navigation.NavDestination',
+                 'app.upload.UploadService': _M + 'ScaffoldState'})
+UI.REAL_MEMBERS.setdefault('androidx.navigation.NavBackStackEntry', {}).update({'destination': 'getDestination()'})
+UI.REAL_MEMBERS.setdefault('androidx.navigation.NavDestination', {}).update({'route': 'getRoute()'})
+KT.FILE_SUBS.setdefault('app/main/MainScreen.java', []).extend([
+    (r'\bLoadBannersContinuation\b', 'PopupLauncher'),
+    (r'\bDelayedTask\b', 'WelcomeItemHandler'),
+])
+# Kotlin's synthetic updateMarketing$default is not visible to javac: the call with its defaults (all null) written out
+KT.FILE_SUBS.setdefault('app/main/PopupLauncher.java', []).append(
+    (r'\bProfileViewModel\.updateMarketing\$default\((\$this\$with), ([^;]*?), \d+\);', r'\1.updateMarketing(\2);'))
+# app/main/EventObserver: the connection events are app.profile2.AuthState; the styled error text is X1_2, read with
+# T(context); MessageEvent's text is its `message`
+KT.FILE_SUBS.setdefault('app/main/EventObserver.java', []).extend([
+    (r'(?m)^import connection\.ConnectionState;$', 'import app.profile2.AuthState;'),
+    (r'\bConnectionState\b', 'AuthState'),
+    (r'(?m)^import com\.google\.android\.gms\.internal\.measurement\.CustomErrorText;$',
+     'import com.google.android.gms.internal.measurement.X1_2;'),
+    (r'\bCustomErrorText\b', 'X1_2'),
+    (r'\.toMessage\(context\)', '.T(context)'),
+    (r'\bmessageEvent\.text\.resolve\(', 'messageEvent.message.resolve('),
+])
+
+# the bottom bar: its NavHostController (A2.p_2; app.lambdas.Navigator in the main shell), the back-stack flow
+# (D) and the destination's route (O0)
+KT.TYPES['app.lambdas.Navigator'] = 'androidx.navigation.NavHostController'
+UI.TYPES['A2.p_2'] = 'androidx.navigation.NavHostController'
+UI.REAL_MEMBERS.setdefault('androidx.navigation.NavHostController', {}).update({'D': 'getCurrentBackStackEntryFlow()'})
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/BottomNavBarKt.java', []).append(
+    (r'\.getDestination\(\)\.O0\b', '.getDestination().getRoute()'))
+
+# app/dashboard: the home tab's lazy grid state under app.detail/grid.DirectoryViewModel (rememberLazyGridState under
+# app.detail.DetailIntentFactory.create); ConstraintLayout's Measurer / ConstraintLayoutScope under app.constraint, the
+# measurer pair under app.tuples.MeasurerHolder; the LiveData observers (StateHelper: B6.L2_2 b/c); fillMaxSize
+_LG = 'androidx.compose.foundation.lazy.grid.'
+for old in ('app.detail.DirectoryViewModel', 'grid.DirectoryViewModel'):
+    UI.TYPES[old] = _LG + 'LazyGridState'
+UI.TYPES.update({'app.constraint.LayoutMeasurer': 'androidx.constraintlayout.compose.Measurer',
+                 'app.constraint.LayoutScope': 'androidx.constraintlayout.compose.ConstraintLayoutScope',
+                 'app.tuples.MeasurerHolder': 'kotlin.Pair'})
+UI.REAL_MEMBERS.setdefault('kotlin.Pair', {}).update({'measurePolicy': 'getFirst()', 'remeasure': 'getSecond()'})
+KT.FILE_SUBS.setdefault('app/dashboard/DashboardScreenKt.java', []).extend([
+    (r'\bDetailIntentFactory\.create\(composerImpl\)', _LG + 'LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3)'),
+    (r'(?m)^import app\.detail\.DetailIntentFactory;\n', ''),
+    (r'\bStateHelper\.observeAsStateWithInitial\(', 'B6.L2_2.b('),
+    (r'\bStateHelper\.observeAsState\(', 'B6.L2_2.c('),
+    (r'(?m)^import app\.support\.StateHelper;\n', ''),
+    (r'\bSizeKt\.FillWholeMaxSize\b', 'SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)'),
+])

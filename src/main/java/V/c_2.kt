@@ -5,10 +5,12 @@ package V
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
+import kotlinx.coroutines.CoroutineScope
 
 object c_2 {
     /** end(a); end(b); end(c); end(d): end(false) = endReplaceableGroup(), end(true) = endNode(). */
@@ -35,5 +37,12 @@ object c_2 {
         val source = MutableInteractionSource()
         composer.updateRememberedValue(source)
         return source
+    }
+
+    /** rememberCoroutineScope's holder: the composition's scope wrapped to be cancelled on forget, stored in the composer. */
+    @JvmStatic fun O(scope: CoroutineScope, composer: Composer): Any {
+        val holder = CompositionScopedCoroutineScopeCanceller(scope)
+        composer.updateRememberedValue(holder)
+        return holder
     }
 }

@@ -123,6 +123,9 @@ class ProfileViewModel(
     @JvmField var firstLaunch = true
     @JvmField var skipTermsCheck = false
     @JvmField var skipPrivacyCheck = false
+    // Set when the user accepts the terms or the data privacy from the main screen's consent dialogs
+    @JvmField var updateTnc = false
+    @JvmField var updateMarketingConsent = false
 
     private var profile: Profile? = null
 

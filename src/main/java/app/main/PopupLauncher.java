@@ -11,7 +11,7 @@ import q0.G0_2;
 
 /**
  * Consent dialog action. Index 0 accepts the terms and conditions; any other index accepts the
- * marketing consent.
+ * data privacy.
  */
 public final class PopupLauncher extends Lambda implements Function0<Unit> {
     public final int index;
@@ -43,8 +43,8 @@ public final class PopupLauncher extends Lambda implements Function0<Unit> {
                     ProfileViewModel $this$with = this.$mainViewModel;
                     // Only updateMarketingConsent is set here; updateTnc keeps its current value.
                     $this$with.updateMarketingConsent = true;
-                    // Mask 13: only the marketing version is passed explicitly.
-                    ProfileViewModel.updateMarketing$default($this$with, null, ((UserConsentState) this.$dialogState.getValue()).marketingVersion, null, null, 13);
+                    // Mask 13: only the data-privacy version is passed explicitly.
+                    ProfileViewModel.updateMarketing$default($this$with, null, ((UserConsentState) this.$dialogState.getValue()).dataPrivacyVersion, null, null, 13);
                     return Unit.INSTANCE;
                 }
         }

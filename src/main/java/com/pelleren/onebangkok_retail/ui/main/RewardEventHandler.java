@@ -166,7 +166,7 @@ public final class RewardEventHandler extends Lambda implements Function2 {
             promotionState.setValue(new ListState(showPromotion.title, showPromotion.message, confirmAction, upperCase, 16));
         } else if (it instanceof ShowText) {
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse(((ShowText) it).url));
+            intent.setData(Uri.parse(((ShowText) it).text));
             // The refresh callback runs whether or not the activity starts. A launch that throws
             // is logged and the screen is still refreshed.
             try {
