@@ -45,3 +45,23 @@ KT.FILE_SUBS.setdefault('app/settings/ProfileConstraints.java', []).extend([
 # the web view activities: the locale library's default locale and instance under util.LocaleHelper; kotlin's lazy
 KT.REAL_STATIC.setdefault('localemanager.LocaleManager', {}).update({'DEFAULT_LOCALE': 'd'})
 KT.TYPES.update({'util.LocaleHelper': 'localemanager.LocaleManager', 'util.LazyUtils': 'kotlin.LazyKt'})
+
+# The scanner (app/ui/camera, app/util2/BarcodeImageAnalyzer) on the camera and barcode-scanner stand-ins in stubs/
+# (CameraX and ML Kit are not served): the preview view, the camera provider's future, the analyzer's callback (a
+# Function1, read back as its payload), ML Kit's task helper and logger lookup, exif's reader; the logger the
+# scanner's image helpers use is theirs, and the detector's logger is passed on uncast
+UI.TYPES.update({'O.m_2': 'androidx.camera.view.PreviewView',
+                 'app.futures.PendingFuture': 'com.google.common.util.concurrent.ListenableFuture',
+                 'app.bootstrap.AnalyzerConfig': 'kotlin.jvm.functions.Function1',
+                 'app.util.Tasks': 'O6.Tasks', 'app.util.KeyEventFilter': 'z8.DynamicModuleHelper',
+                 'q2.ExifReader': 'androidx.exifinterface.media.ExifInterface'})
+KT.FILE_SUBS.setdefault('app/util2/BarcodeImageAnalyzer.java', []).extend([
+    (r'\bSessionStateImpl logger = ImageUtils\.logger;', 'ImageUtils.Logger logger = ImageUtils.logger;'),
+    (r'\(TaggedWrapper\) scanner\.config\.payload\b', 'scanner.config.payload'),
+])
+KT.FILE_SUBS.setdefault('app/bootstrap/DispatchFunction.java', []).append(
+    (r'\(\(BarcodeImageAnalyzer\) this\.receiver\)\.onDetected\b', '((BarcodeImageAnalyzer) this.receiver).payload'))
+KT.FILE_SUBS.setdefault('app/ui/camera/CameraBindRunnable.java', []).extend([
+    (r'(?m)^import app\.logging\.LogTree;\n', ''),
+    (r'\bLogTree\.log\(', 'logging.Logs.INSTANCE.e('),
+])

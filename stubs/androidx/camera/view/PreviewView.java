@@ -1,5 +1,5 @@
 // Stand-in for CameraX's PreviewView (a device's camera preview; CameraX is not served): a plain view that keeps
-// its scale type and implementation mode and shows nothing.
+// its scale type and implementation mode, shows nothing, and is its own surface provider.
 package androidx.camera.view;
 
 import android.content.Context;
@@ -31,5 +31,9 @@ public class PreviewView extends View {
 
     public void setImplementationMode(ImplementationMode implementationMode) {
         this.implementationMode = implementationMode;
+    }
+
+    public Object getSurfaceProvider() {
+        return this;
     }
 }
