@@ -317,3 +317,39 @@ KT.FILE_SUBS.setdefault('app/callbacks/CallbackAdapter.kt', []).extend([
 KT.FILE_SUBS.setdefault('app/ui/dialog2/StoreCollector.kt', []).extend([
     (r'\bstore\.r\.a\.collect\(AuthStateCollector\(', 'store.interactionSource.interactions.collect(app.collect.InteractionCollector('),
 ])
+
+# app/util/ChangePasswordScreenKt.java: the outlined-field colours (l0.o2_2), the theme local's type, LocalContext,
+# composableLambda, collectAsState, the remembered states, the view model's loading/event live data, and the
+# merged ui-unit Constraints helpers (ConstraintsKt.createConstraints, IntSize, the getters' forwarder
+# packing.ConstraintPacking), the AnnotatedString label
+UI.TYPES.update({'material.FieldColorDefaults': 'androidx.compose.material.TextFieldDefaults',
+                 'runtime.ValueLocal': 'androidx.compose.runtime.ProvidableCompositionLocal',
+                 'text.StyledText': 'androidx.compose.ui.text.AnnotatedString'})
+UI.STATIC.setdefault('material.FieldColorDefaults', {}).update({'INSTANCE': 'l0.o2_2.a'})
+UI.CALLS.setdefault('material.FieldColorDefaults', {}).update({'outlinedColors': ('l0.o2_2.c', False)})
+_AL = 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt'
+UI.TYPES['platform.PlatformLocals'] = _AL
+UI.STATIC.setdefault('platform.PlatformLocals', {}).update({'localContext': _AL + '.getLocalContext()',
+                                                            'localConfiguration': _AL + '.getLocalConfiguration()'})
+KT.REAL_STATIC.setdefault('app.util.ChangePasswordScreenKt', {}).update({'buildRequiredLabel': 'requiredLabel',
+                                                                         'makeWidthRestrictions': 'createConstraints'})
+_ARG = r'((?:[^(),]|\((?:[^()]|\([^()]*\))*\))+)'
+KT.FILE_SUBS.setdefault('app/util/ChangePasswordScreenKt.java', []).extend([
+    (r'(?m)^import (?:app\.util\.BindingScope|app\.support\.ScrollStates|composables\.LambdaFactory|app\.account\.AccountKt);\n', ''),
+    (r'\bColorUtils\.parseColor\(', 'RetailScreenKt.parseHexColor('),
+    (r'\bLambdaFactory\.composableLambda\(\s*(\w+),\s*(-?\d+),', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true,'),
+    (r'\bscreenViewModel\.loading\.asFlow\(\)', 'androidx.lifecycle.FlowLiveDataConversions.asFlow(screenViewModel.getLifecycle())'),
+    (r'\bBindingScope\.collectAsState\(' + _ARG + r',\s*' + _ARG + r',\s*composerImpl\)',
+     r'androidx.compose.runtime.SnapshotStateKt.collectAsState(\1, \2, null, composerImpl, 0, 2)'),
+    (r'\bAccountKt\.rememberListState\(', 'app.account.RedeemDialogs.rememberBenefitDialogState('),
+    (r'\bRememberedSheetState\.rememberState\(', 'RememberedSheetState.rememberSheetState('),
+    (r'\bScrollStates\.rememberScrollState\(', 'PromoCodeField.rememberScrollState('),
+    (r'\bscreenViewModel\.events\b', 'screenViewModel.event'),
+    (r'\bIntSizes\.of\(', 'androidx.compose.ui.unit.IntSizeKt.IntSize('),
+    (r'\bConstraintPacking\.pack\(', 'androidx.compose.ui.unit.ConstraintsKt.createConstraints('),
+    (r'\bGeometryUtils\.(minWidth|maxWidth|minHeight|maxHeight)\(', r'ConstraintPacking.\1('),
+    (r'\bbuilder\.toStyledText\(\)', 'builder.toAnnotatedString()'),
+    (r'\bBundleExtras\.fromBundle\(', 'BundleExtras.toExtras('),
+    # the remembered back wrapper is kind 17 (run the action) of the merged Function0 wrapper
+    (r'\bnew NoOpAction\(backAction, 17\)', 'new app.reward.ui2.ActionCallbackWrapper(backAction, 17)'),
+])
