@@ -353,3 +353,79 @@ KT.FILE_SUBS.setdefault('app/util/ChangePasswordScreenKt.java', []).extend([
     # the remembered back wrapper is kind 17 (run the action) of the merged Function0 wrapper
     (r'\bnew NoOpAction\(backAction, 17\)', 'new app.reward.ui2.ActionCallbackWrapper(backAction, 17)'),
 ])
+
+# app/ui/tabs (PanelLambda, SectionListLambda, ItemListLambda): Unit's instance, the Modifier companion and the
+# constraint layout's measurer and references under the files' spellings
+KT.REAL_STATIC['kotlin.Unit']['value'] = 'INSTANCE'
+for _mc in ('modifier.ModifierCompanion', 'ui.ModifierCompanion', 'app.compose.ui.ModifierCompanion'):
+    UI.STATIC.setdefault(_mc, {}).update({'companionInstance': 'androidx.compose.ui.Modifier.Companion'})
+UI.TYPES.update({'constraints.CompactHashMap': 'androidx.constraintlayout.compose.Measurer',
+                 'constraints.ConstrainedRefs': 'androidx.constraintlayout.compose.ConstrainedLayoutReference',
+                 'ui.VerticalAlignment': 'androidx.compose.ui.Alignment.Vertical'})
+KT.FILE_SUBS.setdefault('app/ui/tabs/SectionListLambda.java', []).extend([
+    (r'(?m)^import modifier\.VerticalAlignment;\n', ''),
+    (r'\bVerticalAlignment alignmentStart\b', 'androidx.compose.ui.Alignment.Horizontal alignmentStart')])
+# the constraint layout's semantics (designInfoProvider = measurer) is app.reward.spending.SemanticsLambda
+UI.TYPES.update({'semantics.SemanticsHelper': 'androidx.compose.ui.semantics.SemanticsModifierKt',
+                 'app.layout.MeasurerSemanticsLambda': 'app.reward.spending.SemanticsLambda'})
+KT.FILE_SUBS['app/ui/tabs/SectionListLambda.java'] += [
+    (r'(?m)^import app\.reward\.ui\.DataLambda;\n', ''),
+    (r'\bnew DataLambda\(compactHashMap, 4\)', 'new app.reward.spending.SemanticsLambda(compactHashMap, 4)')]
+# SectionListLambda: the node's locals setter, rounded corners (h0.e_2.b), the column's top arrangement, the
+# rectangle shape, BorderStroke and Surface (forwarders app.support.BorderFactory, app.util.SurfaceHelper)
+UI.STATIC.setdefault('node.ComposeNodeFactoryHolder', {}).update(
+    {'setState': 'androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()'})
+UI.TYPES.update({'shapes.CornerShapes': 'androidx.compose.foundation.shape.RoundedCornerShapeKt',
+                 'app.ui.navigation.ColumnArrangement': 'androidx.compose.foundation.layout.Arrangement',
+                 'app.ui.navigation.TopArrangement': 'androidx.compose.foundation.layout.Arrangement.Vertical',
+                 'border.BorderStroke': 'androidx.compose.foundation.BorderStroke'})
+UI.CALLS.setdefault('shapes.CornerShapes', {}).update({'rounded': ('h0.e_2.b', False)})
+UI.STATIC.setdefault('app.ui.navigation.ColumnArrangement', {}).update({
+    'start': 'androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()',
+    'top': 'androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()'})
+UI.STATIC.setdefault('graphics.ColorFilterUtils', {}).update({'rectangleShape': 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'})
+KT.FILE_SUBS['app/ui/tabs/SectionListLambda.java'] += [
+    (r'\bColorFilterUtils\.rectangleShape\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bLayoutNodeHelper\.layout\(', 'LayoutNodeHelper.MultiMeasureLayout('),
+    (r'\bColumnHelper\.measurePolicy\((\w+), (\w+), (\w+)\)', r'ColumnHelper.columnMeasurePolicy(\1, \2, \3, 0)'),
+    (r'\bBoxLayoutHelper\.boxPolicy\(([\w.]+), (\w+), (\w+)\)', r'BoxLayoutHelper.rememberBoxMeasurePolicy(\1, \2, \3)')]
+
+# R8's merged activity-result contracts (androidx.fragment.app.O_2), kind 4: StartActivityForResult (its callers read
+# an ActivityResult: LINE sign-in, the image picker, the profile's social links)
+KT.SHAPES.append((r'\bnew androidx\.fragment\.app\.O_2\(4\)',
+                  'new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()'))
+# the app's widgets (app.support.WidgetsKt) under the login screens' names: the button and the text field
+KT.REAL_STATIC.setdefault('app.support.WidgetsKt', {}).update({'button': 'selectableChip', 'textField': 'textInputField'})
+# LoginScreensKt's singletons (app.login.LoginComposables, in file order): the options menu's empty header, the
+# mobile and email submit labels, the alternate-login label
+KT.REAL_STATIC.setdefault('app.login.LoginComposables', {}).update({
+    'iconButtonLambda': 'ignoreHiltAnnotation', 'mobileSubmitButtonContent': 'emptyComposable',
+    'emailSubmitButtonContent': 'iconComposable', 'alternateLoginButtonContent': 'textComposable'})
+# app/util/LoginScreensKt.java: the scaled text size, the font local, material's Shapes and MaterialTheme, the
+# keyboard controller local, provides, the locale manager, the view models' KClass, the rows' horizontal arrangement
+KT.FILE_SUBS.setdefault('app/util/LoginScreensKt.java', []).extend([
+    (r'(?m)^import app\.theme\.FontLocals;\n', ''),
+    (r'\bTextSizes\.scaledSp\(', 'RetailScreenKt.getTextSizeScaled('),
+    (r'\bFontLocals\.localFontFamily\b', 'theme.ThemeWrapper.textStyle'),
+    (r'\bl0\.n1_2\.a\b', 'androidx.compose.material.ShapesKt.getLocalShapes()'),
+    (r'\bl0\.m1_2\b', 'androidx.compose.material.Shapes'),
+    (r'\bh0\.d_2 smallShape = shapes\.a;', 'androidx.compose.foundation.shape.CornerBasedShape smallShape = shapes.getSmall();'),
+    (r'\bshapes\.c\)', 'shapes.getLarge())'),
+    (r'\bThemeWrapper\.wrap\(null, null, ', 'androidx.compose.material.MaterialThemeKt.MaterialTheme(null, null, '),
+    (r'\bZ0\.l0_2\.m\b', 'androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController()'),
+    (r'\blocalContext\.a\(', 'localContext.provides('),
+    (r'\bLocaleStore\.getInstance\(\)', 'localemanager.LocaleManager.getInstance()'),
+    (r'\bY9\.e_2 viewModelClass\b', 'kotlin.reflect.KClass viewModelClass'),
+    (r'\bb0\.d_2 horizontalArrangement\b', 'androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement'),
+])
+# ... its remembered click wrappers are kinds 3-6 of the merged Function0 wrapper; the tabs are an ArrayList
+UI.TYPES['app.actions.ClickLambda'] = 'app.reward.ui2.ActionCallbackWrapper'
+KT.FILE_SUBS['app/util/LoginScreensKt.java'] += [
+    (r'\bArrayList tabs = L9\.o_2\.d\(', 'ArrayList tabs = kotlin.collections.CollectionsKt.arrayListOf(')]
+
+# the login, forgotten- and reset-password screens' ScaffoldState and rememberScaffoldState (forwarder l0.j1_2.f)
+for _o in ('material.ScaffoldState', 'app.material.ScaffoldState', 'app.compose.material.ScaffoldState'):
+    UI.TYPES[_o] = 'androidx.compose.material.ScaffoldState'
+for _o in ('material.Scaffolds', 'app.material.ScaffoldStates', 'app.compose.material.ScaffoldStateKt'):
+    UI.TYPES[_o] = 'androidx.compose.material.ScaffoldKt'
+    UI.CALLS.setdefault(_o, {}).update({'rememberScaffoldState': ('l0.j1_2.f', False)})
