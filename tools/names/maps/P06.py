@@ -109,7 +109,10 @@ KT.FILE_SUBS.setdefault('register/RegisterScreen.java', []).extend([
 # TermsContent, the cancel and confirm actions, the marketing choice, the back click)
 KT.TYPES.update({'D4.s_2': 'app.ui.screen.SectionContent', 'D4.w_2': 'app.ui.screen.ClearStateAction',
                  'D4.x_2': 'app.ui.screen.ShowMessageAction', 'A2.l_2': 'app.lambdas.SwitchLambda',
-                 'A4.b_2': 'privilege.rewards.DataStoreAction'})
+                 'A4.b_2': 'privilege.rewards.DataStoreAction',
+                 # the consent-version dialogs' content, the terms list, the list dialog (ActionContent kind 0) and its button
+                 'D4.p_2': 'app.ui.screen.ConsentVersionDialogContent', 'D4.u_2': 'app.ui.screen.PickerCallback',
+                 'D4.r_2': 'app.ui.screen.ActionContent', 'D4.q_2': 'app.ui.screen.ActionContentCallback'})
 # the register form's focus callbacks (FocusState); the consent dialogs: Dialog (B6.z.a) with R8's DialogProperties(mask)
 UI.TYPES.update({'H0.t_2': 'androidx.compose.ui.focus.FocusState',
                  'x1.n_2': 'androidx.compose.ui.window.DialogProperties',
@@ -150,3 +153,52 @@ KT.TYPES.update({'app.input.ClickHandlerLambda': 'app.profile2.ConditionalAction
 # R8's `new KeyboardOptions(a, b, c, mask)` and the default options (i0.Y_2.e)
 UI.REAL_NEW['androidx.compose.foundation.text.KeyboardOptions'] = 'androidx.compose.foundation.text.KeyboardOptionsBox.keyboardOptions'
 UI.STATIC['i0.Y_2'] = {'e': 'androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault()'}
+
+# The screens' scaffold (app/util/ScreenScaffold.kt) under the names the Java screens call it by, in its compiled shape
+_SS = ('app.util.ScreenScaffoldKt.ScreenScaffold', False)
+for _old, _mems in (('common.AppScaffoldKt', ('AppScaffold',)), ('support.AppScaffoldKt', ('scaffold',)),
+                    ('widgets.AppScaffold', ('appScaffold',)), ('app.support.ScreenScaffold', ('render', 'show')),
+                    ('app.support.ScaffoldLayout', ('scaffold',)), ('widgets.ScaffoldKt', ('Scaffold',))):
+    UI.CALLS.setdefault(_old, {}).update({_m: _SS for _m in _mems})
+    UI.TYPES[_old] = 'app.util.ScreenScaffoldKt'
+# the scaffold's first dialog state: CampaignComposables casts it to ProgressDialogState, the ListState it holds
+KT.TYPES['app.account.ProgressDialogState'] = 'app.account.ListState'
+
+# The dialog card and its dialogs (app/support/MarketingScaffold.kt, JVM class app.support.MarketingScaffold) under their
+# callers' spellings. MarketingScaffold.Scaffold is the card in the screens (11 arguments) but the OK dialog in
+# ActionContent and the one-button dialog in reward/spending/ScreenContentLambda (the restart lambda of ScaffoldWithTitle).
+_MS = 'app.support.MarketingScaffold'
+UI.REAL_CALLS.setdefault(_MS, {}).update({m: _MS + '.MarketingScaffold' for m in (
+    'Container', 'Scaffold', 'Surface', 'Content', 'BaseAlertDialog', 'surface')})
+UI.REAL_CALLS[_MS].update({'showMessage': _MS + '.IconMessageDialog', 'render': _MS + '.IconMessageDialog',
+                           'ScaffoldWithTitle': _MS + '.ButtonDialog'})
+for _old, _m in (('components.MarketingScaffoldKt', 'MarketingScaffold'), ('widgets.BaseAlertDialogKt', 'BaseAlertDialog')):
+    UI.CALLS.setdefault(_old, {})[_m] = (_MS + '.MarketingScaffold', False)
+    UI.TYPES[_old] = _MS
+KT.FILE_SUBS.setdefault('app/ui/screen/ActionContent.java', []).append(
+    (r'\bMarketingScaffold\.Scaffold\(', 'MarketingScaffold.OkDialog('))
+KT.FILE_SUBS.setdefault('app/reward/spending/ScreenContentLambda.java', []).append(
+    (r'\bMarketingScaffold\.Scaffold\(', 'MarketingScaffold.ButtonDialog('))
+# the same package calls it by its simple name (no import for the map to follow)
+KT.FILE_SUBS.setdefault('app/support/CampaignComposables.java', []).append(
+    (r'\bMarketingScaffold\.showMessage\(', 'MarketingScaffold.IconMessageDialog('))
+KT.FILE_SUBS.setdefault('app/support/ComposeHelpers.java', []).append(
+    (r'\bMarketingScaffold\.surface\(', 'MarketingScaffold.MarketingScaffold('))
+# R8's facade B6.K2_2.c is the card too (the Java dialogs; its restart lambda is app/ui/dialog2/DialogContentFunction)
+for _rel in ('app/ui/dialog2/PromoCodeFormContentLambda.java', 'app/ui/dialog2/DialogContentFunction.java'):
+    KT.FILE_SUBS.setdefault(_rel, []).extend([(r'(?m)^import B6\.K2_2;\n', ''),
+                                              (r'\bK2_2\.c\(', _MS + '.MarketingScaffold(')])
+# Painter under R8's name
+UI.TYPES['N0.f_2'] = 'androidx.compose.ui.graphics.painter.Painter'
+
+# the consent screen (ConsentScreenKt): R8's no-op singletons, its two-kind lambda (choice dialog, event handler), the
+# list-dialog state helper, the event observer (B6.q_2.a, also DashboardScreens'), and the consent state's show flags
+# under the screen's names (choice = marketing options; the secondary dialog is the privacy one, id 0; primary the terms)
+UI.STATIC['D4.n_2'] = {m: 'app.util.ConsentDefaults.NO_ACTION' for m in ('L', 'M', 'Q', 'X', 'Y', 'Z', 'O0', 'P0', 'Q0', 'R0')}
+UI.STATIC['D4.b_2'] = {m: 'app.util.ConsentDefaults.NO_SELECTION' for m in ('M', 'Q')}
+KT.TYPES.update({'D4.o_2': 'app.ui.screen.ConsentChoiceLambda', 'app.account.ListStateKt': 'app.account.DialogStatesKt'})
+UI.CALLS.setdefault('B6.q_2', {})['a'] = ('app.support.EventObserverKt.EventObserver', False)
+KT.FILE_SUBS.setdefault('app/util/ConsentScreenKt.java', []).extend([
+    (r'\buserConsent\.showChoiceDialog\b', 'userConsent.showMarketingOptions'),
+    (r'\buserConsent\.showSecondaryDialog\b', 'userConsent.showDataPrivacy'),
+    (r'\buserConsent\.showPrimaryDialog\b', 'userConsent.showTermAndCondition')])

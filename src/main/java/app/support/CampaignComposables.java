@@ -41,7 +41,7 @@ import app.campaign.LifecycleTrigger;
 import app.campaign.LoadingOrEmptyAction;
 import app.campaign.RedeemClickLambda;
 import app.account.DialogConfig;
-import app.account.MessageDialogState;
+import app.account.DialogButtons;
 import app.account.ProgressDialogState;
 import app.account.RedeemDialogs;
 import L9.EmptyList;
@@ -529,7 +529,7 @@ public abstract class CampaignComposables {
             // Any other action, or null, counts as not loading.
             boolean isLoading = Intrinsics.areEqual(currentAction, loadingAction);
             DialogConfig dialogConfig = (DialogConfig) dialogConfigState.getValue();
-            ScreenScaffold.show(null, isLoading, (ProgressDialogState) progressDialogState.getValue(), null, (MessageDialogState) messageDialogState.getValue(), dialogConfig, null,
+            ScreenScaffold.show(null, isLoading, (ProgressDialogState) progressDialogState.getValue(), null, (DialogButtons) messageDialogState.getValue(), dialogConfig, null,
                     RecomposeUtils.composableLambda(composerImpl, -1685712849, new ContentLambda(function02, 6, toolbarState)), null, null, null, 0, false, null, false, null,
                     0.0f, 0L, 0L, 0L, 0L, 0L,
                     RecomposeUtils.composableLambda(composerImpl, -358392288, new ScreenLambda(campaignDetailViewModel, context, itemsState, historyState, progressState, messageState, profileState, 2)), composerImpl, 12845056,

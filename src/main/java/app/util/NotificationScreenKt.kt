@@ -28,8 +28,7 @@ import org.koin.androidx.compose.koinViewModel
 import theme.ThemeWrapper
 
 /**
- * Stateless screen: every value and callback comes from the caller, and the scaffold is built with
- * pull-to-refresh turned off.
+ * Stateless screen: every value and callback comes from the caller.
  */
 @Composable
 fun NotificationScreen(
@@ -52,7 +51,6 @@ fun NotificationScreen(
         isLoading = isLoading,
         listState = listState,
         dialogConfig = dialogConfig,
-        isRefreshEnabled = false,
         content = {
             NotificationScreenContent(notifications, timestamp, onClick, onDismiss, lazyListState, bottomContent)
         }

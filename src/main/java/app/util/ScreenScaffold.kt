@@ -1,67 +1,107 @@
-// The screens' scaffold (missing from the checkout), written from its callers: material's Scaffold with the
-// loading indicator over the content and the one-button (ListState) or two-button (DialogConfig) dialog in
-// front of it; pull-to-refresh only where isRefreshEnabled is true and an onRefresh is given.
+// The screens' scaffold (missing from the checkout), written from its callers: material's Scaffold (its parameters
+// follow the app's own six) with the loading indicator over the content, and in front of it the one-button dialogs
+// of the two ListStates (app.ui.screen.ActionContent), the DialogButtons dialog and the DialogConfig dialog.
+// The Java screens call it in the compiled shape (AppScaffold, appScaffold, scaffold, render, show, Scaffold: map entries);
+// the slots return Any? so that Java's ComposableLambda (a Function2 returning Object) fits them.
 package app.util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.FabPosition
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
-import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.account.DialogButtons
 import app.account.DialogConfig
 import app.account.ListState
+import app.support.AlertDialog
+import app.ui.screen.ActionContent
 
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
+@JvmName("ScreenScaffold")
 fun ScreenScaffold(
     modifier: Modifier = Modifier,
     isLoading: Boolean = false,
     listState: ListState? = null,
+    secondaryListState: ListState? = null,
+    dialogButtons: DialogButtons? = null,
     dialogConfig: DialogConfig? = null,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    isRefreshEnabled: Boolean = false,
-    onRefresh: () -> Unit = {},
-    content: @Composable () -> Unit,
+    topBar: @Composable () -> Any? = {},
+    bottomBar: @Composable () -> Any? = {},
+    snackbarHost: @Composable (SnackbarHostState) -> Any? = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Any? = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: @Composable (ColumnScope.() -> Any?)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape = MaterialTheme.shapes.large,
+    drawerElevation: Dp = DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+    drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = DrawerDefaults.scrimColor,
+    backgroundColor: Color = MaterialTheme.colors.background,
+    contentColor: Color = contentColorFor(backgroundColor),
+    content: @Composable () -> Any?,
 ) {
-    val refreshState = rememberPullRefreshState(isLoading, onRefresh)
-    Scaffold(modifier = modifier, scaffoldState = scaffoldState, topBar = topBar, bottomBar = bottomBar) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding).pullRefresh(refreshState, isRefreshEnabled)) {
+    Scaffold(
+        modifier, scaffoldState, { topBar() }, { bottomBar() }, { snackbarHost(it) }, { floatingActionButton() },
+        floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent?.let { drawer -> { drawer() } },
+        drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
+        backgroundColor, contentColor,
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
             content()
             if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }
-    if (listState != null) {
-        AlertDialog(
-            onDismissRequest = {},
-            title = listState.first?.let { { Text(it) } },
-            text = listState.second?.let { { Text(it) } },
-            confirmButton = { TextButton(onClick = { listState.onAction.invoke() }) { Text(listState.label.orEmpty()) } },
-        )
+    listState?.let { state ->
+        Dialog(onDismissRequest = {}) { ActionContent(state, 2).invoke(currentComposer, 0) }
     }
-    if (dialogConfig != null) {
-        AlertDialog(
-            onDismissRequest = {},
-            title = dialogConfig.title?.let { { Text(it) } },
-            text = dialogConfig.message?.let { { Text(it) } },
-            confirmButton = {
-                TextButton(onClick = { dialogConfig.positiveCallback?.invoke() }) { Text(dialogConfig.tag.orEmpty()) }
-            },
-            dismissButton = dialogConfig.footer?.let { label ->
-                { TextButton(onClick = { dialogConfig.negativeCallback?.invoke() }) { Text(label) } }
-            },
-        )
+    secondaryListState?.let { state ->
+        Dialog(onDismissRequest = {}) { ActionContent(state, 0).invoke(currentComposer, 0) }
+    }
+    dialogButtons?.let { buttons ->
+        Dialog(onDismissRequest = { buttons.positiveCallback?.invoke() }) {
+            AlertDialog(
+                title = buttons.positiveText, message = buttons.negativeText,
+                primaryButtonText = buttons.neutralText?.text.orEmpty(),
+                onPrimaryClick = { buttons.negativeCallback?.invoke() },
+            )
+        }
+    }
+    dialogConfig?.let { config ->
+        Dialog(
+            onDismissRequest = { if (config.cancelable) config.negativeCallback?.invoke() },
+            properties = DialogProperties(dismissOnBackPress = config.cancelable, dismissOnClickOutside = config.cancelable),
+        ) {
+            AlertDialog(
+                title = config.title, message = config.message, messageAlignment = TextAlign.values().indexOf(config.style) + 1,
+                primaryButtonText = config.tag.orEmpty(), secondaryButtonText = config.subtitle, linkText = config.footer,
+                showSecondaryButton = config.subtitle != null,
+                onPrimaryClick = { config.positiveCallback?.invoke() },
+                onSecondaryClick = { config.negativeCallback?.invoke() },
+                onLinkClick = { config.positiveCallback2?.invoke() },
+            )
+        }
     }
 }

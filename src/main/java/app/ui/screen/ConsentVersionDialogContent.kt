@@ -2,6 +2,7 @@ package app.ui.screen
 
 import android.view.Gravity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
 import app.account.UserConsentState
@@ -29,10 +30,17 @@ class ConsentVersionDialogContent(
     private val onTermsClick: () -> Unit,
     private val onPrivacyClick: () -> Unit,
     private val id: Int,
-) {
+) : Function2<Composer, Int, Unit> {
+
+    /** The Java consent screen composes it as a composable lambda (the content of its consent dialogs). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content() }
+        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
 
     @Composable
-    operator fun invoke() {
+    fun Content() {
 
         // This cast only succeeds when the content is composed directly inside a Dialog. Anywhere
         // else it throws ClassCastException.
