@@ -66,3 +66,160 @@ KT.OLD_MEMBERS.update({'app.support.Spacers': {'verticalSpace': 'Vertical'},
                        'app.support.ResourceStrings': {'string': 'getStringResource'},
                        'app.util.LayoutNodeHelpers': {'composeNode': 'invokeSkippableContent'},
                        'app.compose.ComposeGroups': {'endGroups': 'V'}})
+
+# ChangeAddressKt (the change-address screen): its helpers under other names. The page-view effect is
+# EditAddressPageViewCoroutine, the back action AuthFlowAction kind 1 (finish ChangeAddressActivity), the event
+# collector the lifecycle-bound RepeatOnLifecycleBlock, the dialog state the dialogs' remembered holder, the
+# dropdown's default top content the register form's dropdown icon; ItemList (the register form's caller) is
+# DropdownField
+KT.TYPES.update({'changeaddress.ChangeAddressLaunchEffect': 'app.address.EditAddressPageViewCoroutine',
+                 'callbacks.ContextAction': 'app.navigation.AuthFlowAction',
+                 'core.LifecycleFlowCollector': 'app.util2.RepeatOnLifecycleBlock',
+                 'component.ListStateKt': 'app.account.RedeemDialogs',
+                 'changeaddress.DefaultTopContent': 'app.register.DropdownContent',
+                 'androidx.lifecycle.o_2': 'androidx.lifecycle.Lifecycle.State', 'la.d_2': 'kotlinx.coroutines.flow.Flow'})
+KT.OLD_MEMBERS['changeaddress.DefaultTopContent'] = {'instance': 'INSTANCE'}
+KT.REAL_STATIC.setdefault('app.util.ChangeAddressKt', {})['ItemList'] = 'DropdownField'
+# the view model's members under the screen's names; Java sees the Kotlin properties through their getters
+KT.FILE_SUBS.setdefault('app/util/ChangeAddressKt.java', []).extend([
+    (r'\bvm1\.formState\b', '(androidx.lifecycle.LiveData) vm1.getAddressForm()'), (r'\bvm1\.eventFlow\b', 'vm1.getEvents()'),
+    (r'\bvm1\.readOnlyState\b', 'vm1.isLoading()'),
+    (r'\bchangeAddressViewModel\.(province|district)(s|Names)\b', lambda m: 'changeAddressViewModel.get%s%s()' % (m.group(1).capitalize(), m.group(2))),
+    (r'\bchangeAddressViewModel\.subdistrict(s|Names)\b', r'changeAddressViewModel.getSubDistrict\1()'),
+    # the form's no-argument constructor (every field defaults), R8's call of the synthetic defaults one
+    (r'\bnew ChangeAddressForm\(null, null, null, null, null, null, null, null, 255, null\)', 'new ChangeAddressForm()'),
+    (r'\bY9\.e_2 viewModelClass = ', 'kotlin.reflect.KClass viewModelClass = '),
+    # createRequestBody: OkHttp's String.toRequestBody (UTF-8 unless the type names a charset) over an okio Buffer
+    (r'\bga\.a_2\.a\b', 'kotlin.text.Charsets.UTF_8'), (r'\bPattern pattern = sa\.v_2\.d;', 'Object pattern = okhttp3.MediaType.Companion;'),
+    (r'\bcontentType\.a\(null\)', 'contentType.charset(null)'), (r'\bsa\.v_2\b', 'okhttp3.MediaType'),
+    (r'\bHa\.h\b', 'okio.Buffer'), (r'\bbuffer\.o0\(', 'buffer.writeString('), (r'\bbuffer\.L\b', 'buffer.size()'),
+    (r'\bnew sa\.I_2\(mediaType, byteCount, buffer, 0\)', 'okhttp3.RequestBody.create(buffer.readByteString(), mediaType)'),
+    (r'\bsa\.I_2\b', 'okhttp3.RequestBody')])
+# the change-address form's own composables under the names its lambdas give them
+KT.TYPES['app.util.AddressScreens'] = 'app.util.ChangeAddressKt'
+KT.OLD_MEMBERS['app.util.AddressScreens'] = {'changeAddressScreen': 'ChangeAddressLayout', 'addressDropdown': 'DropdownField'}
+
+# app/address/ComposeLambda: the library lambdas R8 merged in, under their real APIs. Kind 2 AnimatedContent's layout
+# (placed at the ContentTransform's z-index), 3 Transition's default transitionSpec, 6/10/12 the tab indicator
+# (TabRowDefaults.Indicator, tabIndicatorOffset's composed factory: animateDpAsState over tween(250, FastOutSlowIn)),
+# 7 windowInsetsPadding's composed factory (InsetsPaddingModifier), 8 textFieldMinSize's layout; 0/5 are material3 Text
+_AC = 'androidx.compose.animation.core.'
+UI.TYPES.update({'W0.MeasureScope': _U + 'layout.MeasureScope', 'W0.Placeable': _U + 'layout.Placeable',
+                 'V.Callbacks': 'androidx.compose.animation.ContentTransform', 'W.d0_2': _AC + 'Transition.Segment',
+                 'W.B_2': _AC + 'FiniteAnimationSpec', 'W.TweenSpec': _AC + 'TweenSpec', 'W.t_2': _AC + 'Easing',
+                 'app.ui.navigation.m0_2': _FL + 'WindowInsets', 'app.ui.navigation.M_2': _FL + 'InsetsPaddingModifier'})
+KT.FILE_SUBS.setdefault('app/address/ComposeLambda.java', []).extend([
+    (r'\(\(L_2\)obj2\)\.a\(\(\(Constraints\)obj3\)\.a\)', 'Constraints.measure((L_2)obj2, Constraints.value(obj3))'),
+    (r'\(\(Constraints\)obj3\)\.a\b', 'Constraints.value(obj3)'), (r'\bmeasurable\.a\(Constraints\.a\(', 'Constraints.measure(measurable, Constraints.a('),
+    (r'\b(placeable2?)\.H\b', r'\1.getWidth()'), (r'\b(placeable2?)\.L\b', r'\1.getHeight()'),
+    (r'\b(measureScope2?)\.z\(', r'\1.layout('), (r'\bD4_2\.f\(', 'kotlin.ranges.RangesKt.coerceIn('), (r'(?m)^import B6\.D4_2;\n', ''),
+    (r'\(\(ParcelableSnapshotMutableIntState\)pagerState\.e\.c\)\.f\(\)', 'pagerState.getCurrentPage()'),
+    (r'\(\(ParcelableSnapshotMutableIntState\)this\.captured\)\.f\(\)', '((ParcelableSnapshotMutableIntState)this.captured).getIntValue()'),
+    (r'\bfinal TabPosition (tabPosition2?) = \(TabPosition\)', r'final androidx.compose.material.TabPosition \1 = (androidx.compose.material.TabPosition)'),
+    (r'\(TabPosition\)this\.captured', '(androidx.compose.material.TabPosition)this.captured'), (r'(?m)^import l0\.TabPosition;\n', ''),
+    (r'\btabPosition\.a\b', 'f2_2.left(tabPosition)'), (r'\btabPosition\.b\b', 'f2_2.width(tabPosition)'),
+    (r'\bnew D0\.g_2\((new ComposeLambda\(12, \w+\))\)\.a\(', r'androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion, '
+     r'androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), \1).then('),
+    (r'\bnew D0\.g_2\(', 'androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion, '
+     'androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), '),
+    (r'(?m)^import W\.A_2;\n', ''), (r'\bA_2\.a\b', 'androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()'),
+    (r'\bW\.d_2\.s\((\w+), (\w+), (\w+), 2\)', r'androidx.compose.animation.core.AnimationSpecKt.tween(\1, \2, \3)')])
+
+# the profile forms' text-field colours (what the fields pass as TextFieldColors) under the names their lambdas use
+UI.TYPES.update({'app.form.ItemModifier': _M + 'TextFieldColors', 'app.state.ItemModifier': _M + 'TextFieldColors',
+                 'ui.ItemModifier': _M + 'TextFieldColors'})
+# ScreenActionLambda kind 8 is the change-password form's list: ComposableSingletons' rows around ChangePasswordFields'
+# three fields; its default kind takes the social-account row's ChoiceOption
+KT.TYPES.update({'app.settings.SettingsSingletons': 'app.profile2.ComposableSingletons',
+                 'app.settings.SettingsSectionLambda': 'app.profile2.ChangePasswordFields',
+                 'app.settings.ChoiceSelection': 'app.profile2.ChoiceBase'})
+KT.OLD_MEMBERS['app.settings.SettingsSingletons'] = {'singletonLambda%d' % i: 'lambda%d' % i for i in range(1, 14)}
+# SocialAccountScreenKt: the do-nothing back default, the view model's class, the launcher for the LINE sign-in
+# activity's result (rememberLauncherForActivityResult with StartActivityForResult)
+UI.CALLS['B6.F4_2'] = {'a': ('androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult', False)}
+KT.FILE_SUBS.setdefault('app/util/SocialAccountScreenKt.java', []).extend([
+    (r'\bNoOpLambda\.NOOP_ON_BACK\b', 'NoOpLambda.NOOP_4'), (r'\bY9\.e_2 (\w+) = ', r'kotlin.reflect.KClass \1 = '),
+    (r'\bnew androidx\.fragment\.app\.O_2\(4\)', 'new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()')])
+# the rows' texts and sizes: the item's name, ChangeContactScreens' painterResource, RetailScreenKt's text size,
+# the material Divider forwarder
+KT.FILE_SUBS['app/util/SocialAccountScreenKt.java'].extend([
+    (r'\bitem\.text\b', 'item.name'), (r'\bChangeContactScreens\.getThemeShape\(', 'ChangeContactScreens.painterResource('),
+    (r'\bChangeAuthSection\.getTextSizeScaled\(', 'RetailScreenKt.getTextSizeScaled('),
+    (r'\bLineSeparators\.Separator\(', 'A6.j4_2.a(')])
+# ChangeMobileNumberForm restarts through its own restart lambda (the code names it ProfileDialogHost, the form's content)
+KT.FILE_SUBS['app/util/ChangeContactScreens.java'].append(
+    (r'\bnew ProfileDialogHost\(currentModifier, currentTitle, ', 'new app.profile2.ChangeMobileNumberFormRestart(currentModifier, currentTitle, '))
+KT.FILE_SUBS['app/util/ChangeContactScreens.java'].append((r'(?m)^import app\.profile2\.ChangeMobileFormContent;\n', ''))
+# kind 9 (textFieldMinSize's composed factory): the composition locals it reads (LocalDensity, LocalFontFamilyResolver,
+# LocalLayoutDirection) and the text style's resolveDefaults and span-style getters
+_CL_ = _U + 'platform.CompositionLocalsKt.'
+UI.STATIC.setdefault('Z0.l0_2', {}).update({'e': _CL_ + 'getLocalDensity()', 'h': _CL_ + 'getLocalFontFamilyResolver()',
+                                            'k': _CL_ + 'getLocalLayoutDirection()'})
+UI.TYPES.update({'t1.Density': _U + 'unit.Density', 't1.l_2': _U + 'unit.LayoutDirection', 'l1.m_2': _U + 'text.font.FontFamily.Resolver'})
+KT.FILE_SUBS['app/address/ComposeLambda.java'].extend([
+    (r'\bs8\.a_2\.a\(', 'androidx.compose.ui.text.TextStyleKt.resolveDefaults('), (r'\btextStyle\.a\b', 'textStyle.getSpanStyle()'),
+    (r'\bspanStyle\.f\b', 'spanStyle.getFontFamily()'), (r'\bspanStyle\.c\b', 'spanStyle.getFontWeight()')])
+
+# GenderDialogContent/GenderPickerKt (the edit-profile gender dialog): the toolbar model and bar, the scaled text size,
+# the spacer, the register form's radio row (WidgetsKt.colorLabel) with its gender labels (StringResourceText kinds
+# 0-2: male, female, rather not say) and setters, the genders' no-argument constructors; the row's arrangement is a
+# Horizontal one (Arrangement.Start)
+KT.TYPES.update({'toolbar.ToolbarConfig': 'app.ui.screen2.AppToolbarModel', 'widgets.ToolbarKt': 'app.support.ScreenComposables',
+                 'utils.ComposeUtils': 'app.util.RetailScreenKt', 'widgets.SpacerKt': 'app.support.Spacer',
+                 'widgets.RadioOptionKt': 'app.support.WidgetsKt', 'theme.ThemeLocals': 'theme.ThemeWrapper'})
+# same-package spellings: the gender labels and setters; ProfileDialogContent's OTP-button callbacks (FieldValueCallback:
+# 0 sends the mobile, 1 the password-visibility flag) and label (ResolvedAppButtonLabel); the address dropdowns' select
+# callback (ZipcodeSelection kinds 0-2)
+UI.SAME_PACKAGE.setdefault('app.profile2', {}).update({
+    'GenderOptionLabel': 'StringResourceText', 'SelectMaleGender': 'MaleGenderSetter', 'SelectFemaleGender': 'FemaleGenderSetter',
+    'SelectNotToSayGender': 'NotToSayGenderSetter', 'ModelCallback': 'FieldValueCallback', 'OtpButtonContent': 'ResolvedAppButtonLabel'})
+UI.SAME_PACKAGE.setdefault('app.address', {}).update({'DropdownSelectLambda': 'ZipcodeSelection'})
+KT.OLD_MEMBERS.update({'widgets.ToolbarKt': {'Toolbar': 'FilterBar'}, 'widgets.SpacerKt': {'VerticalSpacer': 'Vertical'},
+                       'widgets.RadioOptionKt': {'RadioOption': 'colorLabel'}, 'utils.ComposeUtils': {'parseColor': 'parseHexColor'},
+                       'theme.ThemeLocals': {'LOCAL_THEME': 'filledStyle'}})
+KT.FILE_SUBS.setdefault('app/profile2/GenderDialogContent.java', []).extend([
+    (r'\bnew RegisterGender\.(Male|Female|NotToSay)\(null, 1, null\)', r'new RegisterGender.\1()'),
+    (r'\bb0\.d_2 rowArrangement = b0\.j\.a;', 'androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = b0.j.a;')])
+# ProfileDialogContent (the change-mobile dialog's content): the phone field's focus tracker, the app's text field, OTP
+# boxes, placeholder field and formatted string under their written names, n.sp; the OTP and password onChange
+# wrappers pass the text on unchanged (InputValidator's kinds from 2 on)
+KT.FILE_SUBS.setdefault('app/profile2/ProfileDialogContent.java', []).extend([
+    (r'\bFocusCallbacks\.ON_FOCUS_CHANGED\b', 'ProfileFieldHandlers.MOBILE_FOCUS_TRACKER'),
+    (r'\bStringResourcesKt\.getFormattedStringResource\(', 'StringResourcesKt.formatStringResource('),
+    (r'\bAnimatorUtils\.sp\(', 'androidx.compose.ui.unit.TextUnitKt.getSp('),
+    (r'\bFormFields\.otpField\(', 'FormFields.FormFieldList('), (r'\bWidgetsKt\.textField\(', 'WidgetsKt.textInputField('),
+    (r'\bRegisterScreenKt\.inputField\(', 'RegisterScreenKt.PlaceholderTextField('),
+    (r'(?m)^import app\.compose\.lambdas\.ArgLambda;\n', ''), (r'\bnew ArgLambda\((\d+), ', r'new InputValidator(\1, ')])
+# ChangeAddressContent (the change-address form): the app's text field, button and placeholder field under the form's
+# names; the address and zip fields' focus trackers (ZipcodeAction kinds 4 and 5); the focus state
+KT.TYPES.update({'app.support.FormInputs': 'app.support.WidgetsKt', 'app.support.LabeledFields': 'app.support.RegisterScreenKt'})
+KT.OLD_MEMBERS.update({'app.support.FormInputs': {'multilineField': 'textInputField', 'primaryButton': 'button'},
+                       'app.support.LabeledFields': {'labeledTextField': 'PlaceholderTextField'}})
+UI.SAME_PACKAGE['app.address'].update({'FocusHandlers.addressFocusChanged': 'ZipcodeAction.actionFour',
+                                       'FocusHandlers.zipFocusChanged': 'ZipcodeAction.actionFive'})
+UI.TYPES.update({'focus.FocusState': _U + 'focus.FocusState', 'focus.FocusStateImpl': _U + 'focus.FocusStateImpl'})
+# AddressScreen/AddressFields: TextStyleDefaults is the Color box here (ValueBoxes.color) and its two toolbar colours
+# the ones the other screens' PromoBanner gets (Color.White text on Color.Black tint, J0.t_2 d and b)
+for _f in ('app/address/AddressScreen.java', 'app/address/AddressFields.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bnew TextStyleDefaults\(', 'androidx.compose.ui.ValueBoxes.color('),
+        (r'\bTextStyleDefaults\.primaryColor\b', 'androidx.compose.ui.graphics.ColorValues.WHITE'),
+        (r'\bTextStyleDefaults\.secondaryColor\b', 'androidx.compose.ui.graphics.ColorValues.BLACK')])
+# the profile dialogs' shared pieces under their invented names: the column/lazy-list scope facade f0_2 (weight, item),
+# the group-closing outline V.c_2.V, the dialog bar ScreenComposables.FilterBar, LazyColumn (B6.f4_2.a: Java calls
+# LazyDslKt.LazyColumn itself), the dialog body's rectangle shape on the Lotion background (as RegisterDialogContent's)
+KT.TYPES.update({'androidx.lifecycle.LayoutScopes': 'androidx.lifecycle.f0_2', 'composition.GroupHelper': 'V.c_2'})
+KT.OLD_MEMBERS.update({'androidx.lifecycle.LayoutScopes': {'weight': 'F', 'item': 'b'}, 'composition.GroupHelper': {'endGroups': 'V'}})
+UI.CALLS.setdefault('app.compose.layout.LayoutNodeHelper', {})['endLayoutGroups'] = ('V.c_2.V', False)
+UI.CALLS.setdefault('B6.f4_2', {})['a'] = ('androidx.compose.foundation.lazy.LazyDslKt.LazyColumn', False)
+for _f in ('app/profile2/BirthDateDialogContent.java', 'app/profile2/RewardListContent.java',
+           'app/profile2/RegisterDialogContent.java', 'app/profile2/RewardDialogLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bScreenComposables\.dialogHeader\(', 'ScreenComposables.FilterBar('),
+        (r'\b(?:ListLayouts\.render|ActionButton\.render|ActionButton\.a)\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyColumn('),
+        (r'(?m)^import (?:app\.support\.ListLayouts|app\.support\.ActionButton|drawing\.Colors);\n', ''),
+        (r'\bColors shape = ColorFilterUtils\.defaults;', 'r8.a_2 shape = J0.I_2.a;'),
+        (r'\bSizeKt\.FillWholeMaxWidth\b', 'androidx.compose.foundation.layout.c_2.b'),
+        (r'\bBackgroundKt\.background\(', 'androidx.compose.foundation.a_2.b(')])
+# the social-accounts dialog's view model (the screen passes its ProfileViewModel)
+UI.SAME_PACKAGE['app.profile2'].update({'SaveSessionLambda': 'ProfileViewModel'})

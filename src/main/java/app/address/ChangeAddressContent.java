@@ -225,7 +225,7 @@ public final class ChangeAddressContent extends Y9.m_2 implements X9.e_2 {
             if (invalidAddress || rememberedAddress == empty) {
                 // Kind 0 marks the address field. The zip field reuses onAddressChange and form
                 // with kind 1, so the two differ only by that number.
-                rememberedAddress = new FormFieldLambda(onAddressChange, form, 0);
+                rememberedAddress = new ChangeAddressFieldUpdater(form, onAddressChange, 0);
                 composerImpl.m0(rememberedAddress);
             }
             X9.c_2 addressChangeCallback = (X9.c_2) rememberedAddress;
@@ -261,7 +261,7 @@ public final class ChangeAddressContent extends Y9.m_2 implements X9.e_2 {
             boolean invalidZip = composerImpl.i(onAddressChange) | composerImpl.g(form);
             Object rememberedZip = composerImpl.Q();
             if (invalidZip || rememberedZip == empty) {
-                rememberedZip = new FormFieldLambda(onAddressChange, form, 1);
+                rememberedZip = new ChangeAddressFieldUpdater(form, onAddressChange, 1);
                 composerImpl.m0(rememberedZip);
             }
             X9.c_2 zipChangeCallback = (X9.c_2) rememberedZip;

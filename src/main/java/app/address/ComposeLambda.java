@@ -168,8 +168,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     else {
                         composerImpl.p0();
                     }
-                    q0.q_2.W(Y0.i_2.f, (Object)measurePolicy, composerImpl);
-                    q0.q_2.W(Y0.i_2.e, (Object)localMap, composerImpl);
+                    q0.q_2.W(Y0.i_2.f, measurePolicy, composerImpl);
+                    q0.q_2.W(Y0.i_2.e, localMap, composerImpl);
                     final Y0.h setKeyHash = Y0.i_2.i;
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An unchanged hash is not written again.
@@ -501,8 +501,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     else {
                         composerImpl7.p0();
                     }
-                    q0.q_2.W(Y0.i_2.f, (Object)rowPolicy, composerImpl7);
-                    q0.q_2.W(Y0.i_2.e, (Object)localMap2, composerImpl7);
+                    q0.q_2.W(Y0.i_2.f, rowPolicy, composerImpl7);
+                    q0.q_2.W(Y0.i_2.e, localMap2, composerImpl7);
                     final Y0.h setKeyHash2 = Y0.i_2.i;
                     if (composerImpl7.O || !Intrinsics.a(composerImpl7.Q(), (Object)keyHash2)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash2, composerImpl7, keyHash2, setKeyHash2);
@@ -578,8 +578,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     else {
                         composerImpl8.p0();
                     }
-                    q0.q_2.W(Y0.i_2.f, (Object)boxPolicy, composerImpl8);
-                    q0.q_2.W(Y0.i_2.e, (Object)localMap3, composerImpl8);
+                    q0.q_2.W(Y0.i_2.f, boxPolicy, composerImpl8);
+                    q0.q_2.W(Y0.i_2.e, localMap3, composerImpl8);
                     final Y0.h setKeyHash3 = Y0.i_2.i;
                     if (composerImpl8.O || !Intrinsics.a(composerImpl8.Q(), (Object)keyHash3)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash3, composerImpl8, keyHash3, setKeyHash3);

@@ -274,15 +274,15 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             Spacer.height(16, composerImplK, 6);
             // Mobile editing switches the OTP button between the default colour and dim gray and
             // also sets its enabled argument, so colour and enabled state stay in step.
-            long otpButtonColor = changeAuthDialogModel.isMobileEditEnabled() ? defaultColor : ColorKt.getColorDimGray();
-            boolean mobileEditEnabled = changeAuthDialogModel.isMobileEditEnabled();
+            long otpButtonColor = changeAuthDialogModel.isMobileValid() ? defaultColor : ColorKt.getColorDimGray();
+            boolean mobileEditEnabled = changeAuthDialogModel.isMobileValid();
             Context context = this.context;
             WidgetsKt.button(new ModelCallback(this.onConfirm, changeAuthDialogModel, 0), null, mobileEditEnabled, !checked, false, null, null, false, null,
                     y0.f_2.b(composerImplK, 524687172, new OtpButtonContent(this.imageLoader, context, otpButtonColor)), composerImplK, 805306368, 498);
             Spacer.height(40, composerImplK, 6);
-            // The timer value is formatted by ProfileUiUtils.format before it is placed into the
+            // The mobile the OTP went to is formatted by ProfileUiUtils.formatPhoneNumber before it is placed into the
             // string resource.
-            String stringResource3 = StringResourcesKt.getFormattedStringResource(2131886394, new Object[]{ProfileUiUtils.format(changeAuthDialogModel.timer)}, composerImplK);
+            String stringResource3 = StringResourcesKt.getFormattedStringResource(2131886394, new Object[]{ProfileUiUtils.formatPhoneNumber(changeAuthDialogModel.otpMobile)}, composerImplK);
             g1.z medium = TypographyKt.getMedium(composerImplK, 0);
             long jGetTextSizeScaled3 = ComposeDialogUtils.getTextSizeScaled(composerImplK, 18);
             I2_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g1.z.b(medium, ColorKt.getColorTextf1f1f1(), jGetTextSizeScaled3, null, null, 0L, null, 0, 0L, null, null, 16777212), composerImplK, 0, 0, 65534);
@@ -298,10 +298,10 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             composerImplK.u(false);
             // A resolved error text of length zero keeps the OTP field out of its error state. Any
             // other text turns the error state on.
-            boolean z = changeAuthDialogModel.errCode.resolve(context).length() > 0;
-            FormFields.otpField(changeAuthDialogModel.refCode, 6, function12, z, false, composerImplK, 24624, 0);
+            boolean z = changeAuthDialogModel.errOtp.resolve(context).length() > 0;
+            FormFields.otpField(changeAuthDialogModel.otp, 6, function12, z, false, composerImplK, 24624, 0);
             Spacer.height(8, composerImplK, 6);
-            // refCode feeds both the OTP field value and this caption.
+            // The caption names the reference code of the OTP sent.
             String stringResource4 = StringResourcesKt.getFormattedStringResource(2131886229, new Object[]{changeAuthDialogModel.refCode}, composerImplK);
             g1.z textStyle3 = TypographyKt.getRegular(composerImplK, 0);
             // Unlike the other texts, this size comes from AnimatorUtils.sp and not from
@@ -372,11 +372,11 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             composerImplK.u(false);
             RegisterScreenKt.inputField(modifierA4, strB5, strB6, changeAuthDialogModel.currentPassword, true, true, false, numValueOf2, textFieldPadding3, z3, retryCallback, function13, changeAuthDialogModel.errCurrentPassword, false, null, false, composerImplK, 100884480, 0, 57408);
             Spacer.height(32, composerImplK, 6);
-            // The label colour follows isMobileEditEnabled, while the enabled flag follows
-            // isActionEnabled. The button can therefore be enabled yet drawn dim gray, or the
+            // The label colour follows isMobileValid, while the enabled flag follows
+            // isFormValid. The button can therefore be enabled yet drawn dim gray, or the
             // reverse.
-            long colorDimGray = changeAuthDialogModel.isMobileEditEnabled() ? defaultColor : ColorKt.getColorDimGray();
-            boolean zBooleanValue = changeAuthDialogModel.isActionEnabled();
+            long colorDimGray = changeAuthDialogModel.isMobileValid() ? defaultColor : ColorKt.getColorDimGray();
+            boolean zBooleanValue = changeAuthDialogModel.isFormValid();
             WidgetsKt.button(new ProfileActionLambda(changeAuthDialogModel, 19, this.onLogout), null, zBooleanValue, false, false, null, null, false, null,
                     y0.f_2.b(composerImplK, 1310666171, new AppButtonLabel(colorDimGray)), composerImplK, 805306368, 506);
             Spacer.height(32, composerImplK, 6);

@@ -25,9 +25,7 @@ import app.address.ZipcodeSelectionHandler;
 import common.AppScaffoldKt;
 import app.account.ListState;
 import component.ListStateKt;
-import core.FeatureToggle;
 import core.LifecycleFlowCollector;
-import handlers.ViewModelAction;
 import screens.ChangeAddressScreenRestart;
 
 /**
@@ -337,7 +335,7 @@ public abstract class ChangeAddressKt {
                 }
             }
             composer1.v();
-            boolean validating = FeatureToggle.isEnabled(FeatureToggle.DEFAULT);
+            boolean validating = true;
             q0.G0_2 formState = B6.L2_2.c(vm1.formState, composer1);
             q0.S_2 dialogState = ListStateKt.rememberListState(composer1);
             composer1.b0(-492369756);
@@ -376,7 +374,7 @@ public abstract class ChangeAddressKt {
             ZipcodeSelectionHandler zipcodeSelectionHandler2 = new ZipcodeSelectionHandler(changeAddressViewModel, 1);
             ZipcodeSelectionHandler zipcodeSelectionHandler3 = new ZipcodeSelectionHandler(changeAddressViewModel, 2);
             ZipcodeSelectionHandler zipcodeSelectionHandler4 = new ZipcodeSelectionHandler(changeAddressViewModel, 3);
-            ViewModelAction submitAction = new ViewModelAction(19, changeAddressViewModel);
+            app.address.SaveAddressAction submitAction = new app.address.SaveAddressAction(changeAddressViewModel);
             // 384 is 3 << 7, which marks authNavigator static. Every other slot is left uncertain
             // and no defaults are used.
             ChangeAddressLayout(readOnly, validating, authNavigator, onBackAction, changeAddressForm, zipcodeSelectionHandler, changeAddressViewModel.provinces, changeAddressViewModel.provinceNames, changeAddressViewModel.districts, changeAddressViewModel.districtNames, changeAddressViewModel.subdistricts, changeAddressViewModel.subdistrictNames, zipcodeSelectionHandler2, zipcodeSelectionHandler3, zipcodeSelectionHandler4, submitAction, (ListState) dialogState.getValue(), composer1, 384, 0, 0);

@@ -20,3 +20,19 @@ suspend fun Flow<Any>.RepeatOnLifecycleBlock(
     if (currentState == Lifecycle.State.DESTROYED) return
     repeatOnLifecycle(state) { this@RepeatOnLifecycleBlock.CollectInDispatcher(action) }
 }
+
+/**
+ * The LaunchedEffect body the screens build to collect a view model's events while the owner is at
+ * least state: the flow is collected into the collector each time the lifecycle reaches it.
+ */
+@Suppress("UNCHECKED_CAST")
+class RepeatOnLifecycleBlock(
+    private val owner: LifecycleOwner,
+    private val state: Lifecycle.State,
+    private val flow: Flow<*>,
+    private val collector: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        (flow as Flow<Any>).RepeatOnLifecycleBlock(owner, state, collector as suspend (Any) -> Unit)
+}
