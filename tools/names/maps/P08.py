@@ -450,3 +450,33 @@ KT.FILE_SUBS.setdefault('app/ui/screen/HistoryItemsContent.kt', []).extend([
     (r'(?m)^import com\.pelleren\.onebangkok_retail\.ui\.compose\.theme\.redeemHistoryItemShape$',
      'import com.pelleren.onebangkok_retail.ui.compose.theme.ShapeKt'),
     (r'\bredeemHistoryItemShape\b', 'ShapeKt.getRedeemHistoryItemShape()')])
+# ComposeLambda.kt kinds 3 and else: the lazy items (LazyListScope.items, R8's n; its item content is a composable
+# lambda), the profile header item (DashboardComposables kind 10: secondary, id, primary) and footer
+# (app.address.ComposeLambda's item default) under the names the file gives them
+KT.FILE_SUBS['app/ui/navigation/ComposeLambda.kt'].extend([
+    (r'\bDashboardComposables\(14, ', 'app.address.ComposeLambda(14, '),
+    (r'\bDialogContentLambda\((second as \(\) -> Unit, 10, third)\)', r'DashboardComposables(\1)'),
+    (r'(?m)^(\s*)scope\.n\((.*), (a_2\(-632812321, .*\))\)$',
+     r'\1scope.items(\2, \3 as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)'),
+])
+UI.REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListScope', {})['n'] = 'items'
+# the items(list) content type under its other spellings
+KT.TYPES['app.compose.lambdas.ItemKeyLambda'] = 'app.lists.ContentTypeLambda'
+KT.TYPES['B0.a_2'] = 'app.lists.ContentTypeLambda'
+# the history rows under the package HistoryItemComposable calls them in
+KT.FILE_SUBS['app/ui/screen/HistoryItemsContent.kt'].extend([
+    (r'(?m)^import app\.support\.(BurnPointHistoryItem|EarnPointHistoryItem)$', r'import screens.\1')])
+# reward.RewardViewModel's LiveData as RewardsScreenKt reads them (Kotlin properties, through their getters)
+KT.FILE_SUBS.setdefault('reward/RewardsScreenKt.java', []).extend([
+    (r'\bmodel\.' + _old + r'\b', 'model.get' + _new + '()') for _old, _new in (
+        ('canLoadMore', 'HasMoreLiveData'), ('shoppingMalls', 'ShoppingMallsLiveData'), ('menu', 'SubCategoriesLiveData'),
+        ('myRewardStatus', 'StatusLiveData'), ('myRewards', 'MyRewardsLiveData'), ('loadState', 'LoadingStateLiveData'),
+        ('events', 'EventChannel'))])
+# the toolbar's constrainAs blocks under ComposeContentLambda's spellings: the back and action icons, the title
+# after the back button (ConstrainAsLambda kind 0)
+KT.TYPES['toolbar.ToolbarConstraints'] = 'app.ui.screen2.ToolbarConstraints'
+KT.OLD_MEMBERS['toolbar.ToolbarConstraints'] = {'back': 'BACK', 'action': 'TRAILING'}
+KT.TYPES['toolbar.TitleConstraints'] = 'app.ui.screen2.ConstrainAsLambda'
+# DispatchLambda kind 10: material 1.5's ModalBottomSheetState density setter; 1.7.6 takes the density at
+# construction and has no such field, so only the cast stays
+KT.FILE_SUBS['app/reward/ui/DispatchLambda.kt'].append((r'\blayoutState\.c = (argument as t1\.b_2)', r'\1'))

@@ -895,7 +895,7 @@ public final class RewardCodeDialogContent extends Y9.m_2 implements X9.e_2 {
                 long labelSize = AnimatorUtils.textUnit(20);
                 // Each style is pushed, then popped in finally, so the builder's style stack stays
                 // balanced even if getString throws.
-                int labelStyleIndex = builder.g(new g1.t_2(colorTextf1f1f1, labelSize, null, new l1.u_2(2131952200), null, null, null, 0L, null, null, null, 0L, null, null, null, 65524));
+                int labelStyleIndex = builder.g(new g1.t_2(colorTextf1f1f1, labelSize, null, new l1.u_2(0), null, null, null, 0L, null, null, null, 0L, null, null, null, 65524));
                 try {
                     String string = context.getString(2131886894);
                     Y9.l_2.e(string, "getString(...)");
@@ -905,7 +905,7 @@ public final class RewardCodeDialogContent extends Y9.m_2 implements X9.e_2 {
                 }
                 long colorRed = ColorKt.getColorRed();
                 long timeSize = RetailScreenKt.scaledSp(composer, 20);
-                int timeStyleIndex = builder.g(new g1.t_2(colorRed, timeSize, null, new l1.u_2(2131952200), null, null, null, 0L, null, null, null, 0L, null, null, null, 65524));
+                int timeStyleIndex = builder.g(new g1.t_2(colorRed, timeSize, null, new l1.u_2(0), null, null, null, 0L, null, null, null, 0L, null, null, null, 65524));
                 try {
                     // Days are removed above but not printed, so 93 784 s shows as " 02 : 03 :
                     // 04". String.format without a locale uses the default one, so the digits
@@ -1231,7 +1231,7 @@ public final class RewardCodeDialogContent extends Y9.m_2 implements X9.e_2 {
                 // that same state.
                 if (isSuccessMessage) {
                     g1.f_2 title = ComposeHelper.annotatedStringOf(2131886136, context, "getString(...)");
-                    g1.f_2 text = ((LoginSuccessState) event).message.T(context);
+                    g1.f_2 text = ((LoginSuccessState) event)._result.T(context);
                     ResetStateAction dismiss = new ResetStateAction(dialogState, 28);
                     dialogState.setValue(new DialogState(title, text, dismiss, null, 24));
                 } else if (event instanceof LoginErrorState) {
@@ -1261,7 +1261,6 @@ public final class RewardCodeDialogContent extends Y9.m_2 implements X9.e_2 {
                         // Any shown error is cleared with an empty Error before the main screen is
                         // started.
                         errorState.setValue(new com.pelleren.api_client.entity.Error(null, null, null, null, 15, null));
-                        int mainMarker = MainActivity.companionMarker;
                         Intent intent = AppIntentHelper.mainIntent(context);
                         Intent sourceIntent = (Intent) extraArg;
                         // Extras from the source intent are copied onto the main intent when
@@ -1352,7 +1351,6 @@ public final class RewardCodeDialogContent extends Y9.m_2 implements X9.e_2 {
                         ResetFormAction dismiss = new ResetFormAction(dialogState, 7);
                         dialogState.setValue(new DialogState(title, text, dismiss, upperCase, 16));
                     } else if (event instanceof OpenUrlEvent) {
-                        int webViewMarker = WebViewActivity.companionMarker;
                         context.startActivity(WebViewIntents.create(context, ((OpenUrlEvent) event).url, false, 20));
                     }
                 }

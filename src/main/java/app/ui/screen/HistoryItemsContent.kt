@@ -39,7 +39,7 @@ class HistoryItemsContent(
                 // A click passes the model itself to onItemClick.
                 BurnPointHistoryItem(data = redeem,
                     shape = redeemHistoryItemShape,
-                    maxLines = 1,
+                    elevation = 1f,
                     onItemClick = { onItemClick(redeem) }
                 )
             }
@@ -50,7 +50,7 @@ class HistoryItemsContent(
                 EarnPointHistoryItem(
                     data = redeem,
                     shape = redeemHistoryItemShape,
-                    maxLines = 1,
+                    elevation = 1f,
                     onItemClick = {
                         onItemClick(redeem)
                     })
