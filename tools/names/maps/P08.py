@@ -480,3 +480,86 @@ KT.TYPES['toolbar.TitleConstraints'] = 'app.ui.screen2.ConstrainAsLambda'
 # DispatchLambda kind 10: material 1.5's ModalBottomSheetState density setter; 1.7.6 takes the density at
 # construction and has no such field, so only the cast stays
 KT.FILE_SUBS['app/reward/ui/DispatchLambda.kt'].append((r'\blayoutState\.c = (argument as t1\.b_2)', r'\1'))
+# ProductScreen's item and date callbacks (ScreenRenderer kind 8 passes a Function1)
+KT.TYPES['functions.Callback'] = 'kotlin.jvm.functions.Function1'
+# ComponentRenderer: the project's functions under the names the file calls them (the same calls in
+# ComposableDispatchLambda and ActionLambda name them), Modifier.Companion, RoundedCornerShape, Card (PagerIndicator)
+KT.FILE_SUBS.setdefault('app/reward/spending/ComponentRenderer.java', []).extend([
+    (r'\bShoppingMallComposables\.a\(', 'ShoppingMallComposables.ShoppingMallsSection('),
+    (r'\bSpendingComposables\.a\(', 'app.util.RewardSpendingMenu.SpendingMenu('),
+    (r'\bCardComposables\.b\(', 'CardComposables.ImagePointCard('),
+    (r'\bPagerComposables\.a\(', 'PagerComposables.PagerIndicator('),
+    (r'\bStringResourcesKt\.b\(', 'StringResourcesKt.getStringResource('),
+    (r'\bStringResourcesKt\.a\(', 'StringResourcesKt.formatStringResource('),
+    (r'\bPaddingValues shape = CornerShapes\.b\(', 'androidx.compose.foundation.shape.RoundedCornerShape shape = h0.e_2.b('),
+])
+UI.STATIC['app.compose.ui.ModifierCompanion'] = {'b': 'androidx.compose.ui.Modifier.Companion'}
+KT.TYPES['actions.RewardActions'] = 'app.dashboard.DashboardActions'
+UI.TYPES.update({'app.compose.ui.text.TextStyle': 'androidx.compose.ui.text.TextStyle',
+                 'app.compose.ui.text.font.FontWeight': 'androidx.compose.ui.text.font.FontWeight',
+                 # Text's tenth argument: the text alignment
+                 'app.compose.ui.text.style.TextDecorationValue': 'androidx.compose.ui.text.style.TextAlign'})
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].extend([
+    (r'\bDispatcher\.J\(', 'V.c_2.J('),
+    (r'\bRetailScreenKt\.b\((\d+)\)', r'A6.s6_2.b(\1)'),
+    # the upper-cased "view all" label: ConsentUrls' first static (R8's a), the English locale
+    (r'\bConsentUrls\.a\b', 'ConsentUrls.ENGLISH_LOCALE'),
+    # the card grids: FlowRow's measure policy (SpaceBetween across, 4 between rows, span items a row)
+    (r'\bVerticalArrangement spacingVertical = ', 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingVertical = '),
+    (r'\bColumnMeasurePolicy (\w+) = ForwardingCollection\.c\(([^;]*), composerImpl\);',
+     r'androidx.compose.ui.layout.MeasurePolicy \1 = androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(\2, composerImpl, 0);'),
+    # the horizontal card list: LazyRow
+    (r'\bWrappedRow\.a\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyRow('),
+])
+UI.TYPES.update({'app.ui.navigation.ArrangementSpacing': 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical',
+                 'app.ui.navigation.PaddingValuesImpl': 'androidx.compose.foundation.layout.PaddingValues'})
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append(
+    (r'(?m)^import (?:app\.support\.WrappedRow|app\.ui\.navigation\.(?:ColumnMeasurePolicy|ForwardingCollection)'
+     r'|app\.compose\.foundation\.(?:CornerShapes|PaddingValues));\n', ''))
+# the "view all" chevron: painterResource, tinted by ColorFilter.tint (BlendModeColorFilter, J0.n_2 on API 29+);
+# the section background's RectangleShape
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].extend([
+    (r'\bPainterResource (\w+) = ChangeContactScreens\.loadThemedXml\(composerImpl, (\d+)\);',
+     r'androidx.compose.ui.graphics.painter.Painter \1 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(\2, composerImpl, 0);'),
+    (r'\bColorFilterUtils\.a\b(?!\()', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bColorFilterApi\.a\.a\(', 'J0.n_2.a.a('),
+    (r'\bColorFilterData\b', 'J0.m_2'),
+    (r'(?m)^import (?:graphics\.ColorFilterApi|graphics\.ColorFilterData|app\.support\.IconButton|app\.profile\.PainterResource);\n', ''),
+])
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append((r'\bIconButton\.b\(', 'B6.c3_2.b('))
+# ConstraintLayout's remembered Measurer and scope, its design-info semantics (SemanticsLambda), the message banner's
+# text, the 12 spacer
+UI.TYPES.update({'app.compose.foundation.ScrollState': CL + 'Measurer',
+                 'app.compose.foundation.LayoutScope': CL + 'ConstraintLayoutScope'})
+KT.TYPES['app.reward.ui.ScrollLambda'] = 'app.reward.spending.SemanticsLambda'
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].extend([
+    (r'\bSemanticsKt\.a\(', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics('),
+    (r'(?m)^import app\.semantics\.SemanticsKt;\n', ''),
+    (r'\bPromotionComposables\.b\((\d+), composerImpl, 6\)', r'app.support.Spacer.spacer(\1, composerImpl, 6)'),
+    (r'\bdata\.a\.resolve\(', 'data.message.resolve('),
+])
+# RewardCodeDialogContent: sp sizes, formatted strings, Image/Icon (B6.c3_2: a full, b without alpha and filter,
+# c an ImageBitmap), the painter, Divider (A6.j4_2), border (B6.W2_2), the expired overlay (ComposeHelpers'
+# 70% box with its band), the message dialog's state (ListState: title, text, dismiss, label, mask)
+KT.FILE_SUBS.setdefault('app/ui/compose/RewardCodeDialogContent.java', []).extend([
+    (r'\bAnimatorUtils\.textUnit\((\d+)\)', r'A6.s6_2.b(\1)'),
+    (r'\bStringResourcesKt\.formatted\(', 'StringResourcesKt.formatStringResource('),
+    (r'\bImageViews\.icon\(', 'B6.c3_2.b('), (r'\bImageViews\.bitmapImage\(', 'B6.c3_2.c('),
+    (r'\bImageViews\.scaledImage\(', 'B6.c3_2.a('),
+    (r'\bProfileUiUtils\.painterOf\(composer, (\d+)\)', r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\1, composer, 0)'),
+    (r'\bLineDivider\.render\(', 'A6.j4_2.a('), (r'\bBorderModifier\.border\(', 'B6.W2_2.a('),
+    (r'\bComposeHelpers\.expiredOverlay\(', 'ComposeHelpers.showEmptyState('),
+    (r'(?m)^import (?:app\.support\.ImageViews|app\.util\.LineDivider|app\.support\.BorderModifier);\n', ''),
+])
+KT.TYPES['app.dialog.DialogState'] = 'app.account.ListState'
+UI.TYPES['J0.e_2'] = 'androidx.compose.ui.graphics.AndroidImageBitmap'
+# its reward-screen events (case 5) under reward's names: the base event, the list position, the category pair, the
+# purchase's campaign and response; DecimalMode is the price formatter's Tier
+KT.TYPES.update({'app.reward.RewardUiEvent': 'reward.RewardEvent', 'app.reward.ListScrollEvent': 'reward.PositionEvent',
+                 'app.format.DecimalMode': 'app.util2.Tier'})
+KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
+    (r'\bcategorySelectedEvent\.first\b', 'categorySelectedEvent.category'),
+    (r'\bcategorySelectedEvent\.second\b', 'categorySelectedEvent.subCategory'),
+    (r'\bcampaignPurchaseEvent\.item\b', 'campaignPurchaseEvent.campaign'),
+    (r'\bcampaignPurchaseEvent\.response\b', 'campaignPurchaseEvent.purchase'),
+])

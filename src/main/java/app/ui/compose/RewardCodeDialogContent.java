@@ -1340,7 +1340,7 @@ public final class RewardCodeDialogContent extends Y9.m_2 implements X9.e_2 {
                     Context context = (Context) confirmArg;
                     if (isMessage) {
                         String title = context.getString(2131886177);
-                        String text = TextUtils2.orDefault(((MessageEvent) event).message, 7, null);
+                        String text = TextUtils2.orDefault(((MessageEvent) event).message.resolve(context), 7, null);
                         String closeLabel = context.getString(2131886110);
                         Y9.l_2.e(closeLabel, "getString(...)");
                         // Locale.ROOT for the same reason as the copy label: upper-casing must not
