@@ -173,6 +173,8 @@ _CL_TYPES = {
     'callbacks.DialogCallback': 'app.navigation.deeplink.DispatchLambda',
     'callbacks.StateCallback': 'app.navigation.deeplink.ScreenActionCoroutine',
     'clicks.ClickAction': 'app.campaign.NullableActionInvoker',
+    # the sheet header's constraint-layout content: kind 2 is the close row with its title
+    'content.LayoutContent': 'app.ui.screen2.ScreenContentLambda',
 }
 _CL_NAMES = {
     'ShowCode': 'RedeemCompleted', 'ShowNotice': 'TimestampEvent', 'OpenWebView': 'UrlOpened',
