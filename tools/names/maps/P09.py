@@ -308,3 +308,62 @@ KT.FILE_SUBS['app/campaign/CampaignLambda.kt'] += [
     (r'(?<![\w.])b0\.p_2\.a\(', 'ui.Layouts.box('), (r'(?<![\w.])b0\.v_2\.a\(', 'ui.Layouts.columnPolicy('),
     (r'(?<![\w.])W0\.d0_2\.a\(', 'ui.Layouts.layout('),
 ]
+
+# ActionLambda (app/lambdas): R8 merged the app's click lambdas with library ones. The app's kinds: 6 is the PDPA
+# consent tabs' click (the tab's ConsentTab to the callback), 9 the marketing options' defaults (all five
+# defaulted: the no-argument constructor). The library kinds that reach public or internal members of the
+# versions in the build: 0 navigation-compose's dialog dismiss, 4 NavigatorState.pop, 10 FocusTargetNode's
+# fetchFocusProperties, 11 koin's ParametersHolder.add, 16 the focusable's LocalPinnableContainer read,
+# 21 AndroidComposeView's removal of an AndroidView holder, 26 the pager's item provider.
+_AL = 'app/lambdas/ActionLambda.java'
+KT.FILE_SUBS.setdefault(_AL, []).extend([
+    (r'(?m)^import consent\.ConsentItem;$', 'import app.ui.screen.Tab;'),
+    (r'(?m)^import consent\.ConsentOption;$', 'import app.ui.screen.ConsentTab;'),
+    (r'\bConsentOption selectedOption = \(\(ConsentItem\) this\.second\)\.option;',
+     'ConsentTab selectedOption = ((Tab) this.second).tab;'),
+    (r'\bnew MarketingOptions\(false, false, false, false, false, 31, null\)', 'new MarketingOptions()'),
+    (r'\(EntryHandler handler, ListUpdate listUpdate, boolean flag\)',
+     '(androidx.navigation.compose.DialogNavigator handler, androidx.navigation.NavBackStackEntry listUpdate, boolean flag)'),
+    (r'\(\(EntryHandler\) this\.first\)\.handle\(\(ListUpdate\) this\.second\)',
+     '((androidx.navigation.compose.DialogNavigator) this.first).dismiss$navigation_compose_release((androidx.navigation.NavBackStackEntry) this.second)'),
+    (r'\(\(B2\.q_2\) this\.first\)\.e\(\(ListUpdate\) this\.second, false\)',
+     '((androidx.navigation.NavigatorState) this.first).pop((androidx.navigation.NavBackStackEntry) this.second, false)'),
+    (r'\bH0\.m_2 focusResult = \(\(H0\.v_2\) this\.second\)\.x0\(\);',
+     'androidx.compose.ui.focus.FocusProperties focusResult = ((androidx.compose.ui.focus.FocusTargetNode) this.second).fetchFocusProperties$ui_release();'),
+    (r'(?m)^import androidx\.lifecycle\.V_2;\n', ''),
+    (r'\bV_2 parameter = \(V_2\) this\.second;', 'androidx.lifecycle.SavedStateHandle parameter = (androidx.lifecycle.SavedStateHandle) this.second;'),
+    (r'\bparametersHolder\.a\.add\(parameter\);', 'parametersHolder.add(parameter);'),
+    (r'(?m)^import X\.K_2;\n', ''), (r'(?m)^import W0\.W_2;\n', ''),
+    (r'\bY0\.f_2\.p\(\(K_2\) this\.second, W_2\.a\)',
+     'androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.second, androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer())'),
+    (r'\bZ0\.v_2 ownerView = \(Z0\.v_2\) this\.first;', 'androidx.compose.ui.platform.AndroidComposeView ownerView = (androidx.compose.ui.platform.AndroidComposeView) this.first;'),
+    (r'\bw1\.h\b', 'androidx.compose.ui.viewinterop.AndroidViewHolder'),
+    (r'\bY9\.A_2\.b\(layoutNodeToHolder\)', 'kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder)'),
+    (r'(?m)^import A6\.H6_2;$', 'import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;'),
+    (r'\be0\.n_2 gridContent = \(e0\.n_2\)', 'androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent gridContent = (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent)'),
+    (r'\bH6_2 gridKeyMap = new H6_2\(\(da\.g_2\) \(\(androidx\.compose\.foundation\.lazy\.layout\.A_2\) gridState\.e\.f\)\.getValue\(\), gridContent\);',
+     'NearestRangeKeyIndexMap gridKeyMap = new NearestRangeKeyIndexMap(gridState.getNearestRange$foundation_release(), gridContent);'),
+    (r'\bnew e0\.o_2\(gridState, gridContent, gridKeyMap\)', 'new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(gridState, gridContent, gridKeyMap)'),
+])
+# kind 18: LayoutNode.collapsedSemantics' walk over the semantics nodes (tail to head, delegates by a stack);
+# NodeChain's aggregate kind set is its head's, and the private pop of DelegatableNode.kt is MutableVector's last
+KT.FILE_SUBS[_AL] += [
+    (r'\bF7\.b_2 nodes = \(\(LayoutNode\) this\.first\)\.f1;', 'androidx.compose.ui.node.NodeChain nodes = ((LayoutNode) this.first).getNodes$ui_release();'),
+    (r'\(\(D0\.l_2\) nodes\.f\)\.Q\b', 'nodes.getHead$ui_release().getAggregateChildKindSet$ui_release()'),
+    (r'\(r0_2\) nodes\.e\b', 'nodes.getTail$ui_release()'),
+    (r'\b(child\d?)\.M\b', r'\1.getKindSet$ui_release()'), (r'\bchild3\.Y_3\b', 'child3.getChild$ui_release()'),
+    (r'\bchild\.X_3\b', 'child.getParent$ui_release()'), (r'\(\(Y0\.m_2\) child2\)\.V0\b', '((androidx.compose.ui.node.DelegatingNode) child2).getDelegate$ui_release()'),
+    (r'\bchild2 instanceof Y0\.m_2\b', 'child2 instanceof androidx.compose.ui.node.DelegatingNode'),
+    (r'(?m)^import Y0\.r0_2;\n', ''), (r'\bq0_2\b', 'androidx.compose.ui.node.SemanticsModifierNode'), (r'(?m)^import Y0\.androidx\.compose\.ui\.node\.SemanticsModifierNode;\n', ''),
+    (r'\bsemanticsModifier\.d0\(\)', 'semanticsModifier.getShouldClearDescendantSemantics()'),
+    (r'\bsemanticsModifier\.e0\(\)', 'semanticsModifier.getShouldMergeDescendantSemantics()'),
+    (r'\bsemanticsModifier\.G\(', 'semanticsModifier.applySemantics('),
+    (r'\bconfig\.M = true;', 'config.setClearingSemantics(true);'),
+    (r'\(\(e1\.j\) \(\(Y9\.w_2\) this\.second\)\.H\)\.L = true;', '((e1.j) ((Y9.w_2) this.second).H).setMergingSemanticsOfDescendants(true);'),
+    (r'\bs0\.f_2 stack\b', 'androidx.compose.runtime.collection.MutableVector<D0.l_2> stack'),
+    (r'\bnew s0\.f_2\(new D0\.l_2\[16\]\)', 'new androidx.compose.runtime.collection.MutableVector<>(new D0.l_2[16], 0)'),
+    (r'\bstack\.c\(', 'stack.add('),
+    (r'\bY0\.f_2\.f\(stack\)', '(stack == null || stack.getSize() == 0 ? null : stack.removeAt(stack.getSize() - 1))'),
+]
+# kind 15: a callback's send into its channel (ka/i_2.kt forwards to trySend)
+KT.FILE_SUBS[_AL].append((r'\(\(ka\.i_2\) this\.first\)\.o\(this\.second\)', 'ka.i_2.o((kotlinx.coroutines.channels.SendChannel) this.first, this.second)'))
