@@ -18,10 +18,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -69,7 +76,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import app.directory.CategoryView
+import app.directory.DirectoryItem
 import app.directory.DirectoryViewModel
+import app.directory.EmptyView
+import app.directory.SearchResultView
 import app.directory.loadCampaignDetail
 import app.directory.loadMoreCampaigns
 import app.directory.searchCampaigns
@@ -105,7 +116,7 @@ fun DirectoryScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     val focusRequester = FocusRequester()
-    val listState = rememberLazyListState()
+    val listState = rememberLazyGridState()
     // Starts as true so load-more is not held back before the LiveData emits its first value.
     val canLoadMore = viewModel.canLoadMore.observeAsState(true)
 
@@ -171,8 +182,8 @@ fun DirectoryScreen(
 @Composable
 fun DirectoryContent(
     context: Context,
-    listState: LazyListState = rememberLazyListState(),
-    typeView: List<Any>,
+    listState: LazyGridState = rememberLazyGridState(),
+    typeView: List<DirectoryItem>,
     selectedIndex: Int,
     isLoading: Boolean,
     onDetailAction: (DirectorDetail) -> Unit = {},
@@ -196,54 +207,92 @@ fun DirectoryContent(
             DirectoryTopBarComposable(onBackClick = onBackClick)
         }
     ) {
-        Column(modifier = Modifier.fillMaxSize()) {
-            // The search field is shown only for these two selectedIndex values and is hidden for
-            // every other index.
-            if (selectedIndex == 1 || selectedIndex == 4) {
-                SearchField(
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    value = value,
-                    onValueChange = onValueChange,
-                    focusRequester = focusRequester,
-                    category = category
+        Column(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp)
+                .clickable(interactionSource = interactionSource, indication = null) {}
+        ) {
+            SearchField(value = value, onValueChange = onValueChange, focusRequester = focusRequester, category = category)
+            Spacer(modifier = Modifier.height(16.dp))
+            // Only the first CategoryView drives the category row and its title.
+            val categoryView = typeView.firstOrNull { it is CategoryView } as CategoryView?
+            if (categoryView != null) {
+                LazyRow(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    itemsIndexed(categoryView.categories as List<DirectoryCategory>) { index, item ->
+                        CategoryImage(
+                            category = item,
+                            context = context,
+                            isActive = index == selectedIndex,
+                            modifier = Modifier.clickable(
+                                interactionSource = interactionSource,
+                                indication = null
+                            ) { onCategoryClick(item) }
+                        )
+                    }
+                }
+                Spacer(modifier = Modifier.height(16.dp))
+                Text(
+                    text = stringResource(R.string.directory_detail_screen),
+                    style = Medium,
+                    fontSize = getTextSizeScaled(18),
+                    color = ColorTextf1f1f1
                 )
+                Spacer(modifier = Modifier.height(16.dp))
             }
-            // With no items, the empty message replaces the list entirely, so no LazyColumn is
-            // composed.
-            if (typeView.isEmpty()) {
-                EmptyMessage()
-            } else {
-                LazyColumn(state = listState) {
-                    // Rows are chosen by runtime type. An item of any other type matches no branch
-                    // and draws nothing.
-                    items(typeView) { item ->
-                        when (item) {
-                            is CampaignDirectory -> CampaignCard(
-                                item = item,
-                                context = context,
-                                modifier = Modifier.clickable(
-                                    interactionSource = interactionSource,
-                                    indication = null
-                                ) { onCampaignClick(item) }
-                            )
-                            is DirectoryCategory -> CategoryImage(
-                                category = item,
-                                context = context,
-                                isActive = false,
-                                modifier = Modifier.clickable(
-                                    interactionSource = interactionSource,
-                                    indication = null
-                                ) { onCategoryClick(item) }
-                            )
-                            is DirectorySubCategory -> SubCategoryCard(
-                                item = item,
-                                context = context,
-                                modifier = Modifier.clickable(
-                                    interactionSource = interactionSource,
-                                    indication = null
-                                ) { onSubCategoryClick(item) }
-                            )
+            // Three columns: a sub-category takes one cell, a campaign, the search header and the
+            // empty message a whole row.
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(3),
+                modifier = Modifier.fillMaxSize(),
+                state = listState,
+                contentPadding = PaddingValues(bottom = 20.dp),
+                verticalArrangement = Arrangement.spacedBy(20.dp),
+                horizontalArrangement = Arrangement.spacedBy(20.dp)
+            ) {
+                typeView.forEach { item ->
+                    when (item) {
+                        is CategoryView -> {
+                            val subCategories = (item.categories.getOrNull(selectedIndex) as DirectoryCategory?)?.subCategory
+                            if (!subCategories.isNullOrEmpty()) {
+                                items(subCategories, span = { GridItemSpan(1) }) { subCategory ->
+                                    SubCategoryCard(
+                                        item = subCategory,
+                                        context = context,
+                                        modifier = Modifier.clickable(
+                                            interactionSource = interactionSource,
+                                            indication = null
+                                        ) { onSubCategoryClick(subCategory) }
+                                    )
+                                }
+                            }
                         }
+                        is SearchResultView -> {
+                            if (item.campaigns.isNotEmpty() && value != "") {
+                                item(span = { GridItemSpan(maxLineSpan) }) {
+                                    Text(
+                                        text = stringResource(R.string.compose_title),
+                                        style = Medium,
+                                        fontSize = getTextSizeScaled(14),
+                                        color = ColorTextf1f1f1,
+                                        textAlign = TextAlign.Center
+                                    )
+                                }
+                            }
+                            items(item.campaigns as List<CampaignDirectory>, span = { GridItemSpan(3) }) { campaign ->
+                                CampaignCard(
+                                    item = campaign,
+                                    context = context,
+                                    modifier = Modifier.clickable(
+                                        interactionSource = interactionSource,
+                                        indication = null
+                                    ) { onCampaignClick(campaign) }
+                                )
+                            }
+                        }
+                        EmptyView.INSTANCE -> item(span = { GridItemSpan(maxLineSpan) }) { EmptyMessage() }
                     }
                 }
             }
@@ -297,7 +346,6 @@ fun CategoryImage(
     isActive: Boolean,
     modifier: Modifier = Modifier
 ) {
-    // The list in DirectoryContent always passes false, so rows there load imageInActive.
     val imageUrl = if (isActive) category.imageActive else category.imageInActive
 
     val request = ImageRequest.Builder(context)

@@ -1,6 +1,7 @@
 package app.util
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
@@ -8,3 +9,8 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun LoadMoreEffect(listState: LazyListState, canLoadMore: Boolean, buffer: Int, onLoadMore: () -> Unit) =
     RetailScreenKt.runWhenLastItemVisible(listState, canLoadMore, buffer, onLoadMore, currentComposer, 0)
+
+/** The same for a grid: runs onLoadMore when the grid nears its end while canLoadMore holds. */
+@Composable
+fun LoadMoreEffect(gridState: LazyGridState, canLoadMore: Boolean, buffer: Int, onLoadMore: () -> Unit) =
+    RetailScreenKt.runWhenNearPageEnd(gridState, canLoadMore, buffer, onLoadMore, currentComposer, 0, 0)
