@@ -49,9 +49,10 @@ for dp, dn, fn in os.walk(os.path.join(w, 'src')):
         if f.endswith('.java'): javapkgs.add(pkg)
         if f.endswith('.kt'):
             ktpkgs.add(pkg)
-            ktnames.add(f[:-3] + 'Kt')
-            ktnames.update(re.findall(r'^(?:[a-z ]*\s)?(?:class|object|interface)\s+(\w+)',
-                                      open(os.path.join(dp, f), errors='replace').read(), re.M))
+            text = open(os.path.join(dp, f), errors='replace').read()
+            jvm = re.search(r'^@file:JvmName\("(\w+)"\)', text, re.M)
+            ktnames.add(jvm.group(1) if jvm else f[:-3] + 'Kt')
+            ktnames.update(re.findall(r'^(?:[a-z ]*\s)?(?:class|object|interface)\s+(\w+)', text, re.M))
 ktpkgs -= javapkgs
 errs, counts, waits = [], collections.Counter(), collections.Counter()
 def key(path):

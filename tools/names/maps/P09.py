@@ -367,3 +367,48 @@ KT.FILE_SUBS[_AL] += [
 ]
 # kind 15: a callback's send into its channel (ka/i_2.kt forwards to trySend)
 KT.FILE_SUBS[_AL].append((r'\(\(ka\.i_2\) this\.first\)\.o\(this\.second\)', 'ka.i_2.o((kotlinx.coroutines.channels.SendChannel) this.first, this.second)'))
+
+
+# The part's Java files call the real PaddingKt.padding / BackgroundKt.background in R8's shapes (Dp and Color
+# are value classes: their JVM names carry a '-'); by the argument count -> the forwarders that carry them:
+# padding (m, all) j, (m, h, v) k, (m, s, t, e, b) m, (m, s, t, e, b, mask) n; background (m, color, shape) b.
+import sys as _sys
+_base = _os.path.abspath(_os.path.join(_sys.argv[1], '..', '..', '..')) if len(_sys.argv) > 1 else _os.getcwd()
+_PARTS_TSV = _os.path.join(_os.environ.get('SHARED', _os.path.join(_base, '..', 'shared')), 'parts_files.tsv')
+_P09_FILES = {l.split('\t')[1] for l in open(_PARTS_TSV) if l.startswith('P09\t')} if _os.path.exists(_PARTS_TSV) else set()
+_PAD = {2: 'j', 3: 'k', 5: 'm', 6: 'n'}
+
+
+def _r8_shapes(text):
+    for cls, mem, table in (('PaddingKt', 'padding', ('androidx.compose.foundation.layout.a_2', _PAD)),
+                            ('BackgroundKt', 'background', ('androidx.compose.foundation.a_2', {3: 'b'}))):
+        pat = _re.compile(r'(?<![\w$.])(?:androidx\.compose\.foundation(?:\.layout)?\.)?' + cls + r'\.' + mem + r'\(')
+        pos = 0
+        while True:
+            m = pat.search(text, pos)
+            if not m:
+                break
+            end, args = RT.split_args(text, m.end() - 1)
+            name = table[1].get(len(args)) if args else None
+            if name == 'j' and not _re.match(r'\s*-?[\d.]+[fFdD]?\s*$', args[1]):
+                name = None  # padding(m, PaddingValues) is callable as it is
+            if name:
+                text = text[:m.start()] + table[0] + '.' + name + text[m.end() - 1:]
+            pos = m.start() + 1
+    return text
+
+
+_p09_prev_rewrite = UI.rewrite
+
+
+def _p09_rewrite(path, text, defined, src):
+    text = _p09_prev_rewrite(path, text, defined, src)
+    rel = _os.path.relpath(path, src).replace(_os.sep, '/')
+    return _r8_shapes(text) if rel in _P09_FILES and rel.endswith('.java') else text
+
+
+UI.rewrite = _p09_rewrite
+# the campaign detail's lazy items (CampaignDetailItem): material Text and TextStyle.copy under invented names
+UI.TYPES.update({'app.compose.text.TextStyle': 'androidx.compose.ui.text.TextStyle', 'app.compose.material.TextKt': 'l0.I2_2'})
+UI.CALLS.update({'app.compose.text.TextStyle': {'create': ('g1.z.b', False)},
+                 'app.compose.material.TextKt': {'Text': ('l0.I2_2.b', False)}})
