@@ -192,3 +192,55 @@ KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
      'X_2.j(viewModel).launch { LoginAction(viewModel, username, password) }')]
 # the HttpException's error body is read by app.util.ErrorMapper.parseErrorResponse
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bErrorMessages\.parseErrorResponse\(', 'app.util.ErrorMapper.parseErrorResponse(')]
+# ComposeScreenLambda's other invented names, read from their shapes: screen 4's transition spec and screen 7's tab indicator
+# are kinds 3 and 6 of app.address.ComposeLambda (int, captured); screen 7's pages are TabPagerContentLambda's default kind
+# (tabs, 1, pagerState); screen 6 is the points-history screen (ProductListScreenKt.ProductListScreen with its view model and
+# the three callbacks, the third AppActionHandler's open-url kind 4); the change-email confirmation is DispatchLambda kind 17
+KT.TYPES.update({
+    'app.pager.PagerLambda': 'app.address.ComposeLambda',
+    'app.screen.PagerPage': 'app.navigation.TabPagerContentLambda',
+    'app.form.FormState': 'app.history.points.BurnPointHistoryViewModel',
+    'app.screen.ContextAction': 'app.navigation.AppActionHandler',
+    'app.navigation.deeplink.ConfirmAction': 'app.navigation.deeplink.DispatchLambda',
+})
+# the toolbar's and the tab row's constrainAs singletons are app.reward.ui.ConstrainAsLambda's (R8 merged every capture-free
+# constrainAs block into it): back at start, centred vertically = Bottom (kind 2); title and logo centred = Baseline (kind 0);
+# the tab row at the top over the full width = End (kind 3); the tab row's divider draws nothing (BottomNavComposables kind 0)
+KT.TYPES.update({
+    'app.ui.screen2.ToolbarConstraints': 'app.reward.ui.ConstrainAsLambda',
+    'app.ui.tabs.TabConstraints': 'app.reward.ui.ConstrainAsLambda',
+    'app.ui.tabs.TabRowParts': 'app.ui.bottomnav.BottomNavComposables',
+})
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
+    (r'(?m)^import app\.support\.ProductListScreen$', 'import app.support.ProductListScreenKt'),
+    (r'\bProductListScreen\.render\(', 'ProductListScreenKt.ProductListScreen('),
+    (r'\bContextAction\(context, 4\)', 'ContextAction(context!!, 4)'),
+    (r'\b(as B_2)(?![\w<])', r'\1<*>'),
+    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.Bottom'),
+    (r'\bToolbarConstraints\.(?:TITLE|LOGO)\b', 'ToolbarConstraints.Baseline'),
+    (r'\bTabConstraints\.TAB_ROW\b', 'TabConstraints.End'),
+    (r'\bTabRowParts\.DIVIDER\b', 'TabRowParts.emptyTabContent'),
+]
+# W.B_2 is FiniteAnimationSpec (the transition spec app.address.ComposeLambda kind 3 returns)
+UI.TYPES['W.B_2'] = 'androidx.compose.animation.core.FiniteAnimationSpec'
+# ComposeScreenLambda's Kotlin-only library members: Color's companion values (b Black as the packed Long the Text forwarder
+# takes, c LightGray: the preview background), BoxScope.align on the Box's scope, the Transition's currentState (b()),
+# targetState (c) and segment (c()), Crossfade's graphicsLayer block (V.x_2: alpha from the animated state), SpanStyle's
+# $default constructor (SpanStyleBox)
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
+    (r'\bt_2\.b\b', 't_2.Black.value.toLong()'), (r'\bt_2\.c\b', 't_2.LightGray'),
+    (r'\bandroidx\.compose\.foundation\.layout\.b_2\.a\n', 'androidx.compose.foundation.layout.BoxScopeInstance\n'),
+    (r'(?s)\bboxScope\.a\(\n(.*?),\s*(D0\.a_2\.\w+)\n(\s*)\)', r'with(boxScope) {\n\1.align(\2)\n\3}'),
+    (r'\btransition\.b\(\)', 'transition.currentState'), (r'\btransition\.c\.getValue\(\)', 'transition.targetState'),
+    (r'\btransition\.c\(\)', 'transition.segment'),
+    (r'\bV\.x_2\(alphaState, 0\)', '{ scope: androidx.compose.ui.graphics.GraphicsLayerScope -> '
+                                    'scope.alpha = (alphaState as androidx.compose.runtime.State<Float>).value }'),
+    (r'\blayerBlock as Function1<\*, \*>', 'layerBlock as Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>'),
+    (r'\bg1\.t_2\(\n', 'androidx.compose.ui.text.SpanStyleBox.spanStyle(\n'),
+]
+# screen2/ScreenLambda's toolbar: back and logo as in ComposeScreenLambda's; the trailing icon and the notification box at the
+# end over the bar's height = Center (kind 5)
+KT.FILE_SUBS.setdefault('app/ui/screen2/ScreenLambda.java', []).extend([
+    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.Bottom'), (r'\bToolbarConstraints\.LOGO\b', 'ToolbarConstraints.Baseline'),
+    (r'\bToolbarConstraints\.(?:TRAILING|NOTIFICATION)\b', 'ToolbarConstraints.Center'),
+])

@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.AnnotatedString
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Intrinsics
@@ -47,9 +48,9 @@ object I0_2 {
         return scope
     }
 
-    /** context.getString(id), checked non-null under the expression text R8 kept (Intrinsics.checkNotNullExpressionValue). */
-    @JvmStatic fun g(id: Int, context: Context, expression: String): String =
-        context.getString(id).also { Intrinsics.checkNotNullExpressionValue(it, expression) }
+    /** AnnotatedString(context.getString(id)), the string checked non-null under the expression text R8 kept. */
+    @JvmStatic fun g(id: Int, context: Context, expression: String): AnnotatedString =
+        AnnotatedString(context.getString(id).also { Intrinsics.checkNotNullExpressionValue(it, expression) })
 
     /** The StringBuilder outline: first + second + third. */
     @JvmStatic fun i(first: Any?, second: Any?, third: Any?): String = "$first$second$third"

@@ -17,7 +17,5 @@ object e_2 {
 
     // the same for Kotlin callers that pass Dp as R8 left it, a plain Float
     @JvmName("bF") fun b(size: Float) = b(Dp(size))
-    @JvmName("cF") fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
-        c(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
     @JvmName("dF") fun d(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Float) = d(Dp(topStart), Dp(topEnd), Dp(bottomEnd), mask)
 }

@@ -508,7 +508,7 @@ class ComposeScreenLambda private constructor(
 
     /**
      * Turns profile edit results into dialogs or navigation. Message dialogs go to the store in
-     * state. The confirm dialog for MessageEvent goes to the separate store in extra, so the two
+     * state. The confirm dialog for EmailChanged goes to the separate store in extra, so the two
      * are set independently.
      */
     private fun handleProfileEvent(scope: Any?, eventArg: Any?): Any {
@@ -526,10 +526,10 @@ class ComposeScreenLambda private constructor(
             val onDismiss = DismissDialog(store, 17)
             store.setValue(MessageDialogState(headerText, bodyText, onDismiss, null, 24))
         } else if (event is ErrorResult) {
-            val detail = event.error.T(context)
+            val detail = event.googleAccount.T(context)
             // The shown text is built from both the event code and the resolved detail, not from
             // the detail alone.
-            val errorText = ErrorMessages.fromDetail(event.code, detail)
+            val errorText = app.util.ProfileUiUtils.buildCustomErrorText(event.error, detail)
             val headerText = I0_2.g(2131886136, context, "getString(...)")
             val bodyText = errorText.T(context)
             val onDismiss = DismissDialog(store, 18)
@@ -541,12 +541,12 @@ class ComposeScreenLambda private constructor(
             // existing back stack is cleared.
             intent.addFlags(268468224)
             context.startActivity(intent)
-        } else if (event is EmailChanged) {
+        } else if (event is MessageEvent) {
             val title = event.title.resolve(context)
             val message = event.message.resolve(context)
             val onDismiss = DismissDialog(store, 19)
             store.setValue(MessageDialogState(title, message, onDismiss, null, 24))
-        } else if (event is MessageEvent) {
+        } else if (event is EmailChanged) {
             val title = context.getString(2131886216)
             val message = context.getString(2131886215)
             val confirmLabel = context.getString(2131886111)

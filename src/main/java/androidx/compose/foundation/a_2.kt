@@ -22,5 +22,4 @@ object a_2 {
 
     // the same for Kotlin callers that pass Color as R8 left it, a packed Long
     @JvmName("bL") fun b(m: Modifier, color: Long, shape: Shape) = b(m, Color(color.toULong()), shape)
-    @JvmName("cL") fun c(m: Modifier, color: Long) = c(m, Color(color.toULong()))
 }

@@ -29,12 +29,6 @@ object a_2 {
     @JvmName("aF") fun a(horizontal: Float, vertical: Float, mask: Int) = a(Dp(horizontal), Dp(vertical), mask)
     @JvmName("bF") fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         b(Dp(start), Dp(top), Dp(end), Dp(bottom), mask)
-    @JvmName("hF") fun h(m: Modifier, x: Float) = h(m, Dp(x))
     @JvmName("jF") fun j(m: Modifier, all: Float) = j(m, Dp(all))
     @JvmName("kF") fun k(m: Modifier, horizontal: Float, vertical: Float) = k(m, Dp(horizontal), Dp(vertical))
-    @JvmName("lF") fun l(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = l(m, Dp(horizontal), Dp(vertical), mask)
-    @JvmName("mF") fun m(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
-        this.m(m, Dp(start), Dp(top), Dp(end), Dp(bottom))
-    @JvmName("nF") fun n(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        n(m, Dp(start), Dp(top), Dp(end), Dp(bottom), mask)
 }

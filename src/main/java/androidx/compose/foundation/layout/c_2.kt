@@ -29,10 +29,5 @@ object c_2 {
     // the same for Kotlin callers that pass Dp as R8 left it, a plain Float
     @JvmName("aF") fun a(m: Modifier, minWidth: Float, minHeight: Float) = a(m, Dp(minWidth), Dp(minHeight))
     @JvmName("eF") fun e(m: Modifier, height: Float) = e(m, Dp(height))
-    @JvmName("fF") fun f(m: Modifier, min: Float, max: Float) = f(m, Dp(min), Dp(max))
-    @JvmName("hF") fun h(m: Modifier, width: Float) = h(m, Dp(width))
     @JvmName("iF") fun i(m: Modifier, size: Float) = i(m, Dp(size))
-    @JvmName("jF") fun j(m: Modifier, width: Float, height: Float) = j(m, Dp(width), Dp(height))
-    @JvmName("mF") fun m(m: Modifier, width: Float) = this.m(m, Dp(width))
-    @JvmName("nF") fun n(m: Modifier, min: Float, max: Float, mask: Int) = n(m, Dp(min), Dp(max), mask)
 }
