@@ -468,10 +468,17 @@ KT.FILE_SUBS['app/ui/screen/HistoryItemsContent.kt'].extend([
     (r'(?m)^import app\.support\.(BurnPointHistoryItem|EarnPointHistoryItem)$', r'import screens.\1')])
 # reward.RewardViewModel's LiveData as RewardsScreenKt reads them (Kotlin properties, through their getters)
 KT.FILE_SUBS.setdefault('reward/RewardsScreenKt.java', []).extend([
-    (r'\bmodel\.' + _old + r'\b', 'model.get' + _new + '()') for _old, _new in (
+    (r'\bmodel\.' + _old + r'\b', '((androidx.lifecycle.MutableLiveData) model.get' + _new + '())') for _old, _new in (
         ('canLoadMore', 'HasMoreLiveData'), ('shoppingMalls', 'ShoppingMallsLiveData'), ('menu', 'SubCategoriesLiveData'),
         ('myRewardStatus', 'StatusLiveData'), ('myRewards', 'MyRewardsLiveData'), ('loadState', 'LoadingStateLiveData'),
         ('events', 'EventChannel'))])
+# its event handler is RewardCodeDialogContent's case 5 (the same six captures in the same order), observed by
+# EventObserver; LiveData as state (B6.L2_2.b, with an initial value)
+KT.TYPES['events.RewardEventHandler'] = 'app.ui.compose.RewardCodeDialogContent'
+UI.CALLS.setdefault('composables.EventsKt', {})['CollectEvents'] = ('app.support.EventObserverKt.EventObserver', False)
+UI.TYPES['composables.EventsKt'] = 'app.support.EventObserverKt'
+UI.CALLS.setdefault('composables.FlowComposeKt', {})['observe'] = ('B6.L2_2.b', False)
+UI.TYPES['composables.FlowComposeKt'] = 'B6.L2_2'
 # the toolbar's constrainAs blocks under ComposeContentLambda's spellings: the back and action icons, the title
 # after the back button (ConstrainAsLambda kind 0)
 KT.TYPES['toolbar.ToolbarConstraints'] = 'app.ui.screen2.ToolbarConstraints'
@@ -563,3 +570,62 @@ KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
     (r'\bcampaignPurchaseEvent\.item\b', 'campaignPurchaseEvent.campaign'),
     (r'\bcampaignPurchaseEvent\.response\b', 'campaignPurchaseEvent.purchase'),
 ])
+# RewardsScreenKt's sheet state: material's ModalBottomSheetState, remembered hidden with the other arguments defaulted
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].append(
+    (r'\bBottomSheetKt\.rememberSheetController\(null, (\w+), 3\)',
+     r'androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState('
+     r'androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, false, \1, 6, 14)'))
+UI.TYPES['sheet.SheetController'] = 'androidx.compose.material.ModalBottomSheetState'
+# the rewards screen's message-dialog state (ListState, as RewardCodeDialogContent case 5 sets it), the state
+# resets (ResetStateAction: kinds 7 and 9 write null) and the sheet's close (SheetStateActions: scope, sheet)
+KT.TYPES.update({'redeem.RedeemDialogState': 'app.account.ListState',
+                 'showcode.ShowCodeLambda': 'app.navigation.deeplink.ResetStateAction',
+                 'app.login.ResetFormAction': 'app.navigation.deeplink.ResetStateAction',
+                 'sheet.HideSheetAction': 'app.main.SheetStateActions'})
+# reward.EmptyLambda's six no-ops under the names RewardsScreenKt gives them, in the order they are made
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend(
+    (r'\bEmptyLambda\.' + _n + r'\b', 'EmptyLambda.' + _f) for _n, _f in (
+        ('CLOSE', 'first'), ('BACK', 'second'), ('DISMISS', 'third'), ('RETRY', 'fourth'), ('SHEET_ACTION', 'fifth'),
+        ('SHEET_DISMISS', 'sixth')))
+# ItemContentLambda: the composer outlines (V.c_2 J/V), string concatenation (A6.I0_2.i), RoundedCornerShape,
+# ConstraintLayoutScope, the row's arrangement and alignment, the click wrapper (NullableActionInvoker: kinds past 23
+# call the action)
+KT.FILE_SUBS.setdefault('app/reward/ui2/ItemContentLambda.java', []).extend([
+    (r'\bOutlinedHelpers\.startGroupsAndRemember\(', 'V.c_2.J('),
+    (r'\bOutlinedHelpers\.endNodeGroups\(', 'V.c_2.V('),
+    (r'\bOutlinedHelpers\.concat\((.*), (\x01\d+\x01)\)', r'A6.I0_2.i(\1, \2, "")'),
+    (r'(?m)^import outlined\.OutlinedHelpers;\n', ''),
+    (r'\bShapes\.roundedCorner\(', 'h0.e_2.b('), (r'\bShapes\.roundedCornerDefault\(', 'h0.e_2.d('),
+    (r'(?m)^import shape\.Shapes;\n', ''),
+])
+UI.TYPES.update({'shape.RoundedShape': 'androidx.compose.foundation.shape.RoundedCornerShape',
+                 'constraint.ConstraintLayoutScope': CL + 'ConstraintLayoutScope',
+                 'arrangement.HorizontalArrangement': 'androidx.compose.foundation.layout.Arrangement.Horizontal'})
+UI.TYPES.setdefault('ui.VerticalAlignment', 'androidx.compose.ui.Alignment.Vertical')
+KT.TYPES['app.reward.actions.ClickAction'] = 'app.campaign.NullableActionInvoker'
+# RewardSpendingMenu (the grid/list toggle): the tinted icons' filter (BlendModeColorFilter via J0.m_2/J0.n_2), border,
+# Image, painter, shape, row policy and arrangement, the layout plumbing's types
+KT.TYPES.update({'graphics.ColorFilterData': 'J0.m_2', 'graphics.ColorFilterApi': 'J0.n_2'})
+UI.TYPES.update({'composables.ContentLambda': 'kotlin.jvm.functions.Function3',
+                 'measure.LayoutPolicy': 'androidx.compose.ui.layout.MeasurePolicy',
+                 'painter.ImagePainter': 'androidx.compose.ui.graphics.painter.Painter',
+                 'ui.BoxAlignment': 'androidx.compose.ui.Alignment',
+                 'app.support.Borders': 'B6.W2_2', 'shapes.CornerShapes': 'h0.e_2',
+                 'layout.RowLayouts': _FL + 'RowKt', 'layout.Arrangements': _FL + 'Arrangement'})
+_add(UI.CALLS, 'app.support.Borders', {'border': ('B6.W2_2.a', False)})
+KT.FILE_SUBS.setdefault('app/util/RewardSpendingMenu.java', []).append(
+    (r'\bCornerShapes\.rounded\((\w+), (\w+), (\w+), 8\)', r'h0.e_2.d(\1, \2, \3, 8)'))
+_add(UI.CALLS, 'layout.RowLayouts', {'rowPolicy': (_FL + 'RowKt.rowMeasurePolicy', True)})
+_add(UI.CALLS, 'app.support.IconButton', {'render': ('B6.c3_2.b', False)})
+UI.STATIC.setdefault('layout.Arrangements', {})['defaultArrangement'] = _FL + 'Arrangement.INSTANCE.getStart()'
+# PrivilegeRewardsKt (just for you): material's ScaffoldState and pull-refresh state, LiveData as state, the events
+KT.FILE_SUBS.setdefault('privilege/rewards/PrivilegeRewardsKt.java', []).extend([
+    (r'\bScaffoldKt\.rememberScaffoldState\((\w+)\)',
+     r'androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, \1, 0, 3)'),
+    (r'\bPullRefresh\.rememberPullRefreshState\(', 'common.PullRefreshUtils.rememberRefreshState('),
+    (r'\bFlowStateKt\.collectAsState\((viewModel\.\w+),', r'B6.L2_2.b((androidx.lifecycle.LiveData) \1,'),
+    (r'\bSupportEffectsKt\.collectEvents\(', 'app.support.EventObserverKt.EventObserver('),
+    (r'(?m)^import (?:material\.ScaffoldKt|app\.util\.PullRefresh|app\.support\.FlowStateKt|app\.support\.SupportEffectsKt);\n', ''),
+])
+UI.TYPES.update({'material.ScaffoldState': 'androidx.compose.material.ScaffoldState',
+                 'pullrefresh.PullRefreshState': 'androidx.compose.material.pullrefresh.PullRefreshState'})
