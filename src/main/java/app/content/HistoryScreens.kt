@@ -3,9 +3,11 @@ package app.content
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -16,17 +18,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayout
 import app.history.points.BurnPointHistoryViewModel
 import app.support.ExpiredHistoryKt
 import app.support.ProductListScreenKt
 import app.support.ProductScreens
 import app.ui.screen.ExpiredHistoryViewModel
-import app.ui.screen2.ToolbarConstraints
 import app.util.getTextSizeScaled
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.ui.common.TabRowItem
@@ -71,11 +72,10 @@ private fun HistoryScreen(type: String, earn: PointHistoryViewModel?, burn: Burn
     val pagerState = rememberPagerState(if (type == "REDEEM_POINT") 1 else 0) { tabs.size }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
-        ConstraintLayout(Modifier.fillMaxWidth().height(56.dp)) {
-            val (backRef, titleRef) = createRefs()
+        Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Image(painterResource(R.drawable.ic_compose_screen_back_icon), "back",
-                Modifier.constrainAs(backRef, ToolbarConstraints.BACK).size(24.dp).clickable { onBack.invoke() })
-            Text(stringResource(R.string.history), Modifier.constrainAs(titleRef, ToolbarConstraints.TITLE), style = Medium,
+                Modifier.size(24.dp).clickable { onBack.invoke() })
+            Text(stringResource(R.string.history), Modifier.padding(start = 12.dp), style = Medium,
                 fontSize = getTextSizeScaled(18), color = ColorTextf1f1f1)
         }
         TabRow(selectedTabIndex = pagerState.currentPage) {
