@@ -373,7 +373,7 @@ KT.TYPES['app.lambdas.Navigator'] = 'androidx.navigation.NavHostController'
 UI.TYPES['A2.p_2'] = 'androidx.navigation.NavHostController'
 UI.REAL_MEMBERS.setdefault('androidx.navigation.NavHostController', {}).update({'D': 'getCurrentBackStackEntryFlow()'})
 KT.FILE_SUBS.setdefault('app/ui/bottomnav/BottomNavBarKt.java', []).append(
-    (r'\.getDestination\(\)\.O0\b', '.getDestination().getRoute()'))
+    (r'\.L\.O0\b', '.L.getRoute()'))
 
 # app/dashboard: the home tab's lazy grid state under app.detail/grid.DirectoryViewModel (rememberLazyGridState under
 # app.detail.DetailIntentFactory.create); ConstraintLayout's Measurer / ConstraintLayoutScope under app.constraint, the
@@ -392,4 +392,110 @@ KT.FILE_SUBS.setdefault('app/dashboard/DashboardScreenKt.java', []).extend([
     (r'\bStateHelper\.observeAsState\(', 'B6.L2_2.c('),
     (r'(?m)^import app\.support\.StateHelper;\n', ''),
     (r'\bSizeKt\.FillWholeMaxSize\b', 'SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)'),
+])
+
+# app/ui/bottomnav/BottomNavBarKt (the tabs): the theme local is ThemeWrapper's; the measurer's semantics is
+# SemanticsLambda (designInfoProvider); BottomNavBar's restart block is ThemeUpdateBlock kind 3; the label's spring;
+# the box scope's align, Modifier.then; the tab icon is Image with its tint filter (c3_2.a: contentScale and alpha
+# defaulted); shadow (A6.B4_2) and animateDpAsState (W.g_2) are forwarders
+UI.TYPES['A4.f_2'] = 'app.reward.spending.SemanticsLambda'
+UI.STATIC['E4.d_2'] = {'a': 'theme.ThemeWrapper.filledStyle'}
+KT.FILE_SUBS['app/ui/bottomnav/BottomNavBarKt.java'].extend([
+    (r'\bnew D4\.c_2\(', 'new app.ui.screen.ThemeUpdateBlock('),
+    (r'\bW\.d_2\.r\(0\.5F, 200\.0F, null, 4\)', 'androidx.compose.animation.core.AnimationSpecKt.spring(0.5F, 200.0F, null)'),
+    (r'\bboxScope\.a\(', 'boxScope.align('),
+    (r'\bmodifier2\.a\(androidx\.compose\.foundation\.layout\.c_2\.c\)', 'modifier2.then(androidx.compose.foundation.layout.c_2.c)'),
+    (r'\bc3_2\.b\((w5_2\.e\(composer2, screen\.getIcon\(\)\)), ', r'c3_2.a(\1, '),
+    (r'(\.H\)), null,(\s*)new J0\.m_2\(', r'\1, null, null, 1.0F,\2new J0.m_2('),
+])
+# ContentLayoutLambda (the bar's layout): the scope I0_2.s gives back is the one the refs come from (as P11 reads it);
+# the bar fills the size; BottomNavigation is the l0.w_2 forwarder
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/ContentLayoutLambda.java', []).extend([
+    (r'\b(I0_2\.s\([^()]*\))\.L\b', r'\1'),
+    (r'\bFillElement (fillMaxSize) = (androidx\.compose\.foundation\.layout\.c_2\.c);', r'D0.m_2 \1 = \2;'),
+])
+
+# app/home/update/PromotionsScreenContent (the promotion tab's body): ConstraintLayout, the column and its node
+# updaters, the pull-refresh state under the tab's invented packages
+_CLC = 'androidx.constraintlayout.compose.'
+UI.TYPES.update({
+    'app.constraints.LayoutScope': _CLC + 'ConstraintLayoutScope', 'app.constraints.ConstrainedRefs': _CLC + 'ConstrainedLayoutReference',
+    'app.constraints.LayoutMeasurer': _CLC + 'Measurer', 'app.ui.ModifierRoot': U + 'Modifier',
+    'app.measure.MeasureRule': U + 'layout.MeasurePolicy', 'app.padding.ContentPadding': FL + 'PaddingValues',
+    'app.pullrefresh.RefreshState': 'androidx.compose.material.pullrefresh.PullRefreshState',
+    'app.columns.Arrangements': FL + 'Arrangement', 'app.composables.ComposableBlock': 'kotlin.jvm.functions.Function3',
+    'app.nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'app.nodes.ComposeNodeUpdater': 'kotlin.jvm.functions.Function2',
+    'app.lambdas.IndexedLambda': 'app.reward.spending.SemanticsLambda', 'app.types.ValuePair': 'kotlin.Pair',
+    'app.layoutpolicy.LayoutPolicies': 'B6.M2_2', 'graphics.ColorFilterUtils': U + 'graphics.RectangleShapeKt'})
+UI.STATIC.update({'app.ui.ModifierRoot': {'empty': U + 'Modifier.Companion'},
+                  'app.columns.Arrangements': {'top': FL + 'Arrangement.INSTANCE.getTop()'},
+                  'graphics.ColorFilterUtils': {'rectangleShape': U + 'graphics.RectangleShapeKt.getRectangleShape()'}})
+UI.REAL_CALLS.setdefault('B6.M2_2', {}).update({'rememberMeasurePolicy': 'B6.M2_2.c'})
+KT.FILE_SUBS.setdefault('app/home/update/PromotionsScreenContent.java', []).extend([
+    (r'\bColumnKt\.measurePolicy\(([^;]*?), composerImpl3\)', r'ColumnKt.columnMeasurePolicy(\1, composerImpl3, 0)'),
+    (r'\bComposableFactory\.create\((\w+), (-?\d+), ', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true, '),
+    (r'\bmaterializer\.render\(', 'materializer.invoke('),
+])
+
+# app/dashboard/ProfileCardSection (the home tab's card and grid): its invented packages' ConstraintLayout, column, node,
+# semantics and grid names; the grid is LazyVerticalGrid with GridCells.Fixed; the group outlines are V.c_2's
+UI.TYPES.update({'constraint.LayoutMeasurer': _CLC + 'Measurer', 'constraint.ConstrainedRef': _CLC + 'ConstrainedLayoutReference',
+                 'arrangement.Arrangements': FL + 'Arrangement', 'node.NodeCompanion': U + 'node.ComposeUiNode',
+                 'node.NodeFactory': 'kotlin.jvm.functions.Function0', 'node.NodeSetter': 'kotlin.jvm.functions.Function2',
+                 'stdlib.Pair': 'kotlin.Pair', 'shapes.Shape': U + 'graphics.Shape', 'graphics.Shapes': U + 'graphics.RectangleShapeKt',
+                 'components.ConstraintLayouts': 'B6.M2_2', 'grid.GridColumns': _LG + 'GridCells.Fixed',
+                 'components.Grids': _LG + 'LazyGridDslKt', 'semantics.SemanticsModifiers': U + 'semantics.SemanticsModifierKt',
+                 'refresh.RefreshState': 'androidx.compose.material.pullrefresh.PullRefreshState'})
+UI.STATIC.update({'arrangement.Arrangements': {'TOP': FL + 'Arrangement.INSTANCE.getTop()'},
+                  'node.NodeCompanion': {'CONSTRUCTOR': 'Y0.i_2.b', 'SET_MEASURE_POLICY': 'Y0.i_2.f',
+                                         'SET_RESOLVED_LOCALS': 'Y0.i_2.e', 'SET_COMPOSITE_KEY_HASH': 'Y0.i_2.i'},
+                  'graphics.Shapes': {'DEFAULT_SHAPE': U + 'graphics.RectangleShapeKt.getRectangleShape()'}})
+UI.REAL_CALLS.setdefault('B6.M2_2', {}).update({'rememberMeasurePolicy': 'B6.M2_2.c'})
+UI.REAL_CALLS.setdefault(_LG + 'LazyGridDslKt', {}).update({'verticalGrid': _LG + 'LazyGridDslKt.LazyVerticalGrid'})
+KT.FILE_SUBS.setdefault('app/dashboard/ProfileCardSection.java', []).extend([
+    (r'\bFillElement (fillElement) = SizeKt\.c;', r'Modifier \1 = androidx.compose.foundation.layout.c_2.c;'),
+    (r'\bColumnHelper\.measurePolicy\(([^;]*?), composerImpl\)', r'androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(\1, composerImpl, 0)'),
+    (r'\bGroupHelper\.startGroupsAndRemember\(', 'V.c_2.J('),
+    (r'\bGroupHelper\.endGroups\(', 'V.c_2.V('),
+    (r'\bLayoutNodeHelper\.multiMeasureLayout\(', 'W0.d0_2.a('),
+    (r'\bSizeKt\.o\(SizeKt\.c\(', 'androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c('),
+    (r'\bBackgroundKt\.b\(', 'androidx.compose.foundation.a_2.b('),
+])
+# the home tab's constraint blocks (ConstraintOffsetLambda, HomeItemLambda): the parent's anchors and a filled width
+UI.TYPES.update({'constraint.HorizontalAnchor': _CLC + 'ConstraintLayoutBaseScope.HorizontalAnchor',
+                 'constraint.VerticalAnchor': _CLC + 'ConstraintLayoutBaseScope.VerticalAnchor'})
+for _f in ('app/dashboard/ConstraintOffsetLambda.java', 'app/dashboard/HomeItemLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bnew Dimension\(DimensionType\.FILL\)', _CLC + 'Dimension.Companion.getFillToConstraints()'),
+        (r'(?m)^import constraint\.(Dimension|DimensionType);\n', ''),
+    ])
+UI.TYPES['grid.GridItemScope'] = _LG + 'LazyGridItemSpanScope'
+
+# app/home/update/LuckyDrawHistoryCollector: the coroutine's kotlin names under invented packages
+KT.TYPES.update({'app.functions.TwoArgFunction': 'kotlin.jvm.functions.Function2',
+                 'app.suspendlambda.SuspendingLambdaBase': 'kotlin.coroutines.jvm.internal.SuspendLambda',
+                 'app.continuations.TaskContinuation': 'kotlin.coroutines.Continuation',
+                 'app.suspension.SuspendMarker': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
+                 'app.coroutines.TaskScope': 'kotlinx.coroutines.CoroutineScope'})
+RT.TYPES['app.composition.StateValue'] = RTP + 'State'
+KT.FILE_SUBS.setdefault('app/home/update/LuckyDrawHistoryCollector.java', []).extend([
+    (r'\bResultChecks\.throwIfFailure\(', 'kotlin.ResultKt.throwOnFailure('),
+    (r'(?m)^import app\.util\.ResultChecks;\n', ''),
+])
+
+# the home and promotion tabs' pull-to-refresh: rememberPullRefreshState and PullRefreshIndicator through the
+# PullRefreshBoxes forwarder, Modifier.pullRefresh (enabled); the lazy list state; SemanticsLambda for the measurer
+_PR = 'androidx.compose.material.pullrefresh.'
+UI.TYPES.update({'refresh.RefreshIndicators': _PR + 'PullRefreshBoxes', 'app.pullrefresh.RefreshIndicator': _PR + 'PullRefreshBoxes',
+                 'app.util.RefreshStateHelper': _PR + 'PullRefreshBoxes', 'app.util.PullRefreshHelper': _PR + 'PullRefreshKt',
+                 'semantics.ScrollSemanticsLambda': 'app.reward.spending.SemanticsLambda'})
+UI.REAL_CALLS.setdefault(_PR + 'PullRefreshBoxes', {}).update({'indicator': _PR + 'PullRefreshBoxes.PullRefreshIndicator',
+                                                              'draw': _PR + 'PullRefreshBoxes.PullRefreshIndicator'})
+KT.FILE_SUBS.setdefault('app/dashboard/DashboardScreenKt.java', []).append(
+    (r'\bPullRefreshHelper\.pullRefresh\(([^;]*?), pullRefreshState\)', r'PullRefreshHelper.pullRefresh(\1, pullRefreshState, true)'))
+KT.FILE_SUBS.setdefault('app/home/update/DashboardScreens.java', []).extend([
+    (r'\bF4_2\.b\(', _PR + 'PullRefreshBoxes.rememberPullRefreshState('),
+    (r'\bE4_2\.f\((androidx\.compose\.foundation\.layout\.c_2\.c), pullRefreshState\)', _PR + r'PullRefreshKt.pullRefresh(\1, pullRefreshState, true)'),
+    (r'\bC_2\.a\(\$composer\)', 'androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3)'),
+    (r'(?m)^import A6\.(E4_2|F4_2);\n', ''),
 ])

@@ -18,14 +18,14 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 object ModalBottomSheetKt {
-    @JvmStatic fun ModalBottomSheet(sheetContent: Function3<ColumnScope, Composer, Int, Any?>, modifier: Modifier?,
+    @JvmStatic fun ModalBottomSheet(sheetContent: Function3<*, Composer, Int, Any?>, modifier: Modifier?,
                                     sheetState: ModalBottomSheetState, sheetGesturesEnabled: Boolean, sheetShape: Shape,
                                     sheetElevation: Float, sheetBackgroundColor: Long, sheetContentColor: Long, scrimColor: Long,
                                     content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) {
         val call: @Composable () -> Unit = {
             val background = if (mask and 64 != 0) MaterialTheme.colors.surface else Color(sheetBackgroundColor.toULong())
             ModalBottomSheetLayout(
-                sheetContent = { sheetContent.invoke(this, currentComposer, 0) },
+                sheetContent = { (sheetContent as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) },
                 modifier = if (mask and 2 != 0) Modifier else modifier!!,
                 sheetState = sheetState,
                 sheetGesturesEnabled = mask and 8 != 0 || sheetGesturesEnabled,

@@ -3,6 +3,7 @@
 package app.support
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -21,7 +22,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -51,7 +51,7 @@ fun RotateBanner(
     rotate: WelcomeRotate? = null,
     autoRotate: Boolean = true,
     onDismiss: () -> Unit = {},
-    onPageChange: (Int) -> Unit = {}
+    onItemClick: (WelcomeRotateItem) -> Unit = {}
 ) {
     val context = LocalContext.current
     // A null rotate gives an empty list, so the pager is skipped and the dialog shows no banner.
@@ -107,7 +107,7 @@ fun RotateBanner(
                         .aspectRatio(22f / 9f)
                 ) { page ->
                     val item = items[pageToItemIndex(hasItems, items, initialPage, page)]
-                    Box(modifier = Modifier.clip(RoundedCornerShape(12.dp))) {
+                    Box(modifier = Modifier.clip(RoundedCornerShape(12.dp)).clickable { onItemClick(item) }) {
                         AsyncImage(
                             model = item.imageUrl,
                             contentDescription = item.line1,
@@ -147,14 +147,6 @@ fun RotateBanner(
                     spacing = 4.dp,
                     indicatorShape = RoundedCornerShape(50)
                 )
-            }
-        }
-        // snapshotFlow emits the current page when collection starts and again on every page
-        // change. Callers therefore get the first item's index at once, followed by later item
-        // indexes.
-        LaunchedEffect(pagerState) {
-            snapshotFlow { pagerState.currentPage }.collect {
-                onPageChange(pageToItemIndex(hasItems, items, initialPage, it))
             }
         }
     }

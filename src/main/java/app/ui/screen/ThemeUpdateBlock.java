@@ -1,5 +1,11 @@
 package app.ui.screen;
 
+import androidx.navigation.NavHostController;
+
+import app.ui.bottomnav.BottomNavBarKt;
+
+import java.util.List;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import theme.ThemeWrapper;
 
 /**
- * Restart block of ThemeWrapper.OneBangkokTheme (kind 1): recomposes it with the theme, text and content it
- * was called with, and the same flags.
+ * Restart block of ThemeWrapper.OneBangkokTheme (kind 1) and of BottomNavBarKt.BottomNavBar (kind 3: navController,
+ * screens and custom content in the three slots): recomposes it with what it was called with, and the same flags.
  */
 public final class ThemeUpdateBlock extends Lambda implements Function2 {
     public final int changed;
@@ -36,6 +42,11 @@ public final class ThemeUpdateBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
+        if (this.kind == 3) {
+            BottomNavBarKt.BottomNavBar((NavHostController) this.themeModel, (List) this.text, (Function2) this.content,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
         ThemeWrapper.OneBangkokTheme((ThemeModel) this.themeModel, (String) this.text, (Function2) this.content,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
