@@ -429,3 +429,46 @@ for _o in ('material.ScaffoldState', 'app.material.ScaffoldState', 'app.compose.
 for _o in ('material.Scaffolds', 'app.material.ScaffoldStates', 'app.compose.material.ScaffoldStateKt'):
     UI.TYPES[_o] = 'androidx.compose.material.ScaffoldKt'
     UI.CALLS.setdefault(_o, {}).update({'rememberScaffoldState': ('l0.j1_2.f', False)})
+
+# the screens' LiveData observers (B6.L2_2: b with an initial value, c without) under their invented spellings, and
+# LaunchedEffect with one or two keys
+_OBS = [(r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectAsState|collectState|collect)\('
+         r'androidx\.lifecycle\.FlowLiveDataConversions\.asFlow\(([\w.]+\(\))\), (\w+)\)', r'B6.L2_2.c(\1, \2)'),
+        (r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectWithInitial|collectStateWithInitial|collectAsState)\(',
+         'B6.L2_2.b('),
+        (r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectStateFlow|collectState|collect)\(', 'B6.L2_2.c('),
+        (r'(?m)^import [\w.]+\.(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt);\n', '')]
+_EFF = [(r'\bEffects\.launchedEffect\(((?:[^(),]|\([^()]*\))+), (\w+), (\w+)\)',
+         r'androidx.compose.runtime.EffectsKt.LaunchedEffect(\2, \1, \3, 0)'),
+        (r'\bEffects\.launchedEffectWithKeys\((\w+), (\w+), ((?:[^()]|\([^()]*\))+), (\w+)\)',
+         r'androidx.compose.runtime.EffectsKt.LaunchedEffect(\1, \2, \3, \4, 0)'),
+        (r'(?m)^import app\.runtime\.Effects;\n', '')]
+_DLG = [(r'\bDialogStates\.rememberListState\(', 'app.account.RedeemDialogs.rememberBenefitDialogState('),
+        (r'\bDialogStates\.rememberDialogConfig\(', 'app.account.RedeemDialogs.rememberErrorDialogState('),
+        (r'(?m)^import app\.account\.DialogStates;\n', '')]
+UI.TYPES['app.kotlin.Unit'] = 'kotlin.Unit'
+# the forgotten-password screen's field colours (the outlined ones, l0.o2_2) and scroll state
+UI.TYPES['app.material.ScaffoldHelper'] = 'androidx.compose.material.TextFieldDefaults'
+UI.STATIC.setdefault('app.material.ScaffoldHelper', {}).update({'INSTANCE': 'l0.o2_2.a'})
+UI.CALLS.setdefault('app.material.ScaffoldHelper', {}).update({'textFieldColors': ('l0.o2_2.c', False)})
+KT.FILE_SUBS.setdefault('app/support/ForgotPasswordScreenKt.java', []).extend(_OBS + _EFF + _DLG + [
+    (r'\bScrollStates\.rememberScrollState\(', 'PromoCodeField.rememberScrollState(')])
+KT.FILE_SUBS.setdefault('app/util/LoginScreenHelper.java', []).extend(_OBS)
+KT.FILE_SUBS.setdefault('app/util/LoginComposables.java', []).extend(_OBS)
+KT.FILE_SUBS.setdefault('app/support/ResetPasswordScreenKt.java', []).extend(_OBS)
+
+# the login screens' do-nothing defaults (app.login.EmptyAction: every kind returns Unit; LoginFieldHandler kind 0
+# takes anything, kind 10 a String) under the names the screens give them
+KT.REAL_STATIC.setdefault('app.login.EmptyAction', {}).update({
+    'onTimeout': 'emptyAction13', 'onGetMobileNumber': 'emptyAction14', 'onNavigateToForgotPassword': 'emptyAction17',
+    'onGetOtp': 'emptyAction23', 'onLoginSuccess': 'emptyAction24', 'onChangeIdentityNumber': 'emptyAction25',
+    'DEFAULT_PRIMARY': 'emptyAction26', 'DEFAULT_SECONDARY': 'emptyAction27'})
+KT.REAL_STATIC.setdefault('app.login.LoginFieldHandler', {}).update({
+    'onChangePassword': 'passwordTextHandler', 'onLoginSuccessChanged': 'noOpHandler', 'DEFAULT': 'noOpHandler'})
+# app/util/LoginScreenHelper.java: koinViewModel's pieces in the same package, the remembered toolbar state, the
+# restart scope's block
+KT.FILE_SUBS['app/util/LoginScreenHelper.java'] += [
+    (r'\bKoinExtras\.defaultExtras\((\w+), (\w+)\)', r'org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(\1, \2, 0)'),
+    (r'\bViewModelResolver\.resolveViewModel\(', 'org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel('),
+    (r'\bVariationSettings\.rememberSheetState\(', 'app.support.RememberedSheetState.rememberSheetState('),
+    (r'(\$this\$endRestartGroup\$iv)\.block = ([^;]+);', r'\1.updateScope(\2);')]
