@@ -435,7 +435,7 @@ for _o in ('material.Scaffolds', 'app.material.ScaffoldStates', 'app.compose.mat
 _OBS = [(r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectAsState|collectState|collect)\('
          r'androidx\.lifecycle\.FlowLiveDataConversions\.asFlow\(([\w.]+\(\))\), (\w+)\)', r'B6.L2_2.c(\1, \2)'),
         (r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectWithInitial|collectStateWithInitial|collectAsState)\(',
-         'B6.L2_2.b('),
+         'B6.L2_2.b((androidx.lifecycle.LiveData) '),
         (r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectStateFlow|collectState|collect)\(', 'B6.L2_2.c('),
         (r'(?m)^import [\w.]+\.(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt);\n', '')]
 _EFF = [(r'\bEffects\.launchedEffect\(((?:[^(),]|\([^()]*\))+), (\w+), (\w+)\)',
@@ -472,3 +472,45 @@ KT.FILE_SUBS['app/util/LoginScreenHelper.java'] += [
     (r'\bViewModelResolver\.resolveViewModel\(', 'org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel('),
     (r'\bVariationSettings\.rememberSheetState\(', 'app.support.RememberedSheetState.rememberSheetState('),
     (r'(\$this\$endRestartGroup\$iv)\.block = ([^;]+);', r'\1.updateScope(\2);')]
+# the password screen's view-model callbacks: (LoginViewModel3, kind) is LoginPasswordActions, (LoginViewModel3, OTP
+# error state, kind) is ResetErrorAction
+UI.TYPES.update({'login.LoginViewModelAction': 'app.login.LoginPasswordActions', 'login.OtpErrorAction': 'app.login.ResetErrorAction'})
+
+# app/resetpassword/ResetPasswordContent.java: the form's real library names that Java can't call (padding, height,
+# background: the forwarders), the password transformations, the alignments and arrangements, the constraint layout
+# (scrolled by the screen's ScrollState, B6.M2_2.c, the measurer's semantics), Spacer, the focus callbacks and the button label
+_TI = 'androidx.compose.ui.text.input.'
+UI.TYPES.update({'textinput.PasswordTransformation': _TI + 'PasswordVisualTransformation',
+                 'textinput.VisualTransformation': _TI + 'VisualTransformation',
+                 'textinput.VisualTransformations': _TI + 'VisualTransformation',
+                 'ui.HorizontalAlignment': 'androidx.compose.ui.Alignment.Horizontal',
+                 'insets.ContentPadding': 'androidx.compose.foundation.ScrollState'})
+UI.STATIC.setdefault('textinput.VisualTransformations', {}).update({'NONE': _TI + 'VisualTransformation.Companion.getNone()'})
+KT.FILE_SUBS.setdefault('app/resetpassword/ResetPasswordContent.java', []).extend([
+    (r'(?m)^import (?:app\.support\.(?:ComposeSpacer|ConstraintLayoutHelper|PaddingHelper)|app\.ui\.navigation\.ArrangementSpacing|'
+     r'app\.semantics\.SemanticsModifier|app\.reward\.ui\.ScrollSemantics);\n', ''),
+    (r'\bPaddingKt\.padding\(((?:[^()]|\((?:[^()]|\((?:[^()]|\([^()]*\))*\))*\))+), 20\);', r'androidx.compose.foundation.layout.a_2.j(\1, 20);'),
+    (r'\bBackgroundKt\.background\(', 'androidx.compose.foundation.a_2.b('),
+    (r'\bColorFilterUtils\.RectangleShape\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bArrangementSpacing arrangementSpacing\b', 'androidx.compose.foundation.layout.Arrangement.Vertical arrangementSpacing'),
+    (r'\bArrangementSpacing arrangementSpacing2\b', 'androidx.compose.foundation.layout.Arrangement.Horizontal arrangementSpacing2'),
+    (r'\bSizeKt\.height\((\w+), (\d+)\)', r'androidx.compose.foundation.layout.c_2.e(\1, \2)'),
+    (r'\bComposeSpacer\.spacer\(((?:[^()]|\([^()]*\))+), (\w+)\);', r'androidx.compose.foundation.layout.SpacerKt.Spacer(\1, \2, 0);'),
+    (r'\bFillElement fillMaxSize = SizeKt\.FillWholeMaxSize;',
+     'androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);'),
+    (r'\bColumnHelper\.columnMeasure\(([\w.]+), ([\w.]+), (\w+)\)', r'ColumnHelper.columnMeasurePolicy(\1, \2, \3, 0)'),
+    (r'\bPaddingHelper\.padding\(', 'app.support.PromoCodeField.verticalScroll('),
+    (r'\bConstraintLayoutHelper\.rememberMeasurePolicy\(', 'B6.M2_2.c('),
+    (r'\bSemanticsModifier\.semantics\(', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics('),
+    (r'\bnew ScrollSemantics\(measurer, 27\)', 'new app.reward.spending.SemanticsLambda(measurer, 27)'),
+    (r'\bResetPasswordFocusCallbacks\.onNewPasswordFocus\b', 'ResetPasswordFocusCallbacks.PASSWORD_FOCUS'),
+    (r'\bResetPasswordFocusCallbacks\.onConfirmPasswordFocus\b', 'ResetPasswordFocusCallbacks.CONFIRM_PASSWORD_FOCUS'),
+    (r'\bComposableSingletons\$ResetPasswordContentKt\.lambda1\b', 'AppButtonComposables.appButtonContent'),
+    (r'\bLayoutNodeHelper\.layout\((\w+), ', r'LayoutNodeHelper.layout(\1, (kotlin.jvm.functions.Function2) '),
+])
+KT.FILE_SUBS['app/resetpassword/ResetPasswordContent.java'].append(
+    (r'\bFocusRequesterModifierKt\.onFocusChanged\(', 'androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged('))
+# the reset-password screen's field colours (l0.o2_2, as the other screens')
+UI.TYPES['app.compose.material.TextFieldDefaults'] = 'androidx.compose.material.TextFieldDefaults'
+UI.STATIC.setdefault('app.compose.material.TextFieldDefaults', {}).update({'INSTANCE': 'l0.o2_2.a'})
+UI.CALLS.setdefault('app.compose.material.TextFieldDefaults', {}).update({'textFieldColors': ('l0.o2_2.c', False)})
