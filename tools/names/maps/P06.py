@@ -158,36 +158,38 @@ UI.STATIC['i0.Y_2'] = {'e': 'androidx.compose.foundation.text.KeyboardOptions.Co
 _SS = ('app.util.ScreenScaffoldKt.ScreenScaffold', False)
 for _old, _mems in (('common.AppScaffoldKt', ('AppScaffold',)), ('support.AppScaffoldKt', ('scaffold',)),
                     ('widgets.AppScaffold', ('appScaffold',)), ('app.support.ScreenScaffold', ('render', 'show')),
-                    ('app.support.ScaffoldLayout', ('scaffold',)), ('widgets.ScaffoldKt', ('Scaffold',))):
+                    ('app.support.ScaffoldLayout', ('scaffold',)), ('widgets.ScaffoldKt', ('Scaffold',)),
+                    ('app.support.VariationSettings', ('VariationScaffold', 'scaffold', 'render', 'b', 'Container')),
+                    ('app.support.ComposeScreen', ('Screen',)), ('app.support.RedeemScreens', ('RedeemScreen',)),
+                    ('app.support.MD5', ('Scaffold',)), ('app.support.LoadCategoriesContinuation', ('Scaffold',))):
     UI.CALLS.setdefault(_old, {}).update({_m: _SS for _m in _mems})
     UI.TYPES[_old] = 'app.util.ScreenScaffoldKt'
 # the scaffold's first dialog state: CampaignComposables casts it to ProgressDialogState, the ListState it holds
 KT.TYPES['app.account.ProgressDialogState'] = 'app.account.ListState'
 
-# The dialog card and its dialogs (app/support/MarketingScaffold.kt, JVM class app.support.MarketingScaffold) under their
-# callers' spellings. MarketingScaffold.Scaffold is the card in the screens (11 arguments) but the OK dialog in
-# ActionContent and the one-button dialog in reward/spending/ScreenContentLambda (the restart lambda of ScaffoldWithTitle).
-_MS = 'app.support.MarketingScaffold'
-UI.REAL_CALLS.setdefault(_MS, {}).update({m: _MS + '.MarketingScaffold' for m in (
-    'Container', 'Scaffold', 'Surface', 'Content', 'BaseAlertDialog', 'surface')})
-UI.REAL_CALLS[_MS].update({'showMessage': _MS + '.IconMessageDialog', 'render': _MS + '.IconMessageDialog',
-                           'ScaffoldWithTitle': _MS + '.ButtonDialog'})
-for _old, _m in (('components.MarketingScaffoldKt', 'MarketingScaffold'), ('widgets.BaseAlertDialogKt', 'BaseAlertDialog')):
-    UI.CALLS.setdefault(_old, {})[_m] = (_MS + '.MarketingScaffold', False)
-    UI.TYPES[_old] = _MS
+# The dialog card and its dialogs (app/support/DialogCard.kt) under their callers' spellings. MarketingScaffold.Scaffold
+# is the card in the screens (11 arguments) but the OK dialog in ActionContent and the one-button dialog in
+# reward/spending/ScreenContentLambda (the restart lambda of ScaffoldWithTitle).
+_DC = 'app.support.DialogCardKt'
+_CARD = (_DC + '.MarketingScaffold', False)
+UI.CALLS.setdefault('app.support.MarketingScaffold', {}).update(
+    {m: _CARD for m in ('Container', 'Scaffold', 'Surface', 'Content', 'BaseAlertDialog', 'surface')})
+UI.CALLS['app.support.MarketingScaffold'].update({m: (_DC + '.' + f, False) for m, f in (
+    ('AlertDialog', 'AlertDialog'), ('TwoButtonDialog', 'TwoButtonDialog'), ('OkDialog', 'OkDialog'),
+    ('ButtonDialog', 'ButtonDialog'), ('ScaffoldWithTitle', 'ButtonDialog'), ('showMessage', 'IconMessageDialog'),
+    ('render', 'IconMessageDialog'))})
+UI.CALLS.setdefault('components.MarketingScaffoldKt', {})['MarketingScaffold'] = _CARD
+UI.CALLS.setdefault('widgets.BaseAlertDialogKt', {})['BaseAlertDialog'] = _CARD
+for _old in ('app.support.MarketingScaffold', 'components.MarketingScaffoldKt', 'widgets.BaseAlertDialogKt'):
+    UI.TYPES[_old] = _DC
 KT.FILE_SUBS.setdefault('app/ui/screen/ActionContent.java', []).append(
     (r'\bMarketingScaffold\.Scaffold\(', 'MarketingScaffold.OkDialog('))
 KT.FILE_SUBS.setdefault('app/reward/spending/ScreenContentLambda.java', []).append(
     (r'\bMarketingScaffold\.Scaffold\(', 'MarketingScaffold.ButtonDialog('))
-# the same package calls it by its simple name (no import for the map to follow)
-KT.FILE_SUBS.setdefault('app/support/CampaignComposables.java', []).append(
-    (r'\bMarketingScaffold\.showMessage\(', 'MarketingScaffold.IconMessageDialog('))
-KT.FILE_SUBS.setdefault('app/support/ComposeHelpers.java', []).append(
-    (r'\bMarketingScaffold\.surface\(', 'MarketingScaffold.MarketingScaffold('))
 # R8's facade B6.K2_2.c is the card too (the Java dialogs; its restart lambda is app/ui/dialog2/DialogContentFunction)
 for _rel in ('app/ui/dialog2/PromoCodeFormContentLambda.java', 'app/ui/dialog2/DialogContentFunction.java'):
     KT.FILE_SUBS.setdefault(_rel, []).extend([(r'(?m)^import B6\.K2_2;\n', ''),
-                                              (r'\bK2_2\.c\(', _MS + '.MarketingScaffold(')])
+                                              (r'\bK2_2\.c\(', _DC + '.MarketingScaffold(')])
 # Painter under R8's name
 UI.TYPES['N0.f_2'] = 'androidx.compose.ui.graphics.painter.Painter'
 
@@ -202,3 +204,71 @@ KT.FILE_SUBS.setdefault('app/util/ConsentScreenKt.java', []).extend([
     (r'\buserConsent\.showChoiceDialog\b', 'userConsent.showMarketingOptions'),
     (r'\buserConsent\.showSecondaryDialog\b', 'userConsent.showDataPrivacy'),
     (r'\buserConsent\.showPrimaryDialog\b', 'userConsent.showTermAndCondition')])
+# the Image forwarder's import under the invented name its callers' calls are mapped from (P11's app.support.IconButton)
+UI.TYPES['app.support.IconButton'] = 'B6.c3_2'
+# the register dropdown's tinted icon: ColorFilter.tint written out (the filter box, the API 29 platform filter, and
+# below 29 the ARGB colour and PorterDuff mode of J0.I_2)
+UI.TYPES['graphics.ColorFilterData'] = 'androidx.compose.ui.graphics.BlendModeColorFilter'
+KT.FILE_SUBS.setdefault('app/register/DropdownContent.java', []).extend([
+    (r'(?m)^import graphics\.ColorFilterApi;\n', ''),
+    (r'\bColorFilterApi\.Api29\.createColorFilter\(', 'J0.n_2.a.a('),
+    (r'\bColorFilterUtils\.toArgb\(', 'J0.I_2.A('), (r'\bColorFilterUtils\.toPorterDuffMode\(', 'J0.I_2.C(')])
+UI.TYPES['app.compose.runtime.ThemeLocal'] = 'androidx.compose.runtime.ProvidableCompositionLocal'
+UI.REAL_CALLS.setdefault('app.support.IconPainterHelper', {})['getIconPainter'] = 'app.support.IconPainterHelper.painterResource'
+# the tutorial's view model: the current language is the locale manager's (App sets it up), and the tab icons
+# an ArrayList (R8's L9.o_2.d here is arrayListOf)
+KT.FILE_SUBS.setdefault('app/ui/OnboardingViewModel.java', []).extend([
+    (r'(?m)^import util\.AppComponents;\n', ''),
+    (r'\bAppComponents\.getInstance\(\)\.getLanguagePreferences\(\)\.getLanguage\(\)',
+     'localemanager.LocaleManager.getInstance().getLocale().getLanguage()'),
+    (r'\bo_2\.d\(', 'kotlin.collections.CollectionsKt.arrayListOf(')])
+# Koin's resolveViewModel takes the view model's KClass: the screens' local is typed so (not as R8's ClassReference)
+for _rel in ('app/util/ConsentScreenKt.java', 'app/support/RegisterScreenKt.java', 'app/profile/ProfileScreenKt.java',
+             'app/util/PagerComposables.java'):
+    KT.FILE_SUBS.setdefault(_rel, []).append(
+        (r'\b(?:Y9\.e_2|kotlin\.jvm\.internal\.ClassReference) viewModelClass\b', 'kotlin.reflect.KClass viewModelClass'))
+# the tutorial pager's view-model lookup names Koin's facades without their package (A6)
+KT.FILE_SUBS.setdefault('app/util/PagerComposables.java', []).append((r'(?<![\w.])(T5_2|g6_2|c6_2)\.', r'A6.\1.'))
+# painterResource(id) as ChangeContactScreens holds it, under the name the landing and close icons call it by
+UI.REAL_CALLS.setdefault('app.util.ChangeContactScreens', {})['getThemeShape'] = 'app.util.ChangeContactScreens.painterResource'
+# TermsOfUseActivity's setContent (e.e_2.a: ComponentActivityKt.setContent with its parent defaulted)
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/terms_of_use/TermsOfUseActivity.java', []).extend([
+    (r'(?m)^import e\.e_2;\n', ''),
+    (r'\be_2\.a\(this, (new a_2\([^()]*\))\);', r'androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, \1, 1, null);')])
+# RegisterGender's subtypes with their one default (Kotlin's synthetic (value, mask, marker) constructor): the no-argument one
+KT.SHAPES.append((r'new ((?:[\w.]*\.)?RegisterGender\.(?:Male|Female|NotToSay))\(null, ?1, ?null\)', r'new \1()'))
+# the register form's postal-code focus handler under the name the Java screen reads
+KT.FILE_SUBS.setdefault('register/RegisterScreen.java', []).append(
+    (r'\bRegisterEventLambda\.zipCodeFocusHandler\b', 'RegisterEventLambda.postalCodeFocusHandler'))
+# the register screen's address dropdowns are ChangeAddressKt.DropdownField; its dividers material's Divider (A6.j4_2.a)
+UI.REAL_CALLS.setdefault('app.util.ChangeAddressKt', {})['ItemList'] = 'app.util.ChangeAddressKt.DropdownField'
+UI.CALLS.setdefault('common.Divider', {})['show'] = ('A6.j4_2.a', False)
+UI.TYPES['common.Divider'] = 'A6.j4_2'
+# R8's LazyDslKt facade (B6.f4_2: a LazyColumn, b LazyRow; no value-class parameters) and DispatchFunction's type (A0.h)
+UI.CALLS.setdefault('B6.f4_2', {}).update({'a': ('androidx.compose.foundation.lazy.LazyDslKt.LazyColumn', False),
+                                           'b': ('androidx.compose.foundation.lazy.LazyDslKt.LazyRow', False)})
+KT.TYPES['A0.h'] = 'app.bootstrap.DispatchFunction'
+# B6.V3_2.a is Spacer with R8's constant $changed dropped (every caller passes modifier and composer only)
+UI.CALLS['B6.V3_2']['a'] = ('androidx.compose.foundation.layout.SpacerKt.Spacer', True)
+# the scaled text size (A6.r5_2.h, whose forwarder stays out with part L) is RetailScreenKt's
+for _rel in ('app/profile/ProfileHeaderContent.java', 'app/util/ConsentScreenKt.java'):
+    KT.FILE_SUBS.setdefault(_rel, []).extend([(r'(?m)^import A6\.r5_2;\n', ''),
+                                              (r'(?<![\w.])r5_2\.h\(', 'app.util.RetailScreenKt.getTextSizeScaled(')])
+# the tutorial pager: the view model's events (eventChannel) observed by EventObserver, its pages the tab icons
+UI.CALLS.setdefault('B6.VariationSettings', {})['collect'] = ('app.support.EventObserverKt.EventObserver', False)
+KT.FILE_SUBS.setdefault('app/util/PagerComposables.java', []).extend([
+    (r'\bviewModel2\.effects\b', 'viewModel2.eventChannel'), (r'\bviewModel2\.pages\b', 'viewModel2.tabIconResIds')])
+# the tutorial pager's redeem dialog states: RedeemDialogs (its members as P07's map names them)
+KT.TYPES['L3.RedeemDialogs'] = 'app.account.RedeemDialogs'
+# c0.C_2.a(composer): rememberLazyListState with its defaults (R8 dropped the indices, $changed and mask)
+KT.SHAPES.append((r'\bc0\.C_2\.a\((\w+)\)', r'androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, \1, 0, 3)'))
+# P07's ProfileKt: the rewards page events are observed (LiveData.observe under R8's letter)
+KT.FILE_SUBS.setdefault('app/support/ProfileKt.java', []).append((r'\bpageEvents\.e\(', 'pageEvents.observe('))
+# P07's profile image: Modifier.clip, painterResource as IconPainterHelper holds it, coil's request builder typed in full
+# (so that P11's builder members apply)
+UI.REAL_CALLS.setdefault('app.util.ModifierUtils', {})['clip'] = 'androidx.compose.ui.draw.ClipKt.clip'
+UI.REAL_CALLS.setdefault('app.util.ChangeContactScreens', {})['loadPainter'] = 'app.support.IconPainterHelper.loadPainter'
+KT.FILE_SUBS.setdefault('app/compose/items/ProfileImage.java', []).append(
+    (r'\bg_2 builder = new g_2\(', 'coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder('))
+# a restart scope's block set as a field (ProfileUiUtils): updateScope
+UI.REAL_MEMBERS.setdefault('androidx.compose.runtime.ScopeUpdateScope', {})['recomposeBlock='] = 'updateScope'

@@ -21,9 +21,10 @@ import androidx.compose.ui.unit.Constraints
 object d0_2 {
     @JvmStatic fun k(modifier: Modifier): Function3<*, Composer, Int, Unit> =
         @Suppress("UNCHECKED_CAST") (materializerOf(modifier) as Function3<*, Composer, Int, Unit>)
+    // content returns Any? so that Java's ComposableLambda (a Function2 returning Object) fits it
     @JvmStatic @Composable
-    fun a(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) =
-        MultiMeasureLayout(modifier, content, measurePolicy)
+    fun a(modifier: Modifier = Modifier, content: @Composable () -> Any?, measurePolicy: MeasurePolicy) =
+        MultiMeasureLayout(modifier, { content() }, measurePolicy)
     /** The same for Kotlin callers that kept R8's shape (Java calls the composable above so): composer, $changed, default mask. */
     @JvmStatic @JvmName("aK") fun a(modifier: Modifier?, content: Function2<Composer, Int, *>, measurePolicy: MeasurePolicy,
                      composer: Composer, changed: Int, mask: Int) {

@@ -73,7 +73,7 @@ public final class CountryFieldContent extends Lambda implements Function2 {
                 CountryModel countryCountryModel2 = registerForm2.getCountryCountryModel();
                 // Same call as variant 0; the trailing masks 100860288, 24582 and 211521 are tied
                 // to argument positions and must change with the argument list.
-                RegisterScreenKt.FormTextField(null, stringResource3, new J0.t_2(colorTextf1f12), stringResource4, TextUtils2.trimOrDefault(countryCountryModel2 != null ? countryCountryModel2.getCountryName() : null, 6, ""), false, null, new DropdownOpener(this.countries, this.selectedCountryModel, 4), new i0.Y_2(0, 1, 6, 19), null, true, 0, 0, false, true, registerForm2.getErrCountry(), null, null, composer, 100860288, 24582, 211521);
+                RegisterScreenKt.FormTextField(null, stringResource3, new J0.t_2(colorTextf1f1f12), stringResource4, TextUtils2.trimOrDefault(countryCountryModel2 != null ? countryCountryModel2.getCountryName() : null, 6, ""), false, null, new DropdownOpener(this.countries, this.selectedCountryModel, 4), new i0.Y_2(0, 1, 6, 19), null, true, 0, 0, false, true, registerForm2.getErrCountry(), null, null, composer, 100860288, 24582, 211521);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@
 // map entries; defaults mask bits 1 contentModifier, 4 topBar, 5 contentAlignment, 6 elevation) and the alert,
 // two-button, OK and icon-message dialogs whose bodies stand in app/ui/dialog2 as the card's content lambdas.
 // The slots return Any? so that Java's ComposableLambda (a Function3 returning Object) fits them.
-@file:JvmName("MarketingScaffold")
 package app.support
 
 import androidx.compose.foundation.layout.Box
