@@ -223,3 +223,18 @@ for _f in ('app/profile2/BirthDateDialogContent.java', 'app/profile2/RewardListC
         (r'\bBackgroundKt\.background\(', 'androidx.compose.foundation.a_2.b(')])
 # the social-accounts dialog's view model (the screen passes its ProfileViewModel)
 UI.SAME_PACKAGE['app.profile2'].update({'SaveSessionLambda': 'ProfileViewModel'})
+# ItemContentLambda (the change-password form's hint row and spacer) and ChangePasswordFields' string resource
+UI.TYPES['lazy.LazyItemProvider'] = 'androidx.compose.foundation.lazy.LazyItemScope'
+KT.FILE_SUBS.setdefault('app/profile2/ItemContentLambda.java', []).extend([
+    (r'\bModifierCompanion\.EMPTY\b', 'D0.j.b'), (r'\bTextStyle\.create\(', 'g1.z.b('),
+    (r'\bSpacer\.SpacerHeight\(', 'Spacer.Vertical(')])
+KT.TYPES['app.util.ResourceUtils'] = 'app.util.ChangeContactScreens'
+# ChangeContactScreens' painterResource under the name its callers use; the model's hash outline j is f0_2.k's body
+KT.REAL_STATIC.setdefault('app.util.ChangeContactScreens', {})['getThemeShape'] = 'painterResource'
+KT.FILE_SUBS.setdefault('app/profile2/ChangeAuthDialogModel.java', []).append((r'\bf0_2\.j\(', 'f0_2.k('))
+# the address dropdowns' fields (AddressFields: 0 district, 1 sub-district, 2 province) and the submit button's label
+# (address.ComposeLambda kind 0: white once the address validates)
+UI.SAME_PACKAGE['app.address'].update({'DropdownItemsLambda': 'AddressFields', 'SubmitLabelLambda': 'ComposeLambda'})
+# CountryFieldItem's email row (keyboard type Email) reports its focus through the email tracker
+KT.FILE_SUBS.setdefault('app/profile2/CountryFieldItem.java', []).append(
+    (r'\bProfileFieldHandlers\.onEmailFocusChanged\b', 'ProfileFieldHandlers.EMAIL_FOCUS_TRACKER'))

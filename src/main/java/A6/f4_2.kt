@@ -17,7 +17,7 @@ import androidx.compose.ui.window.PopupProperties
 @Suppress("UNCHECKED_CAST")
 object f4_2 {
     @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
-                     properties: PopupProperties?, content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, defaults: Int) {
+                     properties: PopupProperties?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         val call: @Composable () -> Unit = {
             DropdownMenu(expanded, onDismissRequest,
                 if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
@@ -25,7 +25,7 @@ object f4_2 {
                 else DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
                 if (defaults and 16 != 0 || scrollState == null) rememberScrollState() else scrollState,
                 if (defaults and 32 != 0 || properties == null) PopupProperties(focusable = true) else properties,
-                content)
+                content as @Composable ColumnScope.() -> Unit)
         }
         (call as (Composer, Int) -> Unit)(composer, 0)
     }
