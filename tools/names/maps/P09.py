@@ -412,3 +412,53 @@ UI.rewrite = _p09_rewrite
 UI.TYPES.update({'app.compose.text.TextStyle': 'androidx.compose.ui.text.TextStyle', 'app.compose.material.TextKt': 'l0.I2_2'})
 UI.CALLS.update({'app.compose.text.TextStyle': {'create': ('g1.z.b', False)},
                  'app.compose.material.TextKt': {'Text': ('l0.I2_2.b', False)}})
+# The campaign detail screen (CampaignComposables): its lazy columns (also the promo-code and product screens'),
+# the rectangle shape, the column policy and divider forwarders, the list's weight in its column, the rounded
+# button shape, the dialogs (R8's DialogProperties(mask) and Dialog), the launcher's contract, the
+# on-resume effect and the event collector
+_CC = 'app/support/CampaignComposables.java'
+for _f in (_CC, 'app/support/ProductScreens.java', 'app/promo/ui/PromoCodeScreen.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append(
+        (r'(?<![\w.])ActionButton\.(?:render|show)\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyColumn('))
+KT.FILE_SUBS[_CC] += [
+    (r'(?m)^import graphics\.ColorFilterUtils;\n', ''),
+    (r'\bColorFilterUtils\.RECTANGLE_SHAPE\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bColumnHelper\.columnMeasurePolicy\(', 'ui.Layouts.columnPolicy('),
+    (r'(?m)^import app\.util\.DividerHelper;\n', ''), (r'\bDividerHelper\.divider\(', 'A6.j4_2.a('),
+    (r'(?m)^import androidx\.lifecycle\.ColumnModifiers;\n', ''),
+    (r'\bColumnModifiers\.inColumn\(ColumnScope\.INSTANCE, (\w+)\)',
+     r'androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(\1, 1.0f, true)'),
+    (r'\bPaddingValues\.ofDp\((\d+)\)', r'h0.e_2.b(\1)'),
+    (r'(?m)^import app\.ui\.window\.ModifierFactory;\n', ''),
+    (r'\bModifierFactory dialogProperties = new ModifierFactory\((\d+)\);',
+     r'androidx.compose.ui.window.DialogProperties dialogProperties = androidx.compose.ui.window.WindowBoxes.dialogProperties(\1);'),
+    (r'(?<![\w.])ComposeSurface\.show\(', 'androidx.compose.ui.window.AndroidDialog_androidKt.Dialog('),
+    (r'(?m)^import androidx\.fragment\.app\.ContractSelector;\n', ''),
+    (r'\bnew ContractSelector\(4\)', 'new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()'),
+    (r'(?m)^import app\.util\.ScreenEffects;\n', ''), (r'(?m)^import app\.campaign\.LifecycleTrigger;\n', ''),
+    (r'\bScreenEffects\.runOnEvent\(LifecycleTrigger\.(ON_\w+), (new \w+\([^()]*\)), (\w+), 6\)',
+     r'androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.\1, null, \2, \3, 6, 2)'),
+]
+UI.TYPES['app.material.Text'] = 'l0.I2_2'
+UI.CALLS['app.material.Text'] = {'show': ('l0.I2_2.b', False)}
+UI.CALLS.setdefault('app.support.EventEffects', {}).update({'collectEvents': ('app.support.EventObserverKt.EventObserver', False)})
+# ... its members under other names: the redeem bar shows while the flags' second value (expanded) holds; the
+# loading marker; the toolbar state; mutableStateOf's MutableState; the screen body is app.ui.screen2.ScreenLambda
+# kind 2 (its observed states are the MutableStates observeAsState remembers); the owner's argument bundle
+KT.FILE_SUBS[_CC] += [
+    (r'\bcampaignFlags\.visible\b', 'campaignFlags.expanded'),
+    (r'\bLoadingOrEmptyAction\.INSTANCE\b', 'LoadingOrEmptyAction.Loading'),
+    (r'\bRememberedSheetState\.remember\(', 'RememberedSheetState.rememberSheetState('),
+    (r'\bParcelableSnapshotMutableState state = ', 'MutableState state = '),
+    (r'(?m)^import app\.screen\.ScreenLambda;$', 'import app.ui.screen2.ScreenLambda;'),
+    (r'\bnew ScreenLambda\(campaignDetailViewModel, context, itemsState, historyState,',
+     'new ScreenLambda(campaignDetailViewModel, context, (MutableState) itemsState, (MutableState) historyState,'),
+    (r'\bbundleProvider\.bundle\(\)', 'bundleProvider.getArguments()'),
+]
+# PromoDialogLambda's Function3.invoke, which R8 named d (its parameters written as java.lang.Object)
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PromoDialogLambda.java', []).append(
+    (r'\bpublic final java\.lang\.Object d\((java\.lang\.Object first, java\.lang\.Object second, java\.lang\.Object third)\)',
+     r'public final java.lang.Object invoke(\1)'))
+# the points-history screen's states: its view model holds MutableLiveData, so R8's outline is observeAsState
+# with the initial value (B6.L2_2.b), not a Flow's collectAsState
+KT.FILE_SUBS['app/support/ProductScreens.java'].append((r'\bStateAdapters\.collectAsState\(', 'B6.L2_2.b('))

@@ -564,7 +564,7 @@ public abstract class CampaignComposables {
             composerImpl.end(false);
             ShowCodeDialogModel showCodeDialogModel = (ShowCodeDialogModel) showCodeState.getValue();
             composerImpl.startReplaceableGroup(-488980824);
-            MutableState dialogHistoryState;
+            ReadableState dialogHistoryState;
             // dialogHistoryState is assigned on both branches, inside the call on the second
             // branch. The redeem dialog below depends on that.
             if (showCodeDialogModel == null) {
