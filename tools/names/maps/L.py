@@ -118,3 +118,5 @@ KT.FILE_SUBS.setdefault('V/f_2.kt', []).extend([
     # the dashboard's section renderers (f4.a_2.a, R8's name)
     (r'\bf4\.a_2\.a\b', 'app.dashboard.DashboardRenderers.renderers'),
 ])
+# kind 4's dashboard item actions (R8's f1_2 kind 9): app.dashboard.DashboardItemActions
+KT.FILE_SUBS['V/f_2.kt'].append((r'\bf1_2\((\w+), (\w+), (\w+), 9\)', r'app.dashboard.DashboardItemActions(\1, \2, \3)'))

@@ -618,13 +618,11 @@ KT.FILE_SUBS['app/navigation/ComposeContentLambda.java'] += [
     (r'\(\(ParcelableSnapshotMutableIntState\) thirdValue\)\.i\(', '((ParcelableSnapshotMutableIntState) thirdValue).setIntValue('),
     (r'(LocalOwnersProvider\(screen, \(HostState\) secondValue, )body\b', r'\1(kotlin.jvm.functions.Function2) body'),
 ]
-# ComposeLambda kinds 6, 7, 16, 28: the activities' fields under the names they are written under (the web views' url,
-# title, header and external-link flags; HistoryActivity's title is BaseComposeActivity's titleState; NotificationActivity's
-# lazy view model)
+# ComposeLambda kinds 6, 7, 28: the activities' fields under the names they are written under (the web views' url,
+# title, header and external-link flags; NotificationActivity's lazy view model)
 KT.FILE_SUBS[_CL] += [
     (r'\bactivity\.pageUrl\b', 'activity.url'), (r'\bactivity\.pageTitle\b', 'activity.title'),
     (r'\bactivity\.showToolbar\b', 'activity.showHeader'), (r'\bactivity\.isExternal\b', 'activity.openLinkExternal'),
-    (r'\bactivity\.historyTitle\b', 'activity.titleState'),
     (r'\bactivity\.notificationViewModelLazy\b', 'activity.notificationViewModel'),
 ]
 # the two web views' other flags: MarketingOptionsActivity's notice flag; WebViewV2Activity's custom-font and force-back flags
@@ -689,3 +687,42 @@ KT.FILE_SUBS['app/navigation/deeplink/SplashContent.java'].append(
 KT.FILE_SUBS['theme/ThemeWrapper.java'].append(
     (r'((?:ComposeComponentsKt\.ThemedContent|androidx\.compose\.material\.MaterialThemeKt\.MaterialTheme)\(null, providedTextStyle, null, )(RecomposeUtils\.rememberComposableLambda\()',
      r'\1(kotlin.jvm.functions.Function2) \2'))
+# DispatchFunction kind 20: the toolbar's cart icon shows while the toolbar model's showShoppingCart holds
+KT.FILE_SUBS[_DF].append((r'\(\(AppToolbarModel\) this\.receiver\)\.visible\b', '((AppToolbarModel) this.receiver).showShoppingCart'))
+# kind 19: material ModalDrawer's offset block (IntOffset(drawerState.offset.roundToInt(), 0), boxed)
+KT.FILE_SUBS[_DF] += [
+    (r'(?m)^import (?:A6\.q6_2|app\.drawer\.DrawerAnimationState);\n', ''),
+    (r'\bq6_2\.a\(aa\.a_2\.c\(\(\(Number\) \(\(DrawerAnimationState\) this\.receiver\)\.animation\.e\.getValue\(\)\)\.floatValue\(\)\), 0\)',
+     'androidx.compose.ui.unit.IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(((androidx.compose.material.DrawerState) this.receiver).getOffset()), 0)'),
+    (r'\bnew t1\.i_2\(packed\)', 'androidx.compose.ui.ValueBoxes.intOffset(packed)'),
+]
+# kind 26: the campaign row's LazyRow items (count, no key, the items' content type, PagerItemLambda kind 1)
+KT.FILE_SUBS[_DF].append((r'\blazyRow\.n\(size, null, itemLambda, ', 'lazyRow.items(size, null, itemLambda, (kotlin.jvm.functions.Function4) '))
+# kind 25: animation-core's Color converter from its Oklab vector (AnimationVector4D: v1 alpha, v2 L, v3 a, v4 b), then
+# converted to the target colour space
+KT.FILE_SUBS[_DF] += [
+    (r'(?m)^import B6\.D4_2;\n', ''), (r'\bD4_2\.e\(', 'kotlin.ranges.RangesKt.coerceIn('),
+    (r'\bW\.p_2\b', 'androidx.compose.animation.core.AnimationVector4D'),
+    (r'\bcolorParams\.([abcd])\b', lambda m: 'colorParams.getV%d()' % ('abcd'.index(m.group(1)) + 1)),
+    (r'\bJ0\.t_2\.a\(I_2\.a\(', 'J0.I_2.convert(androidx.compose.ui.graphics.ColorKt.Color('),
+    (r'\bK0\.d_2\.t\b', 'androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()'),
+    (r'\bK0\.c_2\b', 'androidx.compose.ui.graphics.colorspace.ColorSpace'),
+]
+# app/support/ComposeHelpers (and the dialog's scaled sizes): the scaled sp size (RetailScreenKt.getTextSizeScaled, as
+# P05 maps TextSizes.scaledSp), Modifier.alpha, stringResource, the float state's value
+UI.TYPES['app.util.FontSizes'] = 'app.util.RetailScreenKt'
+for _t in ('app.util.FontSizes', 'app.util.TextSizes'):
+    UI.CALLS.setdefault(_t, {}).update({'fontSize': ('app.util.RetailScreenKt.getTextSizeScaled', False)})
+KT.FILE_SUBS['app/support/ComposeHelpers.java'] += [
+    (r'(?m)^import app\.util\.ModifierExtensions;\n', ''),
+    (r'\bModifierExtensions\.withAlpha\(', 'androidx.compose.ui.draw.AlphaKt.alpha('),
+    (r'(?m)^import app\.support\.StringResources;\n', ''),
+    (r'\bStringResources\.stringResource\(', 'androidx.compose.ui.res.StringResources_androidKt.stringResource('),
+    (r'\bparcelableSnapshotMutableFloatState\.i\(', 'parcelableSnapshotMutableFloatState.setFloatValue('),
+    (r'\bparcelableSnapshotMutableFloatState\.f\(\)', 'parcelableSnapshotMutableFloatState.getFloatValue()'),
+]
+KT.FILE_SUBS.setdefault('app/ui/dialog/SimpleDialogContent.java', []).extend([
+    (r'(?m)^import app\.util\.TextSizes;\n', ''), (r'\bTextSizes\.fontSize\(', 'RetailScreenKt.getTextSizeScaled('),
+])
+# imports no kind uses any more (kind 1's NavDeepLink internals) or never used
+KT.FILE_SUBS[_DF].append((r'(?m)^import (?:A2\.v_2|A6\.S5_2|B6\.e4_2|L9\.t_2);\n', ''))

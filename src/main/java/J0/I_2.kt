@@ -1,4 +1,4 @@
-// Forwards J0.I_2 (R8-merged ui-graphics facade) to RectangleShape, Color(int), toArgb, compositeOver, luminance, Color.copy(alpha) and toPorterDuffMode (internal; value-class parameters are mangled in Java); colours are the long value Java holds.
+// Forwards J0.I_2 (R8-merged ui-graphics facade) to RectangleShape, Color(int), toArgb, compositeOver, luminance, Color.copy(alpha), Color.convert and toPorterDuffMode (internal; value-class parameters are mangled in Java); colours are the long value Java holds.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package J0
 
@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
@@ -20,4 +21,5 @@ object I_2 {
     @JvmStatic fun v(color: Long): Float = Color(color.toULong()).luminance()
     // J0.t_2.b (Color's copy with the alpha alone; R8 dropped the other defaulted components)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
 }

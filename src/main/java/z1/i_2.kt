@@ -1,11 +1,15 @@
-// Forwards z1.i_2.b to androidx.constraintlayout.compose.ConstrainScope.linkTo-8ZKsbrE$default (start/end with a bias; R8 dropped the margins, all defaulted).
+// Forwards z1.i_2.b to androidx.constraintlayout.compose.ConstrainScope.linkTo-8ZKsbrE$default (start/end with a bias; R8 dropped the margins, all defaulted)
+// and z1.i_2.a to ConstrainScope.centerVerticallyTo (bias defaulted).
 package z1
 
 import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 
 object i_2 {
     /** mask 60: the four margins defaulted (0.dp); bit 64: bias defaulted (0.5f). */
     @JvmStatic fun b(scope: ConstrainScope, start: ConstraintLayoutBaseScope.VerticalAnchor, end: ConstraintLayoutBaseScope.VerticalAnchor,
                      bias: Float, mask: Int) = scope.linkTo(start, end, bias = if (mask and 64 != 0) 0.5f else bias)
+
+    @JvmStatic fun a(scope: ConstrainScope, other: ConstrainedLayoutReference) = scope.centerVerticallyTo(other)
 }

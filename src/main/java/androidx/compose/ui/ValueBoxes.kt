@@ -1,4 +1,4 @@
-// Forwards `new T(value)` of the Compose value classes (TextAlign, FontStyle, Color, Dp, Offset) and of SolidColor, whose
+// Forwards `new T(value)` of the Compose value classes (TextAlign, FontStyle, Color, Dp, Offset, IntOffset) and of SolidColor, whose
 // constructors Java can't call (value-class parameters), to the boxed values.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.ui
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 
 object ValueBoxes {
     @JvmStatic @JvmName("textAlign") fun textAlign(value: Int): TextAlign? = TextAlign(value)
@@ -16,5 +17,6 @@ object ValueBoxes {
     @JvmStatic @JvmName("color") fun color(value: Long): Color? = Color(value.toULong())
     @JvmStatic @JvmName("dp") fun dp(value: Float): Dp? = Dp(value)
     @JvmStatic @JvmName("offset") fun offset(packed: Long): Offset? = Offset(packed)
+    @JvmStatic @JvmName("intOffset") fun intOffset(packed: Long): IntOffset? = IntOffset(packed)
     @JvmStatic fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
 }
