@@ -272,3 +272,11 @@ KT.FILE_SUBS.setdefault('app/compose/items/ProfileImage.java', []).append(
     (r'\bg_2 builder = new g_2\(', 'coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder('))
 # a restart scope's block set as a field (ProfileUiUtils): updateScope
 UI.REAL_MEMBERS.setdefault('androidx.compose.runtime.ScopeUpdateScope', {})['recomposeBlock='] = 'updateScope'
+# RegisterScafold's restart lambda names its toolbar model and scaffold state so
+KT.TYPES.update({'app.state.AuthenticationTracker': 'app.ui.screen2.AppToolbarModel',
+                 'app.ui.components.UploadService': 'androidx.compose.material.ScaffoldState'})
+# PlaceholderTextField's restart lambda names its keyboard options so
+KT.TYPES['app.ui.style.OtpStyle'] = 'androidx.compose.foundation.text.KeyboardOptions'
+# RegisterForm with every default (the synthetic constructor's masks -1, 1): its no-argument constructor
+KT.FILE_SUBS.setdefault('app/support/RegisterScreenKt.java', []).append(
+    (r'new RegisterForm\((?:(?:false|null|0L),\s*)+-1,\s*1,\s*null\)', 'new RegisterForm()'))
