@@ -203,23 +203,11 @@ KT.TYPES.update({
     'app.screen.ContextAction': 'app.navigation.AppActionHandler',
     'app.navigation.deeplink.ConfirmAction': 'app.navigation.deeplink.DispatchLambda',
 })
-# the toolbar's and the tab row's constrainAs singletons are app.reward.ui.ConstrainAsLambda's (R8 merged every capture-free
-# constrainAs block into it): back at start, centred vertically = Bottom (kind 2); title and logo centred = Baseline (kind 0);
-# the tab row at the top over the full width = End (kind 3); the tab row's divider draws nothing (BottomNavComposables kind 0)
-KT.TYPES.update({
-    'app.ui.screen2.ToolbarConstraints': 'app.reward.ui.ConstrainAsLambda',
-    'app.ui.tabs.TabConstraints': 'app.reward.ui.ConstrainAsLambda',
-    'app.ui.tabs.TabRowParts': 'app.ui.bottomnav.BottomNavComposables',
-})
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
     (r'(?m)^import app\.support\.ProductListScreen$', 'import app.support.ProductListScreenKt'),
     (r'\bProductListScreen\.render\(', 'ProductListScreenKt.ProductListScreen('),
     (r'\bContextAction\(context, 4\)', 'ContextAction(context!!, 4)'),
     (r'\b(as B_2)(?![\w<])', r'\1<*>'),
-    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.Bottom'),
-    (r'\bToolbarConstraints\.(?:TITLE|LOGO)\b', 'ToolbarConstraints.Baseline'),
-    (r'\bTabConstraints\.TAB_ROW\b', 'TabConstraints.End'),
-    (r'\bTabRowParts\.DIVIDER\b', 'TabRowParts.emptyTabContent'),
 ]
 # W.B_2 is FiniteAnimationSpec (the transition spec app.address.ComposeLambda kind 3 returns)
 UI.TYPES['W.B_2'] = 'androidx.compose.animation.core.FiniteAnimationSpec'
@@ -238,9 +226,9 @@ KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
     (r'\blayerBlock as Function1<\*, \*>', 'layerBlock as Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>'),
     (r'\bg1\.t_2\(\n', 'androidx.compose.ui.text.SpanStyleBox.spanStyle(\n'),
 ]
-# screen2/ScreenLambda's toolbar: back and logo as in ComposeScreenLambda's; the trailing icon and the notification box at the
-# end over the bar's height = Center (kind 5)
-KT.FILE_SUBS.setdefault('app/ui/screen2/ScreenLambda.java', []).extend([
-    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.Bottom'), (r'\bToolbarConstraints\.LOGO\b', 'ToolbarConstraints.Baseline'),
-    (r'\bToolbarConstraints\.(?:TRAILING|NOTIFICATION)\b', 'ToolbarConstraints.Center'),
+# SheetStateCallback's debug log is logging.Logs' logger (Eb.Logs; the logger typed as TaggedWrapper, its static logDebug called
+# through it)
+KT.FILE_SUBS.setdefault('app/ui2/SheetStateCallback.java', []).extend([
+    (r'(?m)^import Eb\.Logs;', 'import logging.Logs;'), (r'\bTaggedWrapper logger\b', 'Logs.Logger logger'),
+    (r'\bTaggedWrapper\.logDebug\(', 'logger.logDebug('),
 ])
