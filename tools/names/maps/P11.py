@@ -232,3 +232,7 @@ KT.FILE_SUBS.setdefault('app/ui2/SheetStateCallback.java', []).extend([
     (r'(?m)^import Eb\.Logs;', 'import logging.Logs;'), (r'\bTaggedWrapper logger\b', 'Logs.Logger logger'),
     (r'\bTaggedWrapper\.logDebug\(', 'logger.logDebug('),
 ])
+# the R8 outline A6.I0_2.g (a string resource as an AnnotatedString, checked non-null) is ComposeHelper.resourceText
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bI0_2\.g\(', 'app.util.ComposeHelper.resourceText(')]
+# TabRowParts.DIVIDER is a composable () -> Unit (a Function2 of composer and flags at run time), as the TabRow forwarder takes it
+KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'(?m)\bval divider = TabRowParts\.DIVIDER$', 'val divider = TabRowParts.DIVIDER as Function2<*, *, *>')]

@@ -3,14 +3,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package A6
 
-import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.AnnotatedString
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Measurer
-import kotlin.jvm.internal.Intrinsics
 
 object I0_2 {
     /** composer.updateRememberedValue(hash); composer.apply(key, setCompositeKeyHash). */
@@ -47,10 +44,6 @@ object I0_2 {
         scope.createRefs()
         return scope
     }
-
-    /** AnnotatedString(context.getString(id)), the string checked non-null under the expression text R8 kept. */
-    @JvmStatic fun g(id: Int, context: Context, expression: String): AnnotatedString =
-        AnnotatedString(context.getString(id).also { Intrinsics.checkNotNullExpressionValue(it, expression) })
 
     /** The StringBuilder outline: first + second + third. */
     @JvmStatic fun i(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
