@@ -433,10 +433,10 @@ for _o in ('material.Scaffolds', 'app.material.ScaffoldStates', 'app.compose.mat
 # the screens' LiveData observers (B6.L2_2: b with an initial value, c without) under their invented spellings, and
 # LaunchedEffect with one or two keys
 _OBS = [(r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectAsState|collectState|collect)\('
-         r'androidx\.lifecycle\.FlowLiveDataConversions\.asFlow\(([\w.]+\(\))\), (\w+)\)', r'B6.L2_2.c(\1, \2)'),
+         r'androidx\.lifecycle\.FlowLiveDataConversions\.asFlow\(([\w.]+\(\))\), (\w+)\)', r'B6.L2_2.c((androidx.lifecycle.LiveData) \1, \2)'),
         (r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectWithInitial|collectStateWithInitial|collectAsState)\(',
          'B6.L2_2.b((androidx.lifecycle.LiveData) '),
-        (r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectStateFlow|collectState|collect)\(', 'B6.L2_2.c('),
+        (r'\b(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt)\.(?:collectStateFlow|collectState|collect)\(', 'B6.L2_2.c((androidx.lifecycle.LiveData) '),
         (r'(?m)^import [\w.]+\.(?:FlowStates|FormStates|FlowStateHelper|FlowStateKt);\n', '')]
 _EFF = [(r'\bEffects\.launchedEffect\(((?:[^(),]|\([^()]*\))+), (\w+), (\w+)\)',
          r'androidx.compose.runtime.EffectsKt.LaunchedEffect(\2, \1, \3, 0)'),
@@ -514,3 +514,41 @@ KT.FILE_SUBS['app/resetpassword/ResetPasswordContent.java'].append(
 UI.TYPES['app.compose.material.TextFieldDefaults'] = 'androidx.compose.material.TextFieldDefaults'
 UI.STATIC.setdefault('app.compose.material.TextFieldDefaults', {}).update({'INSTANCE': 'l0.o2_2.a'})
 UI.CALLS.setdefault('app.compose.material.TextFieldDefaults', {}).update({'textFieldColors': ('l0.o2_2.c', False)})
+
+# app/util/LoginComposables.java (the invitation screen): the spinner's rotation and Animatable, painterResource under
+# the screens' name (everywhere), the view models' KClass (everywhere)
+KT.SHAPES += [
+    (r'\bChangeContactScreens\.loadThemedXml\((\w+), ([\w.]+)\)', r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\2, \1, 0)'),
+    (r'\bY9\.e_2 (\w+) = Y9\.x_2\.a\(', r'kotlin.reflect.KClass \1 = Y9.x_2.a(')]
+KT.FILE_SUBS['app/util/LoginComposables.java'] += [
+    (r'(?m)^import app\.animation\.AnimationSpecsKt;\n', ''),
+    (r'\bFontLoadTypeCheck\.sizeModifier\(', 'androidx.compose.ui.draw.RotateKt.rotate('),
+    (r'\bAnimationSpecsKt\.createAnimatable\(((?:[^()]|\([^()]*\))+)\)', r'androidx.compose.animation.core.AnimatableKt.Animatable$default(\1, 0.0f, 2, null)'),
+    (r'\bW\.c_2 animatable\b', 'androidx.compose.animation.core.Animatable animatable')]
+# the invitation field's and the alert dialog's field colours (l0.o2_2); their remembered constraint-layout Measurer
+# (the files call it ScrollState)
+UI.TYPES.update({'material.TextFieldDefaults': 'androidx.compose.material.TextFieldDefaults',
+                 'constraints.ScrollState': 'androidx.constraintlayout.compose.Measurer'})
+UI.STATIC.setdefault('material.TextFieldDefaults', {}).update({'INSTANCE': 'l0.o2_2.a', 'a': 'l0.o2_2.a'})
+UI.CALLS.setdefault('material.TextFieldDefaults', {}).update({'colors': ('l0.o2_2.c', False), 'c': ('l0.o2_2.c', False)})
+# the change-password form's gaps: the app's vertical spacer
+UI.TYPES['app.support.Gaps'] = 'app.support.Spacer'
+UI.CALLS.setdefault('app.support.Gaps', {}).update({'vertical': ('app.support.Spacer.spacer', False)})
+# app/login/InvitationCodeFormContent.java: the background's rectangle shape, the column policies' $changed, the
+# theme's font local, KeyboardOptions, the underline, the colour roles, the app's button and styled text
+KT.REAL_STATIC['app.support.WidgetsKt'].update({'AppButton': 'selectableChip', 'StyledText': 'styledText'})
+UI.TYPES.update({'runtime.LocalKey': 'androidx.compose.runtime.ProvidableCompositionLocal',
+                 'input.InputOptions': 'androidx.compose.foundation.text.KeyboardOptions',
+                 'style.TextDecorations': 'androidx.compose.ui.text.style.TextDecoration'})
+UI.STATIC.setdefault('style.TextDecorations', {}).update(
+    {'UNDERLINE': 'androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline()'})
+KT.FILE_SUBS.setdefault('app/login/InvitationCodeFormContent.java', []).extend([
+    (r'(?m)^import paint\.Colors;\n', ''),
+    (r'\bColors colors = ColorFilterUtils\.DEFAULT;',
+     'androidx.compose.ui.graphics.Shape colors = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();'),
+    (r'\bColumnHelper\.columnMeasurePolicy\(([\w.]+), ([\w.]+), (\w+)\)', r'ColumnHelper.columnMeasurePolicy(\1, \2, \3, 0)'),
+    (r'\bColorRole\.DEFAULT\b', 'ColorRole.bodyText'), (r'\bColorRole\.HIGHLIGHT\b', 'ColorRole.primary')])
+# LoginScreensKt's observed view-model data: the loading flag (LifecycleDelegate.getLifecycle) and the form live data
+KT.FILE_SUBS['app/util/LoginScreensKt.java'] += [
+    (r'\bviewModel1\.uiState\.current\(\)', 'viewModel1.getLifecycle()'),
+    (r'\bviewModel1\.loginForm\b', 'viewModel1.getFormLiveData()')] + _OBS
