@@ -552,3 +552,17 @@ KT.FILE_SUBS.setdefault('app/login/InvitationCodeFormContent.java', []).extend([
 KT.FILE_SUBS['app/util/LoginScreensKt.java'] += [
     (r'\bviewModel1\.uiState\.current\(\)', 'viewModel1.getLifecycle()'),
     (r'\bviewModel1\.loginForm\b', 'viewModel1.getFormLiveData()')] + _OBS
+# the theme's locals under R8's name (E4.d_2: a the theme model, b the outlined style, c the font family)
+KT.TYPES['E4.d_2'] = 'theme.ThemeWrapper'
+KT.OLD_MEMBERS['E4.d_2'] = {'a': 'filledStyle', 'b': 'outlinedStyle', 'c': 'textStyle'}
+# app/changepassword/ui/ChangePasswordScreen.java: the group-closing outline, the scroll modifier, composableLambda's type
+KT.TYPES['app.outline.GroupOutlines'] = 'V.c_2'
+KT.FILE_SUBS.setdefault('app/changepassword/ui/ChangePasswordScreen.java', []).extend([
+    (r'\bd3_2\.d\(', 'app.support.PromoCodeField.verticalScroll('),
+    (r'\bComposableLambdaImpl (\w+) = y0\.f_2\.b\(', r'androidx.compose.runtime.internal.ComposableLambda \1 = y0.f_2.b(')])
+KT.FILE_SUBS['app/changepassword/ui/ChangePasswordScreen.java'] += [  # its field `theme` hides the package theme
+    (r'(?m)^import app\.outline\.GroupOutlines;$', 'import theme.ThemeWrapper;\nimport app.outline.GroupOutlines;'),
+    (r'\bE4\.d_2\.c\b', 'ThemeWrapper.textStyle')]
+# material Text with an AnnotatedString (forwarder l0.I2_2.c) and the app's text field under the invitation form's names
+UI.REAL_CALLS['androidx.compose.material.TextKt']['TextAnnotated'] = 'l0.I2_2.c'
+KT.REAL_STATIC['app.support.WidgetsKt']['AppTextField'] = 'textInputField'
