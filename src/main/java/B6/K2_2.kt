@@ -1,5 +1,6 @@
-// Forwards B6.K2_2.c (modifier, contentModifier, shape, contentPadding, header, alignment, spacing, content, composer, $changed,
-// default mask) to the app's dialog card app.ui.dialog2.DialogCard.
+// Forwards B6.K2_2.c (modifier, contentModifier, topBar, contentAlignment, elevation ... as the card's restart lambda
+// app/ui/dialog2/DialogContentFunction has them: modifier, contentModifier, shape, contentPadding, topBar, contentAlignment,
+// elevation, content, composer, $changed, default mask) to the app's dialog card app.support.MarketingScaffold.
 package B6
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,17 +10,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import app.ui.dialog2.DialogCard
+import app.support.MarketingScaffold
 
 @Suppress("UNCHECKED_CAST")
 object K2_2 {
-    @JvmStatic fun c(modifier: Modifier, contentModifier: Modifier?, shape: Shape, contentPadding: PaddingValues, header: Function3<*, *, *, *>?,
-                     alignment: Any?, spacing: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) {
+    @JvmStatic fun c(modifier: Modifier, contentModifier: Modifier?, shape: Shape, contentPadding: PaddingValues, topBar: Function3<*, *, *, *>?,
+                     contentAlignment: Any?, elevation: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) {
         val call: @Composable () -> Unit = {
-            DialogCard(modifier, if (mask and 2 != 0) Modifier else contentModifier!!, shape, contentPadding,
-                if (mask and 16 != 0) null else header as (@Composable ColumnScope.() -> Unit)?,
-                if (mask and 32 != 0) Alignment.Start else alignment as Alignment.Horizontal,
-                if (mask and 64 != 0) 0f else spacing, content as @Composable ColumnScope.() -> Unit)
+            MarketingScaffold(modifier, if (mask and 2 != 0) Modifier else contentModifier!!, shape, contentPadding,
+                if (mask and 16 != 0) null else topBar as (@Composable ColumnScope.() -> Any?)?,
+                if (mask and 32 != 0) Alignment.TopStart else contentAlignment as Alignment,
+                if (mask and 64 != 0) 0f else elevation, content as @Composable ColumnScope.() -> Any?)
         }
         (call as (Composer, Int) -> Unit)(composer, 0)
     }
