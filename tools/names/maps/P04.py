@@ -499,3 +499,31 @@ KT.FILE_SUBS.setdefault('app/home/update/DashboardScreens.java', []).extend([
     (r'\bC_2\.a\(\$composer\)', 'androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3)'),
     (r'(?m)^import A6\.(E4_2|F4_2);\n', ''),
 ])
+# Koin's resolveViewModel takes the view model's KClass: the dashboard's locals are typed so (as P06's screens)
+KT.FILE_SUBS.setdefault('app/home/update/DashboardScreens.java', []).append(
+    (r'\b(?:Y9\.e_2|kotlin\.jvm\.internal\.ClassReference) viewModelClass\b', 'kotlin.reflect.KClass viewModelClass'))
+# the loading box's shimmer: accompanist's rememberDrawablePainter as R8 inlined it (AppCompatResources.getDrawable,
+# EmptyPainter, BitmapPainter/ColorPainter through their Kotlin default/value-class constructors, DrawablePainter);
+# kind 7 is DrawerState's saver (SaverScope, DrawerState.currentValue)
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/BottomNavComposables.java', []).extend([
+    (r'\bM1\.a_2\.b\(', 'androidx.appcompat.content.res.AppCompatResources.getDrawable('),
+    (r'\bF5\.e_2\.Y\b', 'com.google.accompanist.drawablepainter.EmptyPainter.INSTANCE'),
+    (r'\bnew M0\.a_2\((\w+)\)', r'new androidx.compose.ui.graphics.painter.BitmapPainter(\1, 0L, 0L, 6, null)'),
+    (r'\bnew M0\.b_2\((\w+)\)', r'new androidx.compose.ui.graphics.painter.ColorPainter(\1, null)'),
+    (r'\bnew F5\.b_2\(', 'new com.google.accompanist.drawablepainter.DrawablePainter('),
+    (r'\bboxScope\.a\(', 'boxScope.align('),
+    (r'\bA0\.d_2\b', 'androidx.compose.runtime.saveable.SaverScope'),
+    (r'\bR3\.u_2\b', 'androidx.compose.material.DrawerState'),
+    (r'\bstate\.b\.c\.getValue\(\)', 'state.getCurrentValue()')])
+# the dashboard's imports under invented packages; its Thai locale is ConsentUrls' (one thing under two names)
+UI.TYPES.update({'app.pullrefresh.PullRefreshState': 'androidx.compose.material.pullrefresh.PullRefreshState',
+                 'app.modifier.Modifier': U + 'Modifier', 'app.scope.Scope': 'org.koin.core.scope.Scope'})
+KT.FILE_SUBS.setdefault('app/dashboard/DashboardScreenKt.java', []).extend([
+    (r'(?m)^import app\.locale\.AppLocales;\n', 'import app.consent.ConsentUrls;\n'),
+    (r'\bAppLocales\.THAI_LOCALE\b', 'ConsentUrls.THAI_LOCALE')])
+# FormContentLambda's restart kinds under the callees' own parameter types (invented names, this file only):
+# ForgotPasswordContent (ScaffoldState, FocusRequester), DashboardContent (LazyGridState, PullRefreshState)
+UI.TYPES.update({'state.UploadService': 'androidx.compose.material.ScaffoldState',
+                 'auth.AuthNavigator': U + 'focus.FocusRequester',
+                 'directory.DirectoryViewModel': 'androidx.compose.foundation.lazy.grid.LazyGridState',
+                 'extras.ProfileExtras': 'androidx.compose.material.pullrefresh.PullRefreshState'})
