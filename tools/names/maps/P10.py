@@ -65,3 +65,6 @@ KT.FILE_SUBS.setdefault('app/ui/camera/CameraBindRunnable.java', []).extend([
     (r'(?m)^import app\.logging\.LogTree;\n', ''),
     (r'\bLogTree\.log\(', 'logging.Logs.INSTANCE.e('),
 ])
+# the more screen's group-end sequence after a Layout under an invented name: R8's outline V.c_2.V (forwarder)
+UI.TYPES['app.compose.groups.GroupEnds'] = 'V.c_2'
+UI.CALLS.setdefault('app.compose.groups.GroupEnds', {}).update({'endGroups': ('V.c_2.V', False)})
