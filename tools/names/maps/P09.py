@@ -462,3 +462,10 @@ KT.FILE_SUBS.setdefault('app/ui/dialog2/PromoDialogLambda.java', []).append(
 # the points-history screen's states: its view model holds MutableLiveData, so R8's outline is observeAsState
 # with the initial value (B6.L2_2.b), not a Flow's collectAsState
 KT.FILE_SUBS['app/support/ProductScreens.java'].append((r'\bStateAdapters\.collectAsState\(', 'B6.L2_2.b('))
+
+# ActionLambda kind 8: CacheDrawModifierNodeImpl's cached draw block run on its scope (the class is file-private
+# in its library: the forwarder sits in its package)
+KT.FILE_SUBS[_AL] += [
+    (r'\(\(G0\.b_2\) this\.first\)\.W0\.invoke\(\(G0\.c_2\) this\.second\)',
+     'androidx.compose.ui.draw.CacheDrawBlocks.runBlock(this.first, (androidx.compose.ui.draw.CacheDrawScope) this.second)'),
+]
