@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import app.support.MarketingScaffold
+import app.support.*  // the card app.support.MarketingScaffold (a named import would meet the map's type entry for the old spelling)
 
 @Suppress("UNCHECKED_CAST")
 object K2_2 {
