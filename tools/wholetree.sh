@@ -18,6 +18,8 @@ only_copies='^(V/f_2|app/libraryinfo/TaggedWrapper|app/ui/bottomnav/(ComposableS
 cp -al target/src-all "$w/src"
 awk -F'\t' '$1 == "L" {print $2}' "${SHARED:-../shared}/parts_files.tsv" | grep -Fxf - build-excluded.txt \
   | grep -Ev "$only_copies" | sed "s#^#$w/src/#" | xargs rm -f
+# suspend lambdas nothing starts, whose hosts stand nowhere (README "Left out of the build")
+rm -f "$w"/src/app/async/{ScheduleContinuation,ScheduleContinuationSecond,FlowLoadContinuation}.kt
 srcs=("$w/src" stubs target/generated-sources/aapt)
 jar() { find "$m2/$1" -name "$2" | sort | tail -n1; }
 kc="$(jar org/jetbrains/kotlin/kotlin-compiler-embeddable "kotlin-compiler-embeddable-$kv.jar")"
