@@ -9,6 +9,7 @@ import app.ui.screen.HistoryItemsContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +32,7 @@ public final class CampaignDialogsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         lazyColumn.items(this.items.size(), null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1870420577, true, new HistoryItemsContent(this.items, this.onClick, this.kind)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1870420577, true, new HistoryItemsContent(this.items, this.onClick, this.kind)));
         return Unit.INSTANCE;
     }
 }
