@@ -1,6 +1,5 @@
-// Forwards B6.K2_2.c (modifier, contentModifier, topBar, contentAlignment, elevation ... as the card's restart lambda
-// app/ui/dialog2/DialogContentFunction has them: modifier, contentModifier, shape, contentPadding, topBar, contentAlignment,
-// elevation, content, composer, $changed, default mask) to the app's dialog card app.support.MarketingScaffold.
+// Forwards B6.K2_2.c (modifier, contentModifier, shape, contentPadding, topBar, contentAlignment, elevation, content,
+// composer, $changed, default mask) to the app's dialog card app.support.MarketingScaffold.
 package B6
 
 import androidx.compose.foundation.layout.ColumnScope
