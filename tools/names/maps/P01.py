@@ -726,3 +726,20 @@ KT.FILE_SUBS.setdefault('app/ui/dialog/SimpleDialogContent.java', []).extend([
 ])
 # imports no kind uses any more (kind 1's NavDeepLink internals) or never used
 KT.FILE_SUBS[_DF].append((r'(?m)^import (?:A2\.v_2|A6\.S5_2|B6\.e4_2|L9\.t_2);\n', ''))
+
+# theme/ThemeWrapper and StatusBarColorEffect (decision D2): accompanist's system UI controller keeps its window and
+# insets controller private, so the bars go through androidx.core's WindowInsetsControllerCompat (systemui.StatusBarController,
+# written from the two callers); the light-content transform is accompanist's black scrim (systemui.ColorTransforms);
+# ColorMath is the ui-graphics facade J0.I_2 (luminance, toArgb), ColorValue Compose's Color.
+KT.TYPES.update({
+    'systemui.ColorTransform': 'kotlin.jvm.functions.Function1',
+    'view.InsetsController': 'androidx.core.view.WindowInsetsControllerCompat',
+    'graphics.ColorMath': 'J0.I_2', 'graphics.ColorValue': 'androidx.compose.ui.graphics.Color',
+})
+KT.OLD_MEMBERS.update({'graphics.ColorMath': {'luminance': 'v', 'toArgb': 'A'}})
+KT.FILE_SUBS.setdefault('theme/StatusBarColorEffect.java', []).extend([
+    (r'\binsetsController\.impl\.setLight(Status|Navigation)Bars\(', r'insetsController.setAppearanceLight\1Bars('),
+    (r'\binsetsController\.impl\.isLight(Status|Navigation)Bars\(\)', r'insetsController.isAppearanceLight\1Bars()'),
+    (r'\(\(ColorValue\) (\w+)\.invoke\(new ColorValue\((\w+)\)\)\)\.value\b',
+     r'androidx.compose.ui.ValueBoxes.colorValue((ColorValue) \1.invoke(androidx.compose.ui.ValueBoxes.color(\2)))'),
+])

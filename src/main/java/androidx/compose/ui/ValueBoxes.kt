@@ -1,5 +1,5 @@
 // Forwards `new T(value)` of the Compose value classes (TextAlign, FontStyle, Color, Dp, Offset, IntOffset) and of SolidColor, whose
-// constructors Java can't call (value-class parameters), to the boxed values.
+// constructors Java can't call (value-class parameters), to the boxed values; colorValue the other way (Color.value).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.ui
 
@@ -19,4 +19,5 @@ object ValueBoxes {
     @JvmStatic @JvmName("offset") fun offset(packed: Long): Offset? = Offset(packed)
     @JvmStatic @JvmName("intOffset") fun intOffset(packed: Long): IntOffset? = IntOffset(packed)
     @JvmStatic fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
+    @JvmStatic @JvmName("colorValue") fun colorValue(color: Color?): Long = color!!.value.toLong()
 }

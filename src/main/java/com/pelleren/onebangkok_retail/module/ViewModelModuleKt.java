@@ -55,6 +55,7 @@ import app.navigation.deeplink.DeeplinkViewModel;
 import app.navigation.deeplink.SplashViewModel;
 import app.notification.ui.NotificationViewModel;
 import app.ui.OnboardingViewModel;
+import app.ui.screen.ExpiredHistoryViewModel;
 import app.ui.screen.PdpaConsentViewModel;
 import app.ui.tabs.ProfilePointsViewModel;
 import app.dashboard.DashboardViewModel;
@@ -284,6 +285,16 @@ public final class ViewModelModuleKt {
                 }
             };
             f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BurnPointHistoryViewModel.class), null, burnPointHistoryFactory, kind), module);
+            // The points history's expired tab (ExpiredHistoryKt) resolves it by class.
+            Function2<Scope, ParametersHolder, ExpiredHistoryViewModel> expiredHistoryFactory = new Function2<Scope, ParametersHolder, ExpiredHistoryViewModel>() {
+                @Override
+                public final ExpiredHistoryViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    return new ExpiredHistoryViewModel((ProfileRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)));
+                }
+            };
+            f0_2.z(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExpiredHistoryViewModel.class), null, expiredHistoryFactory, kind), module);
             Function2<Scope, ParametersHolder, ProfileSummaryViewModel> profileSummaryFactory = new Function2<Scope, ParametersHolder, ProfileSummaryViewModel>() {
                 @Override
                 public final ProfileSummaryViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
