@@ -173,7 +173,7 @@ KT.FILE_SUBS.update({'app/bootstrap/DispatchFunction.java': [
     (r'\blogger(2?)\.J\(level\)', r'logger\1.isAt(level)'),
     (r'\bU1\.c_2\.B\(level,', 'logger2.log(level,'),
     (r'\binstanceRegistry\.t\(((?:[^;])*), (true|allowOverride)\);', r'instanceRegistry.loadModules(\1, \2, false);'),
-    (r'\bS5_2\.b\(e4_2\.a\(', 'kotlin.collections.CollectionsKt.listOf(org.koin.dsl.ModuleDSLKt.module(false, '),
+    (r'\bS5_2\.b\(e4_2\.a\(', 'kotlin.collections.CollectionsKt.listOf(org.koin.dsl.ModuleDSLKt.module(false, (Function1) '),
     (r'\bL9\.l_2\.x\(', 'kotlin.collections.CollectionsKt.listOf('),
     # KoinApplication's allowOverride: private, true unless allowOverride(false) is called (App does not)
     (r'\bkoinApplication\.b\b', 'true'),
@@ -742,4 +742,36 @@ KT.FILE_SUBS.setdefault('theme/StatusBarColorEffect.java', []).extend([
     (r'\binsetsController\.impl\.isLight(Status|Navigation)Bars\(\)', r'insetsController.isAppearanceLight\1Bars()'),
     (r'\(\(ColorValue\) (\w+)\.invoke\(new ColorValue\((\w+)\)\)\)\.value\b',
      r'androidx.compose.ui.ValueBoxes.colorValue((ColorValue) \1.invoke(androidx.compose.ui.ValueBoxes.color(\2)))'),
+])
+
+# DispatchFunction kind 5 (the scan frame, drawWithContent): the content draw scope (Y0.H_2, R8's LayoutNodeDrawScope) drawn
+# through its DrawScope (L0.b_2, its canvasDrawScope); DrawScope.clipPath { drawRect } inlined: withTransform's save, the
+# transform's clipPath, restore and the size written back (X1_2 the DrawContext, Y4_2 its DrawTransform)
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'\bY0\.H_2\b', 'androidx.compose.ui.graphics.drawscope.ContentDrawScope'),
+    (r'\bdrawScope\.a\(\);', 'drawScope.drawContent();'),
+    (r'\bL0\.b_2 drawContext = drawScope\.H;', 'androidx.compose.ui.graphics.drawscope.DrawScope drawContext = drawScope;'),
+    (r'\bdrawContext\.f\(\)', 'L0.d_2.f(drawContext)'),
+    (r'\b(density|drawScope)\.w\((\d+)\)', r't1.b_2.w(\1, \2)'), (r'\bdensity\.c\(\);', 'density.getDensity();'),
+    (r'\bI_2\.g\(\)', 'androidx.compose.ui.graphics.AndroidPath_androidKt.Path()'),
+    (r'\b(clipPath|outlinePath)\.a\((\w+), ', r'androidx.compose.ui.graphics.drawscope.DrawContextForwarders.addPath(\1, \2, '),
+    (r'\bnew L0\.i_2\(', 'L0.i_2.a('),
+    (r'\bX1_2 transform = drawContext\.L;', 'androidx.compose.ui.graphics.drawscope.DrawContext transform = drawContext.getDrawContext();'),
+    (r'\btransform\.I\(\)', 'androidx.compose.ui.graphics.drawscope.DrawContextForwarders.getSize(transform)'),
+    (r'\btransform\.U\((\w+)\)', r'androidx.compose.ui.graphics.drawscope.DrawContextForwarders.setSize(transform, \1)'),
+    (r'\btransform\.E\(\)\.o\(\)', 'transform.getCanvas().save()'), (r'\btransform\.E\(\)\.m\(\)', 'transform.getCanvas().restore()'),
+    (r'\(\(X1_2\) \(\(Y4_2\) transform\.L\)\.L\)\.E\(\)\.p\((\w+), (\d)\)',
+     r'androidx.compose.ui.graphics.drawscope.DrawContextForwarders.clipPath(transform.getTransform(), \1, \2)'),
+    (r'(?m)^import (?:A6\.Y4_2|com\.google\.android\.gms\.internal\.measurement\.X1_2);\n', ''),
+])
+
+# DispatchFunction kind 4: the scanned code (x8.a_2, ML Kit's Barcode: the device stand-in v8.Barcode) and its raw value;
+# kind 6: PdpaConsentViewModel's state (uiState), its copy with defaults and its events; kind 9: accompanist's permission
+# DisposableEffect over the project's copies (G5.a_2 PermissionState, G5.b_2 DisposableAction)
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'\bx8\.a_2\b', 'v8.Barcode'), (r'\bscanResult\.a\.b\(\)', 'scanResult.getRawValue()'),
+    (r'\bpdpaConsentViewModel\.consentState\b', 'pdpaConsentViewModel.getUiState()'),
+    (r'\bUserConsentState\.copy\(', 'UserConsentState.copy$default('),
+    (r'\bpdpaConsentViewModel\.events\.k\(', 'pdpaConsentViewModel.getEvents().postEvent('),
+    (r'\bG5\.a_2\b', 'app.permission.PermissionState'), (r'\bG5\.b_2\b', 'app.permission.DisposableAction'),
 ])
