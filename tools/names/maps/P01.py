@@ -775,3 +775,22 @@ KT.FILE_SUBS.setdefault(_DF, []).extend([
     (r'\bpdpaConsentViewModel\.events\.k\(', 'pdpaConsentViewModel.getEvents().postEvent('),
     (r'\bG5\.a_2\b', 'app.permission.PermissionState'), (r'\bG5\.b_2\b', 'app.permission.DisposableAction'),
 ])
+
+# app/ui/tabs/TabRowItemContent: kinds 1/2 are kotlin.text's delimiter searches (indexOfAny; findAnyOf's scan over an IntRange with
+# regionMatches / regionMatchesImpl, indexOf for a single delimiter); kind 3 a tab's content under LocalContentAlpha (ContentAlpha
+# high when selected, medium otherwise), the content lambda handed on as a raw Function2 (javac's generics)
+KT.FILE_SUBS.setdefault('app/ui/tabs/TabRowItemContent.java', []).extend([
+    (r'\bga\.f_2\.y\(', 'kotlin.text.StringsKt.indexOfAny('), (r'\bga\.f_2\.F\(', 'kotlin.text.StringsKt.regionMatchesImpl('),
+    (r'\bga\.f_2\.x\((\w+), (\w+), (\w+), false, 4\)', r'kotlin.text.StringsKt.indexOf(\1, \2, \3, false)'),
+    (r'\bga\.m_2\.h\(0, index, candidate\.length\(\), candidate, \(String\) receiver, ignoreCase\)',
+     'kotlin.text.StringsKt.regionMatches(candidate, 0, (String) receiver, index, candidate.length(), ignoreCase)'),
+    (r'\bda\.g_2\.Q\b', 'kotlin.ranges.IntRange.Companion.getEMPTY()'), (r'\bda\.e_2\b', 'kotlin.ranges.IntProgression'),
+    (r'\bnew da\.g_2\((\w+), (\w+\.length\(\)), 1\)', r'new kotlin.ranges.IntRange(\1, \2)'),
+    (r'\bindices\.M\b', 'indices.getStep()'), (r'\bindices\.L\b', 'indices.getLast()'),
+    (r'(?m)^import app\.util\.SizeTokens;\n', ''),
+    (r'\bSizeTokens\.selected\((\w+)\)', r'androidx.compose.material.ContentAlpha.INSTANCE.getHigh(\1, 0)'),
+    (r'\bSizeTokens\.unselected\((\w+)\)', r'androidx.compose.material.ContentAlpha.INSTANCE.getMedium(\1, 0)'),
+    (r'\bI_2\.a\.a\(currentSize\)', 'androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(currentSize)'),
+    (r'(?m)^import l0\.I_2;\n', ''),
+    (r'\by0\.f_2\.b\(composer, -1705995688,', '(Function2) y0.f_2.b(composer, -1705995688,'),
+])
