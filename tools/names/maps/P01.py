@@ -794,3 +794,35 @@ KT.FILE_SUBS.setdefault('app/ui/tabs/TabRowItemContent.java', []).extend([
     (r'(?m)^import l0\.I_2;\n', ''),
     (r'\by0\.f_2\.b\(composer, -1705995688,', '(Function2) y0.f_2.b(composer, -1705995688,'),
 ])
+
+# material's IconButton (l0.o0_2.a: deeplink/ScreenContentLambda's restart, the dialog pager's close button)
+KT.TYPES.update({'l0.o0_2': 'androidx.compose.material.IconButtonKt'})
+KT.MEMBERS.update({'androidx.compose.material.IconButtonKt': {'a': 'IconButton'}})
+
+# app/navigation/ComposeContentLambda's library names: the back icon (l0.p0_2.b, material Icon), the offline image (B6.c3_2.b),
+# the overlay's BoxScope.align, the toolbar tint's Color value, the dropdown's content (l0.y0_2.a, material's DropdownMenuContent
+# over W.M_2 = MutableTransitionState), the OTP result's kotlin.Result value (K9.j its Failure), Error's all-defaults constructor,
+# LoginViewModel's form LiveData; the toolbar state is AppToolbarModel (ScreenComposables hands it over) and its action the filter
+_CCL = 'app/navigation/ComposeContentLambda.java'
+KT.TYPES.update({'widgets.Images': 'B6.c3_2', 'W.M_2': 'androidx.compose.animation.core.MutableTransitionState'})
+KT.OLD_MEMBERS.update({'widgets.Images': {'image': 'b'}})
+KT.FILE_SUBS.setdefault(_CCL, []).extend([
+    (r'\btint\.a\b', 'androidx.compose.ui.ValueBoxes.colorValue(tint)'),
+    (r'\bboxScope\.a\(modifier, ', 'boxScope.align(modifier, '),
+    (r'\bObject value = result\.H;', 'Object value = K9.ResultForwarders.value(result);'),
+    (r'\(value instanceof K9\.j\)', '(K9.ResultForwarders.isFailure(value))'),
+    (r'\bK9\.k_2\.a\(value\)', 'K9.ResultForwarders.exceptionOrNull(value)'),
+    (r'\bnew com\.pelleren\.api_client\.entity\.Error\(null, null, null,\s*null, 15, null\)', 'new com.pelleren.api_client.entity.Error()'),
+    (r'\bviewModel\.loginForm\.d\(\)', 'viewModel.getFormLiveData().getValue()'),
+    (r'(?m)^import toolbar\.ToolbarState;\n', ''), (r'\bToolbarState\b', 'app.ui.screen2.AppToolbarModel'),
+    (r'\btoolbar\.showAction\b', 'toolbar.showFilter'),
+])
+# the offline screen: its column centred in the ConstraintLayout (the scope's createRef, constrained to all four parent sides:
+# ConstrainAsLambda.Baseline) and its button, the app's button (WidgetsKt.selectableChip, AppButton in the other callers)
+KT.TYPES.update({'widgets.Buttons': 'app.support.WidgetsKt'})
+KT.OLD_MEMBERS.update({'widgets.Buttons': {'primary': 'selectableChip'}})
+KT.FILE_SUBS[_CCL].extend([
+    (r'(?m)^import offline\.OfflineConstraints;\n', ''),
+    (r'\.L\)\.b\(\), OfflineConstraints\.content\)', '.L).createRef(), app.reward.ui.ConstrainAsLambda.Baseline)'),
+])
+KT.FILE_SUBS[_CCL].append((r'\bq0\.q_2\.b\(providers, y0\.f_2\.b\(', 'q0.q_2.b(providers, (Function2) y0.f_2.b('))
