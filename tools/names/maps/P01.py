@@ -826,3 +826,134 @@ KT.FILE_SUBS[_CCL].extend([
     (r'\.L\)\.b\(\), OfflineConstraints\.content\)', '.L).createRef(), app.reward.ui.ConstrainAsLambda.Baseline)'),
 ])
 KT.FILE_SUBS[_CCL].append((r'\bq0\.q_2\.b\(providers, y0\.f_2\.b\(', 'q0.q_2.b(providers, (Function2) y0.f_2.b('))
+
+# app/support/ComposeHelpers: the auto-shrinking text's layout result (g1.x_2 TextLayoutResult: lineCount over 2 shrinks it),
+# its line height in sp, its onTextLayout (the state setter, app.state.StateSetter); the code dialog's restart is
+# deeplink.ScreenContentLambda kind 4 and its defaulted callbacks the shared no-op lambdas (ConstraintLambdas kinds 3, 4,
+# NoOpCallback); kotlin's first() in the unmodifiable copies; the empty state's overlay BoxScope.align
+_CH = 'app/support/ComposeHelpers.java'
+KT.TYPES.update({'app.dialog.CodeDialogRecomposer': 'app.navigation.deeplink.ScreenContentLambda',
+                 'app.state.Feature': 'app.state.StateSetter'})
+KT.FILE_SUBS.setdefault(_CH, []).extend([
+    (r'\bg1\.x_2\b', 'androidx.compose.ui.text.TextLayoutResult'), (r'\blazyListItemProvider\.b\.f\b', 'lazyListItemProvider.getLineCount()'),
+    (r'\bTextUnits\.pack\((\w+), 4294967296L\)', r'androidx.compose.ui.unit.TextUnitKt.getSp(\1)'),
+    (r'\bConstraintLambdas\.EMPTY_ACTION\b', 'ConstraintLambdas.titleConstraint'),
+    (r'\bConstraintLambdas\.EMPTY_SECONDARY_ACTION\b', 'ConstraintLambdas.bodyConstraint'),
+    (r'\bNoOpCallback\.EMPTY_DISMISS\b', 'NoOpCallback.first'),
+    (r'\bL9\.n_2\.[vw]\(', 'kotlin.collections.CollectionsKt.first('),
+    (r'\bboxScope\.a\(', 'boxScope.align('),
+])
+
+# DispatchFunction kind 2: Navigator.navigate(entries, ..)'s map lambda (navigate(destination, args, navOptions, extras): R8 dropped
+# the options and extras, null here; a new destination gets NavigatorState.createBackStackEntry with addInDefaultArgs);
+# DeferredAction kind 1: the dialog host's onDispose (NavigatorState.markTransitionComplete), a DisposableEffectResult (dispose)
+_NF = 'androidx.navigation.NavigatorForwarders'
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'(?m)^import A2\.(?:x_2|H_2);\n', ''),
+    (r'\bx_2 (destination|navigated)\b', r'androidx.navigation.NavDestination \1'),
+    (r'\binstanceof x_2\)', 'instanceof androidx.navigation.NavDestination)'),
+    (r'\bH_2 navigator = \(H_2\) this\.receiver;', 'androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.receiver;'),
+    (r'\bnavigator\.c\(destination\)', 'navigator.navigate(destination, backStackEntry.getArguments(), null, null)'),
+    (r'\bA2\.h state = navigator\.b\(\);', 'androidx.navigation.NavigatorState state = ' + _NF + '.state(navigator);'),
+    (r'\bnavigated\.g\(', 'navigated.addInDefaultArgs('),
+    (r'\n[ \t]*A2\.p_2 controller = state\.h;', ''),
+    (r'\bB7\.c_2\.b\(controller\.a, navigated, arguments, controller\.g\(\), controller\.p\)', 'state.createBackStackEntry(navigated, arguments)'),
+])
+KT.FILE_SUBS.setdefault('app/bootstrap/DeferredAction.java', []).extend([
+    (r'\bpublic final void a\(\) \{', 'public final void dispose() {'),
+    (r'\bA2\.h graph = \(\(B2\.q_2\) this\.owner\)\.b\(\);',
+     'androidx.navigation.NavigatorState graph = ' + _NF + '.state((androidx.navigation.Navigator) this.owner);'),
+    (r'\bgraph\.b\(entry\);', 'graph.markTransitionComplete(entry);'),
+])
+
+# SaveableStateHolderImpl (A0.m_2, private) under R8's names: ScopedEntry is its RegistryHolder (the entry's registry,
+# SaveableStateRegistry(savedStates[key], canBeSaved), LocalSaveableStateRegistry), DispatchFunction kind 0 the canBeSaved
+# lambda (the parent registry's canBeSaved), DeferredAction kind 0 the onDispose (performSave into savedStates, the holder
+# dropped from registryHolders)
+_SH = 'androidx.compose.runtime.saveable.SaveableStateHolderForwarders'
+_SR = 'androidx.compose.runtime.saveable.SaveableStateRegistry'
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'(?m)^import A0\.(?:m_2|p_2);\n', ''),
+    (r'\bp_2 parent = \(\(m_2\) this\.receiver\)\.c;', _SR + ' parent = ' + _SH + '.parentRegistry(this.receiver);'),
+    (r'\bparent\.a\(p0\)', 'parent.canBeSaved(p0)'),
+])
+KT.FILE_SUBS.setdefault('app/bootstrap/ScopedEntry.java', []).extend([
+    (r'(?m)^import A0\.(?:m_2|q_2|r_2);\n', ''),
+    (r'\bpublic final q_2 store;', 'public final ' + _SR + ' store;'),
+    (r'\bpublic ScopedEntry\(m_2 owner,', 'public ScopedEntry(Object owner,'),
+    (r'\bowner\.a\.get\(key\)', _SH + '.savedStates(owner).get(key)'),
+    (r'\bH0_2 registryLocal = r_2\.a;',
+     'androidx.compose.runtime.ProvidableCompositionLocal registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();'),
+    (r'\bnew q_2\(map, function1\)', 'androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(map, function1)'),
+])
+KT.FILE_SUBS['app/bootstrap/DeferredAction.java'].extend([
+    (r'(?m)^import A0\.m_2;\n', ''),
+    (r'\bm_2 category = \(m_2\) this\.target;', 'Object category = this.target;'),
+    (r'\bcategory\.a;', _SH + '.savedStates(category);'),
+    (r'\bscoped\.store\.b\(\)', 'scoped.store.performSave()'),
+    (r'\bcategory\.b\.remove\(', _SH + '.registryHolders(category).remove('),
+])
+
+# AnimatedContent's target sizes (V.o_2 is AnimatedContentTransitionScopeImpl, d its targetSizeMap): DeferredAction kind 2 (the
+# content's onDispose drops its size), DispatchFunction kind 24 (the size for a state, IntSize.Zero when none; t1.k_2 IntSize)
+_AC = 'androidx.compose.animation.AnimatedContentTransitionScopeImpl'
+for _f in ('app/bootstrap/DeferredAction.java', _DF):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\(\(V\.o_2\) this\.(target|receiver)\)\.d\.', r'((' + _AC + r') this.\1).getTargetSizeMap$animation_release().'),
+        (r'\bV\.o_2 holder\b', _AC + ' holder'),
+    ])
+KT.FILE_SUBS[_DF].extend([
+    (r'\(\(t1\.k_2\) sizeState\.getValue\(\)\)\.a\b', 'androidx.compose.ui.ValueBoxes.intSizeValue((androidx.compose.ui.unit.IntSize) sizeState.getValue())'),
+    (r'\bnew t1\.k_2\(size\)', 'androidx.compose.ui.ValueBoxes.intSize(size)'),
+])
+
+# DispatchFunction kind 28: WorkManager's JobListenableFuture (W2.n_2) job completion: its underlying SettableFuture (h3.k_2, setException)
+KT.FILE_SUBS[_DF].extend([
+    (r'\bW2\.n_2 workerSession = \(W2\.n_2\) this\.receiver;', 'androidx.work.JobListenableFuture workerSession = (androidx.work.JobListenableFuture) this.receiver;'),
+    (r'\bworkerSession\.H\b', 'androidx.work.JobListenableFutureForwarders.underlying(workerSession)'),
+    (r'\bh3\.k_2 future\b', 'androidx.work.impl.utils.futures.SettableFuture future'), (r'\bfuture\.k\(', 'future.setException('),
+])
+
+# DispatchFunction kind 22: PointerHoverIconModifierNode's descendant traversal (T0.m_2 the node, W0 cursorInBoundsOfNode; Y0.s0_2
+# TraverseDescendantsAction); kind 23: PointerEventHandlerCoroutine.cancel (T0.H_2 the coroutine, M its pointerAwaiter, ia.f_2
+# CancellableContinuation.cancel)
+_PI = 'androidx.compose.ui.input.pointer.PointerInputForwarders'
+_TA = 'androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction'
+KT.FILE_SUBS[_DF].extend([
+    (r'(?m)^import Y0\.s0_2;', 'import ' + _TA + ';'), (r'\bs0_2\b(?!;)', 'TraverseDescendantsAction'),
+    (r'\(\(T0\.m_2\) p0\)\.W0\b', _PI + '.cursorInBoundsOfNode(p0)'),
+    (r'\bT0\.H_2 request = \(T0\.H_2\) this\.receiver;', 'Object request = this.receiver;'),
+    (r'\bia\.f_2 continuation = request\.M;', 'kotlinx.coroutines.CancellableContinuation continuation = ' + _PI + '.pointerAwaiter(request);'),
+    (r'\bcontinuation\.j\(cause\);', 'continuation.cancel(cause);'),
+    (r'\brequest\.M = null;', _PI + '.setPointerAwaiter(request, null);'),
+])
+
+# DispatchFunction kind 27: LayoutNodeSubcompositionsState.disposeUnusedSlotsInPostLookahead's removeIf (W0.I_2 the state, T0 its
+# postLookaheadComposedSlotIds (indexOf), X its currentPostLookaheadIndex; W0.e0_2 the PrecomposedSlotHandle, disposed)
+_SF = 'androidx.compose.ui.layout.SubcompositionsForwarders'
+KT.FILE_SUBS[_DF].extend([
+    (r'(?m)^import W0\.e0_2;\n', ''), (r'\be0_2 slotState = \(e0_2\)', 'androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle slotState = (androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle)'),
+    (r'\bW0\.I_2 stateMapOwner = \(W0\.I_2\) this\.receiver;', 'Object stateMapOwner = this.receiver;'),
+    (r'\bstateMapOwner\.T0\.j\(key\)', _SF + '.postLookaheadComposedSlotIds(stateMapOwner).indexOf(key)'),
+    (r'\bstateMapOwner\.X\b', _SF + '.currentPostLookaheadIndex(stateMapOwner)'),
+    (r'\bslotState\.a\(\);', 'slotState.dispose();'),
+])
+
+# DispatchFunction kind 3: SnapshotStateObserver's readObserver (B0.C_2 the observer: h isPaused, f observedScopeMaps, i currentMap;
+# B0.A_2 its ObservedScopeMap: b currentScope, d currentToken, c currentScopeReads (T.q_2 MutableObjectIntMap), f scopeToValues,
+# c(..) the private recordRead)
+_SO = 'androidx.compose.runtime.snapshots.SnapshotObserverForwarders'
+KT.FILE_SUBS[_DF].extend([
+    (r'(?m)^import B0\.(?:A_2|C_2);\n', ''),
+    (r'\bC_2 resultCollector = \(C_2\) this\.receiver;', 'Object resultCollector = this.receiver;'),
+    (r'\bresultCollector\.h\b', _SO + '.isPaused(resultCollector)'),
+    (r'\bsynchronized \(resultCollector\.f\)', 'synchronized (' + _SO + '.observedScopeMaps(resultCollector))'),
+    (r'\bA_2 subscriptionSlot = resultCollector\.i;', 'Object subscriptionSlot = ' + _SO + '.currentMap(resultCollector);'),
+    (r'\bsubscriptionSlot\.b;', _SO + '.currentScope(subscriptionSlot);'),
+    (r'\bsubscriptionSlot\.d;', _SO + '.currentToken(subscriptionSlot);'),
+    (r'\bT\.q_2 scopeMap = subscriptionSlot\.c;', 'androidx.collection.MutableObjectIntMap scopeMap = ' + _SO + '.currentScopeReads(subscriptionSlot);'),
+    (r'\bnew T\.q_2\(\)', 'new androidx.collection.MutableObjectIntMap()'),
+    (r'\bsubscriptionSlot\.c = scopeMap;', _SO + '.setCurrentScopeReads(subscriptionSlot, scopeMap);'),
+    (r'\bsubscriptionSlot\.f\.j\(id, scopeMap\);', _SO + '.scopeToValues(subscriptionSlot).set(id, scopeMap);'),
+    (r'\bsubscriptionSlot\.c\(p0, slotIndex, id, scopeMap\);', _SO + '.recordRead(subscriptionSlot, p0, slotIndex, id, scopeMap);'),
+])

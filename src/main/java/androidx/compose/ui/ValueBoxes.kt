@@ -1,5 +1,5 @@
-// Forwards `new T(value)` of the Compose value classes (TextAlign, FontStyle, Color, Dp, Offset, IntOffset) and of SolidColor, whose
-// constructors Java can't call (value-class parameters), to the boxed values; colorValue the other way (Color.value).
+// Forwards `new T(value)` of the Compose value classes (TextAlign, FontStyle, Color, Dp, Offset, IntOffset, IntSize) and of SolidColor,
+// whose constructors Java can't call (value-class parameters), to the boxed values; colorValue and intSizeValue the other way.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.ui
 
@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 object ValueBoxes {
     @JvmStatic @JvmName("textAlign") fun textAlign(value: Int): TextAlign? = TextAlign(value)
@@ -19,5 +20,7 @@ object ValueBoxes {
     @JvmStatic @JvmName("offset") fun offset(packed: Long): Offset? = Offset(packed)
     @JvmStatic @JvmName("intOffset") fun intOffset(packed: Long): IntOffset? = IntOffset(packed)
     @JvmStatic fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
+    @JvmStatic @JvmName("intSize") fun intSize(packed: Long): IntSize? = IntSize(packed)
+    @JvmStatic @JvmName("intSizeValue") fun intSizeValue(size: IntSize?): Long = size!!.packedValue
     @JvmStatic @JvmName("colorValue") fun colorValue(color: Color?): Long = color!!.value.toLong()
 }
