@@ -957,3 +957,10 @@ KT.FILE_SUBS[_DF].extend([
     (r'\bsubscriptionSlot\.f\.j\(id, scopeMap\);', _SO + '.scopeToValues(subscriptionSlot).set(id, scopeMap);'),
     (r'\bsubscriptionSlot\.c\(p0, slotIndex, id, scopeMap\);', _SO + '.recordRead(subscriptionSlot, p0, slotIndex, id, scopeMap);'),
 ])
+
+# app/ui/tabs/TabRowItemsContent: the pager's current page (PagerState.getCurrentPage, R8 inlined its scroll position's int
+# state), material's Tab (l0.c2_2.a), the remembered value read inside two groups (Dispatcher.rememberedValueInGroups)
+KT.FILE_SUBS.setdefault('app/ui/tabs/TabRowItemsContent.java', []).extend([
+    (r'\(\(ParcelableSnapshotMutableIntState\) this\.tabState\.e\.c\)\.f\(\)', 'this.tabState.getCurrentPage()'),
+    (r'\bDispatcher\.consume\(', 'Dispatcher.rememberedValueInGroups('),
+])
