@@ -964,3 +964,15 @@ KT.FILE_SUBS.setdefault('app/ui/tabs/TabRowItemsContent.java', []).extend([
     (r'\(\(ParcelableSnapshotMutableIntState\) this\.tabState\.e\.c\)\.f\(\)', 'this.tabState.getCurrentPage()'),
     (r'\bDispatcher\.consume\(', 'Dispatcher.rememberedValueInGroups('),
 ])
+
+# the app theme's shapes under R8's name (E4.a_2 is theme.ShapeDefaults, a its first shape): the auto-redeem row's card, the
+# promo-code dialog's card
+KT.TYPES.update({'E4.a_2': 'theme.ShapeDefaults'})
+KT.OLD_MEMBERS.update({'E4.a_2': {'a': 'buttonShape'}})
+
+# app/ui/compose/ActionButtonContent: the box modifier's then(fillMaxSize), the group-closing outline (app.ui.layout.LayoutGroups is
+# V.c_2, endNodeGroups its V: endReplaceableGroup or endNode per flag)
+KT.TYPES.update({'app.ui.layout.LayoutGroups': 'V.c_2'})
+KT.OLD_MEMBERS.update({'app.ui.layout.LayoutGroups': {'endNodeGroups': 'V'}})
+KT.FILE_SUBS.setdefault('app/ui/compose/ActionButtonContent.java', []).append(
+    (r'\)\.a\(androidx\.compose\.foundation\.layout\.c_2\.c\);', ').then(androidx.compose.foundation.layout.c_2.c);'))
