@@ -976,3 +976,39 @@ KT.TYPES.update({'app.ui.layout.LayoutGroups': 'V.c_2'})
 KT.OLD_MEMBERS.update({'app.ui.layout.LayoutGroups': {'endNodeGroups': 'V'}})
 KT.FILE_SUBS.setdefault('app/ui/compose/ActionButtonContent.java', []).append(
     (r'\)\.a\(androidx\.compose\.foundation\.layout\.c_2\.c\);', ').then(androidx.compose.foundation.layout.c_2.c);'))
+
+# DispatchFunction kind 7: DragAndDropNode.onEnded's traversal (each child node's onEnded with the event; F0.c_2 the node, the
+# receiver the DragAndDropEvent); kind 18: GroupComponent's wrappedListener (N0.c_2 the group, g its markTintForVNode, i its
+# invalidateListener; N0.C_2 the VNode)
+_VG = 'androidx.compose.ui.graphics.vector.'
+KT.FILE_SUBS[_DF].extend([
+    (r'\(\(F0\.c_2\) p0\)\.z0\(\(j8\.c_2\) this\.receiver\)',
+     '((androidx.compose.ui.draganddrop.DragAndDropNode) p0).onEnded((androidx.compose.ui.draganddrop.DragAndDropEvent) this.receiver)'),
+    (r'\bN0\.C_2\b', _VG + 'VNode'), (r'\bN0\.c_2\b', _VG + 'GroupComponent'),
+    (r'\bvalueObserver\.g\(observed\);', _VG + 'VectorForwarders.markTintForVNode(valueObserver, observed);'),
+    (r'\bvalueObserver\.i;', 'valueObserver.getInvalidateListener$ui_release();'),
+])
+
+# DispatchFunction kind 14: SimpleGraphicsLayerModifier's layerBlock (J0.O_2 the modifier, its fields U0..j1 the layer properties in
+# layerBlock's order; J0.K_2 the ReusableGraphicsLayerScope, its setters; R8 inlined setClip, setRenderEffect(null: the app sets none)
+# and setCompositingStrategy as dirty-bit blocks)
+_GL = 'androidx.compose.ui.graphics.GraphicsLayerForwarders'
+_GLS = {'i': ('setScaleX', 'U0', 'scaleX'), 'j': ('setScaleY', 'V0', 'scaleY'), 'a': ('setAlpha', 'W0', 'alpha'),
+        'p': ('setTranslationX', 'X0', 'translationX'), 'q': ('setTranslationY', 'Y0', 'translationY'),
+        'k': ('setShadowElevation', 'Z0', 'shadowElevation'), 'e': ('setRotationX', 'a1', 'rotationX'),
+        'g': ('setRotationY', 'b1', 'rotationY'), 'h': ('setRotationZ', 'c1', 'rotationZ'), 'd': ('setCameraDistance', 'd1', 'cameraDistance'),
+        'l': ('setShape', 'f1', 'shape')}
+KT.FILE_SUBS[_DF].extend([
+    (r'(?m)^import J0\.(?:K_2|O_2);\n', ''),
+    (r'\bK_2 layerScope = \(K_2\) p0;', 'androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) p0;'),
+    (r'\bO_2 layerSettings = \(O_2\) this\.receiver;', 'Object layerSettings = this.receiver;'),
+] + [(r'\blayerScope\.' + r + r'\(layerSettings\.' + f + r'\);', 'layerScope.' + s + '(' + _GL + '.' + g + '(layerSettings));')
+     for r, (s, f, g) in _GLS.items()] + [
+    (r'\blayerScope\.o\(layerSettings\.e1\);', _GL + '.setTransformOrigin(layerScope, ' + _GL + '.transformOrigin(layerSettings));'),
+    (r'\blayerScope\.b\(layerSettings\.h1\);', _GL + '.setAmbientShadowColor(layerScope, ' + _GL + '.ambientShadowColor(layerSettings));'),
+    (r'\blayerScope\.m\(layerSettings\.i1\);', _GL + '.setSpotShadowColor(layerScope, ' + _GL + '.spotShadowColor(layerSettings));'),
+    (r'\blayerSettings\.g1;', _GL + '.clip(layerSettings);'), (r'\blayerSettings\.j1;', _GL + '.compositingStrategy(layerSettings);'),
+    (r'if \(layerScope\.W0 != z3\) \{\s*layerScope\.H \|= 0x4000;\s*layerScope\.W0 = z3;\s*\}', 'layerScope.setClip(z3);'),
+    (r'if \(!Intrinsics\.areEqual\(null, null\)\) \{\s*layerScope\.H \|= 0x20000;\s*\}', 'layerScope.setRenderEffect(null);'),
+    (r'if \(!I_2\.o\(layerScope\.X0, i4\)\) \{\s*layerScope\.H \|= 0x8000;\s*layerScope\.X0 = i4;\s*\}', _GL + '.setCompositingStrategy(layerScope, i4);'),
+])
