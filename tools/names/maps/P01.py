@@ -1012,3 +1012,21 @@ KT.FILE_SUBS[_DF].extend([
     (r'if \(!Intrinsics\.areEqual\(null, null\)\) \{\s*layerScope\.H \|= 0x20000;\s*\}', 'layerScope.setRenderEffect(null);'),
     (r'if \(!I_2\.o\(layerScope\.X0, i4\)\) \{\s*layerScope\.H \|= 0x8000;\s*layerScope\.X0 = i4;\s*\}', _GL + '.setCompositingStrategy(layerScope, i4);'),
 ])
+
+# app/navigation/deeplink/ScreenActionCoroutine: kind 1 is BottomNavScreenKt.changePage (navigate with the tabs' saveState options;
+# A2.j(navController, 2) its builder lambda); kind 4 InfiniteTransition.animateValue's SideEffect (W.G_2 the TransitionAnimationState:
+# R8 inlined updateValues); kind 8 the Dialog's DisposableEffect update (x1.q_2 DialogWrapper.updateParameters)
+_SAC = 'app/navigation/deeplink/ScreenActionCoroutine.java'
+_TAS = 'androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState'
+KT.FILE_SUBS.setdefault(_SAC, []).extend([
+    (r'\bnavController\.j\(screenRoute, new A2\.j\(navController, 2\)\);',
+     'com.pelleren.onebangkok_retail.model.BottomNavScreenKt.changePage(navController, screenRoute);'),
+    (r'(?m)^import W\.(?:a0_2|m0_2);\n', ''),
+    (r'\bW\.G_2 syncState = \(W\.G_2\) arg1;', _TAS + ' syncState = (' + _TAS + ') arg1;'),
+    (r'\bsyncState\.H\)', 'syncState.getInitialValue$animation_core_release())'),
+    (r'\bsyncState\.L\)', 'syncState.getTargetValue$animation_core_release())'),
+    (r'(?s)Object first = syncState\.H = this\.arg0;.*?syncState\.Z = true;',
+     'syncState.updateValues$animation_core_release(this.arg0, this.arg2, (androidx.compose.animation.core.AnimationSpec) arg3);'),
+    (r'\(\(x1\.q_2\) arg0\)\.g\(', 'androidx.compose.ui.window.DialogWrapperForwarders.updateParameters(arg0, '),
+    (r'\bScreenActionCoroutine\(x1\.q_2 dialog,', 'ScreenActionCoroutine(Object dialog,'),
+])
