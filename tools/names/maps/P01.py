@@ -1030,3 +1030,13 @@ KT.FILE_SUBS.setdefault(_SAC, []).extend([
     (r'\(\(x1\.q_2\) arg0\)\.g\(', 'androidx.compose.ui.window.DialogWrapperForwarders.updateParameters(arg0, '),
     (r'\bScreenActionCoroutine\(x1\.q_2 dialog,', 'ScreenActionCoroutine(Object dialog,'),
 ])
+
+# app/navigation/deeplink/ProfileScreenLambda's grid: LazyVerticalGrid (app.support.QrCard.render) over GridCells.Fixed (d0.a_2),
+# rememberLazyGridState (d0.F_2.a) and a spacedBy arrangement (b0.g_2 Arrangement.HorizontalOrVertical)
+KT.TYPES.update({'app.support.QrCard': 'androidx.compose.foundation.lazy.grid.LazyGridDslKt',
+                 'b0.g_2': 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical'})
+KT.OLD_MEMBERS.update({'app.support.QrCard': {'render': 'LazyVerticalGrid'}})
+KT.FILE_SUBS.setdefault('app/navigation/deeplink/ProfileScreenLambda.java', []).extend([
+    (r'\bd0\.a_2 columns = new d0\.a_2\(', 'androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed('),
+    (r'\bd0\.F_2\.a\((\w+)\)', r'androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, \1, 0, 3)'),
+])
