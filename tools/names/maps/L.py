@@ -120,3 +120,43 @@ KT.FILE_SUBS.setdefault('V/f_2.kt', []).extend([
 ])
 # kind 4's dashboard item actions (R8's f1_2 kind 9): app.dashboard.DashboardItemActions
 KT.FILE_SUBS['V/f_2.kt'].append((r'\bf1_2\((\w+), (\w+), (\w+), 9\)', r'app.dashboard.DashboardItemActions(\1, \2, \3)'))
+
+# TaggedWrapper (R8's merged library roles and the app's ConnectX listener, view bindings, loggers): the library
+# names of the libraries in the build; those not served (CameraX, Play tasks, Crashlytics, measurement, Material
+# Components' swipe behaviour, Dagger) are stand-ins in stubs/ under the names the code calls
+# (its own key: P01.py sets the list under the file's full path with dict.update, after this file runs)
+_TW = 'libraryinfo/TaggedWrapper.java'
+_RS = 'com.google.zxing.common.reedsolomon.'
+KT.TYPES.update({
+    # retrofit's Callback (awaitResponse's: the response or the failure resumes the coroutine)
+    'http.HttpCall': 'retrofit2.Call', 'http.HttpCallback': 'retrofit2.Callback', 'http.HttpResponse': 'retrofit2.Response',
+    'coroutines.CallContinuation': 'kotlinx.coroutines.CancellableContinuation',
+    # ZXing's Reed-Solomon decoder over a Galois field
+    'reedsolomon.GaloisField': _RS + 'GenericGF', 'reedsolomon.DecodingException': _RS + 'ReedSolomonException',
+    # CameraX's futures: the future and the mapping function are the libraries' own
+    'concurrent.PendingResult': 'com.google.common.util.concurrent.ListenableFuture',
+    'functions.MappingFunction': 'androidx.arch.core.util.Function',
+    # the Play-services task stand-ins of the barcode scanner (stubs/O6); Dagger's provider of the app context
+    'tasks.SimpleTask': 'O6.Task', 'tasks.SuccessListener': 'O6.OnSuccessListener', 'util.TaskHelper': 'O6.Tasks',
+    'modules.ContextSource': 'inject.DependencyProvider',
+    'viewcommands.ViewCommand': 'androidx.core.view.accessibility.AccessibilityViewCommand',
+    'buffers.Buffer': 'okio.Buffer',
+})
+KT.OLD_MEMBERS['util.TaskHelper'] = {'forValue': 'forResult'}
+KT.FILE_SUBS.setdefault(_TW, []).extend([
+    (r'(?m)^import (?:reedsolomon\.GaloisPolynomial|app\.work\.state\.WorkRecord|workimpl\.WorkChain|workdata\.WorkSpec'
+     r'|util\.Results|result\.Failure|support\.Checks|viewcompat\.ViewCompatState);\n', ''),
+    # Result.failure as the coroutine's result (kotlin's createFailure)
+    (r'\bFailure failure = Results\.failure\(error\);', 'Object failure = kotlin.ResultKt.createFailure(error);'),
+    (r'\bpublic void onCallFailure\(', 'public void onFailure('), (r'\bpublic void onCallResponse\(', 'public void onResponse('),
+    # CameraX's checkState (androidx.core's Preconditions: the condition first)
+    (r'\bChecks\.checkState\((\x01\d+\x01), false\);', r'androidx.core.util.Preconditions.checkState(false, \1);'),
+    # the swipe-dismiss accessibility command (its arguments unused); ViewCompat's animator map (private)
+    (r'\bpublic boolean perform\(View view\)',
+     'public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments)'),
+    (r'\bViewCompatState\.animators\b', 'androidx.core.view.ViewCompatFields.animators()'),
+    # the Reed-Solomon kind is ZXing's public ReedSolomonDecoder.decode, whose body R8 inlined (its polynomial
+    # class and the field's tables are package-private or private there)
+    (r'(?s)(public void decode\(int\[\] received, int twoS\) throws DecodingException \{\n).*?\n(  \}\n\n  @Override\n  public int a\(\))',
+     r'\1    new ' + _RS + r'ReedSolomonDecoder((GaloisField) this.payload).decode(received, twoS);\n\2'),
+])
