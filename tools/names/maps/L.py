@@ -160,3 +160,39 @@ KT.FILE_SUBS.setdefault(_TW, []).extend([
     (r'(?s)(public void decode\(int\[\] received, int twoS\) throws DecodingException \{\n).*?\n(  \}\n\n  @Override\n  public int a\(\))',
      r'\1    new ' + _RS + r'ReedSolomonDecoder((GaloisField) this.payload).decode(received, twoS);\n\2'),
 ])
+
+# GeometryUtils.isPointerInBounds is DragAndDropNode's private contains (F0.c_2 the DragAndDropModifierNode): the node's
+# attached flag, its layout node's coordinates (and theirs), their packed size, Offset's x and y
+_DD = 'androidx.compose.ui.draganddrop.'
+KT.FILE_SUBS.setdefault('app/util/GeometryUtils.java', []).extend([
+    (r'\bF0\.c_2 semantics\b', _DD + 'DragAndDropModifierNode semantics'),
+    (r'\(\(D0\.l_2\) semantics\)\.H\.T0_3;', '((D0.l_2) semantics).getNode().isAttached();'),
+    (r'\bY0\.t_2 coordinator = \(Y0\.t_2\) Y0\.f_2\.y\(semantics\)\.f1\.c;',
+     'androidx.compose.ui.layout.LayoutCoordinates coordinator = ' + _DD + 'DragAndDropForwarders.coordinates(semantics);'),
+    (r'\bcoordinator\.A0\(\)\.T0_3\b', 'coordinator.isAttached()'),
+    (r'\bcoordinator\.M;', _DD + 'DragAndDropForwarders.size(coordinator);'),
+    (r'\bI0\.c_2\.d\(', _DD + 'DragAndDropForwarders.x('), (r'\bI0\.c_2\.e\(', _DD + 'DragAndDropForwarders.y('),
+])
+# `new ResourceFont(..)` (ModifierUtils' font): androidx/compose/ui/text/font/FontBoxes.kt
+UI.REAL_NEW.update({'androidx.compose.ui.text.font.ResourceFont': 'androidx.compose.ui.text.font.FontBoxes.resourceFont'})
+# DrawerActions kind 4 is generateSequence's step over ActivityResultRegistry's request-code lambda (g.f_2.H)
+KT.FILE_SUBS['app/ui/bottomnav/DrawerActions.java'].append(
+    (r'\bthis\.action = g\.f_2\.H;', 'this.action = androidx.activity.result.RegistryForwarders.randomNumber;'))
+# ComposableSlots kind 1 is SnackbarHost's default item, Snackbar(it) (A6/n4_2.kt)
+UI.TYPES.update({'l0.x1_2': 'androidx.compose.material.SnackbarData'})
+# TextFieldDecorationLambda: kind 0 the outlined field's border (TextFieldDefaults.BorderBox), kind 1 SelectionHandle's
+# content in LocalViewConfiguration (Z0.R0_2 the ViewConfiguration, k0.l_2 the OffsetProvider, k0.a_2 its content);
+# androidx/compose/material/TextFieldBoxes.kt and foundation/text/selection/SelectionHandleContent.kt
+_SEL = 'androidx.compose.foundation.text.selection.'
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/TextFieldDecorationLambda.java', []).extend([
+    (r'(?m)^import Z0\.R0_2;', 'import androidx.compose.ui.platform.ViewConfiguration;'), (r'\bR0_2\b', 'ViewConfiguration'),
+    (r'\bk0\.l_2\b', 'Object'),
+    (r'\bo2_2\.a\.a\(', 'androidx.compose.material.TextFieldBoxes.borderBox(o2_2.a, '),
+    (r'\bl0_2\.p\.a\(', 'l0_2.getLocalViewConfiguration().provides('),
+    (r'\bnew k0\.a_2\(', _SEL + 'SelectionHandleContent.content('),
+    # the content as the raw Function2 CompositionLocalProvider takes (javac's generics: ComposableLambda returns Any?)
+    (r', y0\.f_2\.b\(composer2, -1338858912,', ', (kotlin.jvm.functions.Function2) y0.f_2.b(composer2, -1338858912,'),
+])
+# TextFieldContainerLambda is the outlined field's decoration box (material 1.5's OutlinedTextFieldDecorationBox, R8's b)
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/TextFieldContainerLambda.java', []).extend([
+    (r'\btextFieldDefaults\.b\(', 'androidx.compose.material.TextFieldBoxes.outlinedDecorationBox(textFieldDefaults, ')])
