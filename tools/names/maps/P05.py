@@ -566,3 +566,24 @@ KT.FILE_SUBS['app/changepassword/ui/ChangePasswordScreen.java'] += [  # its fiel
 # material Text with an AnnotatedString (forwarder l0.I2_2.c) and the app's text field under the invitation form's names
 UI.REAL_CALLS['androidx.compose.material.TextKt']['TextAnnotated'] = 'l0.I2_2.c'
 KT.REAL_STATIC['app.support.WidgetsKt']['AppTextField'] = 'textInputField'
+
+# the change-password screen wires its fields and submit to the view model (app/changepassword/ui/ChangePasswordHandlers.kt:
+# the field callbacks in ChangePasswordContent's order, the submit), not to the shared no-op defaults
+KT.FILE_SUBS.setdefault('app/util/ChangePasswordScreenKt.java', []).extend([
+    (r'(?m)^import callbacks\.IndexedCallback;\n', ''),
+    (r'\bnew ValueNoOpCallback\((\w+), (\d)\)', r'new app.changepassword.ui.ChangePasswordFieldHandler(\1, \2)'),
+    (r'\bnew IndexedCallback\(22, (\w+)\)', r'new app.changepassword.ui.ChangePasswordSubmitHandler(\1)')])
+
+# the login screens' restart and content lambdas under the names LoginScreensKt calls them by: the mobile/email content's
+# restart lambda is LoginFormLambda (its two constructors), TabScaffold's ProfileCardContent (mode 0), the tab scaffold's
+# content (language menu and tab row) LoginPageContent (mode 1), ItemsSection's the dropdown's restart lambda (kind 2);
+# LocalizedContent's content is LoginTabsScreen (LoginPageContent's mode 0 is its first tab); the login tabs' view model
+# is LoginViewModel, whose current language (the tab scaffold's curLanguage) is messageLiveData
+KT.TYPES.update({'app.login.LoginContentRecompose': 'app.login.LoginFormLambda',
+                 'app.login.TabScaffoldRecompose': 'app.login.ProfileCardContent',
+                 'app.login.TabScaffoldContent': 'app.login.LoginPageContent',
+                 'app.address.ItemsSectionLambda': 'changeaddress.DropdownFieldLambda',
+                 'app.login.LoginScreenViewModel': 'app.login.LoginViewModel'})
+KT.FILE_SUBS['app/util/LoginScreensKt.java'] += [
+    (r'\bnew LoginPageContent\(deeplinkViewModel1,', 'new app.login.LoginTabsScreen(deeplinkViewModel1,'),
+    (r'\bviewModel1\.currentTab\b', 'viewModel1.getMessageLiveData()')]

@@ -14,7 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** ChangeAddressKt.DropdownField's restart lambda: composes the field again with the same arguments. */
+/**
+ * The restart lambda of ChangeAddressKt.DropdownField (kind 0) and LoginScreensKt.ItemsSection (kind 2): composes the
+ * function again with the same arguments.
+ */
 public final class DropdownFieldLambda extends Lambda implements Function2 {
     public final List data;
     public final List itemLabel;
@@ -25,6 +28,7 @@ public final class DropdownFieldLambda extends Lambda implements Function2 {
     public final Function2 topContent;
     public final int changed;
     public final int defaults;
+    public final int kind;
 
     public DropdownFieldLambda(List data, List itemLabel, boolean selected, Modifier modifier, Function0 onValueChangeListener,
                                Function1 onSelected, Function2 topContent, int changed, int defaults, int kind) {
@@ -38,10 +42,16 @@ public final class DropdownFieldLambda extends Lambda implements Function2 {
         this.topContent = topContent;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 2) {
+            app.util.LoginScreensKt.ItemsSection(this.data, this.itemLabel, this.selected, this.modifier, this.onValueChangeListener,
+                    this.onSelected, this.topContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
         ChangeAddressKt.DropdownField(this.data, this.itemLabel, this.selected, this.modifier, this.onValueChangeListener, this.onSelected,
                 this.topContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

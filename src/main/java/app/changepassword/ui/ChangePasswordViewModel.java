@@ -35,6 +35,9 @@ public final class ChangePasswordViewModel extends ViewModel implements Lifecycl
 
     public final MutableLiveData liveData;
 
+    // the form as the screen collects it (the handlers post each edit to liveData)
+    public final kotlinx.coroutines.flow.Flow formState;
+
     public ChangePasswordViewModel(ProfileRepository repository) {
         super();
         SessionStateImpl sessionState = new SessionStateImpl(7);
@@ -43,6 +46,7 @@ public final class ChangePasswordViewModel extends ViewModel implements Lifecycl
         this.event = new EventLiveData();
         this.form = new ChangePasswordForm();
         this.liveData = new MutableLiveData();
+        this.formState = androidx.lifecycle.FlowLiveDataConversions.asFlow(this.liveData);
     }
 
     /**
