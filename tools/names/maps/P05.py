@@ -375,10 +375,10 @@ KT.FILE_SUBS['app/ui/tabs/SectionListLambda.java'] += [
 # rectangle shape, BorderStroke and Surface (forwarders app.support.BorderFactory, app.util.SurfaceHelper)
 UI.STATIC.setdefault('node.ComposeNodeFactoryHolder', {}).update(
     {'setState': 'androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()'})
-UI.TYPES.update({'shapes.CornerShapes': 'androidx.compose.foundation.shape.RoundedCornerShapeKt',
-                 'app.ui.navigation.ColumnArrangement': 'androidx.compose.foundation.layout.Arrangement',
+UI.TYPES.update({'app.ui.navigation.ColumnArrangement': 'androidx.compose.foundation.layout.Arrangement',
                  'app.ui.navigation.TopArrangement': 'androidx.compose.foundation.layout.Arrangement.Vertical',
                  'border.BorderStroke': 'androidx.compose.foundation.BorderStroke'})
+# (shapes.CornerShapes itself is h0.e_2: P08.py's type entry)
 UI.CALLS.setdefault('shapes.CornerShapes', {}).update({'rounded': ('h0.e_2.b', False)})
 UI.STATIC.setdefault('app.ui.navigation.ColumnArrangement', {}).update({
     'start': 'androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()',
@@ -519,11 +519,12 @@ UI.CALLS.setdefault('app.compose.material.TextFieldDefaults', {}).update({'textF
 # the screens' name (everywhere), the view models' KClass (everywhere)
 KT.SHAPES += [
     (r'\bChangeContactScreens\.loadThemedXml\((\w+), ([\w.]+)\)', r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\2, \1, 0)'),
-    (r'\bY9\.e_2 (\w+) = Y9\.x_2\.a\(', r'kotlin.reflect.KClass \1 = Y9.x_2.a(')]
+    (r'\b(?:Y9\.e_2|kotlin\.jvm\.internal\.ClassReference) (\w+) = (Y9\.x_2\.a|kotlin\.jvm\.internal\.Reflection\.getOrCreateKotlinClass)\(',
+     r'kotlin.reflect.KClass \1 = \2(')]
 KT.FILE_SUBS['app/util/LoginComposables.java'] += [
     (r'(?m)^import app\.animation\.AnimationSpecsKt;\n', ''),
     (r'\bFontLoadTypeCheck\.sizeModifier\(', 'androidx.compose.ui.draw.RotateKt.rotate('),
-    (r'\bAnimationSpecsKt\.createAnimatable\(((?:[^()]|\([^()]*\))+)\)', r'androidx.compose.animation.core.AnimatableKt.Animatable$default(\1, 0.0f, 2, null)'),
+    (r'\bAnimationSpecsKt\.createAnimatable\(((?:[^()]|\([^()]*\))+)\)', r'androidx.compose.animation.core.AnimatableKt.Animatable(\1, 0.01f)'),
     (r'\bW\.c_2 animatable\b', 'androidx.compose.animation.core.Animatable animatable')]
 # the invitation field's and the alert dialog's field colours (l0.o2_2); their remembered constraint-layout Measurer
 # (the files call it ScrollState)
@@ -587,3 +588,70 @@ KT.TYPES.update({'app.login.LoginContentRecompose': 'app.login.LoginFormLambda',
 KT.FILE_SUBS['app/util/LoginScreensKt.java'] += [
     (r'\bnew LoginPageContent\(deeplinkViewModel1,', 'new app.login.LoginTabsScreen(deeplinkViewModel1,'),
     (r'\bviewModel1\.currentTab\b', 'viewModel1.getMessageLiveData()')]
+
+# ChangePasswordHelper.toAnnotatedString (the HTML text's spans): TextDecoration under R8's name (c Underline, d LineThrough),
+# Color.Unspecified (J0.t_2.f) and the sRGB colour space's id (J0.t_2.j) as Java reads them, the link annotation through
+# the builder's public addStringAnnotation (R8 inlined it: the private annotations list Q); the editable text's default
+# is the shared String no-op
+UI.TYPES['r1.j'] = 'androidx.compose.ui.text.style.TextDecoration'
+UI.STATIC.setdefault('r1.j', {}).update({'c': 'androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline()',
+                                          'd': 'androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough()'})
+KT.FILE_SUBS.setdefault('app/util/ChangePasswordHelper.java', []).extend([
+    (r'\bJ0\.t_2\.f\b', 'androidx.compose.ui.graphics.ColorValues.UNSPECIFIED'),
+    (r'\bJ0\.t_2\.j\b', 'androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb().getId()'),
+    (r'\bbuilder\.Q\.add\(new g1\.c_2\((\w+), (\w+), (\w+), "url"\)\)', r'builder.addStringAnnotation("url", \1, \2, \3)'),
+    (r'\bThemedDropdownLambda\.NO_OP_STRING_HANDLER\b', 'app.changepassword.ui.ValueNoOpCallback.noOp0')])
+
+# ScreenRenderer (restart lambdas of several screens): the consent screen's entry (ConsentScreen), the notification
+# permission check (helpers.PermissionEffect, Lifecycle.Event), the lazy layouts' item content (kinds 9, 10, 12: the
+# public LazyLayoutItemProvider.Item that the list, grid and pager providers implement), the expired history's view model
+UI.TYPES['androidx.lifecycle.n_2'] = 'androidx.lifecycle.Lifecycle.Event'
+KT.TYPES['app.expiredhistory.ExpiredHistoryViewModel'] = 'app.ui.screen.ExpiredHistoryViewModel'
+KT.FILE_SUBS.setdefault('app/ui/screen/ScreenRenderer.java', []).extend([
+    (r'(?m)^import app\.util\.PermissionComposables;\n', ''),
+    (r'\bPermissionComposables\.PermissionRequest\(', 'helpers.PermissionEffectKt.PermissionEffect('),
+    (r'\bConsentScreenKt\.ConsentRoute\(', 'ConsentScreenKt.ConsentScreen('),
+    (r'\(\((?:c0\.j|d0\.l_2|e0\.o_2)\) data\)\.e\(', '((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) data).Item(')])
+
+# LoginTabsScreen: the tabs (TabRowItem with isDisable at its default), the pager state over them (e0.F_2.a:
+# rememberPagerState with R8's $changed dropped; e0.B_2 PagerState), the deep-link events, the event observer; the email
+# tab's content reads the two collected states as ScreenLambda types them
+UI.TYPES['e0.B_2'] = 'androidx.compose.foundation.pager.PagerState'
+KT.SHAPES.append((r'\be0\.F_2\.a\((\w+), (new [\w.]+\([^()]*\)), (\w+), (\d+)\)',
+                  r'androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(\1, 0.0f, \2, \3, 0, \4)'))
+KT.SHAPES.append((r'\bnew TabRowItem\((\w+), (\w+), false, 4, null\)', r'new TabRowItem(\1, (kotlin.jvm.functions.Function2) \2, false)'))
+UI.REAL_CALLS.setdefault('app.support.EventObserverKt', {})['observeEvent'] = 'app.support.EventObserverKt.EventObserver'
+KT.FILE_SUBS.setdefault('app/login/LoginTabsScreen.java', []).extend([
+    (r'\bR4\.e_2 event\b', 'app.event.EventLiveData event'),
+    (r'\bnew ScreenLambda\(this\.\$colors, this\.\$otpRepository2, this\.\$loginCallback, this\.\$registerCallback,',
+     'new ScreenLambda(this.$colors, this.$otpRepository2, (q0.S_2) this.$loginCallback, (q0.S_2) this.$registerCallback,')])
+
+# the login forms' constraint layouts: their semantics lambda (the Measurer's design info: SemanticsLambda) under the
+# files' spellings, Modifier.semantics, the invitation field's and the OTP dialog's layout content (InvitationCodeFormContent
+# kinds 0 and 1), material's TextFieldColors; Spacer with R8's $changed dropped; TextUtils2's trim under two more names
+KT.TYPES.update({'app.components.ScrollLambda': 'app.reward.spending.SemanticsLambda',
+                 'providers.ScrollSemanticsLambda': 'app.reward.spending.SemanticsLambda',
+                 'app.login.ConstraintLayoutContent': 'app.login.InvitationCodeFormContent'})
+UI.TYPES.update({'semantics.SemanticsKt': 'androidx.compose.ui.semantics.SemanticsModifierKt',
+                 'material.TextFieldColors': 'androidx.compose.material.TextFieldColors',
+                 'app.support.ComposeSpacer': 'androidx.compose.foundation.layout.SpacerKt'})
+UI.CALLS.setdefault('app.support.ComposeSpacer', {}).update(
+    {m: ('androidx.compose.foundation.layout.SpacerKt.Spacer', True) for m in ('render', 'spacer', 'FillSpacer')})
+UI.REAL_CALLS.setdefault('app.util.TextUtils2', {}).update({'formatText': 'app.util.TextUtils2.trimOrDefault',
+                                                           'normalize': 'app.util.TextUtils2.trimOrDefault'})
+
+# ForgotPasswordContent: the email field's focus analytics (FocusChangeLambda.onFocusChanged), its submit label
+# (ButtonSingletons), the constrainAs block (ConstrainAsLambda kind 15), the scrolled column (PromoCodeField's
+# verticalScroll), the picker list (ActionButton.actionButton is LazyColumn); the remembered one-argument pass-through
+# callbacks (R8's merged `{ callback(it) }` lambdas: kinds 10 and 26 here, 14 the login tabs' tab click, 15 the
+# invitation code) are callbacks.CallbackLambda
+KT.TYPES.update({'app.layout.ConstrainLambda': 'app.ui.screen2.ConstrainAsLambda',
+                 'app.lambda.LambdaAdapter': 'callbacks.CallbackLambda', 'common.IndexedLambda': 'callbacks.CallbackLambda',
+                 'app.compose.lambdas.CodeChangeLambda': 'callbacks.CallbackLambda'})
+UI.TYPES['app.support.ActionButton'] = 'androidx.compose.foundation.lazy.LazyDslKt'
+UI.CALLS.setdefault('app.support.ActionButton', {})['actionButton'] = ('androidx.compose.foundation.lazy.LazyDslKt.LazyColumn', False)
+KT.FILE_SUBS.setdefault('app/forgotpassword/ForgotPasswordContent.java', []).extend([
+    (r'(?m)^import app\.support\.ScrollLayouts;\n', ''),
+    (r'\bScrollLayouts\.keyedModifier\(', 'app.support.PromoCodeField.verticalScroll('),
+    (r'\bForgotPasswordCallbacks\.emailFocusCallback\b', 'FocusChangeLambda.onFocusChanged'),
+    (r'\bComposableSingletons\.lambda\b', 'ButtonSingletons.buttonLambda')])

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback as a screen remembers it: kind 16 is the main screen's welcome-banner item
- * tap, handed on to the screen's welcome-item callback.
+ * tap, handed on to the screen's welcome-item callback; 10 and 26 the forgotten-password email field and
+ * picker result, 14 the login tabs' tab click, 15 the invitation code.
  */
 public final class CallbackLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;

@@ -34,7 +34,7 @@ import com.pelleren.onebangkok_retail.utils.Message
     LifecycleDelegate by SessionStateImpl(7) {
 
     val callbackManager: CallbackManager = CallbackManager.Factory.create()
-    val navigationEvents = EventLiveData()
+    @JvmField val navigationEvents = EventLiveData()
 
     val formLiveData = androidx.lifecycle.F_2<LoginForm>()
 

@@ -26,7 +26,7 @@ class LoginViewModel2(
     val userPrefs: UserPreferences,
 ) : ViewModel(), LifecycleDelegate by SessionStateImpl() {
 
-    val events = EventLiveData()
+    @JvmField val events = EventLiveData()
 
 
     init {
@@ -41,10 +41,10 @@ class LoginViewModel2(
      */
     var form = LoginWithInvitationCodeForm()
 
-    val formState = MutableLiveData<LoginWithInvitationCodeForm>()
+    @JvmField val formState = MutableLiveData<LoginWithInvitationCodeForm>()
 
 
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
 
     /**

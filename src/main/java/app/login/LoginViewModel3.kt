@@ -25,10 +25,10 @@ class LoginViewModel3(
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), ScreenState by ScreenStateImpl(7) {
 
-    val eventFlow = EventLiveData()
+    @JvmField val eventFlow = EventLiveData()
     
     // State management
-    val formState = MutableLiveData<LoginForm>()
+    @JvmField val formState = MutableLiveData<LoginForm>()
     var form = LoginForm()
 
     val passwordState = mutableStateOf("")

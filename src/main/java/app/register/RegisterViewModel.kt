@@ -54,7 +54,7 @@ class RegisterViewModel(
     val navigationEvent: EventLiveData = _navigationEvent
 
     private val _successEvent = EventLiveData()
-    val successEvent: EventLiveData = _successEvent
+    @JvmField val successEvent: EventLiveData = _successEvent
 
     @JvmField val countryListState = MutableLiveData<List<CountryModel>>(emptyList())
 

@@ -42,12 +42,12 @@ class PdpaConsentViewModel(
     // UI state
     // =========================================================================
 
-    val uiState = MutableLiveData(UserConsentState())
+    @JvmField val uiState = MutableLiveData(UserConsentState())
     /**
      * Observers see the default UserConsentState and ConsentFlags until loadConsentVersions
      * assigns new values.
      */
-    val events = EventLiveData()
+    @JvmField val events = EventLiveData()
 
     //holds whether the accepted consent versions match the latest ones (terms, privacy, marketing options)
     val consentTextState = MutableLiveData(ConsentFlags())
@@ -63,7 +63,7 @@ class PdpaConsentViewModel(
     }
 
     /** Tab definitions for the consent screen tab row. */
-    val tabs = arrayListOf(
+    @JvmField val tabs = arrayListOf(
         Tab(ResourceMessages.getString(R.string.title_tab_information), ConsentTab.INFORMATION),
         Tab(ResourceMessages.getString(R.string.title_tab_offers), ConsentTab.OFFERS),
         Tab(ResourceMessages.getString(R.string.title_tab_notifications), ConsentTab.NOTIFICATIONS)

@@ -1,4 +1,4 @@
-// Forwards the Color companion values R8 kept as static fields of J0.t_2 (b Black, d White, h Transparent; their
+// Forwards the Color companion values R8 kept as static fields of J0.t_2 (b Black, d White, f Unspecified, h Transparent; their
 // getters are mangled in Java) as the long values Java holds.
 package androidx.compose.ui.graphics
 
@@ -6,4 +6,5 @@ object ColorValues {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
     @JvmField val WHITE: Long = Color.White.value.toLong()
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 }

@@ -28,4 +28,9 @@ object SpanStyleBox {
         baselineShift, textGeometricTransform, localeList,
         if (mask and 0x800 != 0) Color.Unspecified else Color(background.toULong()),
         textDecoration, shadow, platformStyle)
+
+    /** R8's shorter $default constructor (color, fontWeight, fontStyle, textDecoration, mask; the mask bits as above). */
+    @JvmStatic @JvmName("spanStyle") fun spanStyle(color: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+                                                  textDecoration: TextDecoration?, mask: Int): SpanStyle =
+        spanStyle(color, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, mask)
 }
