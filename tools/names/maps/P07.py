@@ -194,3 +194,21 @@ KT.FILE_SUBS.setdefault('app/compose/items/ComposableScreenLambda.kt', []).exten
 KT.TYPES['app.ui.screen.Slot'] = 'app.ui.screen.ConsentFlags'
 # TextStyle's span style and its font weight under R8's fields (a = spanStyle, c = fontWeight): the public getter
 KT.SHAPES.append((r'(TypographyKt\.get\w+\(\w+, ?0\))\.a\.c\b', r'\1.getFontWeight()'))
+
+# ProfileUiUtils.ProfileSettingsList (the profile-edit screen's edit dialogs; RetailScreenKt calls it through
+# SettingsSectionHolder): the do-nothing defaults of onItemClick and SettingsSection's onClick and dialog dismissal are
+# NoOpLambda's unused kinds; the country dialog (the code's ScreenLambda kind 18: app.ui.screen.ScreenLambda is an
+# event handler) is ChangeAuthLambda's list kind
+KT.TYPES['app.compose.items.ChangeAuthDefaults'] = 'app.profile2.NoOpLambda'
+KT.OLD_MEMBERS['app.compose.items.ChangeAuthDefaults'] = {'DEFAULT_ON_ITEM_CLICK': 'NOOP_5', 'DEFAULT_ON_CLICK': 'NOOP_6',
+                                                         'SECTION_STYLE': 'NOOP_7'}
+KT.FILE_SUBS.setdefault('app/util/ProfileUiUtils.java', []).append(
+    (r'\bnew ScreenLambda\(resolvedItems, ', 'new ChangeAuthLambda(resolvedItems, '))
+UI.SAME_PACKAGE.setdefault('app.util', {}).update({'SettingsSectionHolder.profileSettingsList': 'ProfileUiUtils.ProfileSettingsList'})
+# ProfileEditActionHandler: the email the edit dialog asks to change to (EmailUpdateRequested) goes to the screen as
+# EmailChanged (its confirm dialog)
+KT.FILE_SUBS.setdefault('app/compose/items/ProfileEditActionHandler.java', []).extend([
+    (r'\(\(MessageEvent\) event\)\.message\b', '((EmailUpdateRequested) event).email'),
+    (r'\bevent instanceof MessageEvent\b', 'event instanceof EmailUpdateRequested'), (r'\bnew MessageEffect\(', 'new EmailChanged(')])
+# SettingsSection's dialog: Dialog through B6.z.a (the content a ComposableLambda as Java passes it)
+KT.FILE_SUBS['app/util/ProfileUiUtils.java'].append((r'\bComposeSurface\.render\(', 'B6.z.a('))

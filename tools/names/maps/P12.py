@@ -238,3 +238,21 @@ UI.SAME_PACKAGE['app.address'].update({'DropdownItemsLambda': 'AddressFields', '
 # CountryFieldItem's email row (keyboard type Email) reports its focus through the email tracker
 KT.FILE_SUBS.setdefault('app/profile2/CountryFieldItem.java', []).append(
     (r'\bProfileFieldHandlers\.onEmailFocusChanged\b', 'ProfileFieldHandlers.EMAIL_FOCUS_TRACKER'))
+
+# ScreenActionLambda's default kind is the social-account rows' tap (RegisterDialogContent kind 1 builds it with the
+# screen's Context, ProfileViewModel, dialog state and LINE launcher): FIRST connects Facebook (deeplink.DispatchLambda
+# kind 19 takes the ProfileViewModel), SECOND LINE (kind 20, the ActivityResultLauncher), THIRD disconnects Facebook
+# (reward.ui.DispatchLambda kind 21)
+KT.FILE_SUBS.setdefault('app/lambdas/ScreenActionLambda.java', []).extend([
+    (r'\(SettingsViewModel\) value\b', '(app.profile2.ProfileViewModel) value'),
+    (r'(?m)^import app\.settings\.SettingsViewModel;\n', ''),
+    (r'(?m)^import app\.dispatch\.DispatchLambda;\n', 'import app.navigation.deeplink.DispatchLambda;\n'),
+    (r'(?m)^import app\.activity\.ActivityResultHost;\n', ''),
+    (r'\(ActivityResultHost\) c3\b', '(androidx.activity.result.ActivityResultLauncher) c3'),
+    (r'\bnew app\.reward\.DispatchLambda\(', 'new app.reward.ui.DispatchLambda(')])
+# the profile dialogs' bodies: ChangeEmailScreen's is RewardDialogLambda mode 0 (the same eight arguments); their lists
+# are LazyListContent's variants (focus, text, error flag, colours, callback, mode)
+UI.SAME_PACKAGE['app.profile2'].update({'SessionTracker': 'LazyListContent'})
+KT.TYPES['app.profile2.ChangeEmailContent'] = 'app.profile2.RewardDialogLambda'
+# the social-accounts screen's dialogs: Dialog through B6.z.a (the content a ComposableLambda as Java passes it)
+KT.FILE_SUBS.setdefault('app/profile2/RegisterDialogContent.java', []).append((r'\bComposeSurface\.show\(', 'B6.z.a('))

@@ -1,7 +1,7 @@
 package app.profile2;
 
 /**
- * Base of the fixed ChoiceOption instances.
+ * Base of the fixed ChoiceOption instances: the social-account rows' actions.
  */
-public abstract class ChoiceBase {
+public abstract class ChoiceBase implements ConnectSocialAction {
 }

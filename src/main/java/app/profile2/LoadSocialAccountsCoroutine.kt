@@ -10,7 +10,9 @@ internal suspend fun loadSocialAccounts(viewModel: ProfileViewModel) {
     // old list.
     viewModel.isLoading.j(true)
     // An account counts as linked when its id is non-null. The linked flag and the action come
-    // from the same check, so they always agree.
+    // from the same check, so they always agree. The row's tap (ScreenActionLambda's default kind)
+    // asks to connect Facebook on FIRST, LINE on SECOND, to disconnect Facebook on THIRD; FOURTH
+    // (a linked LINE account) asks nothing.
     viewModel.profileRepository.getSocial()
         .onSuccess { social: AppProfileSocial ->
             val items = arrayListOf(
@@ -18,13 +20,13 @@ internal suspend fun loadSocialAccounts(viewModel: ProfileViewModel) {
                     ResourceMessages.getString(2131886905),
                     2131165502,
                     social.account?.facebookId != null,
-                    if (social.account?.facebookId != null) SocialAction.DISCONNECT_FACEBOOK else SocialAction.CONNECT_FACEBOOK,
+                    if (social.account?.facebookId != null) ChoiceOption.THIRD else ChoiceOption.FIRST,
                 ),
                 ConnectSocialModelItem(
                     ResourceMessages.getString(2131886906),
                     2131165503,
                     social.account?.lineUserId != null,
-                    if (social.account?.lineUserId != null) SocialAction.DISCONNECT_LINE else SocialAction.CONNECT_LINE,
+                    if (social.account?.lineUserId != null) ChoiceOption.FOURTH else ChoiceOption.SECOND,
                 ),
             )
             viewModel.socialAccounts.j(items)

@@ -13,7 +13,3 @@ class AccountAlreadyLinked(@JvmField val response: ErrorResponse, @JvmField val 
 
 class ShowError(@JvmField val message: X1_2)
 
-/** What tapping a social-account row does. */
-enum class SocialAction : ConnectSocialAction {
-    CONNECT_FACEBOOK, DISCONNECT_FACEBOOK, CONNECT_LINE, DISCONNECT_LINE
-}
