@@ -631,3 +631,45 @@ KT.FILE_SUBS.setdefault('privilege/rewards/PrivilegeRewardsKt.java', []).extend(
 ])
 UI.TYPES.update({'material.ScaffoldState': 'androidx.compose.material.ScaffoldState',
                  'pullrefresh.PullRefreshState': 'androidx.compose.material.pullrefresh.PullRefreshState'})
+
+# ---- session 6
+# ItemContentLambda kinds 0/1: ConstraintLayout's MultiMeasureLayout (W0.d0_2.a), the node constructor, Modifier sizes (the
+# c_2 forwarder; fillMaxSize's fraction R8 dropped), the grey image (ColorMatrix through J0.I_2, coil's request builder
+# with crossfade as its twin in SettingsRowContent, AsyncImage through l3.q_2.c with the filter)
+KT.FILE_SUBS['app/reward/ui2/ItemContentLambda.java'].extend([
+    (r'\bLayoutKt\.layout\(', 'W0.d0_2.a('),
+    (r'\bComposeNodeCompanion\.CONSTRUCTOR\b', 'ComposeNodeCompanion.Constructor'),
+    (r'\bSizeKt\.fillMaxSize\((LayoutModifiers\.padding\(ModifierCompanion\.INSTANCE, 10\))\)', r'SizeKt.fillMaxSize(\1, 1.0F)'),
+    (r'\bSizeKt\.height\(', 'androidx.compose.foundation.layout.c_2.e('),
+    (r'\bSizeKt\.size\(SizeKt\.wrapContentWidth\(base,\s*null, 3\), 100, 25\)',
+     'androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.q(base), 100, 25)'),
+    (r'\bColorFilterUtils\.newMatrix\(\)', 'J0.I_2.l()'), (r'\bColorFilterUtils\.setToGrayscale\(', 'J0.I_2.y('),
+    (r'\bColorFilterHolder colorFilter;', 'androidx.compose.ui.graphics.ColorFilter colorFilter;'),
+    (r'\bnew ColorFilterHolder\(filter\);\n(\s*)colorFilter\.matrix = matrix;',
+     r'J0.I_2.colorMatrixFilter(matrix);\n\1// the filter holds the matrix (J0.I_2.colorMatrixFilter)'),
+    (r'\bImageRequestBuilder requestBuilder = new ImageRequestBuilder\(context\);',
+     'coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);'),
+    (r'\brequestBuilder\.data = (this\.\$imageUrl);', r'requestBuilder.data(\1);'),
+    (r'\brequestBuilder\.applyDefaults\(\);', 'requestBuilder.crossfade(true);'),
+    (r'\bImageRequest request = ', 'coil.request.ImageRequest request = '),
+    (r'\bContentScaleCompanion\.SCALE\b', 'androidx.compose.ui.layout.ContentScale.Companion.getCrop()'),
+    (r'\bImageLoaderKt\.AsyncImage\(', 'l3.q_2.c('),
+    (r'(?m)^import (?:graphics\.ColorFilterHolder|image\.ImageLoaderKt|layout\.ContentScaleCompanion|request\.ImageRequest'
+     r'|request\.ImageRequestBuilder);\n', ''),
+])
+# BoxScope.align on the Box's scope instance (R8's a)
+UI.REAL_MEMBERS.setdefault(_FL + 'BoxScopeInstance', {})['a'] = 'align'
+# RewardSpendingMenu: the boxes' default TopStart, the toggle row at the bar's end (CenterEnd) with Row's default Top; clip,
+# painterResource, the tint's ColorFilter helpers (J0.I_2 toArgb/toPorterDuffMode, J0.n_2 the API 29 filter), RectangleShape
+for _k, _v in (('boxAlignment', 'getTopStart()'), ('menuAlignment', 'getCenterEnd()'), ('rowAlignment', 'getTop()')):
+    for _old in ('ui.Alignments', 'ui.Alignment'):
+        UI.STATIC.setdefault(_old, {}).setdefault(_k, _AC + _v)
+KT.FILE_SUBS['app/util/RewardSpendingMenu.java'].extend([
+    (r'\bClipping\.clip\(', 'androidx.compose.ui.draw.ClipKt.clip('),
+    (r'\bPainterResources\.load\(impl, (R\.drawable\.\w+)\)',
+     r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\1, impl, 0)'),
+    (r'\bColorFilterUtils\.rectangleShape\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bColorFilterUtils\.toArgb\(', 'J0.I_2.A('), (r'\bColorFilterUtils\.toPorterDuffMode\(', 'J0.I_2.C('),
+    (r'\bfilterApi\.blendModeColorFilter\(', 'filterApi.a('),
+    (r'(?m)^import graphics\.ColorFilterUtils;\n', ''),
+])

@@ -4,6 +4,8 @@ package J0
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.colorspace.ColorSpace
@@ -22,4 +24,9 @@ object I_2 {
     // J0.t_2.b (Color's copy with the alpha alone; R8 dropped the other defaulted components)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
+    // a new ColorMatrix (l) and its setToSaturation(0f) (y), as a grey filter: value-class members, mangled in Java
+    @JvmStatic fun l(): FloatArray = ColorMatrix().values
+    @JvmStatic fun y(matrix: FloatArray) = ColorMatrix(matrix).setToSaturation(0f)
+    // J0.v_2 (ColorMatrixColorFilter, its constructor internal) over that matrix: ColorFilter.colorMatrix
+    @JvmStatic fun colorMatrixFilter(matrix: FloatArray): ColorFilter = ColorFilter.colorMatrix(ColorMatrix(matrix))
 }

@@ -31,6 +31,7 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ContentSwitchLambda(int changed, int def, int variant, Modifier modifier, Function0 onClick, String title, String subtitle, String imageUrl, String accent, boolean checked) {
+        super(2);
         this.$variant = variant;
         this.$checked = checked;
         this.$title = title;
@@ -41,7 +42,6 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = def;
-        super(2);
     }
 
     // Composable lambda: invoke(composer, changed)

@@ -110,6 +110,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
      * onClick sits among the Strings, so argument order decides which layout is built.
      */
     public ItemContentLambda(String imageUrl, boolean enabled, String title, String price, Function0 onClick, String buttonLabel) {
+        super(2);
         this.$variant = 0;
         this.$imageUrl = imageUrl;
         this.$enabled = enabled;
@@ -117,7 +118,6 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         this.$price = price;
         this.$onClick = onClick;
         this.$buttonLabel = buttonLabel;
-        super(2);
     }
 
     /**
@@ -125,6 +125,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
      * variant 0 instead.
      */
     public ItemContentLambda(String imageUrl, boolean enabled, String title, Function0 onClick, String price, String buttonLabel) {
+        super(2);
         this.$variant = 1;
         this.$imageUrl = imageUrl;
         this.$enabled = enabled;
@@ -132,7 +133,6 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         this.$onClick = onClick;
         this.$price = price;
         this.$buttonLabel = buttonLabel;
-        super(2);
     }
 
     /**
@@ -140,6 +140,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
      * ConstraintLayoutScope, because the default branch casts $buttonLabel back to one.
      */
     public ItemContentLambda(ConstraintLayoutScope scope, Function0 onHelpersChanged, String imageUrl, String title, Function0 onClick, boolean enabled, String price) {
+        super(2);
         this.$variant = 2;
         this.$buttonLabel = scope;
         this.$imageUrl = imageUrl;
@@ -147,7 +148,6 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         this.$onClick = onClick;
         this.$enabled = enabled;
         this.$price = price;
-        super(2);
     }
 
     // Composable lambda: invoke(composer, changed)

@@ -30,6 +30,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ProductCardLambda(int variant, int changed, int defaults, Modifier modifier, Function0 onClick, String title, String subtitle, String imageUrl, String buttonText, boolean enabled) {
+        super(2);
         this.$variant = variant;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -40,7 +41,6 @@ public final class ProductCardLambda extends Lambda implements Function2 {
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override
