@@ -469,3 +469,86 @@ KT.FILE_SUBS[_AL] += [
     (r'\(\(G0\.b_2\) this\.first\)\.W0\.invoke\(\(G0\.c_2\) this\.second\)',
      'androidx.compose.ui.draw.CacheDrawBlocks.runBlock(this.first, (androidx.compose.ui.draw.CacheDrawScope) this.second)'),
 ]
+
+# ActionLambda's library kinds that reach private or file-private members (decision D1): forwarders in the libraries'
+# own packages. 13 Koin's SingleInstanceFactory.get lambda (value private; second is the InstanceContext), 19 the
+# measure pass's outer-coordinator placement, 20 NodeCoordinator's draw block, 21 AndroidComposeView's removal of a
+# view holder (javac can't read AndroidComposeView's class file), 22 the accessibility delegate's scroll observation,
+# 23 Koin's Scope parameter push, 24 WorkManager's ConstraintController.track close (its public removeListener is the
+# inlined body), 25 the lazy grid's item provider, 27 the bring-into-view request's rect
+_NODE, _PLAT = 'androidx.compose.ui.node.', 'androidx.compose.ui.platform.'
+_ASE = _PLAT + 'AccessibilityScrollEvents.'
+_MPP = _NODE + 'MeasurePassPlacements.'
+KT.FILE_SUBS[_AL] += [
+    (r'(?m)^import A6\.(?:r6_2|h5_2);\n', ''), (r'(?m)^import Y0\.(?:M_2|O_2|Q_2|c0_2);\n', ''),
+    (r'(?m)^import Z0\.(?:K0_2|L0_2);\n', ''),
+    # 13
+    (r'\bUa\.c_2\b', 'org.koin.core.instance.SingleInstanceFactory'),
+    (r'\binstanceHolder\.b = instanceHolder\.a\(\(f3\.m_2\) this\.second\);',
+     'org.koin.core.instance.SingleInstanceValues.set(instanceHolder, instanceHolder.create((org.koin.core.instance.InstanceContext) this.second));'),
+    (r'\binstanceHolder\.b == null', 'org.koin.core.instance.SingleInstanceValues.get(instanceHolder) == null'),
+    # 19
+    (r'(?<![\w.])O_2(?!\w)', _NODE + 'LayoutNodeLayoutDelegate'),
+    (r'(?<![\w.])Q_2 outer = placed\.a\(\)\.R0;', _NODE + 'NodeCoordinator outer = placed.getOuterCoordinator().getWrappedBy$ui_release();'),
+    (r'\bouter\.O0\b', 'outer.getPlacementScope()'),
+    (r'\(\(Z0\.v_2\) Y0\.f_2\.A\(placed\.a\)\)\.getPlacementScope\(\)',
+     '((%sOwner) %sLayoutNodeKt.requireOwner(%slayoutNode(placed))).getPlacementScope()' % (_NODE, _NODE, _MPP)),
+    (r'(?<![\w.])M_2 layer = \(M_2\) this\.second;', 'Object layer = this.second;'),
+    (r'\blayer\.h1\b', _MPP + 'layerBlock(layer)'), (r'\blayer\.i1\b', _MPP + 'position(layer)'),
+    (r'\blayer\.j1\b', _MPP + 'zIndex(layer)'),
+    (r'(?<![\w.])c0_2 (coordinator|layerCoordinator) = placed\.a\(\);', _NODE + r'NodeCoordinator \1 = placed.getOuterCoordinator();'),
+    (r'(?<![\w.])X_2\.e\((coordinator), ', _MPP + r'place(placementScope, \1, '),
+    (r'(?<![\w.])X_2\.l\((layerCoordinator), ', _MPP + r'placeWithLayer(placementScope, \1, '),
+    # 20
+    (r'\bJ0\.K_2 shared = c0_2\.i1;', 'androidx.compose.ui.graphics.ReusableGraphicsLayerScope shared = %sgraphicsLayerScope();' % _MPP),
+    (r'\(\(c0_2\) this\.first\)\.u0\(\(J0\.r_2\) this\.second\)',
+     _MPP + 'drawContainedDrawModifiers((%sNodeCoordinator) this.first, (androidx.compose.ui.graphics.Canvas) this.second)' % _NODE),
+    # 21
+    (r'\b(?:Z0\.v_2|androidx\.compose\.ui\.platform\.AndroidComposeView) ownerView = \((?:Z0\.v_2|androidx\.compose\.ui\.platform\.AndroidComposeView)\) this\.first;',
+     'Object ownerView = this.first;'),
+    (r'\bownerView\.getAndroidViewsHandler\$ui_release\(\)', _ASE + 'androidViewsHandler(ownerView)'),
+    (r'\bownerView\.L\(\)', _ASE + 'androidViewsHandler(ownerView)'),
+    (r'(?m)^\s*WeakHashMap weakHashMap = X1\.S_2\.a;\n', ''),
+    (r'\bandroidViewHolder\.setImportantForAccessibility\(0\);', 'androidx.core.view.ViewCompat.setImportantForAccessibility(androidViewHolder, 0);'),
+    # 22
+    (r'(?<![\w.])K0_2(?!\w)', _PLAT + 'ScrollObservationScope'), (r'\be1\.h\b', 'androidx.compose.ui.semantics.ScrollAxisRange'),
+    (r'\bobservation\.X\b', 'observation.getHorizontalScrollAxisRange()'),
+    (r'\bobservation\.Y\b', 'observation.getVerticalScrollAxisRange()'),
+    (r'\bobservation\.M = ', 'observation.setOldXValue('), (r'\bobservation\.Q = ', 'observation.setOldYValue('),
+    (r'(observation\.set(?:OldX|OldY)Value\(\(Float\) (?:horizontal|vertical)\.a\.invoke\(\));', r'\1);'),
+    (r'\bobservation\.M\b', 'observation.getOldXValue()'), (r'\bobservation\.Q\b', 'observation.getOldYValue()'),
+    (r'\bobservation\.H\b', 'observation.getSemanticsNodeId()'),
+    (r'\b(horizontal|vertical)\.a\.invoke\(\)', r'\1.getValue().invoke()'),
+    (r'\bZ0\.K_2\b', _PLAT + 'AndroidComposeViewAccessibilityDelegateCompat'),
+    (r'\baccessibilityDelegate\.H\(', _ASE + 'virtualNodeId(accessibilityDelegate, '),
+    (r'\baccessibilityDelegate\.u\(\)', _ASE + 'currentSemanticsNodes(accessibilityDelegate)'),
+    (r'\baccessibilityDelegate\.U0\b', _ASE + 'focusedVirtualViewId(accessibilityDelegate)'),
+    (r'\baccessibilityDelegate\.V0\b', _ASE + 'currentlyFocusedANI(accessibilityDelegate)'),
+    (r'\baccessibilityDelegate\.m\(', _ASE + 'boundsInScreen(accessibilityDelegate, '),
+    (r'\baccessibilityDelegate\.Q\.invalidate\(\)', _ASE + 'view(accessibilityDelegate).invalidate()'),
+    (r'\baccessibilityDelegate\.X0\.put\(Integer\.valueOf\((\w+)\), ', _ASE + r'pendingHorizontalScrollEvents(accessibilityDelegate).set(\1, '),
+    (r'\baccessibilityDelegate\.Y0_3\.put\(Integer\.valueOf\((\w+)\), ', _ASE + r'pendingVerticalScrollEvents(accessibilityDelegate).set(\1, '),
+    (r'\baccessibilityDelegate\.D\(', _ASE + 'notifySubtreeAccessibilityStateChangedIfNeeded(accessibilityDelegate, '),
+    (r'(?<![\w.])L0_2(?!\w)', _PLAT + 'SemanticsNodeWithAdjustedBounds'),
+    (r'\be1\.m_2 semanticsNode = targetNode\.a;', 'androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.getSemanticsNode();'),
+    (r'\bsemanticsNode\.c\b', 'semanticsNode.getLayoutNode$ui_release()'),
+    # 23
+    (r'\(\(ab\.b_2\) this\.first\)\.d\.h\(\(Xa\.a_2\) this\.second\)',
+     'org.koin.core.scope.ScopeParameterStacks.addFirst((ab.b_2) this.first, (Xa.a_2) this.second)'),
+    # 24
+    (r'\bc3\.d_2\b', 'androidx.work.impl.constraints.controllers.ConstraintController'),
+    (r'\bc3\.b_2\b', 'androidx.work.impl.constraints.ConstraintListener'),
+    (r'\bd3\.f_2 tracker = controller\.a;',
+     'androidx.work.impl.constraints.trackers.ConstraintTracker tracker = androidx.work.impl.constraints.controllers.ConstraintControllerTrackers.tracker(controller);'),
+    (r'(?s)\bsynchronized \(tracker\.c\) \{.*?tracker\.d\(\);\s*\}\s*\}', 'tracker.removeListener(listener);'),
+    # 25
+    (r'\bd0\.j\b', 'androidx.compose.foundation.lazy.grid.LazyGridIntervalContent'),
+    (r'\(da\.g_2\) listState\.a\.f\.getValue\(\)', 'listState.getNearestRange$foundation_release()'),
+    (r'\bH6_2 keyMap = new H6_2\(', 'NearestRangeKeyIndexMap keyMap = new NearestRangeKeyIndexMap('),
+    (r'\bnew d0\.l_2\(', 'androidx.compose.foundation.lazy.grid.GridItemProviders.create('),
+    # 27
+    (r'\bI0\.d_2\b', 'androidx.compose.ui.geometry.Rect'), (r'\bW0\.t_2\b', 'androidx.compose.ui.layout.LayoutCoordinates'),
+    (r'\(\(f0\.g_2\) this\.second\)\.x0\(\)', 'androidx.compose.foundation.relocation.BringIntoViewRects.layoutCoordinates(this.second)'),
+    (r'(?<![\w.])r6_2\.c\(coordinates\.x\(\)\)', 'androidx.compose.foundation.relocation.BringIntoViewRects.size(coordinates)'),
+    (r'(?<![\w.])h5_2\.c\(I0\.c_2\.b, size\)', 'androidx.compose.foundation.relocation.BringIntoViewRects.rectAtZero(size)'),
+]
