@@ -256,3 +256,174 @@ KT.FILE_SUBS.setdefault('app/ui2/SheetStateCallback.java', []).extend([
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bI0_2\.g\(', 'app.util.ComposeHelper.resourceText(')]
 # TabRowParts.DIVIDER is a composable () -> Unit (a Function2 of composer and flags at run time), as the TabRow forwarder takes it
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'(?m)\bval divider = TabRowParts\.DIVIDER$', 'val divider = TabRowParts.DIVIDER as Function2<*, *, *>')]
+
+# app/lambdas/SwitchLambda.java: R8's merge of library lambdas (library internals per D1; forwarders in the libraries' own
+# packages, first line says what each reaches). Per kind: 0 navigation's navOptions {anim {enter = 0; exit = 0}; popUpTo(start)
+# {inclusive = true}}; 1 NavHost's setLifecycleOwner effect (its public body, inlined); 2 NavHost's visible-entries effect
+# (onDispose completes the transitions: ComposeNavigator); 3, 11, 12, 18 placements (ZIndexNode, BlockGraphicsLayerModifier,
+# SimpleGraphicsLayerModifier, AnimatedContent's target z-index); 4 concurrent-futures' Deferred -> Completer adapter (its
+# public set / setException / setCancelled, inlined); 8 the locale manager's onConfigurationChanged (stubs/localemanager);
+# 9, 10 lifecycle observers (app.lambdas.LifecycleEventHandler kinds 1, 2); 13 ModalDrawer's semantics; 14 the toolbar's
+# points constraint; 15 PointerInteropFilter's dispatch to the view; 19 AnimatedContent's size transition spec; 21
+# animate()'s (value, velocity) block; 22-24 Transition's child and animation effects; 25 the border's draw-with-content;
+# 28 ScrollingLogic's reversed scroll dispatch
+_SW = 'app/lambdas/SwitchLambda.java'
+KT.FILE_SUBS.setdefault(_SW, []).extend([
+    (r'(?m)^package app\.lambdas;\n', 'package app.lambdas;\n\nimport androidx.navigation.NavBackStackEntry;\n'
+     'import androidx.navigation.NavController;\nimport androidx.navigation.NavDestination;\nimport androidx.navigation.NavGraph;\n'
+     'import androidx.navigation.NavHostController;\nimport androidx.navigation.NavOptions;\nimport androidx.navigation.NavOptionsBuilder;\n'
+     'import androidx.navigation.NavOptionsFields;\nimport androidx.navigation.compose.ComposeNavigator;\n'
+     'import androidx.compose.ui.layout.Placeable;\nimport androidx.compose.ui.layout.Placeable.PlacementScope;\n'
+     'import androidx.lifecycle.Lifecycle;\n'),
+    (r'(?m)^import app\.util\.(?:LocaleMapper|NavGraphUtils|StartDestinations);\n', ''),
+    (r'(?m)^import app\.constraints\.(?:Horizontal|Vertical)Links;\n', ''),
+    (r'(?m)^import graphics\.BlockGraphicsLayerNode;', 'import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;'),
+    (r'(?m)^import graphics\.Brush;', 'import androidx.compose.ui.graphics.Brush;'),
+    (r'(?m)^import graphics\.GraphicsLayerNode;', 'import androidx.compose.ui.graphics.LayerBlocks;'),
+    (r'(?m)^import graphics\.Outline;', 'import androidx.compose.ui.graphics.Outline;'),
+    (r'(?m)^import app\.animation\.(AnimationSpec|Transition|TwoWayConverter);', r'import androidx.compose.animation.core.\1;'),
+    (r'(?m)^import app\.animation\.AnimationSpecsKt;', 'import androidx.compose.animation.core.AnimationSpecKt;'),
+    (r'(?m)^import app\.animation\.AnimationEntry;', 'import androidx.compose.animation.core.AnimationScope;'),
+    (r'(?m)^import app\.animation\.(DeferredAnimation|TransitionAnimationState);', r'import androidx.compose.animation.core.Transition.\1;'),
+    (r'(?m)^import app\.animation\.TransitionSegment;', 'import androidx.compose.animation.core.Transition.Segment;'),
+    (r'(?m)^import app\.animation\.ValueConverter;', 'import androidx.compose.animation.core.TwoWayConverter;'),
+    (r'(?m)^import app\.animation\.ValueConverters;', 'import androidx.compose.animation.core.VectorConvertersKt;'),
+    (r'(?m)^import app\.layout\.(?:Placeable|PlacementScope);\n', ''),
+    (r'(?m)^import app\.gestures\.ScrollScope;', 'import androidx.compose.foundation.gestures.ScrollScope;'),
+    (r'(?m)^import app\.gestures\.ScrollingLogic;', 'import androidx.compose.foundation.gestures.ScrollingLogic;\n'
+     'import androidx.compose.foundation.gestures.ScrollingLogicFields;'),
+    (r'(?m)^import app\.analytics\.ObserverRegistry;\n', ''),
+    (r'(?m)^import app\.ui\.bottomnav\.NavMenuAction;', 'import androidx.compose.material.DrawerDismiss;'),
+    (r'(?m)^import app\.navigation\.NavCallback;\n', ''),
+    (r'(?m)^import app\.bootstrap\.LayerBlock;\n', ''),
+    (r'(?m)^import app\.semantics\.NavMenuKeys;\n', ''),
+    (r'(?m)^import app\.semantics\.Semantics;', 'import androidx.compose.ui.semantics.SemanticsDelegates;'),
+    (r'(?m)^import app\.semantics\.SemanticsBuilder;', 'import androidx.compose.ui.semantics.SemanticsPropertyReceiver;'),
+    (r'(?m)^import app\.semantics\.SemanticsSetter;\n', ''),
+    (r'(?m)^import app\.reflect\.SemanticsKey;', 'import kotlin.reflect.KProperty;'),
+    (r'(?m)^import app\.material\.DrawerValue;', 'import androidx.compose.material.DrawerValue;'),
+    (r'(?m)^import app\.constraintlayout\.ConstrainScope;', 'import androidx.constraintlayout.compose.ConstrainScope;'),
+    (r'(?m)^import app\.constraintlayout\.ConstrainedRefs;', 'import androidx.constraintlayout.compose.ConstrainedLayoutReference;'),
+    (r'(?m)^import app\.constraintlayout\.(Horizontal|Vertical)Anchor;',
+     r'import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.\1Anchor;'),
+    (r'(?m)^import app\.constraintlayout\.Visibility;', 'import androidx.constraintlayout.compose.Visibility;'),
+    (r'(?m)^import app\.input\.TouchDispatch;', 'import androidx.compose.ui.input.pointer.PointerInteropStates;'),
+    (r'(?m)^import app\.input\.TouchHandler;', 'import androidx.compose.ui.input.pointer.PointerInteropFilter;'),
+    (r'(?m)^import app\.common\.LocaleStore;', 'import localemanager.LocaleStore;'),
+    (r'(?m)^import app\.common\.TouchResult;\n', ''),
+    (r'(?m)^import app\.i18n\.LocaleHelper;\n', ''),
+    (r'(?m)^import app\.locale\.LocaleState;', 'import localemanager.LocaleManager;'),
+    (r'(?m)^import app\.modifier\.ZIndexNode;', 'import androidx.compose.ui.ZIndexNode;'),
+    (r'(?m)^import app\.future\.CompleterFuture;\n', ''),
+    (r'(?m)^import app\.concurrent\.ResultHolder;', 'import androidx.concurrent.futures.CallbackToFutureAdapter;'),
+    (r'(?m)^import app\.motion\.AnimationHost;', 'import androidx.compose.animation.SizeModifierFields;'),
+    (r'(?m)^import app\.motion\.AnimationValues;', 'import androidx.compose.animation.AnimatedContentTransitionScopeImpl;'),
+    (r'(?m)^import app\.motion\.OffsetSpec;', 'import androidx.compose.animation.SizeTransform;'),
+    (r'(?m)^import app\.motion\.ValueHolder;', 'import androidx.compose.animation.ContentTransform;'),
+    (r'(?m)^import app\.unit\.IntOffset;', 'import androidx.compose.ui.unit.IntSize;'),
+    (r'(?m)^import app\.snapshots\.SnapshotList;\n', ''),
+    (r'(?m)^import app\.draw\.DrawScope;', 'import androidx.compose.ui.graphics.drawscope.ContentDrawScope;'),
+    (r'(?m)^import app\.border\.BorderDrawer;', 'import androidx.compose.ui.graphics.OutlineDraws;'),
+    (r'(?m)^import app\.geometry\.Offset;', 'import androidx.compose.ui.geometry.Offset;\nimport androidx.compose.ui.OffsetValues;'),
+    (r'(?m)^import app\.coroutines\.Deferred;', 'import kotlinx.coroutines.Deferred;'),
+    # kind 21's converter: Float.VectorConverter; the entry is animate()'s AnimationScope
+    (r'\bValueConverter converter = ValueConverters\.DEFAULT;',
+     'TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);'),
+    (r'\bValueConverter\b', 'TwoWayConverter'), (r'\bAnimationEntry\b', 'AnimationScope'),
+    (r'\bentry\.state\.getValue\(\)', 'entry.getValue()'), (r'\bentry\.velocityVector\b', 'entry.getVelocityVector()'),
+    (r'\)\s*second\)\.convertFromVector\.invoke\(', ') second).getConvertFromVector().invoke('),
+    # kind 0
+    (r'\bNavOptionsConfig options = builder\.options;', 'NavOptions.Builder options = NavOptionsFields.options(builder);'),
+    (r'\boptions\.(enter|exit|popEnter|popExit)Anim = ([-\d]+);', lambda m: 'options.set%s%sAnim(%s);' % (
+        m.group(1)[0].upper(), m.group(1)[1:], m.group(2))),
+    (r'\bint destinationMarker = NavDestination\.DESTINATION_MARKER;', 'NavDestination.Companion destinationMarker = NavDestination.Companion;'),
+    (r'\bint graphMarker = NavGraph\.GRAPH_MARKER;', 'NavGraph.Companion graphMarker = NavGraph.Companion;'),
+    (r'\bNavGraphUtils\.hierarchy\(destination\)', 'NavDestination.Companion.getHierarchy(destination)'),
+    (r'\bbuilder\.popUpToId = StartDestinations\.find\(controller\.getGraph\(\)\)\.id;',
+     'builder.setPopUpToId$navigation_common_release(NavGraph.Companion.findStartDestination(controller.getGraph()).getId());'),
+    (r'\bbuilder\.popUpToInclusive = true;', 'NavOptionsFields.setInclusive(builder, true);'),
+    (r'\bcontroller\.currentEntryState\.getValue\(\)', 'controller.getCurrentBackStackEntry()'),
+    (r'\bcurrent = entry\.destination;', 'current = entry.getDestination();'),
+    (r'\bcurrent\.parent\b', 'current.getParent()'),
+    # kind 1: NavController.setLifecycleOwner, whose body R8 inlined
+    (r'(?s)if \(!Intrinsics\.areEqual\(owner, controller\.lifecycleOwner\)\) \{.*?owner\.getLifecycle\(\)\.addObserver\(observer\);\s*\}',
+     'controller.setLifecycleOwner(owner);'),
+    (r'\(NavCallback\) second', '(ComposeNavigator) second'),
+    (r'\bObserverRegistry\b', 'Lifecycle'), (r'\bLifecycleEventLambda\b', 'LifecycleEventHandler'),
+    # placements
+    (r'\(\(ZIndexNode\) second\)\.zIndex\b', '((ZIndexNode) second).getZIndex()'),
+    (r'\bPlacementScope\.place\(\(Placeable\) first, 0, 0, zIndex\)', 'scope.place((Placeable) first, 0, 0, zIndex)'),
+    (r'\bFunction1 layerBlock = \(\(BlockGraphicsLayerNode\) second\)\.layerBlock;',
+     'Function1 layerBlock = ((BlockGraphicsLayerModifier) second).getLayerBlock();'),
+    (r'\bLayerBlock layerBlock = \(\(GraphicsLayerNode\) second\)\.layerBlock;', 'Function1 layerBlock = LayerBlocks.layerBlock(second);'),
+    (r'\bPlacementScope\.placeWithLayer\(scope, \(Placeable\) first, 0, 0, layerBlock, 4\)',
+     'scope.placeWithLayer((Placeable) first, 0, 0, 0.0F, layerBlock)'),
+    (r'\(\(ValueHolder\) second\)\.source\.currentValue\(\)', '((ContentTransform) second).getTargetContentZIndex()'),
+    # kind 4: the Completer's public setCancelled / setException / set
+    (r'\bResultHolder\b', 'CallbackToFutureAdapter.Completer'),
+    (r'(?s)holder\.cancelled = true;.*?holder\.fallback = null;\s*\}', 'holder.setCancelled();'),
+    (r'\bholder\.fail\(error\)', 'holder.setException(error)'), (r'\bholder\.complete\(', 'holder.set('),
+    # kind 8: the locale manager (stubs/localemanager: a current locale, b store, its L preferences, m() the saved locale)
+    (r'\bLocaleState\b', 'LocaleManager'),
+    (r'\blocaleState\.currentLocale = LocaleMapper\.fromConfiguration\(configuration\);',
+     'localeState.a = configuration.getLocales().get(0);'),
+    (r'\blocaleState\.prefsHolder\b', 'localeState.b'), (r'\bprefsHolder\.preferences\b', 'prefsHolder.L'),
+    (r'\blocaleState\.applyLocale\(context, localeState\.currentLocale\)', 'localeState.b(context, localeState.a)'),
+    (r'\bprefsHolder\.getLocale\(\)', 'prefsHolder.m()'),
+    (r'\blocaleState\.localeApplier\.getClass\(\);', 'localeState.getClass();'),
+    (r'\bLocaleHelper\.setLocale\(', 'LocaleManager.updateResources('),
+    # kind 13
+    (r'\bSemanticsBuilder\b', 'SemanticsPropertyReceiver'), (r'\bSemanticsKey\b', 'KProperty'),
+    (r'\bSemantics\.properties\b', 'SemanticsDelegates.properties'),
+    (r'\bSemanticsSetter menuLabel = NavMenuKeys\.menuLabel;', 'SemanticsDelegates menuLabel = null;'),
+    (r'\bmenuLabel\.setValue\(semantics, ', 'SemanticsDelegates.setPaneTitle(semantics, '),
+    (r'\bSemantics\.dismiss\(semantics, new NavMenuAction\(drawerState, \(CoroutineScope\) second\)\)',
+     'SemanticsDelegates.dismiss(semantics, DrawerDismiss.action(drawerState, (CoroutineScope) second))'),
+    # kind 14
+    (r'\bConstrainedRefs\b', 'ConstrainedLayoutReference'),
+    (r'\bHorizontalLinks\.linkTo\(', 'B6.O2_2.c('), (r'\bVerticalLinks\.linkTo\(', 'B6.N2_2.b('),
+    (r'\bVisibility\.visible\b', 'Visibility.Companion.getVisible()'), (r'\bVisibility\.hidden\b', 'Visibility.Companion.getInvisible()'),
+    # kind 15
+    (r'\bTouchHandler\b', 'PointerInteropFilter'), (r'\bTouchDispatch dispatch\b', 'Object dispatch'),
+    (r'\bTouchDispatch\.(Dispatching|NotDispatching)\b', r'PointerInteropStates.\1'),
+    (r'\(\(TouchResult\) first\)\.dispatch = dispatch;', 'PointerInteropStates.setState(first, dispatch);'),
+    # kind 19: AnimatedContent's target size map and SizeModifier's size transform; sizes are IntSize
+    (r'\bAnimationValues\b', 'AnimatedContentTransitionScopeImpl'),
+    (r'\banimationValues\.values\.get\(segment\.from\(\)\)', 'animationValues.getTargetSizeMap$animation_release().get(segment.getInitialState())'),
+    (r'\banimationValues\.values\.get\(segment\.to\(\)\)', 'animationValues.getTargetSizeMap$animation_release().get(segment.getTargetState())'),
+    (r'\bTransitionSegment\b', 'Segment'),
+    (r'\(\(IntOffset\) (\w+)\.getValue\(\)\)\.packedValue', r'SizeModifierFields.packed((IntSize) \1.getValue())'),
+    (r'\bOffsetSpec spec = \(OffsetSpec\) \(\(AnimationHost\) second\)\.specState\.getValue\(\);',
+     'SizeTransform spec = (SizeTransform) SizeModifierFields.sizeTransform(second).getValue();'),
+    (r'\bIntOffset (\w+) = new IntOffset\((\w+)\);', r'IntSize \1 = SizeModifierFields.box(\2);'),
+    (r'\(AnimationSpec\) spec\.factory\.invoke\(from, to\)', '(AnimationSpec) SizeModifierFields.createAnimationSpec(spec, from, to)'),
+    (r'\bAnimationSpecsKt\.spring\(0\.0F, 0\.0F, null, 7\)', 'AnimationSpecKt.spring(1.0F, 1500.0F, null)'),
+    # kinds 22, 24: the transition's child and animation lists (SnapshotStateLists behind the public List getters)
+    (r'\bSnapshotList transitions = transition\.transitions;', 'java.util.List transitions = transition.getTransitions();'),
+    (r'\bSnapshotList animations = transition\.animations;', 'java.util.List animations = transition.getAnimations();'),
+    # kind 25
+    (r'\bDrawScope drawScope = \(DrawScope\) argument;', 'ContentDrawScope drawScope = (ContentDrawScope) argument;'),
+    (r'\bBorderDrawer\.draw\(', 'OutlineDraws.draw('),
+    # kind 28
+    (r'\(\(Offset\) argument\)\.packedValue', 'OffsetValues.packed((Offset) argument)'),
+    (r'\bscrollingLogic\.reverseDirection\b', 'ScrollingLogicFields.reverseDirection(scrollingLogic)'),
+    (r'\bOffset\.times\(', 'ScrollingLogicFields.times('),
+    (r'\bscrollingLogic\.dispatchScroll\(', 'ScrollingLogicFields.dispatchScroll(scrollingLogic, '),
+])
+# SwitchLambda's toolbar constraint: ConstrainedLayoutReference's anchors
+UI.REAL_MEMBERS.setdefault(CL + 'ConstrainedLayoutReference', {}).update(
+    {'topAnchor': 'getTop()', 'startAnchor': 'getStart()', 'endAnchor': 'getEnd()'})
+# kind 5: the marketing-options consent goes out under the consent's marketing-options version (updateConsent's first two
+# arguments defaulted); kind 26: the directory's search field (DirectoryViewModel: the selected sub-category's value under its
+# JvmName, mode, searchQuery; the launch block is app.directory.SearchCampaignsLambda)
+KT.FILE_SUBS[_SW] += [
+    (r'\(\(UserConsentState\) \(\(State\) second\)\.getValue\(\)\)\.identifier\b',
+     '((UserConsentState) ((State) second).getValue()).marketingOptionsVersion'),
+    (r'\bPdpaConsentViewModel\.updateConsent\(\(PdpaConsentViewModel\) first, null, null, identifier, options, 3\)',
+     '((PdpaConsentViewModel) first).updateConsent(null, null, identifier, options)'),
+    (r'\bviewModel\.getSelectedSubCategory\(\)', 'viewModel.selectedSubCategoryValue()'),
+    (r'\bnew SearchCampaigns\(', 'new app.directory.SearchCampaignsLambda('), (r'(?m)^import app\.directory\.SearchCampaigns;\n', ''),
+    (r'\bviewModel\.mode\.setValue\(', 'viewModel.getMode().setValue('),
+    (r'\bviewModel\.selectedSubCategory\.setValue\(', 'viewModel.getSelectedSubCategory().setValue('),
+    (r'\bviewModel\.searchQuery = ([^;]+);', r'viewModel.setSearchQuery(\1);'),
+]

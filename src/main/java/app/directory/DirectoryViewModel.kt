@@ -158,6 +158,7 @@ class DirectoryViewModel(
         }
     }
 
+    @JvmName("selectedSubCategoryValue")
     fun getSelectedSubCategory() = selectedSubCategory.value
 
     /**
