@@ -5,13 +5,14 @@ TX = 'androidx.compose.ui.text.'
 _GETTERS = {'start': 'getStart()', 'top': 'getTop()', 'end': 'getEnd()', 'bottom': 'getBottom()'}
 
 # ConstrainScope (R8 fields c parent, d top, e start, f bottom, g end; invented refs = parent) and
-# ConstrainedLayoutReference (b bottom, c end, d top, e start), read from the linkTo call shapes
+# ConstrainedLayoutReference (b top, c start, d bottom, e end: linkTo(parent.b, parent.d) is the vertical linkTo(top, bottom),
+# and a scope's d/e/f/g link to the parent's b/c/d/e side for side, as the blocks' own names say)
 UI.REAL_MEMBERS.setdefault(CL + 'ConstrainScope', {}).update(dict(
     _GETTERS, c='getParent()', refs='getParent()', parent='getParent()', d='getTop()', e='getStart()', f='getBottom()',
     g='getEnd()', **{'refs.' + k: 'getParent().' + v for k, v in _GETTERS.items()},
     **{'c.' + k: 'getParent().' + v for k, v in _GETTERS.items()}))
 UI.REAL_MEMBERS.setdefault(CL + 'ConstrainedLayoutReference', {}).update(dict(
-    _GETTERS, b='getBottom()', c='getEnd()', d='getTop()', e='getStart()'))
+    _GETTERS, b='getTop()', c='getStart()', d='getBottom()', e='getEnd()'))
 # ConstraintLayoutScope: b() = createRef(); the static a(modifier, ref, block) is constrainAs (z1/q_2.kt), also under its
 # invented static spelling
 UI.REAL_MEMBERS.setdefault(CL + 'ConstraintLayoutScope', {}).update({'b': 'createRef'})
@@ -427,3 +428,166 @@ KT.FILE_SUBS[_SW] += [
     (r'\bviewModel\.selectedSubCategory\.setValue\(', 'viewModel.getSelectedSubCategory().setValue('),
     (r'\bviewModel\.searchQuery = ([^;]+);', r'viewModel.setSearchQuery(\1);'),
 ]
+# app/util2/EventCollector.java, R8's merge of library flow collectors: kind 1 WindowRecomposer's animation-scale collector
+# (MotionDurationScaleImpl.scaleFactor, forwarder androidx.compose.ui.platform.MotionDurationScales), kind 2 an interaction list
+# (a0.h HoverInteraction.Enter, i_2 Exit, d_2 FocusInteraction.Focus, e_2 Unfocus, n_2 PressInteraction.Press, o_2 Release,
+# m_2 Cancel; each end's a = its start), the default flow.first's AbortFlowException
+_IA = 'androidx.compose.foundation.interaction.'
+KT.FILE_SUBS.setdefault('app/util2/EventCollector.java', []).extend([
+    (r'(?m)^import a0\.Interaction;', 'import %sInteraction;' % _IA),
+    (r'(?m)^import ma\.AbortFlowException;', 'import kotlinx.coroutines.flow.internal.AbortFlowException;'),
+    (r'(?m)^import la\.FlowCollector;', 'import kotlinx.coroutines.flow.FlowCollector;'),
+    (r'(?m)^import Z0\.z0;', 'import androidx.compose.ui.platform.MotionDurationScales;'),
+    (r'\(\(z0\) this\.target\)\.H\.i\(floatValue\);', 'MotionDurationScales.setScaleFactor(this.target, floatValue);'),
+    (r'\ba0\.h\b', _IA + 'HoverInteraction.Enter'),
+    (r'\(\(a0\.i_2\) interaction\)\.a\b', '((%sHoverInteraction.Exit) interaction).getEnter()' % _IA),
+    (r'\ba0\.i_2\b', _IA + 'HoverInteraction.Exit'), (r'\ba0\.d_2\b', _IA + 'FocusInteraction.Focus'),
+    (r'\(\(a0\.e_2\) interaction\)\.a\b', '((%sFocusInteraction.Unfocus) interaction).getFocus()' % _IA),
+    (r'\ba0\.e_2\b', _IA + 'FocusInteraction.Unfocus'), (r'\ba0\.n_2\b', _IA + 'PressInteraction.Press'),
+    (r'\(\(a0\.(o_2|m_2)\) interaction\)\.a\b', lambda m: '((%sPressInteraction.%s) interaction).getPress()' % (
+        _IA, 'Release' if m.group(1) == 'o_2' else 'Cancel')),
+    (r'\ba0\.o_2\b', _IA + 'PressInteraction.Release'), (r'\ba0\.m_2\b', _IA + 'PressInteraction.Cancel'),
+])
+# app/ui/StateValueLambda.java, R8's merge of PagerState's own lambdas (no caller in the app): kinds 1, 2 pageCount, 3 settledPage's
+# derived state, the default targetPage's; their public getters (whose bodies R8 inlined) stand for them
+KT.FILE_SUBS.setdefault('app/ui/StateValueLambda.java', []).extend([
+    (r'\breturn this\.\$options\.k\(\);', r'return this.$options.getPageCount();'),
+    (r'\breturn pagerState\.k\.c\(\) \? pagerState\.t\.f\(\) : \(\(ParcelableSnapshotMutableIntState\) pagerState\.e\.c\)\.f\(\);',
+     'return pagerState.getSettledPage();'),
+    (r'(?s)boolean active = pagerState\.k\.c\(\);.*return pagerState\.i\(page\);', 'return pagerState.getTargetPage();'),
+    (r'(?m)^import e0\.F_2;\n', ''),
+])
+# app/lambdas/ActionLambda2.java: the semantics blocks (testTag; role 5 = Image, through SemanticsDelegates.setRole)
+KT.FILE_SUBS.setdefault('app/lambdas/ActionLambda2.java', []).extend([
+    (r'(?m)^import app\.semantics\.SemanticsHelper;', 'import androidx.compose.ui.semantics.SemanticsDelegates;\n'
+     'import androidx.compose.ui.semantics.SemanticsPropertiesKt;'),
+    (r'(?m)^import app\.semantics\.SemanticsScope;', 'import androidx.compose.ui.semantics.SemanticsPropertyReceiver;'),
+    (r'\bSemanticsScope\b', 'SemanticsPropertyReceiver'), (r'\bSemanticsHelper\.setTestTag\(', 'SemanticsPropertiesKt.setTestTag('),
+    (r'\bSemanticsHelper\.setRole\(', 'SemanticsDelegates.setRole('),
+])
+# app/util2/TypographyContent.java: kind 0 re-runs ComposeHelpersKt.rememberLatestEvent; the default kind is material3's
+# ProvideTextStyle(typography.fromToken(token).copy(textAlign = Center)) (o0.w_2.a LocalTypography, the Typography getters,
+# the copy through g1.z.b with only textAlign kept)
+KT.FILE_SUBS.setdefault('app/util2/TypographyContent.java', []).extend([
+    (r'(?m)^import C6\.NoWhenBranchMatchedException;', 'import kotlin.NoWhenBranchMatchedException;'),
+    (r'(?m)^import o0\.Typography;', 'import androidx.compose.material3.Typography;'),
+    (r'(?m)^import p0\.TypographyKeyTokens;', 'import androidx.compose.material3.tokens.TypographyKeyTokens;'),
+    (r'\bo0\.w_2\.a\b', '(StaticProvidableCompositionLocal) androidx.compose.material3.TypographyKt.getLocalTypography()'),
+    (r'-> typography\.(\w)(\w+);', lambda m: '-> typography.get%s%s();' % (m.group(1).upper(), m.group(2))),
+    (r'\bTextStyle\.a\(textStyle, 0L, null, null, 0L, new TextAlign\((\d)\), 0L, null, 4177919\)',
+     r'g1.z.b(textStyle, 0L, 0L, null, null, 0L, null, \1, 0L, null, null, 4177919)'),
+    (r'\bo0\.t_2\.a\(', 'androidx.compose.material3.TextKt.ProvideTextStyle('),
+])
+# app/ui/dialog2/ConstraintLambdas.java: ConstrainScope.b / c are the linkTo(start, end) / linkTo(top, bottom) with a bias (z1.i_2);
+# A6.AnalyticsHelper is app.util's; kind 9's shared fillToConstraints goes to both setters as P08's shape expects; kind 5's
+# parameter type is not known (a no-op that checks it non-null)
+KT.FILE_SUBS.setdefault('app/ui/dialog2/ConstraintLambdas.java', []).extend([
+    (r'(?m)^import A6\.AnalyticsHelper;', 'import app.util.AnalyticsHelper;'),
+    (r'\bConstrainScope\.b\(scope, ', 'z1.i_2.b(scope, '), (r'\bConstrainScope\.c\(scope, ', 'z1.i_2.c(scope, '),
+    (r'\bz1\.t_2 dimension;\s*scope\.d\(new z1\.u_2\(dimension = z1\.t_2\.L\)\);\s*scope\.f\(new z1\.u_2\(dimension\)\);',
+     'scope.d(new z1.u_2(z1.t_2.L));\n                scope.f(new z1.u_2(z1.t_2.L));'),
+    (r'\(EventStore\) obj\b', '(Object) obj'),
+])
+# app/lambdas/ViewModelFactory.java and NavControllerViewModel.java, copies of lifecycle's and navigation's own (README): g0_2 is
+# ViewModelProvider.Factory (a create(Class), b create(Class, extras), c create(KClass, extras), f0_2.a its default body), kind 1's
+# Z_2 SavedStateHandlesVM, kind 2 NewInstanceFactory's JvmViewModelProviders.createViewModel, the default the loader's
+# LoaderViewModel (app/viewmodel2/PoolViewModel, the copy, stays out); NavControllerViewModel.e is onCleared
+_VMF = 'app/lambdas/ViewModelFactory.java'
+KT.FILE_SUBS.setdefault(_VMF, []).extend([
+    (r'(?m)^import B6\.V2_2;\n', ''), (r'(?m)^import app\.support\.ViewModelFactoryKt;\n', ''),
+    (r'(?m)^import app\.viewmodel2\.PoolViewModel;\n', ''), (r'(?m)^import androidx\.lifecycle\.Z_2;', 'import androidx.lifecycle.SavedStateHandlesVM;'),
+    (r'(?m)^import androidx\.lifecycle\.f0_2;\n', ''), (r'(?m)^import androidx\.lifecycle\.g0_2;', 'import androidx.lifecycle.ViewModelProvider;'),
+    (r'\bimplements g0_2\b', 'implements ViewModelProvider.Factory'),
+    (r'\bpublic ViewModel a\(Class cls\)', 'public ViewModel create(Class cls)'),
+    (r'\bpublic ViewModel b\(Class cls, ', 'public ViewModel create(Class cls, '),
+    (r'\bpublic final ViewModel c\(kotlin\.jvm\.internal\.ClassReference modelClass, ', 'public final ViewModel create(kotlin.reflect.KClass modelClass, '),
+    (r'\bViewModelFactoryKt\.createViewModel\(cls\)', 'androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(cls)'),
+    (r'\bnew PoolViewModel\(\)', 'androidx.loader.app.LoaderViewModels.create()'),
+    (r'\? a\(cls\) : new Z_2\(\) : a\(cls\)', '? create(cls) : new SavedStateHandlesVM() : create(cls)'),
+    (r'\breturn b\(V2_2\.a\(modelClass\), extras\);', 'return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);'),
+    (r'\breturn f0_2\.a\(this, modelClass, extras\);', 'return ViewModelProvider.Factory.super.create(modelClass, extras);'),
+])
+KT.FILE_SUBS.setdefault('app/lambdas/NavControllerViewModel.java', []).append((r'\bpublic final void e\(\)', 'public final void onCleared()'))
+# app/ui/screen2/ComponentLambda.java kind 0 restarts ScreenComposables.BackgroundScreen (its only caller)
+KT.FILE_SUBS.setdefault('app/ui/screen2/ComponentLambda.java', []).append((r'\bScreenComposables\.screen\(', 'ScreenComposables.BackgroundScreen('))
+# the ripple (n0.s_2.a = rememberRipple, forwarder n0/s_2.kt; n0.e_2 its Indication) provided as the LocalIndication
+# (X.c0_2.a, .a = provides)
+UI.TYPES['n0.e_2'] = 'androidx.compose.foundation.Indication'
+KT.SHAPES.append((r'\bX\.c0_2\.a\.a\(', 'androidx.compose.foundation.IndicationKt.getLocalIndication().provides('))
+# ScreenComposables / ScreenLambda: DateUtils.formatDate under the spelling formatDateEpoch; AnimatorUtils.sp is Int.sp
+for _f in ('app/support/ScreenComposables.java', 'app/ui/screen2/ScreenLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bDateUtils\.formatDateEpoch\(', 'DateUtils.formatDate('),
+        (r'\bAnimatorUtils\.sp\(', 'androidx.compose.ui.unit.TextUnitKt.getSp('),
+    ])
+# the ripple provider's content is a ComposableLambda (Function2 returning Object: handed on raw, as javac's generics want)
+for _f in ('app/support/ScreenComposables.java', 'app/support/WidgetsKt.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append(
+        (r'(X\.c0_2\.a\.a\(n0\.s_2\.a\([^()]*\)\),\s*)((?:androidx\.compose\.runtime\.internal\.)?ComposableLambdaKt\.|y0\.f_2\.b\()',
+         r'\1(kotlin.jvm.functions.Function2) \2'))
+# a boxed Color's packed value (R8's field a) through ColorPacks; KeyboardActions (i0.X_2, g = Default); the text-style and
+# content-colour locals' provides (l0.I2_2.a LocalTextStyle, l0.J_2.a LocalContentColor; .a = provides); Modifier.then
+UI.TYPES['i0.X_2'] = 'androidx.compose.foundation.text.KeyboardActions'
+UI.STATIC.setdefault('i0.X_2', {}).update({'g': 'androidx.compose.foundation.text.KeyboardActions.Companion.getDefault()'})
+KT.SHAPES.extend([
+    (r'\bl0\.I2_2\.a\.a\(', 'l0.I2_2.a.provides('),
+    (r'\bl0\.J_2\.a\.a\(', 'androidx.compose.material.ContentColorKt.getLocalContentColor().provides('),
+])
+for _f in ('app/support/WidgetsKt.java', 'app/support/ScreenComposables.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\b(colorValue|tint|themeColor|currentBackground)\.a\b', r'androidx.compose.ui.graphics.ColorPacks.packed(\1)'),
+        (r'\bmodifier\.a\(androidx\.compose\.foundation\.layout\.c_2\.c\)', 'modifier.then(androidx.compose.foundation.layout.c_2.c)'),
+    ])
+# app/ui/dialog2/TextFieldFocusLambda.java kind 0 (the OTP digit field): R8 inlined FocusRequester.focus() (internal, public in
+# the class file: focus$ui_release), whose success the digit's handling waits for; FocusRequester.a = requestFocus
+_TFF = 'app/ui/dialog2/TextFieldFocusLambda.java'
+KT.FILE_SUBS.setdefault(_TFF, []).extend([
+    (r'(?s)s0\.f_2 requesterNodes = \(\(FocusRequester\) list\.get\(i\)\)\.a;.*?\n(\s*)int length = value\.length\(\);',
+     r'if (((FocusRequester) list.get(i)).focus$ui_release()) {\n\1int length = value.length();'),
+    (r'\bbreak requesters;\s*\}\s*\}\s*\}(\s*)return K9\.s_2\.a;', r'}\1return K9.s_2.a;'),
+    (r'\(\(FocusRequester\) list\.get\(i ([-+]) 1\)\)\.a\(\);', r'((FocusRequester) list.get(i \1 1)).requestFocus();'),
+    (r'\bL9\.n_2\.D\((\([\w.]+\) [\w.]+), ([^,]+), null, null, null, 62\)',
+     r'kotlin.collections.CollectionsKt.joinToString(\1, \2, "", "", -1, "...", null)'),
+])
+# app/util/RetailScreenKt.java: the lazy list's and grid's layout info (LazyListState.h = getLayoutInfo: g visibleItemsInfo, h
+# viewportStartOffset, i viewportEndOffset, j totalItemsCount; c0.r_2 LazyListItemInfo: a index, m offset, n size; the grid's
+# layoutInfo state b: d0.t_2 LazyGridLayoutInfo f visibleItemsInfo, i totalItemsCount, d0.u_2 LazyGridItemInfo a index),
+# L9.n_2.F lastOrNull; the annotated contact text's f = pushStringAnnotation, d = pop(); the view models' KClass
+_RS = 'app/util/RetailScreenKt.java'
+_LL = {'g': 'getVisibleItemsInfo()', 'h': 'getViewportStartOffset()', 'i': 'getViewportEndOffset()', 'j': 'getTotalItemsCount()'}
+KT.FILE_SUBS.setdefault(_RS, []).extend([
+    (r'\blazyListState\.h\(\)\.([ghij])\b', lambda m: 'lazyListState.getLayoutInfo().' + _LL[m.group(1)]),
+    (r'\bc0\.r_2\b', 'androidx.compose.foundation.lazy.LazyListItemInfo'),
+    (r'\b(lastVisible|lastItem)\.a\b', r'\1.getIndex()'), (r'\blastItem\.m\b', 'lastItem.getOffset()'),
+    (r'\blastItem\.n\b', 'lastItem.getSize()'),
+    (r'\bL9\.n_2\.F\(', 'kotlin.collections.CollectionsKt.lastOrNull('),
+    (r'\bParcelableSnapshotMutableState layoutInfoState = gridState\.b;',
+     'androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfoState = gridState.getLayoutInfo();'),
+    (r'\(\(d0\.t_2\) layoutInfoState\.getValue\(\)\)\.f\b', 'layoutInfoState.getVisibleItemsInfo()'),
+    (r'\(\(d0\.t_2\) layoutInfoState\.getValue\(\)\)\.i\b', 'layoutInfoState.getTotalItemsCount()'),
+    (r'\bd0\.u_2\b', 'androidx.compose.foundation.lazy.grid.LazyGridItemInfo'),
+    (r'\bbuilder\.f\(', 'builder.pushStringAnnotation('), (r'\bbuilder\.d\(\);', 'builder.pop();'),
+    (r'\b(?:Y9\.e_2|kotlin\.jvm\.internal\.ClassReference) viewModelClass\b', 'kotlin.reflect.KClass viewModelClass'),
+])
+# app/util/FormUtils.java's ID-card and passport dialogs, as ChangeContactScreens' (P-other) maps read the same shapes: the
+# outlined colours l0.o2_2.c, PaddingValues (PaddingValuesBox), RoundedCornerShape (h0.e_2.b), the scaffold's default
+# alignment TopStart, composableLambda, the remembered FocusRequester (androidx.lifecycle.f0_2.l), CharSequence.trim
+_FU = 'app/util/FormUtils.java'
+KT.FILE_SUBS.setdefault(_FU, []).extend([
+    (r'(?m)^import (?:material\.FieldDefaults|layout\.EdgePadding|shape\.CornerShapes?|ui\.AlignmentValues|lambdas\.ComposableLambdas|'
+     r'owner\.OwnerHandle|text\.StringSearch);\n', ''),
+    (r'\bFieldDefaults\.colors\(', 'l0.o2_2.c('),
+    (r'\bEdgePadding padding = new EdgePadding\(', 'androidx.compose.foundation.layout.PaddingValues padding = '
+     'androidx.compose.foundation.layout.PaddingValuesBox.paddingValues('),
+    (r'\bCornerShape shape = CornerShapes\.rounded\(', 'androidx.compose.foundation.shape.RoundedCornerShape shape = h0.e_2.b('),
+    (r'\bAlignmentValues\.DEFAULT\b', 'androidx.compose.ui.Alignment.Companion.getTopStart()'),
+    (r'\bComposableLambdas\.create\((\w+), (-?\d+), ', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true, '),
+    (r'\bOwnerHandle\b', 'androidx.compose.ui.focus.FocusRequester'),
+    (r'\bStringSearch\.trim\(([^;]*?)\)\.toString\(\)', r'kotlin.text.StringsKt.trim((CharSequence) \1).toString()'),
+])
+# app/ui/screen2/ScreenContentLambda.java: the gradient's offsets (OffsetKt.Offset) and colour stops' packed values (ColorPacks)
+KT.FILE_SUBS.setdefault('app/ui/screen2/ScreenContentLambda.java', []).extend([
+    (r'(?m)^import app\.util\.OffsetFactory;\n', ''), (r'\bOffsetFactory\.offset\(', 'androidx.compose.ui.geometry.OffsetKt.Offset('),
+    (r'\(\((?:J0\.)?t_2\) colorStops\[idx\]\.getSecond\(\)\)\.a\b',
+     'androidx.compose.ui.graphics.ColorPacks.packed((androidx.compose.ui.graphics.Color) colorStops[idx].getSecond())'),
+])

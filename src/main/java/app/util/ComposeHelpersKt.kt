@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpersKt")
 package app.util
 
 import android.content.Context

@@ -26,12 +26,12 @@ public final class ComponentLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public ComponentLambda(D0.m_2 modifier, Function0 onClick, int changed, int defaults, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

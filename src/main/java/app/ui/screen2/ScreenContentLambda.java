@@ -76,10 +76,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The second Function0 is never stored; onAction is the only callback any branch invokes.
      */
     public ScreenContentLambda(q_2 scope, Function0 unusedAction, Function0 onAction, int kind) {
+        super(2);
         this.kind = kind;
         this.scope = scope;
         this.onAction = onAction;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // forwards to SemanticsPropertiesKt's delegated-property table (package-private) and to paneTitle / dismiss, which
-// SwitchLambda's drawer semantics block reads and sets
+// SwitchLambda's drawer semantics block reads and sets, and to role (a value class: mangled in Java; by its index)
 package androidx.compose.ui.semantics
 
 import kotlin.reflect.KProperty
@@ -11,4 +11,8 @@ object SemanticsDelegates {
     @JvmStatic fun setPaneTitle(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }
 
     @JvmStatic fun dismiss(receiver: SemanticsPropertyReceiver, action: () -> Boolean) = receiver.dismiss(action = action)
+
+    @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[role]
+    }
 }
