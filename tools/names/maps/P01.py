@@ -1040,3 +1040,13 @@ KT.FILE_SUBS.setdefault('app/navigation/deeplink/ProfileScreenLambda.java', []).
     (r'\bd0\.a_2 columns = new d0\.a_2\(', 'androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed('),
     (r'\bd0\.F_2\.a\((\w+)\)', r'androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, \1, 0, 3)'),
 ])
+
+# app/ui/dialog/SimpleDialogContent: the column scope instance, the header image's painterResource, the transparent-to-white
+# gradient's colours (J0.t_2's h and d under Color)
+KT.FILE_SUBS.setdefault('app/ui/dialog/SimpleDialogContent.java', []).extend([
+    (r'\bw_2 columnScopeInstance = w_2\.a;', 'androidx.compose.foundation.layout.ColumnScope columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;'),
+    (r'\bRetailScreenKt\.painter\(', 'androidx.compose.ui.res.PainterResources_androidKt.painterResource('),
+    (r'\bColor\.h\b', 'androidx.compose.ui.graphics.ColorValues.TRANSPARENT'), (r'\bColor\.d\b', 'androidx.compose.ui.graphics.ColorValues.WHITE'),
+])
+# its cancel action: the locale applied, then onCancel (ApplyLocaleAndRunLambda, here kind 2)
+KT.TYPES.update({'app.ui.dialog.InvitationDialogAction': 'app.ui.dialog.ApplyLocaleAndRunLambda'})
