@@ -260,12 +260,12 @@ public final class ComposeContentLambda extends Y9.m_2 implements X9.e_2 {
                     g1.z medium = TypographyKt.getMedium(impl, 0);
                     long titleSize = Dimens.textSize(impl, 18);
                     impl.b0(-912180859);
-                    // The title constraints are rebuilt only when titleRef changes or the slot is
-                    // still empty.
-                    boolean titleRefChanged = impl.g(titleRef);
+                    // The title sits below the back icon: its constraints are built from backRef
+                    // and rebuilt only when backRef changes or the slot is still empty.
+                    boolean titleRefChanged = impl.g(backRef);
                     Object titleConstraints = impl.Q();
                     if (titleRefChanged || titleConstraints == empty) {
-                        titleConstraints = new TitleConstraints(titleRef, 0);
+                        titleConstraints = new TitleConstraints(backRef, 0);
                         impl.m0(titleConstraints);
                     }
                     X9.c_2 constrainTitle = (X9.c_2) titleConstraints;
