@@ -770,9 +770,9 @@ KT.FILE_SUBS.setdefault(_DF, []).extend([
 # DisposableEffect over the project's copies (G5.a_2 PermissionState, G5.b_2 DisposableAction)
 KT.FILE_SUBS.setdefault(_DF, []).extend([
     (r'\bx8\.a_2\b', 'v8.Barcode'), (r'\bscanResult\.a\.b\(\)', 'scanResult.getRawValue()'),
-    (r'\bpdpaConsentViewModel\.consentState\b', 'pdpaConsentViewModel.getUiState()'),
+    (r'\bpdpaConsentViewModel\.consentState\b', 'pdpaConsentViewModel.uiState'),
     (r'\bUserConsentState\.copy\(', 'UserConsentState.copy$default('),
-    (r'\bpdpaConsentViewModel\.events\.k\(', 'pdpaConsentViewModel.getEvents().postEvent('),
+    (r'\bpdpaConsentViewModel\.events\.k\(', 'pdpaConsentViewModel.events.postEvent('),
     (r'\bG5\.a_2\b', 'app.permission.PermissionState'), (r'\bG5\.b_2\b', 'app.permission.DisposableAction'),
 ])
 
