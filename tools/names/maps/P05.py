@@ -592,15 +592,15 @@ KT.FILE_SUBS['app/util/LoginScreensKt.java'] += [
 # ChangePasswordHelper.toAnnotatedString (the HTML text's spans): TextDecoration under R8's name (c Underline, d LineThrough),
 # Color.Unspecified (J0.t_2.f) and the sRGB colour space's id (J0.t_2.j) as Java reads them, the link annotation through
 # the builder's public addStringAnnotation (R8 inlined it: the private annotations list Q); the editable text's default
-# is the shared String no-op
+# is ThemedDropdownLambda's two-argument no-op
 UI.TYPES['r1.j'] = 'androidx.compose.ui.text.style.TextDecoration'
 UI.STATIC.setdefault('r1.j', {}).update({'c': 'androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline()',
                                           'd': 'androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough()'})
 KT.FILE_SUBS.setdefault('app/util/ChangePasswordHelper.java', []).extend([
     (r'\bJ0\.t_2\.f\b', 'androidx.compose.ui.graphics.ColorValues.UNSPECIFIED'),
-    (r'\bJ0\.t_2\.j\b', 'androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb().getId()'),
-    (r'\bbuilder\.Q\.add\(new g1\.c_2\((\w+), (\w+), (\w+), "url"\)\)', r'builder.addStringAnnotation("url", \1, \2, \3)'),
-    (r'\bThemedDropdownLambda\.NO_OP_STRING_HANDLER\b', 'app.changepassword.ui.ValueNoOpCallback.noOp0')])
+    (r'\bJ0\.t_2\.j\b', 'androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb().getId$ui_graphics_release()'),
+    (r'\bbuilder\.Q\.add\(new g1\.c_2\((\w+), (\w+), (\w+), (\x01\d+\x01)\)\)', r'builder.addStringAnnotation(\4, \1, \2, \3)'),
+    (r'\bThemedDropdownLambda\.NO_OP_STRING_HANDLER\b', 'ThemedDropdownLambda.NO_OP_STRING_LISTENER')])
 
 # ScreenRenderer (restart lambdas of several screens): the consent screen's entry (ConsentScreen), the notification
 # permission check (helpers.PermissionEffect, Lifecycle.Event), the lazy layouts' item content (kinds 9, 10, 12: the
@@ -655,3 +655,72 @@ KT.FILE_SUBS.setdefault('app/forgotpassword/ForgotPasswordContent.java', []).ext
     (r'\bScrollLayouts\.keyedModifier\(', 'app.support.PromoCodeField.verticalScroll('),
     (r'\bForgotPasswordCallbacks\.emailFocusCallback\b', 'FocusChangeLambda.onFocusChanged'),
     (r'\bComposableSingletons\.lambda\b', 'ButtonSingletons.buttonLambda')])
+
+# ChangePasswordObserver: Result's boxed value and exceptionOrNull through app/support/ResultBox.kt, the error body
+# through ErrorMapper; the register screen: its navigation-event handler is ChangePasswordObserver (case 1: the login
+# Result), the OTP countdown CountdownCoroutine, the phone field's input mask PhoneNumberFilter, the loading flag its
+# LifecycleDelegate's LiveData
+KT.FILE_SUBS.setdefault('app/changepassword/ui/ChangePasswordObserver.java', []).extend([
+    (r'(?m)^import app\.util\.Companion;\n', ''),
+    (r'\bresult\.value\b', 'app.support.ResultBox.value(result)'),
+    (r'\bResult\.exceptionOrNull\(', 'app.support.ResultBox.exceptionOrNull('),
+    (r'\bCompanion\.parseErrorResponse\(', 'app.util.ErrorMapper.parseErrorResponse(')])
+KT.TYPES.update({'app.navigation.RegisterScreenAnonObjThree': 'app.changepassword.ui.ChangePasswordObserver',
+                 'app.util2.InputMaskTransformation': 'app.util2.PhoneNumberFilter'})
+KT.FILE_SUBS.setdefault('app/support/RegisterScreenKt.java', []).extend([
+    (r'\bactualViewModel\.viewModelDelegate\.i\(\)', 'actualViewModel.getLifecycle()'),
+    (r'\bTransactionTypeSheet\.observeAsState\(actualViewModel\.(regionListState|formState),',
+     r'TransactionTypeSheet.observeAsState((androidx.lifecycle.LiveData) actualViewModel.\1,')])
+KT.FILE_SUBS['app/support/RegisterScreenKt.java'] += [
+    (r'\bactualLabelColor\.a\b', 'androidx.compose.ui.graphics.ColorValues.value(actualLabelColor)'),
+    (r'(AlertDialogHolder\.DialogHost\(NoOpLambda\.\w+, new x1\.n_2\(23\), )y0\.f_2\.b\(', r'\1(kotlin.jvm.functions.Function2) y0.f_2.b('),
+    (r'\bEventEffectKt\.EventEffect\(actualViewModel\.loadingEvent, loadingHandler,',
+     'EventEffectKt.EventEffect(actualViewModel.loadingEvent, (kotlin.jvm.functions.Function2) loadingHandler,')]
+
+# the buttons' content scope (RowScope) under two spellings, the login page tracker's throwOnFailure, the invitation
+# button's spinner (LoginComposables.VisibilityGate under the name Loading) and gap, the forgot-password label's TextStyle
+# copy (g1.z.b: copy with R8's default mask)
+UI.TYPES.update({'app.ui.navigation.AppMeasurementHost': 'androidx.compose.foundation.layout.RowScope',
+                 'foundation.AppButtonScope': 'androidx.compose.foundation.layout.RowScope'})
+KT.TYPES['util.Results'] = 'kotlin.ResultKt'
+KT.REAL_STATIC.setdefault('app.util.LoginComposables', {}).update({'Loading': 'VisibilityGate'})
+KT.FILE_SUBS.setdefault('app/login/AppButtonContent.java', []).append((r'\bSpacer\.Space\(', 'Spacer.Vertical('))
+KT.FILE_SUBS.setdefault('app/forgotpassword/AppButtonLabelLambda.java', []).append((r'\bTextStyle\.copyWith\(', 'g1.z.b('))
+# ActionContent: the back press (activity-compose's BackHandler), the list's padding (PaddingValues by a_2.b)
+UI.TYPES['widgets.ActionButtonHelper'] = 'androidx.activity.compose.BackHandlerKt'
+UI.CALLS.setdefault('widgets.ActionButtonHelper', {})['BackAction'] = ('androidx.activity.compose.BackHandlerKt.BackHandler', False)
+KT.FILE_SUBS.setdefault('app/login/ActionContent.java', []).extend([
+    (r'(?m)^import foundation\.PaddingValuesImpl;\n', ''),
+    (r'\bPaddingValuesImpl (\w+) = new PaddingValuesImpl\((\w+), (\w+), (\w+), (\w+)\);',
+     r'androidx.compose.foundation.layout.PaddingValues \1 = androidx.compose.foundation.layout.a_2.b(\2, \3, \4, \5, 0);')])
+
+# ImagePickerUtils: its default dismiss (NoOpCallback's kind-12 instance), the launcher type, the dialog (Dialog, the
+# content lambda as a raw Function2). The screens' activity-result launchers: activity-compose's
+# rememberLauncherForActivityResult, whose copy app/support/RememberActivityLauncherKt.java is
+UI.TYPES['result.ManagedLauncher'] = 'androidx.activity.result.ActivityResultLauncher'
+UI.REAL_CALLS.setdefault('app.support.RememberActivityLauncherKt', {}).update(
+    {m: 'androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult'
+     for m in ('rememberActivityLauncher', 'rememberLauncher')})
+KT.FILE_SUBS.setdefault('app/support/ImagePickerUtils.java', []).extend([
+    (r'\bNoOpCallback\.noOp12\b', 'NoOpCallback.thirteenth'),
+    (r'\bSurface\.a\((\w+), (new ModifierFactory\(23\)), RecomposeUtils\.',
+     r'androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(\1, \2, (kotlin.jvm.functions.Function2) RecomposeUtils.')])
+KT.FILE_SUBS['app/support/RegisterScreenKt.java'] += [
+    (r'(?m)^import app\.register\.CountdownTimer;\n', ''), (r'\bnew CountdownTimer\(', 'new app.login.CountdownCoroutine(')]
+
+# the invitation form's scaffold state, the reset-password screen's restart lambda (kind 0: the activity's Content; the
+# other kind a screen activity's Content), the password toggles' focusable modifier (androidx.compose.foundation.b_2.a),
+# the constraint layouts' content as MultiMeasureLayout's raw Function2, the picker list's items content as a raw Function4
+UI.TYPES['material.UploadService'] = 'androidx.compose.material.ScaffoldState'
+KT.TYPES['app.ui.window.ActionDispatcher'] = 'base.BaseComposeActivity'
+KT.FILE_SUBS.setdefault('app/resetpassword/ResetPasswordLambda.java', []).append(
+    (r'\(\(ResetPasswordActivity\) target\)\.ResetPasswordContent\(', '((ResetPasswordActivity) target).Content('))
+KT.FILE_SUBS.setdefault('app/changepassword/ui/ShowPasswordToggle.java', []).append(
+    (r'\bandroidx\.compose\.foundation\.b_2\.a\(', 'androidx.compose.foundation.FocusableKt.focusable('))
+for _rel in ('app/ui/tabs/PanelLambda.java', 'app/ui/tabs/SectionListLambda.java'):
+    KT.FILE_SUBS.setdefault(_rel, []).append(
+        (r', RecomposeUtils\.rememberComposableLambda\((composerImpl2?), -819894182,',
+         r', (kotlin.jvm.functions.Function2) RecomposeUtils.rememberComposableLambda(\1, -819894182,'))
+KT.FILE_SUBS.setdefault('app/ui/tabs/PanelLambda.java', []).append((r'\bLayoutNodeHelper\.layout\(', 'LayoutNodeHelper.MultiMeasureLayout('))
+KT.FILE_SUBS.setdefault('app/ui/screen/PickerCallback.java', []).append(
+    (r'\blazyColumn\.n\(size, null, keyLambda, new y0\.a_2\(', 'lazyColumn.n(size, null, keyLambda, (kotlin.jvm.functions.Function4) new y0.a_2('))

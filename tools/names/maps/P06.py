@@ -234,7 +234,7 @@ UI.REAL_CALLS.setdefault('app.util.ChangeContactScreens', {})['getThemeShape'] =
 # TermsOfUseActivity's setContent (e.e_2.a: ComponentActivityKt.setContent with its parent defaulted)
 KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/terms_of_use/TermsOfUseActivity.java', []).extend([
     (r'(?m)^import e\.e_2;\n', ''),
-    (r'\be_2\.a\(this, (new a_2\([^()]*\))\);', r'androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, \1, 1, null);')])
+    (r'\be_2\.a\(this, (new a_2\([^()]*\))\);', r'androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) \1);')])
 # RegisterGender's subtypes with their one default (Kotlin's synthetic (value, mask, marker) constructor): the no-argument one
 KT.SHAPES.append((r'new ((?:[\w.]*\.)?RegisterGender\.(?:Male|Female|NotToSay))\(null, ?1, ?null\)', r'new \1()'))
 # the register form's postal-code focus handler under the name the Java screen reads
@@ -280,3 +280,32 @@ KT.TYPES['app.ui.style.OtpStyle'] = 'androidx.compose.foundation.text.KeyboardOp
 # RegisterForm with every default (the synthetic constructor's masks -1, 1): its no-argument constructor
 KT.FILE_SUBS.setdefault('app/support/RegisterScreenKt.java', []).append(
     (r'new RegisterForm\((?:(?:false|null|0L),\s*)+-1,\s*1,\s*null\)', 'new RegisterForm()'))
+
+# register/RegisterScreen.java: calls written with the real names in R8's shapes (after the entries above): the background
+# colour (a_2.c; Color.White as Java holds it), the weighted column (weight 1, filled), wrapContentHeight (c_2.o), the
+# padding $default calls (a_2.l horizontal/vertical, a_2.n the four sides), the row policies' dropped $changed where the
+# call spans lines, and material3's Text (o0.t_2: b the String, c the AnnotatedString one)
+KT.FILE_SUBS['register/RegisterScreen.java'].extend([
+    (r'\bBackgroundKt\.background\(', 'androidx.compose.foundation.a_2.c('),
+    (r'\bColor\.Companion\.getWhite\(\)', 'androidx.compose.ui.graphics.ColorValues.WHITE'),
+    (r'\bcolScope2\.weight\(\s*(SizeKt\.fillMaxWidth\(Modifier\.Companion, 1\.0f\))\s*\)', r'colScope2.weight(\1, 1.0f, true)'),
+    (r'\bSizeKt\.wrapContentHeight\((SizeKt\.fillMaxWidth\(Modifier\.Companion, 1\.0f\))\)', r'androidx.compose.foundation.layout.c_2.o(\1)'),
+    (r'\bPaddingKt\.padding\(\s*(SizeKt\.fillMaxWidth\(Modifier\.Companion, 1\.0f\)), ([\w.]+), ([\w.]+), ([\w.]+), ([\w.]+), (\d+)\s*\)',
+     r'androidx.compose.foundation.layout.a_2.n(\1, \2, \3, \4, \5, \6)'),
+    (r'\bPaddingKt\.padding\(\s*((?:androidx\.compose\.foundation\.layout\.c_2\.o\()?SizeKt\.fillMaxWidth\(Modifier\.Companion, 1\.0f\)\)?), ([\w.]+), ([\w.]+), (\d+)\s*\)',
+     r'androidx.compose.foundation.layout.a_2.l(\1, \2, \3, \4)'),
+    (r'(\bRowKt\.rowMeasurePolicy\((?:[^()]|\([^()]*\))*?,\s*comp)\s*\)', r'\1, 0)'),
+    (r'\bTextKt\.Text\((\s*annotatedText,)', r'o0.t_2.c(\1'),
+    (r'\bTextKt\.Text\(', 'o0.t_2.b(')])
+
+# the activities' Content restart block is recompose.RecomposeBlock (kinds 24 MyReward, 25 ProfileEdit, 26 PromoCode,
+# 27 Register); the tutorial view model's arrayListOf import; RegisterViewModel's suspend members called through R8's
+# static facade (receiver first) from their continuations
+KT.TYPES['app.navigation.ProfileUiState'] = 'recompose.RecomposeBlock'
+KT.FILE_SUBS['app/ui/OnboardingViewModel.java'].append((r'(?m)^import L9\.o_2;\n', ''))
+for _rel, _call in (('app/register/LoadContinuation.java', 'connectFacebook'), ('app/register/SaveContinuation.java', 'connectLine')):
+    KT.FILE_SUBS.setdefault(_rel, []).append((r'\bRegisterViewModel\.%s\(this\.this\$0, this\)' % _call, r'this.this$0.%s(this)' % _call))
+KT.FILE_SUBS.setdefault('app/register/RegisterSuspendContinuation.java', []).append(
+    (r'\bRegisterViewModel\.loadTier\(this\.viewModel, null, this\)', 'this.viewModel.loadTier(null, this)'))
+# the register scaffold is written RegisterScafold; its restart lambda calls it RegisterScaffold
+KT.REAL_STATIC.setdefault('app.support.RegisterScreenKt', {}).update({'RegisterScaffold': 'RegisterScafold'})

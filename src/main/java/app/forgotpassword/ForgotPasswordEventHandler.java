@@ -74,14 +74,14 @@ public final class ForgotPasswordEventHandler extends SuspendLambda implements F
         else if (event instanceof ExceptionResult) {
             // Both failure branches use the same title string and give uiState a reset action.
             // They differ only in how the detail text is built.
-            composerState.setValue(new ListState(ComposeHelper.getString(2131886136, context, "getString(...)"), ((ExceptionResult)event).exception.T(context), new ResetStateAction(composerState, 14), null, 24));
+            composerState.setValue(new ListState(ComposeHelper.getString(2131886136, context, "getString(...)"), ((ExceptionResult)event).exception.T(context).toString(), new ResetStateAction(composerState, 14), null, 24));
         }
         else if (event instanceof ApiErrorResult) {
             final ApiErrorResult apiErrorResult = (ApiErrorResult)event;
             // The API error response and the exception's own text are combined into the detail
             // shown to the user.
             final X1_2 customError = ProfileUiUtils.buildCustomErrorText(apiErrorResult.errorResponse, apiErrorResult.exception.T(context));
-            composerState.setValue(new ListState(ComposeHelper.getString(2131886136, context, "getString(...)"), customError.T(context), new ResetStateAction(composerState, 15), null, 24));
+            composerState.setValue(new ListState(ComposeHelper.getString(2131886136, context, "getString(...)"), customError.T(context).toString(), new ResetStateAction(composerState, 15), null, 24));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class LoginPageViewTracker extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new LoginPageViewTracker(navigation, $completion);
     }
 

@@ -45,13 +45,13 @@ class RegisterViewModel(
 ) : ViewModel(), LifecycleDelegate by SessionStateImpl() {
 
     private val _loadingEvent = EventLiveData()
-    val loadingEvent: EventLiveData = _loadingEvent
+    @JvmField val loadingEvent: EventLiveData = _loadingEvent
 
     private val _errorEvent = EventLiveData()
-    val errorEvent: EventLiveData = _errorEvent
+    @JvmField val errorEvent: EventLiveData = _errorEvent
 
     private val _navigationEvent = EventLiveData()
-    val navigationEvent: EventLiveData = _navigationEvent
+    @JvmField val navigationEvent: EventLiveData = _navigationEvent
 
     private val _successEvent = EventLiveData()
     @JvmField val successEvent: EventLiveData = _successEvent

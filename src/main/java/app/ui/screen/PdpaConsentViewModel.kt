@@ -50,7 +50,7 @@ class PdpaConsentViewModel(
     @JvmField val events = EventLiveData()
 
     //holds whether the accepted consent versions match the latest ones (terms, privacy, marketing options)
-    val consentTextState = MutableLiveData(ConsentFlags())
+    @JvmField val consentTextState = MutableLiveData(ConsentFlags())
 
     /**
      * The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.

@@ -1,5 +1,5 @@
 // Forwards the Color companion values R8 kept as static fields of J0.t_2 (b Black, d White, f Unspecified, h Transparent; their
-// getters are mangled in Java) as the long values Java holds.
+// getters are mangled in Java) as the long values Java holds; value: a boxed Color's packed value (R8's field a).
 package androidx.compose.ui.graphics
 
 object ColorValues {
@@ -7,4 +7,5 @@ object ColorValues {
     @JvmField val WHITE: Long = Color.White.value.toLong()
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmStatic fun value(color: Any): Long = (color as Color).value.toLong()
 }
