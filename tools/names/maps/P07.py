@@ -212,3 +212,89 @@ KT.FILE_SUBS.setdefault('app/compose/items/ProfileEditActionHandler.java', []).e
     (r'\bevent instanceof MessageEvent\b', 'event instanceof EmailUpdateRequested'), (r'\bnew MessageEffect\(', 'new EmailChanged(')])
 # SettingsSection's dialog: Dialog through B6.z.a (the content a ComposableLambda as Java passes it)
 KT.FILE_SUBS['app/util/ProfileUiUtils.java'].append((r'\bComposeSurface\.render\(', 'B6.z.a('))
+# EditMobileDialogEffect: the error text with its code is ProfileUiUtils.buildCustomErrorText; IdleResult's instance
+KT.FILE_SUBS.setdefault('app/compose/items/EditMobileDialogEffect.java', []).extend([
+    (r'\bErrorMapper\.buildCustomErrorText\(', 'app.util.ProfileUiUtils.buildCustomErrorText('),
+    (r'\bIdleResult\.INSTANCE\b', 'IdleResult.instance')])
+# EditMobileDialogAction: signing out greys the theme (SocialAccountScreenKt.getInstance().setTheme, as the other
+# sign-outs), logs out in GlobalScope (LogoutTask) and tells the screen (Cancelled: the splash screen, a fresh task);
+# its default kind confirms the membership cancel (ScreenActionCoroutine kind 7: UnsubscribeMemberTask)
+KT.FILE_SUBS.setdefault('app/compose/items/EditMobileDialogAction.java', []).extend([
+    (r'\bEventDispatcher\.getInstance\(\)\.dispatch\(SessionEvent\.SIGN_OUT\);',
+     'app.util.SocialAccountScreenKt.getInstance().setTheme(theme2.ThemePresets.greyTheme);'),
+    (r'(?m)^import app\.session\.SessionEvent;\n', ''), (r'(?m)^import app\.util\.EventDispatcher;\n', ''),
+    (r'\bnew SignOutTask\(this\.viewModel, null\)',
+     '(kotlin.jvm.functions.Function2) (scope, continuation) -> new LogoutTask(this.viewModel).run((kotlin.coroutines.Continuation) continuation)'),
+    (r'\bSignedOutEffect effect = SignedOutEffect\.INSTANCE;', 'Cancelled effect = Cancelled.instance;'),
+    (r'\bthis\.viewModel\.sessionEvent\.send\(', 'this.viewModel.successEvents.send('),
+    (r'\bnew EditMobileTask\(this\.viewModel, null\)',
+     '(kotlin.jvm.functions.Function2) (scope, continuation) -> new UnsubscribeMemberTask(this.viewModel).run((kotlin.coroutines.Continuation) continuation)')])
+# ProfileKt.ProfileScreen: RewardViewModel's members under the screen's names (can-load-more, the campaign list, the
+# refresh request its PageState gives)
+KT.FILE_SUBS.setdefault('app/support/ProfileKt.java', []).extend([
+    (r'\brewardsViewModel\.loadMoreEnabled\b', 'rewardsViewModel.getCanLoadMoreLiveData()'),
+    (r'\brewardsViewModel\.rewardList\b', 'rewardsViewModel.getCampaignListLiveData()'),
+    (r'\brewardsViewModel\.pageEvents\.asLiveData\(\)', 'rewardsViewModel.getUiState()')])
+# ProfileKt's Facebook access-token helpers: the SDK's (a stand-in in stubs/) AccessTokenManager, AccessToken's
+# expiry and companion, AccessTokenSource, FacebookException and Utility.jsonArrayToStringList
+KT.FILE_SUBS['app/support/ProfileKt.java'].extend([
+    (r'\bV4\.i_2\.f\.g\(\)\.c\b', 'com.facebook.AccessTokenManager.Companion.getInstance().getCurrentAccessToken()'),
+    (r'\btoken\.H\b', 'token.getExpires()'), (r'\bnew V4\.r_2\(', 'new com.facebook.FacebookException('),
+    (r'\bV4\.k_2\b', 'com.facebook.AccessTokenSource'), (r'\bAccessToken\.S0\b', 'AccessToken.Companion'),
+    (r'\bn5\.L_2\.D\(', '(ArrayList) com.facebook.internal.Utility.jsonArrayToStringList(')])
+# ProfileScreenKt: the launcher for the invitation screen's result (StartActivityForResult, R8's O_2(4))
+KT.FILE_SUBS.setdefault('app/profile/ProfileScreenKt.java', []).extend([
+    (r'(?m)^import androidx\.fragment\.app\.O_2;\n', ''), (r'(?m)^import B6\.F4_2;\n', ''), (r'(?<![\w.])F4_2\.a\(', 'B6.F4_2.a('),
+    (r'\bnew O_2\(4\)', 'new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()')])
+# ScreenContent / ErrorMessage (restart lambdas): the profile-edit screen's body (ScreenBody), the change-mobile form
+# and RetailScreenKt's section card under the names they call them
+KT.FILE_SUBS.setdefault('app/compose/items/ScreenContent.java', []).extend([
+    (r'\bRetailScreenKt\.RetailScreen\(', 'RetailScreenKt.ScreenBody('),
+    (r'\bChangeContactScreens\.ChangeContactScreen\(', 'ChangeContactScreens.ChangeMobileNumberForm(')])
+KT.FILE_SUBS.setdefault('app/compose/items/ErrorMessage.java', []).append(
+    (r'\bRetailScreenKt\.ErrorMessage\(', 'RetailScreenKt.SectionCard('))
+# ProfileViewModel: the ID's literal replace whose result is not used (Kotlin's String.replace, R8's ga.m_2.k: String.replace)
+KT.FILE_SUBS.setdefault('app/compose/items/ProfileViewModel.java', []).append(
+    (r'\bga\.m_2\.k\(nationalIdCard4, ', 'nationalIdCard4.replace('))
+# ProfileHeaderContent: the scope I0_2.s gives back is the one the refs come from (as P04/P11 read it); the settings
+# tap wrapper invokes the callback (NullableActionInvoker kind 6)
+KT.FILE_SUBS.setdefault('app/profile/ProfileHeaderContent.java', []).extend([
+    (r'\b(I0_2\.s\([^()]*\))\.L\b', r'\1'), (r'(?m)^import app\.lambdas\.CallbackLambda;\n', ''),
+    (r'\bnew CallbackLambda\(settingsClickCallback, 6\)', 'new app.campaign.NullableActionInvoker(settingsClickCallback, 6)')])
+# ProfilePointsViewModel's load (the code names it LoadCategoriesContinuation): LoadPointsCoroutine
+UI.SAME_PACKAGE.setdefault('app.ui.tabs', {}).update({'new LoadCategoriesContinuation(this, null)': 'new LoadPointsCoroutine(this, null)'})
+# ProfileCardsKt: R8's classes under their obfuscated names. m4.k_2 is NullableActionInvoker (an action and its kind);
+# the invitation field's change wrapper hands the text on (InputValidator, a kind from 2 on); the field's focus
+# tracker and the QR side's fixed flip are ProfileLayoutLambda's; the grid's spacer item DividerComposables'; the
+# submit button's label ButtonComposables'; the loading button's click a no-op; the two restart lambdas
+KT.TYPES['m4.k_2'] = 'app.campaign.NullableActionInvoker'
+UI.SAME_PACKAGE.setdefault('app.profile', {}).update({
+    'd_2.L': 'ProfileLayoutLambda.inviteCodeFocus', 'd_2.M': 'ProfileLayoutLambda.flipRotation',
+    'ConfigReader.spacerItem': 'DividerComposables.dividerContentLambda'})
+KT.FILE_SUBS.setdefault('app/profile/ProfileCardsKt.java', []).extend([
+    (r'\bnew B0\.c_2\(18, onValueChange\)', 'new app.profile2.InputValidator(18, onValueChange)'),
+    (r'\(e_2\.L, buttonModifier, ', '(app.profile2.NoOpLambda.NOOP_9, buttonModifier, '),
+    (r'(?<=false, null, )b_2\.a,', 'ButtonComposables.buttonContentLambda,'),
+    (r'\bnew T3\.p_2\(', 'new FlipMembershipCardRestart('), (r'\bnew A4\.i_2\(([^;]*), defaultMask,\s*10\)', r'new InvitationCodeFormRestart(\1, defaultMask)')])
+# ProfileCardHeaderView: the member's tier and theme from the tier holder (SocialAccountScreenKt.getInstance(): R8's
+# C5_2.d(), its fields b theme and c membershipTier); in a preview the Traveller tier with ThemePresets' fourth theme
+# (K3.a_2.d: ThemePresets as R8 named it, fields a-e in their order; a guess)
+KT.FILE_SUBS['app/profile/ProfileCardsKt.java'].extend([
+    (r'(?m)^import A6\.C5_2;\n', ''), (r'\bC5_2\.d\(\)\.c\b', 'app.util.SocialAccountScreenKt.getInstance().membershipTier'),
+    (r'\bC5_2\.d\(\)\.b\b', 'app.util.SocialAccountScreenKt.getInstance().theme'), (r'\bK3\.a_2\.d\b', 'theme2.ThemePresets.orangeTheme')])
+# ProfileMenuGrid: FlowRow's measure policy (two items a row, 12 dp between the rows: FlowLayoutKt.rowMeasurementHelper,
+# R8's G_2.c); the card flip's easing is LinearEasing (W.z.a; FastOutSlowIn is W.A_2.a)
+KT.FILE_SUBS['app/profile/ProfileCardsKt.java'].extend([
+    (r'(?m)^import app\.ui\.navigation\.G_2;\n', ''), (r'(?m)^import W\.z;\n', ''),
+    (r'\bb0\.g_2 verticalArrangement = ', 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = '),
+    (r'\bapp\.ui\.navigation\.I_2 flowPolicy = G_2\.c\(horizontalArrangement, verticalArrangement, 2, composerImpl\);',
+     'androidx.compose.ui.layout.MeasurePolicy flowPolicy = androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper('
+     'horizontalArrangement, verticalArrangement, 2, composerImpl, 0);'),
+    (r'\bW\.d_2\.s\(900, 0, z\.a, 2\)', 'androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, androidx.compose.animation.core.EasingKt.getLinearEasing())'),
+    (r'\bRetailScreenKt\.parseColor\(', 'RetailScreenKt.parseHexColor(')])
+# Modifier.then under R8's a (the icon's horizontal alignment element, the content's fill)
+KT.FILE_SUBS['app/profile/ProfileCardsKt.java'].append((r'\biconSizeModifier\.a\(new HorizontalAlignElement\(', 'iconSizeModifier.then(new HorizontalAlignElement('))
+KT.FILE_SUBS.setdefault('app/profile/ProfileScreenContent.java', []).append((r'\)\.a\(androidx\.compose\.foundation\.layout\.c_2\.c\)', ').then(androidx.compose.foundation.layout.c_2.c)'))
+# ProfileScreenKt: the launcher's result callback as the raw Function1 javac's inference takes
+KT.FILE_SUBS['app/profile/ProfileScreenKt.java'].append(
+    (r'\bnew WelcomeItemHandler\(accountViewModel1, 3\)', '(kotlin.jvm.functions.Function1) new WelcomeItemHandler(accountViewModel1, 3)'))

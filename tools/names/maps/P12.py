@@ -256,3 +256,89 @@ UI.SAME_PACKAGE['app.profile2'].update({'SessionTracker': 'LazyListContent'})
 KT.TYPES['app.profile2.ChangeEmailContent'] = 'app.profile2.RewardDialogLambda'
 # the social-accounts screen's dialogs: Dialog through B6.z.a (the content a ComposableLambda as Java passes it)
 KT.FILE_SUBS.setdefault('app/profile2/RegisterDialogContent.java', []).append((r'\bComposeSurface\.show\(', 'B6.z.a('))
+# ScreenActionLambda kind 3 is DefaultFlingBehavior's decay frame: AnimationScope's value, velocity and cancelAnimation,
+# ScrollScope.scrollBy (public API)
+KT.FILE_SUBS['app/lambdas/ScreenActionLambda.java'].extend([
+    (r'(?m)^import app\.animation\.AnimationFrame;\n', 'import androidx.compose.animation.core.AnimationScope;\n'),
+    (r'\bAnimationFrame\b', 'AnimationScope'), (r'(?m)^import Y\.q0_2;\n', 'import androidx.compose.foundation.gestures.ScrollScope;\n'),
+    (r'\(\(q0_2\) value\)\.a\(delta\)', '((ScrollScope) value).scrollBy(delta)'),
+    (r'\bscrollFrame\.valueState\.getValue\(\)', 'scrollFrame.getValue()'),
+    (r'\bscrollFrame\.converter\.fromVector\.invoke\(scrollFrame\.velocity\)', 'scrollFrame.getVelocity()'),
+    (r'\bscrollFrame\.cancel\(\)', 'scrollFrame.cancelAnimation()')])
+# ScreenActionLambda kind 0 is NavController.navigate's navigator callback (the entry, the navigated flag, the
+# controller, destination and arguments): NavControllerForwarders.addEntryToBackStack (D1)
+KT.FILE_SUBS['app/lambdas/ScreenActionLambda.java'].extend([
+    (r'\bListUpdate event = \(ListUpdate\) obj;', 'androidx.navigation.NavBackStackEntry event = (androidx.navigation.NavBackStackEntry) obj;'),
+    (r'\(\(SemanticsProperties\) value\)\.handle\(\(CompactHashMap\) l2, ',
+     'androidx.navigation.NavControllerForwarders.addEntryToBackStack((androidx.navigation.NavController) value, (androidx.navigation.NavDestination) l2, ')])
+# RewardDialogLambda: the skippable updater as the runtime forwarder gives it (q0.n0_2.a: an Object), the dialogs'
+# header bar ScreenComposables.FilterBar (R8's b)
+KT.FILE_SUBS.setdefault('app/profile2/RewardDialogLambda.java', []).extend([
+    (r'\bq0\.n0_2 (skippableUpdater\d?) = ', r'Object \1 = '), (r'\bScreenComposables\.b\(', 'ScreenComposables.FilterBar(')])
+# LazyListContent (the email, car, ID-card and passport dialogs' lists): the text field row is CountryFieldItem, the
+# confirm button ListFooterLambda, the email dialog's fixed rows ComposeLambdas' (label, 4 dp, 16 dp)
+UI.SAME_PACKAGE['app.profile2'].update({
+    'new DelayedTask': 'new CountryFieldItem', 'new LoadCategoriesContinuation': 'new ListFooterLambda',
+    'ListSectionComposables.sectionFirst': 'ComposeLambdas.firstLambda', 'ListSectionComposables.sectionSecond': 'ComposeLambdas.secondLambda',
+    'ListSectionComposables.sectionThird': 'ComposeLambdas.thirdLambda'})
+# the social-accounts screen's dialogs: the sign-in result (a ListState, ActionContent as the scaffold shows it) and
+# the connect/disconnect confirmation (DialogConfig, DialogLambda); both dismiss by clearing their state
+KT.FILE_SUBS['app/profile2/RegisterDialogContent.java'].extend([
+    (r'\(AlertConfig\) selectionState\.getValue\(\)', '(app.account.ListState) selectionState.getValue()'),
+    (r'(?m)^import app\.account\.AlertConfig;\n', ''),
+    (r'\bnew LanguageChangeEvent\(selectionState, ', 'new StateResetAction(selectionState, '),
+    (r'\bnew l0\.s_2\(selectionState, 5\)', 'new app.ui.screen.ActionContent((app.account.ListState) selectionState.getValue(), 2)')])
+# ZipcodeSelection kinds 5 and 6 are ClickableText's lambdas (onTextLayout keeps the layout; the tap reports the
+# character offset under the pointer): TextLayoutResult, Offset's packed value, TextLayoutPositions.offsetForPosition
+KT.FILE_SUBS.setdefault('app/address/ZipcodeSelection.java', []).extend([
+    (r'(?m)^import text\.LazyListItemProvider;\n', 'import androidx.compose.ui.text.TextLayoutResult;\n'),
+    (r'\bLazyListItemProvider\b', 'TextLayoutResult'),
+    (r'(?m)^import geometry\.Offset;\n', 'import androidx.compose.ui.geometry.Offset;\n'),
+    (r'\(\(Offset\) obj\)\.packedValue\b', 'androidx.compose.ui.OffsetValues.packed((Offset) obj)'),
+    (r'\bvalue\.indexForPosition\(packedValue\)', 'androidx.compose.ui.text.TextLayoutPositions.offsetForPosition(value, packedValue)')])
+# AddressScreen: the toolbar's back wrapper (NullableActionInvoker kind 16 invokes it); kind 4 is a ConstraintLayout
+# body as the other screens compose it (V.c_2.J opens the groups and reads the slot, the Measurer, its semantics
+# lambda, Layout through W0.d0_2.a)
+KT.FILE_SUBS.setdefault('app/address/AddressScreen.java', []).extend([
+    (r'(?m)^import app\.spending\.SpendingCallback;\n', ''), (r'\bnew SpendingCallback\(', 'new app.campaign.NullableActionInvoker('),
+    (r'(?m)^import groups\.ComposeGroups;\n', ''), (r'\bComposeGroups\.startGroupsAndRemembered\(', 'V.c_2.J('),
+    (r'(?m)^import constraint\.ScrollState;\n', 'import androidx.constraintlayout.compose.Measurer;\n'),
+    (r'\bScrollState scrollState = \(ScrollState\) ', 'Measurer scrollState = (Measurer) '),
+    (r'(?m)^import app\.semantics\.SemanticsHelper;\n', ''), (r'(?m)^import app\.scroll\.ScrollLambda;\n', ''),
+    (r'\bSemanticsHelper\.onFocusChanged\(modifier, false, new ScrollLambda\(scrollState, 0\)\)',
+     'androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new app.reward.spending.SemanticsLambda(scrollState, 0))'),
+    (r'\bLayoutNodeHelper\.Layout\(applyTo, ', 'W0.d0_2.a(applyTo, ')])
+# CountryFieldItem (the text field row of the email, car, ID-card and passport dialogs): the email's change handler is
+# SelectionUpdater kind 1 (lower-cased text and its validity), the others TextLengthValidator (car: non-empty, ID card:
+# exactly 13, passport: letters or numbers over 6); the fields' focus trackers
+KT.FILE_SUBS['app/profile2/CountryFieldItem.java'].extend([
+    (r'(?m)^import app\.form\.TextValueChange;\n', ''), (r'\bnew TextValueChange\(', 'new privilege.rewards.SelectionUpdater('),
+    (r'\bnew IndexedValueChange\(', 'new TextLengthValidator('),
+    (r'\bProfileFieldHandlers\.onTextFocusChanged\b', 'ProfileFieldHandlers.CAR_PLATE_FOCUS_TRACKER'),
+    (r'\bProfileFieldHandlers\.onNumberFocusChanged\b', 'ProfileFieldHandlers.ID_CARD_FOCUS_TRACKER'),
+    (r'\bProfileFieldHandlers\.onUnstyledTextFocusChanged\b', 'ProfileFieldHandlers.PASSPORT_FOCUS_TRACKER')])
+# the birth-date picker (app/support/BirthDatePicker.kt) under the register form's name
+KT.TYPES['widgets.DatePickerHelper'] = 'app.support.BirthDatePicker'
+# BirthDateDialogContent: the list's horizontal and vertical padding (a_2.k, as the other profile dialogs)
+KT.FILE_SUBS['app/profile2/BirthDateDialogContent.java'].append(
+    (r'\bModifier modifier3 = PaddingKt\.padding\(', 'Modifier modifier3 = androidx.compose.foundation.layout.a_2.k('))
+# GenderPickerKt: its do-nothing defaults (ProfileFieldHandlers' gender kind, NoOpLambda's) and its restart lambda
+KT.FILE_SUBS.setdefault('app/profile2/GenderPickerKt.java', []).extend([
+    (r'\bNoOpCallbacks\.ON_GENDER_CONFIRMED\b', 'ProfileFieldHandlers.IGNORE_GENDER'),
+    (r'\bNoOpActions\.ON_DIALOG_CLOSED\b', 'NoOpLambda.NOOP_11'), (r'(?m)^import recompose\.RecomposeLambda;\n', ''),
+    (r'\bnew RecomposeLambda\(([^;]*), changed, defaults, 9\)', r'new GenderPickerRestart(\1, changed, defaults)')])
+# GenderDialogContent's confirm button (the code's StateCallbackLambda kind 4): GenderConfirmAction
+KT.FILE_SUBS.setdefault('app/profile2/GenderDialogContent.java', []).extend([
+    (r'(?m)^import callbacks\.StateCallbackLambda;\n', ''), (r'\bnew StateCallbackLambda\(confirm, state, 4\)', 'new GenderConfirmAction(confirm, state)')])
+# ProfileGridContent / ScreenActionLambda kind 5: the grids' receiver (R8's d0.j here) is LazyGridScope
+for _f in ('app/profile/ProfileGridContent.java', 'app/lambdas/ScreenActionLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append((r'\bd0\.j\b', 'androidx.compose.foundation.lazy.grid.LazyGridScope'))
+# DialogContentLambda kind 2 restarts the car-information dialog (CarInformationField; 0 email, 1 birth date, 3 ID card,
+# 4 passport); the OTP button labels' material Text (l0.I2_2.b, the same arguments); the dropdown's preview icon is
+# ThemedDropdownLambda's default content
+KT.FILE_SUBS.setdefault('app/profile2/DialogContentLambda.java', []).append(
+    (r'\bErrorMessages\.errorText\(', 'app.compose.items.CarInformationFieldKt.CarInformationField('))
+for _f in ('app/profile2/AppButtonLabel.java', 'app/profile2/ResolvedAppButtonLabel.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append((r'(?<![\w.])Text\.render\(', 'l0.I2_2.b('))
+KT.FILE_SUBS.setdefault('app/profile2/PreviewSingletons.java', []).append(
+    (r'\bThemedDropdownLambda\.DROPDOWN_PREVIEW_ICON\b', 'ThemedDropdownLambda.DEFAULT_CONTENT'))

@@ -6,6 +6,7 @@ package com.facebook.login;
 import androidx.activity.result.ActivityResultRegistryOwner;
 
 import com.facebook.AccessToken;
+import com.facebook.AccessTokenManager;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -41,7 +42,9 @@ public class LoginManager {
             return;
         }
         String userId = System.getProperty("facebook.userId", "anna");
-        callback.onSuccess(new LoginResult(new AccessToken("fb-token-" + userId, userId)));
+        AccessToken token = new AccessToken("fb-token-" + userId, userId);
+        AccessTokenManager.Companion.getInstance().setCurrentAccessToken(token);
+        callback.onSuccess(new LoginResult(token));
     }
 
     /** The obfuscated spelling of logInWithReadPermissions. */

@@ -3,7 +3,8 @@
 // l = the new-value branch of remember { FocusRequester() } (the composer stores it);
 // b = LazyListScope.item with only its content (key and content type null); p = a web link's token placeholder
 // ({token}, <token>) replaced by the member's auth token (none: empty);
-// E = Modifier.weight(weight) as a Row or Column child, F = ColumnScope.weight(1f).
+// E = Modifier.weight(weight) as a Row or Column child, F = ColumnScope.weight(1f); c = LazyGridScope.item with its span and
+// content (key and content type null).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.lifecycle
 
@@ -11,6 +12,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,6 +28,9 @@ object f0_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(scope: LazyListScope, content: Any) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+
+    @JvmStatic fun c(scope: LazyGridScope, span: Any, content: Any) =
+        scope.item(span = span as LazyGridItemSpanScope.() -> GridItemSpan, content = content as @Composable LazyGridItemScope.() -> Unit)
 
     @JvmStatic fun l(composer: Composer): FocusRequester = FocusRequester().also { composer.updateRememberedValue(it) }
 

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.account.DialogConfig
 import app.ui.dialog2.AlertDialogContent
 import app.ui.dialog2.DialogContentLambda
 import app.ui.dialog2.PromoDialogLambda
@@ -67,6 +68,18 @@ fun AlertDialog(title: AnnotatedString?, message: AnnotatedString?, messageAlign
     }
     DialogCard(body(content))
 }
+
+/** A DialogConfig's alert: its title, message (aligned by its style), primary and secondary buttons and link. */
+@Composable
+fun ConfigDialog(config: DialogConfig) =
+    AlertDialog(
+        title = config.title, message = config.message, messageAlignment = TextAlign.values().indexOf(config.style) + 1,
+        primaryButtonText = config.tag.orEmpty(), secondaryButtonText = config.subtitle, linkText = config.footer,
+        showSecondaryButton = config.subtitle != null,
+        onPrimaryClick = { config.positiveCallback?.invoke() },
+        onSecondaryClick = { config.negativeCallback?.invoke() },
+        onLinkClick = { config.positiveCallback2?.invoke() },
+    )
 
 /** Title, message and two stacked buttons, one of them shown as selected (TwoButtonDialogContent). */
 @Composable

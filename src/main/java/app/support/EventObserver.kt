@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Hands each event a view model posts (EventLiveData and the like) to onEvent while the screen is
  * composed, observed with the screen's lifecycle owner; onEvent runs with the screen's coroutine
- * scope as receiver.
+ * scope as receiver (what it returns is not used).
  */
 @Composable
-fun EventObserver(events: LiveData<out Any?>, onEvent: CoroutineScope.(Any?) -> Unit = {}) {
+fun EventObserver(events: LiveData<out Any?>, onEvent: CoroutineScope.(Any?) -> Any? = {}) {
     val owner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
     DisposableEffect(events, owner) {

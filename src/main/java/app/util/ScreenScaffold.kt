@@ -34,6 +34,7 @@ import app.account.DialogButtons
 import app.account.DialogConfig
 import app.account.ListState
 import app.support.AlertDialog
+import app.support.ConfigDialog
 import app.ui.screen.ActionContent
 
 @Composable
@@ -93,15 +94,6 @@ fun ScreenScaffold(
         Dialog(
             onDismissRequest = { if (config.cancelable) config.negativeCallback?.invoke() },
             properties = DialogProperties(dismissOnBackPress = config.cancelable, dismissOnClickOutside = config.cancelable),
-        ) {
-            AlertDialog(
-                title = config.title, message = config.message, messageAlignment = TextAlign.values().indexOf(config.style) + 1,
-                primaryButtonText = config.tag.orEmpty(), secondaryButtonText = config.subtitle, linkText = config.footer,
-                showSecondaryButton = config.subtitle != null,
-                onPrimaryClick = { config.positiveCallback?.invoke() },
-                onSecondaryClick = { config.negativeCallback?.invoke() },
-                onLinkClick = { config.positiveCallback2?.invoke() },
-            )
-        }
+        ) { ConfigDialog(config) }
     }
 }

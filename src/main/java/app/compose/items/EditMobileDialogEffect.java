@@ -77,13 +77,13 @@ public final class EditMobileDialogEffect extends SuspendLambda implements Funct
         if (isSuccess) {
             // Success and failure share the same title resource. They differ in the message and in
             // the ResetFormAction argument, 14 for success and 15 for failure.
-            state.setValue(new ListState(ComposeHelper.getString(2131886136, context, "getString(...)"),
+            state.setValue(new ListState(ComposeHelper.getStringResource(2131886136, context, "getString(...)"),
                     ((SuccessResult) result).response.T(context), new ResetFormAction(state, 14), null, 24));
         } else if (result instanceof FailureResult) {
             FailureResult failure = (FailureResult) result;
             // The failure text joins the mapped error with the cause's resolved text.
             X1_2 errorText = ErrorMapper.buildCustomErrorText(failure.error, failure.cause.T(context));
-            state.setValue(new ListState(ComposeHelper.getString(2131886136, context, "getString(...)"),
+            state.setValue(new ListState(ComposeHelper.getStringResource(2131886136, context, "getString(...)"),
                     errorText.T(context), new ResetFormAction(state, 15), null, 24));
         } else if (Intrinsics.areEqual(result, IdleResult.INSTANCE)) {
             // Idle logs the popup page view and opens the confirmation dialog. Its button is

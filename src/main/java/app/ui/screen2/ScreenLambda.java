@@ -195,7 +195,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * arg4 are the second and third strings, arg2 is the toggle callback, and arg3 holds a
      * MutableState whose float value picks the card form.
      */
-    public ScreenLambda(String string2, String string3, String string4, MembershipTier membershipTier, ComposerState composerState, Function0 function0, MutableState mutableState) {
+    public ScreenLambda(String string2, String string3, String string4, MembershipTier membershipTier, ComposerState composerState, Function0 function0, androidx.compose.runtime.State mutableState) {
         super(2);
         this.switchId = 4;
         this.arg0 = string2;
@@ -237,7 +237,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                float floatValue = ((Number) ((MutableState) arg3).getValue()).floatValue();
+                float floatValue = ((Number) ((androidx.compose.runtime.State) arg3).getValue()).floatValue();
                 Function0 onToggle = (Function0) arg2;
                 ComposerState cardState = (ComposerState) arg6;
                 // The float state chooses the card form. 90 or less gives the collapsed card and
