@@ -120,3 +120,93 @@ KT.FILE_SUBS.setdefault('V/f_2.kt', []).extend([
 ])
 # kind 4's dashboard item actions (R8's f1_2 kind 9): app.dashboard.DashboardItemActions
 KT.FILE_SUBS['V/f_2.kt'].append((r'\bf1_2\((\w+), (\w+), (\w+), 9\)', r'app.dashboard.DashboardItemActions(\1, \2, \3)'))
+
+# TaggedWrapper (R8's merged library roles and the app's ConnectX listener, view bindings, loggers): the library
+# names of the libraries in the build; those not served (CameraX, Play tasks, Crashlytics, measurement, Material
+# Components' swipe behaviour, Dagger) are stand-ins in stubs/ under the names the code calls
+# (its own key: P01.py sets the list under the file's full path with dict.update, after this file runs)
+_TW = 'libraryinfo/TaggedWrapper.java'
+_RS = 'com.google.zxing.common.reedsolomon.'
+KT.TYPES.update({
+    # retrofit's Callback (awaitResponse's: the response or the failure resumes the coroutine)
+    'http.HttpCall': 'retrofit2.Call', 'http.HttpCallback': 'retrofit2.Callback', 'http.HttpResponse': 'retrofit2.Response',
+    'coroutines.CallContinuation': 'kotlinx.coroutines.CancellableContinuation',
+    # ZXing's Reed-Solomon decoder over a Galois field
+    'reedsolomon.GaloisField': _RS + 'GenericGF', 'reedsolomon.DecodingException': _RS + 'ReedSolomonException',
+    # CameraX's futures: the future and the mapping function are the libraries' own
+    'concurrent.PendingResult': 'com.google.common.util.concurrent.ListenableFuture',
+    'functions.MappingFunction': 'androidx.arch.core.util.Function',
+    # the Play-services task stand-ins of the barcode scanner (stubs/O6); Dagger's provider of the app context
+    'tasks.SimpleTask': 'O6.Task', 'tasks.SuccessListener': 'O6.OnSuccessListener', 'util.TaskHelper': 'O6.Tasks',
+    'modules.ContextSource': 'inject.DependencyProvider',
+    'viewcommands.ViewCommand': 'androidx.core.view.accessibility.AccessibilityViewCommand',
+    'buffers.Buffer': 'okio.Buffer',
+})
+KT.OLD_MEMBERS['util.TaskHelper'] = {'forValue': 'forResult'}
+KT.FILE_SUBS.setdefault(_TW, []).extend([
+    (r'(?m)^import (?:reedsolomon\.GaloisPolynomial|app\.work\.state\.WorkRecord|workimpl\.WorkChain|workdata\.WorkSpec'
+     r'|util\.Results|result\.Failure|support\.Checks|viewcompat\.ViewCompatState);\n', ''),
+    # Result.failure as the coroutine's result (kotlin's createFailure)
+    (r'\bFailure failure = Results\.failure\(error\);', 'Object failure = kotlin.ResultKt.createFailure(error);'),
+    (r'\bpublic void onCallFailure\(', 'public void onFailure('), (r'\bpublic void onCallResponse\(', 'public void onResponse('),
+    # CameraX's checkState (androidx.core's Preconditions: the condition first)
+    (r'\bChecks\.checkState\((\x01\d+\x01), false\);', r'androidx.core.util.Preconditions.checkState(false, \1);'),
+    # the swipe-dismiss accessibility command (its arguments unused); ViewCompat's animator map (private)
+    (r'\bpublic boolean perform\(View view\)',
+     'public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments)'),
+    (r'\bViewCompatState\.animators\b', 'androidx.core.view.ViewCompatFields.animators()'),
+    # the Reed-Solomon kind is ZXing's public ReedSolomonDecoder.decode, whose body R8 inlined (its polynomial
+    # class and the field's tables are package-private or private there)
+    (r'(?s)(public void decode\(int\[\] received, int twoS\) throws DecodingException \{\n).*?\n(  \}\n\n  @Override\n  public int a\(\))',
+     r'\1    new ' + _RS + r'ReedSolomonDecoder((GaloisField) this.payload).decode(received, twoS);\n\2'),
+])
+
+# GeometryUtils.isPointerInBounds is DragAndDropNode's private contains (F0.c_2 the DragAndDropModifierNode): the node's
+# attached flag, its layout node's coordinates (and theirs), their packed size, Offset's x and y
+_DD = 'androidx.compose.ui.draganddrop.'
+KT.FILE_SUBS.setdefault('app/util/GeometryUtils.java', []).extend([
+    (r'\bF0\.c_2 semantics\b', _DD + 'DragAndDropModifierNode semantics'),
+    (r'\(\(D0\.l_2\) semantics\)\.H\.T0_3;', '((D0.l_2) semantics).getNode().isAttached();'),
+    (r'\bY0\.t_2 coordinator = \(Y0\.t_2\) Y0\.f_2\.y\(semantics\)\.f1\.c;',
+     'androidx.compose.ui.layout.LayoutCoordinates coordinator = ' + _DD + 'DragAndDropForwarders.coordinates(semantics);'),
+    (r'\bcoordinator\.A0\(\)\.T0_3\b', 'coordinator.isAttached()'),
+    (r'\bcoordinator\.M;', _DD + 'DragAndDropForwarders.size(coordinator);'),
+    (r'\bI0\.c_2\.d\(', _DD + 'DragAndDropForwarders.x('), (r'\bI0\.c_2\.e\(', _DD + 'DragAndDropForwarders.y('),
+])
+# `new ResourceFont(..)` (ModifierUtils' font): androidx/compose/ui/text/font/FontBoxes.kt
+UI.REAL_NEW.update({'androidx.compose.ui.text.font.ResourceFont': 'androidx.compose.ui.text.font.FontBoxes.resourceFont'})
+# DrawerActions kind 4 is generateSequence's step over ActivityResultRegistry's request-code lambda (g.f_2.H)
+KT.FILE_SUBS['app/ui/bottomnav/DrawerActions.java'].append(
+    (r'\bthis\.action = g\.f_2\.H;', 'this.action = androidx.activity.result.RegistryForwarders.randomNumber;'))
+# ComposableSlots kind 1 is SnackbarHost's default item, Snackbar(it) (A6/n4_2.kt)
+UI.TYPES.update({'l0.x1_2': 'androidx.compose.material.SnackbarData'})
+# TextFieldDecorationLambda: kind 0 the outlined field's border (TextFieldDefaults.BorderBox), kind 1 SelectionHandle's
+# content in LocalViewConfiguration (Z0.R0_2 the ViewConfiguration, k0.l_2 the OffsetProvider, k0.a_2 its content);
+# androidx/compose/material/TextFieldBoxes.kt and foundation/text/selection/SelectionHandleContent.kt
+_SEL = 'androidx.compose.foundation.text.selection.'
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/TextFieldDecorationLambda.java', []).extend([
+    (r'(?m)^import Z0\.R0_2;', 'import androidx.compose.ui.platform.ViewConfiguration;'), (r'\bR0_2\b', 'ViewConfiguration'),
+    (r'\bk0\.l_2\b', 'Object'),
+    (r'\bo2_2\.a\.a\(', 'androidx.compose.material.TextFieldBoxes.borderBox(o2_2.a, '),
+    (r'\bl0_2\.p\.a\(', 'l0_2.getLocalViewConfiguration().provides('),
+    (r'\bnew k0\.a_2\(', _SEL + 'SelectionHandleContent.content('),
+    # the content as the raw Function2 CompositionLocalProvider takes (javac's generics: ComposableLambda returns Any?)
+    (r', y0\.f_2\.b\(composer2, -1338858912,', ', (kotlin.jvm.functions.Function2) y0.f_2.b(composer2, -1338858912,'),
+])
+# TextFieldContainerLambda is the outlined field's decoration box (material 1.5's OutlinedTextFieldDecorationBox, R8's b)
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/TextFieldContainerLambda.java', []).extend([
+    (r'\btextFieldDefaults\.b\(', 'androidx.compose.material.TextFieldBoxes.outlinedDecorationBox(textFieldDefaults, ')])
+# FilledTextFieldLambda is material's TextField body: BasicTextField (i0.W_2.d) with KeyboardActions (i0.X_2, its default
+# g), the colours read through TextFieldColors' public backgroundColor/cursorColor (R8 inlined DefaultTextFieldColors'
+# private fields o, c, d), a Color's packed value through androidx/compose/ui/graphics/ColorPackedValues.kt
+UI.TYPES.update({'i0.X_2': 'androidx.compose.foundation.text.KeyboardActions'})
+UI.STATIC.setdefault('i0.X_2', {}).update({'g': 'androidx.compose.foundation.text.KeyboardActions.Companion.getDefault()'})
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/FilledTextFieldLambda.java', []).extend([
+    (r'(?m)^import i0\.W_2;\n', ''),
+    (r'\bW_2\.d\((.*), decorationBox, composer, ', r'androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(\1, '
+     r'(kotlin.jvm.functions.Function3) decorationBox, composer, '),
+    (r'\bq0\.q_2\.S\(new J0\.t_2\(colors\.o\), composerImpl\);', 'colors.backgroundColor(this.enabled, composerImpl, 0);'),
+    (r'\blong cursorColorValue = this\.isError \? colors\.d : colors\.c;\n\s*G0_2 cursorColor = q0\.q_2\.S\(new J0\.t_2\(cursorColorValue\), composerImpl\);',
+     'G0_2 cursorColor = colors.cursorColor(this.isError, composerImpl, 0);'),
+    (r'\(\(J0\.t_2\) (\w+)\.getValue\(\)\)\.a\b', r'androidx.compose.ui.graphics.ColorPackedValues.packed((J0.t_2) \1.getValue())'),
+])
