@@ -673,3 +673,288 @@ KT.FILE_SUBS['app/util/RewardSpendingMenu.java'].extend([
     (r'\bfilterApi\.blendModeColorFilter\(', 'filterApi.a('),
     (r'(?m)^import graphics\.ColorFilterUtils;\n', ''),
 ])
+# RewardCodeDialogContent: the code bitmaps (CountryAndBarcodeKt's QR and Code 128 writers) and their states' values, the
+# code text (ComposeHelpers.showText), the dates (DateTextFormatter.formatDate; without an offset formatDateDefaultZone),
+# the header row's arrangement (a row's: Horizontal), the marketing page (kind 0: app.support's MarketingOptionsBanner,
+# its top bar WidgetsKt.primaryIcon, its button WidgetsKt.selectableChip as AppButton)
+KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
+    (r'\bImageLoader\.createQrCodeBitmap\(', 'app.util.CountryAndBarcodeKt.createQrBitmap('),
+    (r'\bImageLoader\.createBarcodeBitmap\(', 'app.util.CountryAndBarcodeKt.createCode128Bitmap('),
+    (r'(?m)^import app\.util\.ImageLoader;\n', ''),
+    (r'\bRewardItemComposable\.(?:qrBitmap|barcodeBitmap)\((\w+)\)', r'((Bitmap) \1.getValue())'),
+    (r'\bComposeHelpers\.codeText\(', 'ComposeHelpers.showText('),
+    (r'\bDateTextFormatter\.formatMillis\(', 'DateTextFormatter.formatDate('),
+    (r'\bDateTextFormatter\.formatDate\(millis, (\x01\d+\x01), ', r'DateTextFormatter.formatDateDefaultZone(millis, \1, '),
+    (r'\bb0\.d_2 rowArrangement = b0\.j\.a;', 'androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = b0.j.a;'),
+    (r'\bMarketingComposables\.marketingOptionsSection\(', 'MarketingComposables.MarketingOptionsBanner('),
+    (r'\bWidgetsKt\.header\(', 'WidgetsKt.primaryIcon('),
+    (r'\bWidgetsKt\.primaryButton\(', 'WidgetsKt.selectableChip('),
+])
+# DateTextFormatter's Buddhist-era year: the year's plain digits, as SimpleDateFormat printed them between the markers
+KT.FILE_SUBS.setdefault('app/util/DateTextFormatter.java', []).append(
+    (r'\bTextUtils2\.formatNumber\(([^,()]*(?:\([^()]*\))?), 7, null\)', r'String.valueOf(\1)'))
+# RewardsScreenKt's item taps are RewardSelectionLambda's kinds (1 a mall, 2 a sub-category, 3 a status tab); its
+# defaults reward.EmptyCallback; RewardSelectionLambda reads the rewards LiveData through its getter
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
+    (r'\bRewardClickLambda (\w+) = new RewardClickLambda\(model, ' + _k + r'\);',
+     r'RewardSelectionLambda \1 = new RewardSelectionLambda(model, ' + _v + ');') for _k, _v in (('0', '1'), ('1', '2'), ('2', '3'))])
+KT.FILE_SUBS.setdefault('reward/RewardSelectionLambda.java', []).append((r'\bpage\.myRewardsLiveData\b', 'page.getMyRewardsLiveData()'))
+# the rewards screen's body (RewardsScreenKt.RewardsContent): its content lambda is reward.RewardScreen and its restart
+# lambda reward.RewardDialogScreen (the same arguments in the same order), RewardContent's layout content
+# reward.RewardScreenContent; their invented type names are the scaffold state, the pull-refresh state, the reward
+# grid's state, the menu's list state, the sheet (ModalBottomSheetState, as RewardsContent takes it) and the redeem
+# dialog's DialogConfig
+KT.TYPES.update({'lazylist.LazyListState': 'androidx.compose.foundation.lazy.LazyListState',
+                 'material.UploadService': 'androidx.compose.material.ScaffoldState',
+                 'themes.ThemeConfig': 'androidx.compose.material.pullrefresh.PullRefreshState',
+                 'modifiers.ModifierType': 'androidx.compose.foundation.lazy.grid.LazyGridState',
+                 'redeem.RedeemDialogConfig': 'app.account.DialogConfig'})
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
+    (r'\bnew RewardsContentLambda\(', 'new RewardScreen('), (r'\bnew RewardsContentRestart\(', 'new RewardDialogScreen(')])
+KT.FILE_SUBS.setdefault('reward/RewardContent.java', []).append((r'\bnew LayoutContentLambda\(', 'new RewardScreenContent('))
+KT.FILE_SUBS.setdefault('reward/RewardDialogScreen.java', []).append(
+    (r'\bandroidx\.compose\.material\.DrawerState\b|\bDrawerState\b', 'androidx.compose.material.ModalBottomSheetState'))
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
+    (r'\bnew RewardScreenLambda\(\$changed, \$default, 19, ', r'new RewardsScreenRestart($changed, $default, '),
+    (r'(?m)^import screens\.RewardScreenLambda;\n', '')])
+# FormFields (the code form: a row of one-character fields): its restart lambdas (app.navigation.deeplink.ScreenContentLambda
+# kind 3, app.ui.dialog2.OptionalContentLambda), the value handler (TextFieldFocusLambda kind 0), no-op defaults
+# (reward.EmptyCallback), kotlin's IntRange iteration and ArraysKt.toList, SnapshotStateList, TextStyle.copy (g1.z.b),
+# RoundedCornerShape (h0.e_2.b), PaddingValues (the a_2 forwarder), KeyboardOptions, TextFieldColors
+KT.TYPES.update({'callbacks.FormTextFieldRestart': 'app.navigation.deeplink.ScreenContentLambda',
+                 'screens.FormFieldListRestart': 'app.ui.dialog2.OptionalContentLambda',
+                 'screens.FieldValueHandler': 'app.ui.dialog2.TextFieldFocusLambda',
+                 'ranges.IntIterator': 'kotlin.collections.IntIterator', 'ranges.IntRange': 'kotlin.ranges.IntRange',
+                 'snapshots.StringStateList': 'androidx.compose.runtime.snapshots.SnapshotStateList',
+                 'text.KeyboardOptions': 'androidx.compose.foundation.text.KeyboardOptions',
+                 'material.TextFieldColors': 'androidx.compose.material.TextFieldColors',
+                 'layout.HorizontalArrangement': 'androidx.compose.foundation.layout.Arrangement.Horizontal'})
+KT.FILE_SUBS.setdefault('app/support/FormFields.java', []).extend([
+    (r'\bComposableSingletons\.titleConstraint\b', 'reward.EmptyCallback.VALUE_CHANGE'),
+    (r'\bComposableSingletons\.focusConstraint\b', 'reward.EmptyCallback.SUBMIT'),
+    (r'\biterator\.M\b', 'iterator.hasNext()'), (r'\biterator\.a\(\)', 'iterator.nextInt()'),
+    (r'\bArraysKt\.x\(', 'kotlin.collections.ArraysKt.toList('),
+    (r'\bTextStyle textStyle = TextStyle\.b\(', 'androidx.compose.ui.text.TextStyle textStyle = g1.z.b('),
+    (r'\bPaddingValues\.b\((\d+)\)', r'h0.e_2.b(\1)'),
+    (r'\bPaddingValuesImpl padding = new PaddingValuesImpl\((\w+), (\w+), (\w+), (\w+)\);',
+     r'androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.b(\1, \2, \3, \4, 0);'),
+    (r'(?m)^import (?:collections\.ArraysKt|styles\.TextStyle|layout\.PaddingValuesImpl|screens\.ComposableSingletons);\n', ''),
+])
+# PrivilegeRewardsKt (just for you): the grid's state (LazyGridState, remembered through the d0.F_2 forwarder), its content
+# lambda RewardSpendingContent and restart lambda RewardPreviewContent (the same arguments in the same order), the view
+# model's LiveData through their getters, no-op defaults (reward.EmptyCallback)
+KT.TYPES['lazy.LazyState'] = 'androidx.compose.foundation.lazy.grid.LazyGridState'
+KT.FILE_SUBS['privilege/rewards/PrivilegeRewardsKt.java'].extend([
+    (r'\bLazyStateKt\.rememberLazyState\(', 'd0.F_2.a('), (r'(?m)^import lazy\.LazyStateKt;\n', ''),
+    (r'\bnew RewardsContent\(', 'new RewardSpendingContent('), (r'\bnew RewardsScaffoldRestart\(', 'new RewardPreviewContent('),
+    (r'\bviewModel\.(loading|rewards|events)\b', lambda m: 'viewModel.get' + m.group(1).capitalize() + '()'),
+    (r'\bNoOpCallback\.FIRST\b', 'reward.EmptyCallback.MODEL_ACTION'), (r'\bNoOpCallback\.SECOND\b', 'reward.EmptyCallback.ITEM_ACTION'),
+])
+# ExpiredHistoryKt: its restart lambda is app.ui.screen.ScreenRenderer kind 11; the view model's LiveData as state (B6.L2_2),
+# Koin's registry and the back-stack entry, RectangleShape, LazyColumn, the group-closing outline V.c_2.V
+KT.TYPES.update({'koinregistry.ScopeRegistry': 'org.koin.core.registry.ScopeRegistry',
+                 'navigation.BackStackEntry': 'androidx.navigation.NavBackStackEntry'})
+KT.FILE_SUBS.setdefault('app/support/ExpiredHistoryKt.java', []).extend([
+    (r'\bnew RecomposeLambda\(', 'new app.ui.screen.ScreenRenderer('),
+    (r'\bFlowStateKt\.collectAsState\(', 'B6.L2_2.c((androidx.lifecycle.LiveData) '),
+    (r'\bFlowStateKt\.collectAsStateWithInitial\(', 'B6.L2_2.b((androidx.lifecycle.LiveData) '),
+    (r'\bentry\.arguments\(\)', 'entry.getArguments()'),
+    (r'\bRectangleShapeKt\.RECTANGLE_SHAPE\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bLazyListKt\.LazyColumn\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyColumn('),
+    (r'\bUtils\.endColumn\(', 'V.c_2.V('),
+    (r'(?m)^import (?:composables\.RecomposeLambda|graphics\.RectangleShapeKt|helpers\.Utils|lambda\.ComposableContent);\n', ''),
+])
+# L9.o_2.d is arrayListOf (its results are held as ArrayList: RewardsScreenKt's sample data, a tab list elsewhere; P11.py maps
+# d to listOf for every file)
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].append((r'\bL9\.o_2\.d\(', 'kotlin.collections.CollectionsKt.arrayListOf('))
+# Koin's resolveViewModel takes the view model's KClass (the locals typed so)
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].append((r'\bY9\.e_2 kClass\b', 'kotlin.reflect.KClass kClass'))
+KT.FILE_SUBS['app/support/ExpiredHistoryKt.java'].append((r'\bClassReference modelClass\b', 'kotlin.reflect.KClass modelClass'))
+# the grids' load-more effect (RetailScreenKt.runWhenNearPageEnd: grid state, can load more, buffer, action, changed, defaults)
+UI.REAL_CALLS['app.util.RetailScreenKt'].update({_m: 'app.util.RetailScreenKt.runWhenNearPageEnd'
+                                                for _m in ('LoadMoreEffect', 'loadMoreEffect')})
+# the screens' toolbar model: RememberedSheetState.rememberSheetState over AuthFlowAction's toolbar kinds (11 the rewards
+# screen's, 4 just for you's)
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
+    (r'\bStateProducerKt\.produce\(new ToolbarStateLambda\(context, 11\), ',
+     'app.support.RememberedSheetState.rememberSheetState(new app.navigation.AuthFlowAction(context, 11), '),
+    (r'(?m)^import (?:composables\.StateProducerKt|producers\.ToolbarStateLambda);\n', '')])
+KT.FILE_SUBS['privilege/rewards/PrivilegeRewardsKt.java'].append(
+    (r'\bRememberedSheetState\.rememberToolbarModel\(', 'RememberedSheetState.rememberSheetState('))
+# RewardsScreenKt's back and code-dismiss wrappers: NullableActionInvoker's kinds 22 and 24 (they run the action)
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].append(
+    (r'\bnew RewardDialogLambda\((\w+), (22|24)\)', r'new app.campaign.NullableActionInvoker(\1, \2)'))
+# the reward grids with pull-to-refresh (reward.RewardScreenContent and its twin privilege.rewards.RewardCardContent): the
+# ConstraintLayout's refs (A6.I0_2.s), Box's policy ($changed), the node updater (q0.q_2.W), fillMaxSize, background,
+# PaddingValues, spacedBy, GridCells.Fixed, LazyVerticalGrid, rememberScrollState/verticalScroll (enabled, no fling, not
+# reversed), pullRefresh, the indicator (PullRefreshBoxes), the group-closing outline V.c_2.V
+_PRB = 'androidx.compose.material.pullrefresh.PullRefreshBoxes.PullRefreshIndicator('
+_VS = r'androidx.compose.foundation.ScrollKt.verticalScroll(\1, scrollState, true, null, false)'
+KT.FILE_SUBS.setdefault('reward/RewardScreenContent.java', []).extend([
+    (r'\bBindingRegistry\.lookup\((\w+)\)\.value\b', r'A6.I0_2.s(\1)'),
+    (r'\b(BoxKt\.rememberBoxMeasurePolicy\(Alignment\.Companion\.getTopStart\(\), false, composerImpl)\)', r'\1, 0)'),
+    (r'\bComposablesKt\.applyValue\(', 'q0.q_2.W('),
+    (r'\bSizeKt\.FillWholeMaxSize\b', 'androidx.compose.foundation.layout.c_2.c'),
+    (r'\bBackgroundKt\.background\(', 'androidx.compose.foundation.a_2.b('),
+    (r'\bPaddingKt\.PaddingValues\(', 'androidx.compose.foundation.layout.a_2.a('),
+    (r'\bArrangement\.spacedBy\(', 'b0.j.g('),
+    (r'\bScrollKt\.rememberScrollState\(composerImpl\)', 'B6.d3_2.c(composerImpl)'),
+    (r'\bScrollKt\.verticalScroll\((.*), scrollState\)', _VS),
+    (r'\bPullRefreshKt\.pullRefresh\(', 'A6.E4_2.f('),
+    (r'\bBoxGroups\.endBox\(', 'V.c_2.V('), (r'(?m)^import app\.ui\.BoxGroups;\n', ''),
+    (r'\bPullRefreshIndicatorKt\.PullRefreshIndicator\(', _PRB),
+])
+UI.TYPES.update({'d0.a_2': 'androidx.compose.foundation.lazy.grid.GridCells.Fixed',
+                 'b0.g_2': 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical'})
+UI.CALLS.setdefault('B6.s4_2', {})['a'] = ('androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid', False)
+KT.FILE_SUBS.setdefault('privilege/rewards/RewardCardContent.java', []).extend([
+    (r'\b(I0_2\.s\([^()]*\))\.L\b', r'\1'),
+    (r'\bd3_2\.d\((.*), scrollState\)', _VS),
+    (r'\bm0\.e_2\.a\(', _PRB),
+])
+UI.TYPES.update({'B6.s4_2': 'androidx.compose.foundation.lazy.grid.LazyGridDslKt', 'A6.a5_2': 'app.util.EmptyContentKt'})
+UI.CALLS.setdefault('A6.a5_2', {})['a'] = ('app.util.EmptyContentKt.EmptyContent', False)
+# the rewards list's section title: app.reward.spending.RewardHeaderKt.RewardHeader (R8 merged it into androidx.fragment.app.O_2)
+for _f in ('app/reward/spending/ComponentRenderer.java', 'app/reward/spending/ComposableDispatchLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bO_2\.a\(\(RewardHeaderComponentModel\) ', 'app.reward.spending.RewardHeaderKt.RewardHeader((RewardHeaderComponentModel) '),
+        (r'(?m)^import androidx\.fragment\.app\.O_2;\n', '')])
+# the dashboard's reward and promotion cards: app.ui.cards.DashboardCards.ImageNameExpiryCard (image, name, expiry, modifier, click)
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].extend([
+    (r'\b(?:DashboardCards|PromotionComposables)\.a\(', 'app.ui.cards.DashboardCards.ImageNameExpiryCard('),
+    (r'(?m)^import (?:app\.ui\.cards\.DashboardCards|app\.support\.PromotionComposables);\n', '')])
+# ComposableDispatchLambda: a lazy layout's item (LazyLayoutItemProvider.Item) and a composable lambda's invoke under R8's e
+KT.FILE_SUBS['app/reward/spending/ComposableDispatchLambda.java'].extend([
+    (r'\(\(w_2\) argValue\)\.e\(', '((w_2) argValue).Item('),
+    (r'\(\(y0\.a_2\) argValue\)\.e\(', '((y0.a_2) argValue).invoke(')])
+# RewardContent: the sections' DashboardActions (reward.ItemCallback: kind 2 the item, 3 the toggle's span), kotlin's Pair,
+# ConstraintLayout's Measurer and design-info semantics, the column's Top, its scope instance and weight, the background
+KT.TYPES.update({'base.Pair': 'kotlin.Pair', 'constraint.ScrollState': CL + 'Measurer',
+                 'callbacks.ItemCallback': 'reward.ItemCallback'})
+KT.FILE_SUBS['reward/RewardContent.java'].extend([
+    (r'\bnew KeyEventHandler\(onMenuClick\)', 'new ItemCallback(2, onMenuClick)'),
+    (r'(?m)^import app\.ui\.compose\.KeyEventHandler;\n', ''),
+    (r'\bnew ScrollCallback\(', 'new app.reward.spending.SemanticsLambda('),
+    (r'\bSemanticsHelper\.semantics\(', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics('),
+    (r'(?m)^import (?:app\.reward\.ui\.ScrollCallback|app\.semantics\.SemanticsHelper|app\.ui\.navigation\.ColumnDefaults);\n', ''),
+    (r'\bColumnDefaults\.top\b', 'androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()'),
+    (r'\bColumnScope columnScope = ColumnScope\.INSTANCE;',
+     'androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;'),
+    (r'\bAppMeasurementHost\.weight\(columnScope, (\w+)\)', r'columnScope.weight(\1, 1.0F, true)'),
+    (r'\bSizeKt\.FillWholeMaxSize\b', 'androidx.compose.foundation.layout.c_2.c'),
+    (r'\bBackgroundKt\.background\(', 'androidx.compose.foundation.a_2.b('),
+    (r'\bColorFilterUtils\.rectangleShape\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+])
+KT.FILE_SUBS['reward/RewardContent.java'].append((r'\bLayoutNodeHelper\.MultiMeasureLayout\(', 'W0.d0_2.a('))
+_add(UI.CALLS, 'app.ui.navigation.ColumnHelper', {'columnMeasurePolicy': _COLP})
+KT.FILE_SUBS['reward/RewardContent.java'].append((r'\(ComposeState\) dirtyState\b', '(androidx.compose.runtime.MutableState) dirtyState'))
+# DialogContentLambda: the director image's border (Modifier.border through the B6.W2_2 forwarder: R8 inlined BorderStroke and
+# the border element), the category icon's centring (ColumnScope.align), the filter sheet's close (material.SheetHideJob over
+# the ModalBottomSheetState), the text field's VisualTransformation
+KT.FILE_SUBS.setdefault('app/ui/dialog2/DialogContentLambda.java', []).extend([
+    (r'\bX\.r_2 border = X2_2\.a\((\d+), (ColorKt\.\w+\(\))\);\n(\s*)(r8\.a_2 borderShape = J0\.I_2\.a;)\n\s*J0\.p_2 borderBrush = border\.b;\n'
+     r'\s*float borderWidth = border\.a;\n\s*D0\.m_2 imageModifier = clippedModifier\.a\(new BorderModifierNodeElement\(borderWidth, '
+     r'borderBrush,\s*borderShape\)\);', r'\4\n\3D0.m_2 imageModifier = B6.W2_2.a(clippedModifier, \1, \2, borderShape);'),
+    (r'\b(\w+)\.a\(new HorizontalAlignElement\((\w+)\)\)', r'androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(\1, \2)'),
+    (r'(?m)^import (?:B6\.X2_2|androidx\.compose\.foundation\.BorderModifierNodeElement|androidx\.compose\.foundation\.layout\.HorizontalAlignElement'
+     r'|reward\.BottomSheetJob);\n', ''),
+    (r'\bR3\.u_2 sheetState = \(R3\.u_2\) third;', 'androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) third;'),
+    (r'\bBottomSheetJob job = new BottomSheetJob\(', 'material.SheetHideJob job = new material.SheetHideJob('),
+    (r'\bl8\.o_2 transformation\b', 'androidx.compose.ui.text.input.VisualTransformation transformation'),
+])
+KT.FILE_SUBS['app/support/FormFields.java'].extend([
+    (r'\bCollectionsKt\.l\(', 'L9.p_2.l('), (r'(?m)^import lambdas\.ComposableLambdaImpl;\n', '')])
+KT.FILE_SUBS['app/support/FormFields.java'].append((r'\bWidgetsKt\.InputField\(', 'WidgetsKt.textInputField('))
+# the points history view models' month filter LiveData, set and read through other objects (j = setValue, d = getValue)
+for _f in ('pointhistory/DateSelectionHandler.java', 'pointhistory/DateOptionsProvider.java', 'app/history/points/MonthYearListProvider.java',
+           'app/history/points/SelectionHandler.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\.(selectedMonth|selectedYear|monthOptions|yearOptions)\.j\(', r'.\1.setValue('),
+        (r'\.(selectedMonth|selectedYear|monthOptions|yearOptions)\.d\(\)', r'.\1.getValue()')])
+KT.FILE_SUBS.setdefault('pointhistory/ObserveTrackerContinuation.java', []).append((r'\blistState\.e\(this\.owner, ', 'listState.observe(this.owner, '))
+KT.TYPES['util.ResultChecks'] = 'kotlin.ResultKt'
+UI.TYPES.setdefault('L9.n_2', 'kotlin.collections.CollectionsKt')
+# GreetingBanner: the ConstraintLayout's refs (A6.I0_2.s returns the scope), the app's spacer
+KT.FILE_SUBS.setdefault('app/reward/ui/GreetingBanner.java', []).append((r'\b(I0_2\.s\([^()]*\))\.L\b', r'\1'))
+UI.REAL_CALLS['app.support.Spacer']['sized'] = 'app.support.Spacer.spacer'
+# the pull-refresh indicator under R8's m0.e_2.a (PullRefreshBoxes); the ConstraintLayout design-info semantics (SemanticsLambda:
+# every kind does the same) under other names; the spending toggle (RewardSpendingMenu.SpendingMenu with reward.ItemCallback's
+# span kind); ColumnScope.weight's clamp (coerceAtMost)
+UI.TYPES['m0.e_2'] = 'androidx.compose.material.pullrefresh.PullRefreshBoxes'
+UI.CALLS.setdefault('m0.e_2', {})['a'] = ('androidx.compose.material.pullrefresh.PullRefreshBoxes.PullRefreshIndicator', False)
+KT.FILE_SUBS.setdefault('privilege/rewards/RewardSpendingContent.java', []).extend([
+    (r'\bnew MeasurerSemanticsAction\(', 'new app.reward.spending.SemanticsLambda('),
+    (r'\bA6\.n0_2\.a\(', 'app.util.RewardSpendingMenu.SpendingMenu('),
+    (r'\bnew G0\.f_2\(1, (\w+)\)', r'new reward.ItemCallback(3, \1)'),
+    (r'\bD4_2\.c\(', 'kotlin.ranges.RangesKt.coerceAtMost('),
+    (r'(?m)^import (?:widgets\.MeasurerSemanticsAction|B6\.D4_2);\n', '')])
+KT.FILE_SUBS.setdefault('app/reward/RewardContentComposable.java', []).extend([
+    (r'\bnew ScrollStateAction\(', 'new app.reward.spending.SemanticsLambda('),
+    (r'(?m)^import app\.actions\.ScrollStateAction;\n', ''),
+    (r'\bDispatcher\.endLayoutGroups\(', 'V.c_2.V('),
+    (r'\bcolumnModifier\.a\(fillElement\)', 'columnModifier.then(fillElement)')])
+# RewardsPageClickHandler reads app.reward.RewardViewModel's Kotlin properties through their getters
+KT.FILE_SUBS.setdefault('app/reward/RewardsPageClickHandler.java', []).extend([
+    (r'\bpage\.rewardItems\b', 'page.getRewardItems()'), (r'\bpage\.campaignListLiveData\b', 'page.getCampaignListLiveData()')])
+# ExpiringPointItemKt: material Surface and BorderStroke through the app's forwarders (app.util.SurfaceHelper,
+# app.support.BorderFactory), the composable lambda's tracked flag
+KT.TYPES['graphics.Shape'] = 'androidx.compose.ui.graphics.Shape'
+KT.FILE_SUBS.setdefault('app/support/ExpiringPointItemKt.java', []).extend([
+    (r'\bSurfaceKt\.Surface\(', 'app.util.SurfaceHelper.surface('),
+    (r'\bBorderStrokeKt\.borderStroke\(', 'app.support.BorderFactory.border('),
+    (r'\bComposableLambdaKt\.composableLambda\((\w+), (-?\d+),', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true,'),
+    (r'(?m)^import (?:app\.util\.SurfaceKt|lambda\.ComposableLambdaKt);\n', '')])
+KT.FILE_SUBS.setdefault('app/ui/compose/ExpiringPointContent.java', []).extend([
+    (r'\bLayoutGroups\.endNodeGroups\(', 'V.c_2.V('), (r'(?m)^import app\.ui\.layout\.LayoutGroups;\n', '')])
+# ScreenContentLambda's banner colours: Color's R8 statics d (White) and b (Black), as the J0.t_2 entries give them
+KT.FILE_SUBS.setdefault('app/ui/compose/ScreenContentLambda.java', []).extend([
+    (r'\bColor\.d\b', 'androidx.compose.ui.graphics.ColorValues.WHITE'), (r'\bColor\.b\b', 'androidx.compose.ui.graphics.ColorValues.BLACK')])
+# the reward blocks' fill-to-constraints Dimension (the companion's preset)
+for _f in ('app/reward/ui2/ChainConstraintBlock.java', 'app/reward/ui2/ConstraintBlock.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bDimensionRef fill = DimensionRef\.FILL_TO_CONSTRAINTS;', CL + 'Dimension fill = ' + CL + 'Dimension.Companion.getFillToConstraints();'),
+        (r'\bnew Dimension\(fill\)', 'fill'),
+        (r'\bnew Dimension\(DimensionRef\.FILL_TO_CONSTRAINTS\)', CL + 'Dimension.Companion.getFillToConstraints()'),
+        (r'(?m)^import constraint\.(?:Dimension|DimensionRef);\n', '')])
+KT.TYPES.update({'app.util.ResultUtils': 'kotlin.ResultKt', 'material.DrawerValue': 'androidx.compose.material.DrawerValue'})
+# ExpiryContent's row children centred vertically (RowScope.align: R8 inlined the element, its CenterVertically argument
+# folded away)
+KT.FILE_SUBS.setdefault('app/reward/ui/ExpiryContent.java', []).extend([
+    (r'(androidx\.compose\.foundation\.layout\.a_2\.n\(\w+, 4, 0\.0f, 0\.0f, 0\.0f, 14\))\.then\(new VerticalAlignElement\(\)\)',
+     r'androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(\1, androidx.compose.ui.Alignment.Companion.getCenterVertically())'),
+    (r'(?m)^import androidx\.compose\.foundation\.layout\.VerticalAlignElement;\n', '')])
+# MembershipHeaderContent: the image's clip, the button (WidgetsKt.selectableChip as AppButton) and its click wrapper
+# (NullableActionInvoker runs the action)
+KT.FILE_SUBS.setdefault('app/reward/spending/MembershipHeaderContent.java', []).extend([
+    (r'\bModifierUtils\.padding\((\w+), (h0\.e_2\.)', r'androidx.compose.ui.draw.ClipKt.clip(\1, \2'),
+    (r'\bClickActionLambda (\w+) = new ClickActionLambda\(', r'app.campaign.NullableActionInvoker \1 = new app.campaign.NullableActionInvoker('),
+    (r'\bAppButtonKt\.AppButton\(', 'app.support.WidgetsKt.selectableChip('),
+    (r'(?m)^import app\.support\.AppButtonKt;\n', '')])
+# RewardCodeDialogContent kind 4 (the login screen's events): LoginErrorState's fields (the error answer and the shown
+# message), ErrorMapper.fromCodeAndMessage, LoginSuccessState2's login type, MainIntentFactory's main-screen intent
+KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
+    (r'\berrorEvent\.message\b', 'errorEvent.result'), (r'\berrorEvent\.code\b', 'errorEvent.errorResponse'),
+    (r'\bErrorMessageMapper\.mapError\(', 'app.util.ErrorMapper.fromCodeAndMessage('),
+    (r'\bloggedIn\.loginType\b', 'loggedIn.typeLogin'),
+    (r'\bAppIntentHelper\.mainIntent\(', 'app.util.MainIntentFactory.createIntent('),
+    (r'(?m)^import app\.util\.(?:ErrorMessageMapper|AppIntentHelper);\n', '')])
+KT.FILE_SUBS.setdefault('app/reward/ui/AddressPickerPanel.java', []).append((r'\b(I0_2\.s\([^()]*(?:\([^()]*\))?[^()]*\))\.L\b', r'\1'))
+KT.FILE_SUBS.setdefault('reward/ConstraintLambda.java', []).extend([
+    (r'\bnew DimensionDescription\(DimensionSpec\.FILL\)', CL + 'Dimension.Companion.getFillToConstraints()'),
+    (r'(?m)^import androidx\.constraintlayout\.compose\.(?:DimensionSpec|DimensionDescription);\n', '')])
+# ComponentRenderer: the banner pager's design-info semantics (Modifier.semantics: R8 inlined the appended element), the
+# chevron tint's ColorFilter helpers (J0.I_2), the spending menu's import (its call is RewardSpendingMenu.SpendingMenu)
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].extend([
+    (r'\bAppendedSemanticsElement appendedElement = new AppendedSemanticsElement\((\w+), false\);',
+     r'androidx.compose.ui.Modifier appendedElement = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, \1);'),
+    (r'(?m)^import (?:androidx\.compose\.ui\.semantics\.AppendedSemanticsElement|app\.util\.SpendingComposables);\n', ''),
+    (r'\bColorFilterUtils\.A\(', 'J0.I_2.A('), (r'\bColorFilterUtils\.C\(', 'J0.I_2.C('),
+])
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append(
+    (r'\bJ0\.m_2 colorFilters = new J0\.m_2\(', 'androidx.compose.ui.graphics.BlendModeColorFilter colorFilters = J0.n_2.box('))
+# app.support's marketing page functions (file MarketingComposables.kt, class MarketingComposablesKt) under the file's name
+for _f in ('app/ui/compose/RewardCodeDialogContent.java', 'app/ui/screen2/RewardComposableLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bMarketingComposables\.(MarketingOptionsBanner|marketingOptionsSection)\(', 'app.support.MarketingComposablesKt.MarketingOptionsBanner('),
+        (r'(?m)^import app\.support\.MarketingComposables;\n', '')])
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append((r'(?m)^import graphics\.J0\.m_2;\n', ''))

@@ -53,18 +53,18 @@ class RewardViewModel(
     val hasMoreLiveData = MutableLiveData(true)
 
     private val mainCategoryConfig = "menu_onebangkok_Reward_PrivilegeForYou"
-    private var rewardConfig = "purchase_MyReward"
-    private var myRewardStatus: MyRewardStatusComponentModel? = null
-    private var shoppingMalls: ShoppingMallsComponentModel? = null
-    private var subCategories: MenuComponentModel? = null
-    private var myRewards: MyRewardsComponentModel? = null
+    @JvmField var rewardConfig = "purchase_MyReward"
+    @JvmField var myRewardStatus: MyRewardStatusComponentModel? = null
+    @JvmField var shoppingMalls: ShoppingMallsComponentModel? = null
+    @JvmField var subCategories: MenuComponentModel? = null
+    @JvmField var myRewards: MyRewardsComponentModel? = null
     private var updatedPoints: UpdatedPoints? = null
     private var offset: Int = 0
     private var itemCount: Int = 0
     private var selectedCategoryId: String = ""
-    private var selectedMall: ShoppingMallComponentItemModel? = null
-    private var selectedSubCategory: MenuComponentItemModel? = null
-    private var page: Int = 2
+    @JvmField var selectedMall: ShoppingMallComponentItemModel? = null
+    @JvmField var selectedSubCategory: MenuComponentItemModel? = null
+    @JvmField var page: Int = 2
 
     /**
      * One coroutine runs these in order, so points load before the status tabs and the categories.
@@ -376,6 +376,18 @@ class RewardViewModel(
         val updateEvent = PositionEvent(selectedIndex)
         eventChannel.postEvent(updateEvent)
         // Every selection restarts the history from offset 0.
+        viewModelScope.launch {
+            fetchRewards(true)
+        }
+    }
+
+    /**
+     * Marks only the tapped status tab selected; its config names the history list, reloaded from offset 0.
+     */
+    fun selectStatus(status: MyRewardStatusComponentItemModel) {
+        myRewardStatus?.items?.forEach { it.isSelected = it.config == status.config }
+        rewardConfig = status.config
+        statusLiveData.value = myRewardStatus
         viewModelScope.launch {
             fetchRewards(true)
         }

@@ -54,7 +54,7 @@ class RewardViewModel(
 
     private var currentConfig = defaultRewardConfig
     var pendingCategoryId: String = ""
-    private var rewardsPosition = 2
+    @JvmField var rewardsPosition = 2
     /**
      * Item offset of the last requested page. It moves in steps of 25, the page size.
      */

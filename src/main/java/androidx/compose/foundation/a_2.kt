@@ -17,8 +17,9 @@ object a_2 {
                      onClickLabel: String?, onClick: () -> Unit, mask: Int) =
         m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, null, onClick)
-    @JvmStatic fun f(mask: Int, m: Modifier, onClick: () -> Unit, enabled: Boolean) =
-        m.clickable(if (mask and 1 != 0) true else enabled, onClick = onClick)
+    // onClick as any Function0 (Java's click actions return Object)
+    @JvmStatic fun f(mask: Int, m: Modifier, onClick: () -> Any?, enabled: Boolean) =
+        m.clickable(if (mask and 1 != 0) true else enabled, onClick = { onClick() })
 
     // the same for Kotlin callers that pass Color as R8 left it, a packed Long
     @JvmName("bL") fun b(m: Modifier, color: Long, shape: Shape) = b(m, Color(color.toULong()), shape)

@@ -2,10 +2,16 @@ package app.ui.dialog2
 
 import androidx.compose.runtime.MutableState
 import app.promo.ui.RewardItemComposable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
 
-class CountdownCoroutine(private val state: MutableState<Long>) {
+class CountdownCoroutine(private val state: MutableState<Long>) : suspend (CoroutineScope) -> Unit {
+    // the dialog's LaunchedEffect block, made as R8 left suspend lambdas: (captures, continuation)
+    constructor(state: MutableState<Long>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(state)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     // Lowers the remaining count by one after a one-second pause.
     suspend fun run() {
