@@ -552,3 +552,42 @@ KT.FILE_SUBS[_AL] += [
     (r'(?<![\w.])r6_2\.c\(coordinates\.x\(\)\)', 'androidx.compose.foundation.relocation.BringIntoViewRects.size(coordinates)'),
     (r'(?<![\w.])h5_2\.c\(I0\.c_2\.b, size\)', 'androidx.compose.foundation.relocation.BringIntoViewRects.rectAtZero(size)'),
 ]
+
+# The promo dialogs' spellings of the app's widgets (WidgetsKt: the chip button, the text field), the no-argument
+# click invoker (NullableActionInvoker kind 9 runs its action), the font-family local (as P05.py maps it), the
+# directory grid's form helpers
+PROJECT_TYPES.update({'B6.WidgetsKt': 'app.support.WidgetsKt', 'U3.NullableActionInvoker': 'app.campaign.NullableActionInvoker',
+                      'E4.ThemeWrapper': 'theme.ThemeWrapper', 'A6.FormUtils': 'app.util.FormUtils'})
+PROJECT_MEMBERS.setdefault('WidgetsKt', {})['textField'] = 'textInputField'
+FOLDER_MEMBERS['app/ui/dialog2/PromoCodeFieldContent.java'] = {'ThemeWrapper.localFontFamily': 'ThemeWrapper.textStyle'}
+# library types under invented packages: the campaign card's painter and content scale, the related-campaign row's
+# shape, the detail tabs' text style
+UI.TYPES.update({'M0.Painter': 'androidx.compose.ui.graphics.painter.Painter', 'W0.ContentScale': 'androidx.compose.ui.layout.ContentScale',
+                 'h0.RoundedCornerShape': 'androidx.compose.foundation.shape.RoundedCornerShape',
+                 'typography.TextStyle': 'androidx.compose.ui.text.TextStyle'})
+
+# CampaignSectionItem kind 2 is a Row (group 693286680): spacedBy(16) horizontally, Top, each card weighted 1 in the
+# row; the materializer's SkippableUpdater, collectionSizeOrDefault; kind 3 sits in the profile's lazy grid
+KT.FILE_SUBS.setdefault('app/campaign/CampaignSectionItem.java', []).extend([
+    (r'(?m)^import (?:androidx\.lifecycle\.ModifierWeights|app\.compose\.arrangement\.\w+|app\.compose\.composer\.ComposeApplierFactory|app\.collections\.Iterables|app\.compose\.lazyitems\.ItemScope);\n', ''),
+    (r'\bModifierWeights\.weighted\((\w+), 1\.0f\)', r'androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(\1, 1.0f, true)'),
+    (r'\bVerticalArrangement arrangement = ArrangementKt\s*\.spacedBy\((\w+)\);', r'androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = b0.j.g(\1);'),
+    (r'\bAlignment\.defaultVertical\b', 'androidx.compose.ui.Alignment.Companion.getTop()'),
+    (r'\bColumnKt\.columnMeasurePolicy\((\s*arrangement,\s*alignment,\s*rowComposer)\)', r'androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(\1, 0)'),
+    (r'\bnew ComposeApplierFactory\((\w+)\)', r'q0.n0_2.a(\1)'),
+    (r'\bIterables\.collectionSize\((\s*\w+)\)', r'kotlin.collections.CollectionsKt.collectionSizeOrDefault(\1, 10)'),
+    (r'(?<![\w.])ItemScope itemScope = \(ItemScope\) obj;',
+     'androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;'),
+])
+
+# HorizontalPaddingLayout (ignoreHorizontalParentPadding's layout block): the layout types under invented packages,
+# Constraints through t1.Constraints (value class), Dp.roundToPx through androidx.compose.ui.unit.DpRounding
+KT.FILE_SUBS.setdefault('app/campaign/HorizontalPaddingLayout.java', []).extend([
+    (r'(?m)^import app\.compose\.layout\.(MeasureScope|Measurable|Placeable);', r'import androidx.compose.ui.layout.\1;'),
+    (r'(?m)^import app\.compose\.unit\.Constraints;\n', ''),
+    (r'\(\(Constraints\) obj3\)\.value\b', 't1.Constraints.value(obj3)'),
+    (r'(?<![\w.])Constraints\.getMaxWidth\(', 't1.Constraints.h('), (r'(?<![\w.])Constraints\.copy\(', 't1.Constraints.a('),
+    (r'\bmeasureScope\.roundToPx\(', 'androidx.compose.ui.unit.DpRounding.roundToPx(measureScope, '),
+    (r'\bmeasurable\.measure\((\w+)\)', r't1.Constraints.measure(measurable, \1)'),
+    (r'\bplaceable\.(width|height)\b', lambda m: 'placeable.get' + m.group(1).capitalize() + '()'),
+])
