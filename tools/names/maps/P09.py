@@ -591,3 +591,52 @@ KT.FILE_SUBS.setdefault('app/campaign/HorizontalPaddingLayout.java', []).extend(
     (r'\bmeasurable\.measure\((\w+)\)', r't1.Constraints.measure(measurable, \1)'),
     (r'\bplaceable\.(width|height)\b', lambda m: 'placeable.get' + m.group(1).capitalize() + '()'),
 ])
+
+# ShoppingMallComposables.toDuration is R8's copy of kotlin.time's Int.toDuration (its raw long): D1, the public function
+KT.FILE_SUBS.setdefault('app/util/ShoppingMallComposables.java', []).append(
+    (r'(?s)(public static final long toDuration\(int amount, DurationUnit unit\) \{\n).*?\n        return rawValue;\n',
+     r'\1        return kotlin.time.DurationKt.toDuration(amount, unit);\n'))
+
+# ProductScreens (points history): Koin's view-model owner with arguments is the NavBackStackEntry, the lifecycle
+# owner local, the rectangle shape, the column policy, the empty state (app.support.EmptyStateKt)
+KT.FILE_SUBS['app/support/ProductScreens.java'] += [
+    (r'(?m)^import navigation\.BundleProvider;\n', ''), (r'(?m)^import graphics\.ColorFilterUtils;\n', ''),
+    (r'(?<![\w.])BundleProvider\b', 'androidx.navigation.NavBackStackEntry'), (r'\bbundleProvider\.getBundle\(\)', 'bundleProvider.getArguments()'),
+    (r'\bConfigurationLocal\.current\b', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()'),
+    (r'\bColorFilterUtils\.RectangleShape\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bColumnHelper\.measurePolicy\((\w+), (\w+), (\w+)\)', r'androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(\1, \2, \3, 0)'),
+    (r'(?<![\w.])OpaqueKey\.EmptyState\(', 'app.support.EmptyStateKt.EmptyState('),
+]
+
+# The directory screen's lazy grid (LazyGridScope, GridCells.Fixed, ComposableLambdaImpl under invented packages), its
+# spans (the packed line span and its box, B6.u4_2), the tinted chevron (ColorFilter.tint: J0.n_2, J0.I_2) and R8's
+# resource outlines (painterResource(composer, id), stringResource(id, composer, changed))
+UI.TYPES.update({'d0.LazyGridScope': 'androidx.compose.foundation.lazy.grid.LazyGridScope',
+                 'app.compose.runtime.ComposableLambdaImpl': 'androidx.compose.runtime.internal.ComposableLambdaImpl'})
+KT.FILE_SUBS.setdefault('app/directory/DirectoryDetailScreen.java', []).append(
+    (r'\bnew d0\.a_2\((\d+)\)', r'new androidx.compose.foundation.lazy.grid.GridCells.Fixed(\1)'))
+KT.FILE_SUBS.setdefault('app/directory/DirectoryItemKeyLambda.java', []).extend([
+    (r'\bColorResources\.gridItemSpan\(', 'B6.u4_2.a('),
+    (r'\bGridItemSpan itemSpan = new GridItemSpan\(span\);', 'Object itemSpan = B6.u4_2.box(span);'),
+    (r'\breturn new GridItemSpan\(itemSpan\.packedValue\);', 'return B6.u4_2.box(span);'),
+])
+KT.FILE_SUBS.setdefault('app/directory/DirectoryContentLambda.java', []).extend([
+    (r'(?m)^import graphics\.BlendModeColorFilter(?:Helper)?;\n', ''),
+    (r'\bnew BlendModeColorFilter\(', 'J0.n_2.box('), (r'\bBlendModeColorFilterHelper\.INSTANCE\.create\(', 'J0.n_2.a.a('),
+    (r'\bColorFilterUtils\.toArgb\(', 'J0.I_2.A('), (r'\bColorFilterUtils\.toPorterDuffMode\(', 'J0.I_2.C('),
+])
+for _f in ('app/directory/DirectoryContentLambda.java', _CC):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bChangeContactScreens\.(?:getPainterResource|painterResource)\((\$?\w+), (\d+)\)',
+         r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\2, \1, 0)'),
+        (r'\bChangeContactScreens\.stringResource\((\d+), (\w+), (\d+)\)', r'androidx.compose.ui.res.StringResources_androidKt.stringResource(\1, \2, \3)'),
+    ])
+
+# CampaignComposables: R8's spellings of rememberLauncherForActivityResult and of the app's date formatter
+# (DateUtils.formatDate(ms, gmtOffset, pattern, buddhistEra)); the directory rows' spacedBy arrangement type
+KT.FILE_SUBS[_CC] += [
+    (r'\bRememberActivityLauncherKt\.rememberLauncher\(', 'androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult('),
+    (r'(?m)^import app\.util\.DateTextFormatter;\n', ''), (r'\bDateTextFormatter\.format\(', 'app.util.DateUtils.formatDate('),
+]
+KT.FILE_SUBS['app/directory/DirectoryDetailScreen.java'].append(
+    (r'\bb0\.g_2 arrangement = ', 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = '))
