@@ -591,3 +591,66 @@ KT.FILE_SUBS.setdefault('app/ui/screen2/ScreenContentLambda.java', []).extend([
     (r'\(\((?:J0\.)?t_2\) colorStops\[idx\]\.getSecond\(\)\)\.a\b',
      'androidx.compose.ui.graphics.ColorPacks.packed((androidx.compose.ui.graphics.Color) colorStops[idx].getSecond())'),
 ])
+# app/ui/screen2/ScreenLambda.java's campaign detail: the line counter (CampaignDetailViewModel.countTextLines), the trimmed text
+# (TextUtils2.trimOrDefault), the horizontal inset (ScaledDimens.getScaledDimension), LocalConfiguration
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'\bCampaignDetailViewModel\.lineCount\(', 'CampaignDetailViewModel.countTextLines('),
+    (r'\bTextUtils2\.asText\(', 'TextUtils2.trimOrDefault('),
+    (r'\bScaledDimens\.horizontalInset\(', 'ScaledDimens.getScaledDimension('),
+    (r'\bConfigurationLocal\.LOCAL\b', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()'),
+])
+# R8's merged () -> Unit click wrappers (Function0, kind) are app.reward.ui2.ActionCallbackWrapper (kinds 21, 24-27 and the
+# default invoke the action, 28 tolerates a null one), under four more spellings
+KT.TYPES.update({n: 'app.reward.ui2.ActionCallbackWrapper' for n in (
+    'app.reward.spending.SpendingLambda', 'app.reward.spending.ClickLambda', 'app.action.InvokeAction', 'app.common.CallbackAdapter')})
+# WidgetsKt: the theme colour of a role is ThemeColorUtils.colorWithThemeTypeOrNull (P01's) under the spelling themeColorFor
+KT.FILE_SUBS.setdefault('app/support/WidgetsKt.java', []).append((r'\bThemeColorUtils\.themeColorFor\(', 'ThemeColorUtils.colorWithThemeTypeOrNull('))
+# MessageDialogs' R8-named helpers: a_2 the (image) message dialog's restart block (app.util.MessageDialogRestart), c_2 the
+# text dialog's (TextMessageDialogRestart), b_2 the row's click wrapper (ActionCallbackWrapper kinds 0 and 1 invoke it)
+KT.TYPES.update({'app.reward.spending.a_2': 'app.util.MessageDialogRestart', 'app.reward.spending.c_2': 'app.util.TextMessageDialogRestart',
+                 'app.reward.spending.b_2': 'app.reward.ui2.ActionCallbackWrapper'})
+# app/lambdas/LifecycleEventHandler.java kind 0 is NavController's lifecycle observer: the host lifecycle state (internal
+# setter), the graph test (_graph, NavControllerFields), the back stack's entries, NavBackStackEntry.handleLifecycleEvent (its
+# public body, inlined)
+KT.FILE_SUBS.setdefault('app/lambdas/LifecycleEventHandler.java', []).extend([
+    (r'\bEntryController\b', 'androidx.navigation.NavController'),
+    (r'\bcontroller\.lifecycleState = event\.getTargetState\(\);', 'controller.setHostLifecycleState$navigation_runtime_release(event.getTargetState());'),
+    (r'\bcontroller\.owner != null\b', 'androidx.navigation.NavControllerFields.graphOrNull(controller) != null'),
+    (r'\bcontroller\.entries\.iterator\(\)', 'controller.getCurrentBackStack().getValue().iterator()'),
+    (r'\bListUpdate\b', 'androidx.navigation.NavBackStackEntry'),
+    (r'\blistUpdate\.hostState = event\.getTargetState\(\);\s*listUpdate\.updateState\(\);', 'listUpdate.handleLifecycleEvent(event);'),
+])
+# l0.o0_2 is material's IconButtonKt (a = IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed,
+# default)); PagerSheetContent's pager page (currentPage) and zIndex element (Modifier.then)
+UI.TYPES['l0.o0_2'] = 'androidx.compose.material.IconButtonKt'
+UI.CALLS.setdefault('l0.o0_2', {}).update({'a': ('androidx.compose.material.IconButtonKt.IconButton', False)})
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerSheetContent.java', []).extend([
+    (r'\(\(ParcelableSnapshotMutableIntState\) \(\((?:PagerState|z)\) this\.pagerState\)\.e\.c\)\.f\(\)', '((z) this.pagerState).getCurrentPage()'),
+    (r'\)\.a\(new ZIndexElement\(', ').then(new ZIndexElement('),
+    (r'\bo0_2\.a\(\(Function0\) this\.onClick, closeLayout, false, null, closeIcon, ',
+     'o0_2.a((Function0) this.onClick, closeLayout, false, null, (kotlin.jvm.functions.Function2) closeIcon, '),
+])
+# ScreenLambda's toolbar: RectangleShape, Alignment.Horizontal, semantics, TextAlign boxes (text.IndexedLambda(6) = End), the
+# Dp sizes through the c_2 forwarder (i size, m width, e height), PaddingValues(horizontal) through PaddingValuesBox
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'(?m)^import (?:shape\.Colors|ui\.Vertical|app\.semantics\.SemanticsModifierKt|text\.IndexedLambda);\n', ''),
+    (r'\bColors rectangleShape = ColorFilterUtils\.RECTANGLE_SHAPE;',
+     'androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();'),
+    (r'\bVertical centerHorizontally\b', 'androidx.compose.ui.Alignment.Horizontal centerHorizontally'),
+    (r'\bSemanticsModifierKt\.semantics\(', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics('),
+    (r'\bnew IndexedLambda\(', 'new androidx.compose.ui.text.style.TextAlign('),
+    (r'\bSizeKt\.size\(', 'androidx.compose.foundation.layout.c_2.i('), (r'\bSizeKt\.width\(', 'androidx.compose.foundation.layout.c_2.m('),
+    (r'\bSizeKt\.height\(', 'androidx.compose.foundation.layout.c_2.e('),
+    (r'\bPaddingKt\.a\((\d+), 0\.0F, 2\)', r'androidx.compose.foundation.layout.PaddingValuesBox.paddingValues(\1, 0.0F, \1, 0.0F)'),
+])
+# LocaleDialogContent: the dialog body's receiver ($this$BaseAlertDialog) is ColumnScope
+KT.FILE_SUBS.setdefault('app/ui/dialog/LocaleDialogContent.java', []).extend([
+    (r'(?m)^import app\.ui\.navigation\.t_2;', 'import androidx.compose.foundation.layout.ColumnScope;'),
+    (r'\bt_2 dialogScope(2?) = \(t_2\) obj;', r'ColumnScope dialogScope\1 = (ColumnScope) obj;'),
+])
+# the Box and Column measure policies R8 called without the $changed argument (rememberBoxMeasurePolicy / columnMeasurePolicy
+# take it last)
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'\bBoxLayoutHelper\.boxMeasurePolicy\(([^;]*?), composerImpl\)', r'BoxLayoutHelper.rememberBoxMeasurePolicy(\1, composerImpl)'),
+    (r'\bColumnHelper\.columnMeasurePolicy\(([^;]*?), composerImpl\)', r'ColumnHelper.columnMeasurePolicy(\1, composerImpl, 0)'),
+])
