@@ -654,3 +654,60 @@ KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
     (r'\bBoxLayoutHelper\.boxMeasurePolicy\(([^;]*?), composerImpl\)', r'BoxLayoutHelper.rememberBoxMeasurePolicy(\1, composerImpl)'),
     (r'\bColumnHelper\.columnMeasurePolicy\(([^;]*?), composerImpl\)', r'ColumnHelper.columnMeasurePolicy(\1, composerImpl, 0)'),
 ])
+# ScreenLambda: WidgetsKt's styledText / tintedImage / iconButton, StringResourcesKt.formatStringResource and
+# ScreenComposables.CountLabel under the spellings text / image / clickableImage, stringResourceWithArgs and badge (same
+# parameter shapes); the back icon's tint (ColorFilter.tint through J0.n_2 on API 29+, J0.I_2's ARGB and PorterDuff mode
+# below); the notification count's rounded background (h0.e_2.b)
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'\bWidgetsKt\.text\(', 'WidgetsKt.styledText('), (r'\bWidgetsKt\.image\(', 'WidgetsKt.tintedImage('),
+    (r'\bWidgetsKt\.clickableImage\(', 'WidgetsKt.iconButton('),
+    (r'\bStringResourcesKt\.stringResourceWithArgs\(', 'StringResourcesKt.formatStringResource('),
+    (r'\bScreenComposables\.badge\(', 'ScreenComposables.CountLabel('),
+    (r'\bColorFilterApi\.INSTANCE\.create\(', 'J0.n_2.a.a('), (r'(?m)^import graphics\.ColorFilterApi;\n', ''),
+    (r'\bColorFilterUtils\.toArgb\(', 'J0.I_2.A('), (r'\bColorFilterUtils\.toPorterDuffMode\(', 'J0.I_2.C('),
+    (r'\bPaddingValues\.roundedShape\(', 'h0.e_2.b('), (r'(?m)^import corner\.PaddingValues;\n', ''),
+])
+# ScreenLambda: the constraint layout's Measurer (constraint.ScrollState), the layout content handed on raw (javac's generics),
+# a TextUnit's value (DpConverter.toDp, forwarder TextUnitValues)
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'(?m)^import constraint\.ScrollState;', 'import androidx.constraintlayout.compose.Measurer;'),
+    (r'\bScrollState measurer = \(ScrollState\) measurerValue;', 'Measurer measurer = (Measurer) measurerValue;'),
+    (r'(?m)^import units\.DpConverter;\n', ''), (r'\bDpConverter\.toDp\(', 'androidx.compose.ui.unit.TextUnitValues.value('),
+    (r'(LayoutNodeHelper\.layout\(semanticsModifier, )(RecomposeUtils\.composableLambda)',
+     r'\1(kotlin.jvm.functions.Function2) \2'),
+])
+# WidgetsKt: the icon button's content handed on raw (javac's generics); ImageComposables.image is foundation's Image; the
+# title bar's click wrapper (app.actions.CallbackAction, kind 9 invokes) is ActionCallbackWrapper
+KT.TYPES['app.actions.CallbackAction'] = 'app.reward.ui2.ActionCallbackWrapper'
+KT.FILE_SUBS['app/support/WidgetsKt.java'].extend([
+    (r'(\bl0\.o0_2\.a\(clickAction, modifierValue, false, null, )(y0\.f_2\.b\()', r'\1(kotlin.jvm.functions.Function2) \2'),
+    (r'\bImageComposables\.image\(', 'androidx.compose.foundation.ImageKt.Image('),
+])
+# ScreenContentLambda: the constraint layout's design-info semantics (Measurer, kind) is app.reward.spending.SemanticsLambda
+KT.TYPES['app.reward.ui.ScrollStateAction'] = 'app.reward.spending.SemanticsLambda'
+# RetailScreenKt: the section card's click wrapper (Function0, kind 3) is ActionCallbackWrapper; the scaled text size is
+# Density.toSp(Int) (forwarder DensityUnits)
+KT.TYPES['app.profile.SectionClickAction'] = 'app.reward.ui2.ActionCallbackWrapper'
+KT.FILE_SUBS[_RS].append((r'\(\(t1\.b_2\) composerImpl\.m\(Z0\.l0_2\.e\)\)\.t\(size\)',
+                          'androidx.compose.ui.unit.DensityUnits.toSp((androidx.compose.ui.unit.Density) composerImpl.m(Z0.l0_2.e), size)'))
+# TextFieldFocusLambda's default kind is Modifier.wrapContentSize's placement (WrapContentNode's alignment callback, W0.Y_2
+# Placeable: H width, L height; r6_2.a IntSize(w, h); t1.k_2 the IntSize box, t1.i_2 IntOffset; W0.O_2 MeasureScope;
+# PlacementScope.f place(placeable, offset)) through WrapContentPlacements
+KT.FILE_SUBS[_TFF].extend([
+    (r'(?m)^import (?:A6\.R4_2|A6\.r6_2|app\.ui\.navigation\.r0_2);\n', ''),
+    (r'\(\(r0_2\) this\.focusRequesters\)\.W0', 'androidx.compose.foundation.layout.WrapContentPlacements.alignmentCallback(this.focusRequesters)'),
+    (r'\bW0\.Y_2 placeable = \(W0\.Y_2\) this\.values;', 'androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.values;'),
+    (r'\bplaceable\.H\b', 'placeable.getWidth()'), (r'\bplaceable\.L\b', 'placeable.getHeight()'),
+    (r'\br6_2\.a\(', 'androidx.compose.ui.unit.IntSizeKt.IntSize('),
+    (r'\bPlaceable\.PlacementScope\.f\(placementScope, placeable, \(\(t1\.i_2\) alignment\.invoke\(new t1\.k_2\(size\), \(\(W0\.O_2\) this\.onSubmit\)\.getLayoutDirection\(\)\)\)\.a\);',
+     'androidx.compose.foundation.layout.WrapContentPlacements.place(placementScope, placeable, androidx.compose.foundation.layout.'
+     'WrapContentPlacements.packed(alignment.invoke(androidx.compose.foundation.layout.'
+     'WrapContentPlacements.intSize(size), ((androidx.compose.ui.layout.MeasureScope) this.onSubmit).getLayoutDirection())));'),
+])
+# R8's outline class V.c_2 (forwarder) under Dispatcher's further spellings: I = remember { MutableInteractionSource() }'s new
+# value, J = the two groups and the remembered value
+for _f in ('app/support/WidgetsKt.java', 'app/ui/screen2/ScreenContentLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bDispatcher\.(?:rememberInteractionSource|createDefault)\(', 'V.c_2.I('),
+        (r'\bDispatcher\.startRemembered\(', 'V.c_2.J('),
+    ])
