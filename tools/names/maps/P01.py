@@ -173,7 +173,7 @@ KT.FILE_SUBS.update({'app/bootstrap/DispatchFunction.java': [
     (r'\blogger(2?)\.J\(level\)', r'logger\1.isAt(level)'),
     (r'\bU1\.c_2\.B\(level,', 'logger2.log(level,'),
     (r'\binstanceRegistry\.t\(((?:[^;])*), (true|allowOverride)\);', r'instanceRegistry.loadModules(\1, \2, false);'),
-    (r'\bS5_2\.b\(e4_2\.a\(', 'kotlin.collections.CollectionsKt.listOf(org.koin.dsl.ModuleDSLKt.module(false, '),
+    (r'\bS5_2\.b\(e4_2\.a\(', 'kotlin.collections.CollectionsKt.listOf(org.koin.dsl.ModuleDSLKt.module(false, (Function1) '),
     (r'\bL9\.l_2\.x\(', 'kotlin.collections.CollectionsKt.listOf('),
     # KoinApplication's allowOverride: private, true unless allowOverride(false) is called (App does not)
     (r'\bkoinApplication\.b\b', 'true'),
@@ -726,3 +726,289 @@ KT.FILE_SUBS.setdefault('app/ui/dialog/SimpleDialogContent.java', []).extend([
 ])
 # imports no kind uses any more (kind 1's NavDeepLink internals) or never used
 KT.FILE_SUBS[_DF].append((r'(?m)^import (?:A2\.v_2|A6\.S5_2|B6\.e4_2|L9\.t_2);\n', ''))
+
+# theme/ThemeWrapper and StatusBarColorEffect (decision D2): accompanist's system UI controller keeps its window and
+# insets controller private, so the bars go through androidx.core's WindowInsetsControllerCompat (systemui.StatusBarController,
+# written from the two callers); the light-content transform is accompanist's black scrim (systemui.ColorTransforms);
+# ColorMath is the ui-graphics facade J0.I_2 (luminance, toArgb), ColorValue Compose's Color.
+KT.TYPES.update({
+    'systemui.ColorTransform': 'kotlin.jvm.functions.Function1',
+    'view.InsetsController': 'androidx.core.view.WindowInsetsControllerCompat',
+    'graphics.ColorMath': 'J0.I_2', 'graphics.ColorValue': 'androidx.compose.ui.graphics.Color',
+})
+KT.OLD_MEMBERS.update({'graphics.ColorMath': {'luminance': 'v', 'toArgb': 'A'}})
+KT.FILE_SUBS.setdefault('theme/StatusBarColorEffect.java', []).extend([
+    (r'\binsetsController\.impl\.setLight(Status|Navigation)Bars\(', r'insetsController.setAppearanceLight\1Bars('),
+    (r'\binsetsController\.impl\.isLight(Status|Navigation)Bars\(\)', r'insetsController.isAppearanceLight\1Bars()'),
+    (r'\(\(ColorValue\) (\w+)\.invoke\(new ColorValue\((\w+)\)\)\)\.value\b',
+     r'androidx.compose.ui.ValueBoxes.colorValue((ColorValue) \1.invoke(androidx.compose.ui.ValueBoxes.color(\2)))'),
+])
+
+# DispatchFunction kind 5 (the scan frame, drawWithContent): the content draw scope (Y0.H_2, R8's LayoutNodeDrawScope) drawn
+# through its DrawScope (L0.b_2, its canvasDrawScope); DrawScope.clipPath { drawRect } inlined: withTransform's save, the
+# transform's clipPath, restore and the size written back (X1_2 the DrawContext, Y4_2 its DrawTransform)
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'\bY0\.H_2\b', 'androidx.compose.ui.graphics.drawscope.ContentDrawScope'),
+    (r'\bdrawScope\.a\(\);', 'drawScope.drawContent();'),
+    (r'\bL0\.b_2 drawContext = drawScope\.H;', 'androidx.compose.ui.graphics.drawscope.DrawScope drawContext = drawScope;'),
+    (r'\bdrawContext\.f\(\)', 'L0.d_2.f(drawContext)'),
+    (r'\b(density|drawScope)\.w\((\d+)\)', r't1.b_2.w(\1, \2)'), (r'\bdensity\.c\(\);', 'density.getDensity();'),
+    (r'\bI_2\.g\(\)', 'androidx.compose.ui.graphics.AndroidPath_androidKt.Path()'),
+    (r'\b(clipPath|outlinePath)\.a\((\w+), ', r'androidx.compose.ui.graphics.drawscope.DrawContextForwarders.addPath(\1, \2, '),
+    (r'\bnew L0\.i_2\(', 'L0.i_2.a('),
+    (r'\bX1_2 transform = drawContext\.L;', 'androidx.compose.ui.graphics.drawscope.DrawContext transform = drawContext.getDrawContext();'),
+    (r'\btransform\.I\(\)', 'androidx.compose.ui.graphics.drawscope.DrawContextForwarders.getSize(transform)'),
+    (r'\btransform\.U\((\w+)\)', r'androidx.compose.ui.graphics.drawscope.DrawContextForwarders.setSize(transform, \1)'),
+    (r'\btransform\.E\(\)\.o\(\)', 'transform.getCanvas().save()'), (r'\btransform\.E\(\)\.m\(\)', 'transform.getCanvas().restore()'),
+    (r'\(\(X1_2\) \(\(Y4_2\) transform\.L\)\.L\)\.E\(\)\.p\((\w+), (\d)\)',
+     r'androidx.compose.ui.graphics.drawscope.DrawContextForwarders.clipPath(transform.getTransform(), \1, \2)'),
+    (r'(?m)^import (?:A6\.Y4_2|com\.google\.android\.gms\.internal\.measurement\.X1_2);\n', ''),
+])
+
+# DispatchFunction kind 4: the scanned code (x8.a_2, ML Kit's Barcode: the device stand-in v8.Barcode) and its raw value;
+# kind 6: PdpaConsentViewModel's state (uiState), its copy with defaults and its events; kind 9: accompanist's permission
+# DisposableEffect over the project's copies (G5.a_2 PermissionState, G5.b_2 DisposableAction)
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'\bx8\.a_2\b', 'v8.Barcode'), (r'\bscanResult\.a\.b\(\)', 'scanResult.getRawValue()'),
+    (r'\bpdpaConsentViewModel\.consentState\b', 'pdpaConsentViewModel.getUiState()'),
+    (r'\bUserConsentState\.copy\(', 'UserConsentState.copy$default('),
+    (r'\bpdpaConsentViewModel\.events\.k\(', 'pdpaConsentViewModel.getEvents().postEvent('),
+    (r'\bG5\.a_2\b', 'app.permission.PermissionState'), (r'\bG5\.b_2\b', 'app.permission.DisposableAction'),
+])
+
+# app/ui/tabs/TabRowItemContent: kinds 1/2 are kotlin.text's delimiter searches (indexOfAny; findAnyOf's scan over an IntRange with
+# regionMatches / regionMatchesImpl, indexOf for a single delimiter); kind 3 a tab's content under LocalContentAlpha (ContentAlpha
+# high when selected, medium otherwise), the content lambda handed on as a raw Function2 (javac's generics)
+KT.FILE_SUBS.setdefault('app/ui/tabs/TabRowItemContent.java', []).extend([
+    (r'\bga\.f_2\.y\(', 'kotlin.text.StringsKt.indexOfAny('), (r'\bga\.f_2\.F\(', 'kotlin.text.StringsKt.regionMatchesImpl('),
+    (r'\bga\.f_2\.x\((\w+), (\w+), (\w+), false, 4\)', r'kotlin.text.StringsKt.indexOf(\1, \2, \3, false)'),
+    (r'\bga\.m_2\.h\(0, index, candidate\.length\(\), candidate, \(String\) receiver, ignoreCase\)',
+     'kotlin.text.StringsKt.regionMatches(candidate, 0, (String) receiver, index, candidate.length(), ignoreCase)'),
+    (r'\bda\.g_2\.Q\b', 'kotlin.ranges.IntRange.Companion.getEMPTY()'), (r'\bda\.e_2\b', 'kotlin.ranges.IntProgression'),
+    (r'\bnew da\.g_2\((\w+), (\w+\.length\(\)), 1\)', r'new kotlin.ranges.IntRange(\1, \2)'),
+    (r'\bindices\.M\b', 'indices.getStep()'), (r'\bindices\.L\b', 'indices.getLast()'),
+    (r'(?m)^import app\.util\.SizeTokens;\n', ''),
+    (r'\bSizeTokens\.selected\((\w+)\)', r'androidx.compose.material.ContentAlpha.INSTANCE.getHigh(\1, 0)'),
+    (r'\bSizeTokens\.unselected\((\w+)\)', r'androidx.compose.material.ContentAlpha.INSTANCE.getMedium(\1, 0)'),
+    (r'\bI_2\.a\.a\(currentSize\)', 'androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(currentSize)'),
+    (r'(?m)^import l0\.I_2;\n', ''),
+    (r'\by0\.f_2\.b\(composer, -1705995688,', '(Function2) y0.f_2.b(composer, -1705995688,'),
+])
+
+# material's IconButton (l0.o0_2.a: deeplink/ScreenContentLambda's restart, the dialog pager's close button)
+KT.TYPES.update({'l0.o0_2': 'androidx.compose.material.IconButtonKt'})
+KT.MEMBERS.update({'androidx.compose.material.IconButtonKt': {'a': 'IconButton'}})
+
+# app/navigation/ComposeContentLambda's library names: the back icon (l0.p0_2.b, material Icon), the offline image (B6.c3_2.b),
+# the overlay's BoxScope.align, the toolbar tint's Color value, the dropdown's content (l0.y0_2.a, material's DropdownMenuContent
+# over W.M_2 = MutableTransitionState), the OTP result's kotlin.Result value (K9.j its Failure), Error's all-defaults constructor,
+# LoginViewModel's form LiveData; the toolbar state is AppToolbarModel (ScreenComposables hands it over) and its action the filter
+_CCL = 'app/navigation/ComposeContentLambda.java'
+KT.TYPES.update({'widgets.Images': 'B6.c3_2', 'W.M_2': 'androidx.compose.animation.core.MutableTransitionState'})
+KT.OLD_MEMBERS.update({'widgets.Images': {'image': 'b'}})
+KT.FILE_SUBS.setdefault(_CCL, []).extend([
+    (r'\btint\.a\b', 'androidx.compose.ui.ValueBoxes.colorValue(tint)'),
+    (r'\bboxScope\.a\(modifier, ', 'boxScope.align(modifier, '),
+    (r'\bObject value = result\.H;', 'Object value = K9.ResultForwarders.value(result);'),
+    (r'\(value instanceof K9\.j\)', '(K9.ResultForwarders.isFailure(value))'),
+    (r'\bK9\.k_2\.a\(value\)', 'K9.ResultForwarders.exceptionOrNull(value)'),
+    (r'\bnew com\.pelleren\.api_client\.entity\.Error\(null, null, null,\s*null, 15, null\)', 'new com.pelleren.api_client.entity.Error()'),
+    (r'\bviewModel\.loginForm\.d\(\)', 'viewModel.getFormLiveData().getValue()'),
+    (r'(?m)^import toolbar\.ToolbarState;\n', ''), (r'\bToolbarState\b', 'app.ui.screen2.AppToolbarModel'),
+    (r'\btoolbar\.showAction\b', 'toolbar.showFilter'),
+])
+# the offline screen: its column centred in the ConstraintLayout (the scope's createRef, constrained to all four parent sides:
+# ConstrainAsLambda.Baseline) and its button, the app's button (WidgetsKt.selectableChip, AppButton in the other callers)
+KT.TYPES.update({'widgets.Buttons': 'app.support.WidgetsKt'})
+KT.OLD_MEMBERS.update({'widgets.Buttons': {'primary': 'selectableChip'}})
+KT.FILE_SUBS[_CCL].extend([
+    (r'(?m)^import offline\.OfflineConstraints;\n', ''),
+    (r'\.L\)\.b\(\), OfflineConstraints\.content\)', '.L).createRef(), app.reward.ui.ConstrainAsLambda.Baseline)'),
+])
+KT.FILE_SUBS[_CCL].append((r'\bq0\.q_2\.b\(providers, y0\.f_2\.b\(', 'q0.q_2.b(providers, (Function2) y0.f_2.b('))
+
+# app/support/ComposeHelpers: the auto-shrinking text's layout result (g1.x_2 TextLayoutResult: lineCount over 2 shrinks it),
+# its line height in sp, its onTextLayout (the state setter, app.state.StateSetter); the code dialog's restart is
+# deeplink.ScreenContentLambda kind 4 and its defaulted callbacks the shared no-op lambdas (ConstraintLambdas kinds 3, 4,
+# NoOpCallback); kotlin's first() in the unmodifiable copies; the empty state's overlay BoxScope.align
+_CH = 'app/support/ComposeHelpers.java'
+KT.TYPES.update({'app.dialog.CodeDialogRecomposer': 'app.navigation.deeplink.ScreenContentLambda',
+                 'app.state.Feature': 'app.state.StateSetter'})
+KT.FILE_SUBS.setdefault(_CH, []).extend([
+    (r'\bg1\.x_2\b', 'androidx.compose.ui.text.TextLayoutResult'), (r'\blazyListItemProvider\.b\.f\b', 'lazyListItemProvider.getLineCount()'),
+    (r'\bTextUnits\.pack\((\w+), 4294967296L\)', r'androidx.compose.ui.unit.TextUnitKt.getSp(\1)'),
+    (r'\bConstraintLambdas\.EMPTY_ACTION\b', 'ConstraintLambdas.titleConstraint'),
+    (r'\bConstraintLambdas\.EMPTY_SECONDARY_ACTION\b', 'ConstraintLambdas.bodyConstraint'),
+    (r'\bNoOpCallback\.EMPTY_DISMISS\b', 'NoOpCallback.first'),
+    (r'\bL9\.n_2\.[vw]\(', 'kotlin.collections.CollectionsKt.first('),
+    (r'\bboxScope\.a\(', 'boxScope.align('),
+])
+
+# DispatchFunction kind 2: Navigator.navigate(entries, ..)'s map lambda (navigate(destination, args, navOptions, extras): R8 dropped
+# the options and extras, null here; a new destination gets NavigatorState.createBackStackEntry with addInDefaultArgs);
+# DeferredAction kind 1: the dialog host's onDispose (NavigatorState.markTransitionComplete), a DisposableEffectResult (dispose)
+_NF = 'androidx.navigation.NavigatorForwarders'
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'(?m)^import A2\.(?:x_2|H_2);\n', ''),
+    (r'\bx_2 (destination|navigated)\b', r'androidx.navigation.NavDestination \1'),
+    (r'\binstanceof x_2\)', 'instanceof androidx.navigation.NavDestination)'),
+    (r'\bH_2 navigator = \(H_2\) this\.receiver;', 'androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.receiver;'),
+    (r'\bnavigator\.c\(destination\)', 'navigator.navigate(destination, backStackEntry.getArguments(), null, null)'),
+    (r'\bA2\.h state = navigator\.b\(\);', 'androidx.navigation.NavigatorState state = ' + _NF + '.state(navigator);'),
+    (r'\bnavigated\.g\(', 'navigated.addInDefaultArgs('),
+    (r'\n[ \t]*A2\.p_2 controller = state\.h;', ''),
+    (r'\bB7\.c_2\.b\(controller\.a, navigated, arguments, controller\.g\(\), controller\.p\)', 'state.createBackStackEntry(navigated, arguments)'),
+])
+KT.FILE_SUBS.setdefault('app/bootstrap/DeferredAction.java', []).extend([
+    (r'\bpublic final void a\(\) \{', 'public final void dispose() {'),
+    (r'\bA2\.h graph = \(\(B2\.q_2\) this\.owner\)\.b\(\);',
+     'androidx.navigation.NavigatorState graph = ' + _NF + '.state((androidx.navigation.Navigator) this.owner);'),
+    (r'\bgraph\.b\(entry\);', 'graph.markTransitionComplete(entry);'),
+])
+
+# SaveableStateHolderImpl (A0.m_2, private) under R8's names: ScopedEntry is its RegistryHolder (the entry's registry,
+# SaveableStateRegistry(savedStates[key], canBeSaved), LocalSaveableStateRegistry), DispatchFunction kind 0 the canBeSaved
+# lambda (the parent registry's canBeSaved), DeferredAction kind 0 the onDispose (performSave into savedStates, the holder
+# dropped from registryHolders)
+_SH = 'androidx.compose.runtime.saveable.SaveableStateHolderForwarders'
+_SR = 'androidx.compose.runtime.saveable.SaveableStateRegistry'
+KT.FILE_SUBS.setdefault(_DF, []).extend([
+    (r'(?m)^import A0\.(?:m_2|p_2);\n', ''),
+    (r'\bp_2 parent = \(\(m_2\) this\.receiver\)\.c;', _SR + ' parent = ' + _SH + '.parentRegistry(this.receiver);'),
+    (r'\bparent\.a\(p0\)', 'parent.canBeSaved(p0)'),
+])
+KT.FILE_SUBS.setdefault('app/bootstrap/ScopedEntry.java', []).extend([
+    (r'(?m)^import A0\.(?:m_2|q_2|r_2);\n', ''),
+    (r'\bpublic final q_2 store;', 'public final ' + _SR + ' store;'),
+    (r'\bpublic ScopedEntry\(m_2 owner,', 'public ScopedEntry(Object owner,'),
+    (r'\bowner\.a\.get\(key\)', _SH + '.savedStates(owner).get(key)'),
+    (r'\bH0_2 registryLocal = r_2\.a;',
+     'androidx.compose.runtime.ProvidableCompositionLocal registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();'),
+    (r'\bnew q_2\(map, function1\)', 'androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(map, function1)'),
+])
+KT.FILE_SUBS['app/bootstrap/DeferredAction.java'].extend([
+    (r'(?m)^import A0\.m_2;\n', ''),
+    (r'\bm_2 category = \(m_2\) this\.target;', 'Object category = this.target;'),
+    (r'\bcategory\.a;', _SH + '.savedStates(category);'),
+    (r'\bscoped\.store\.b\(\)', 'scoped.store.performSave()'),
+    (r'\bcategory\.b\.remove\(', _SH + '.registryHolders(category).remove('),
+])
+
+# AnimatedContent's target sizes (V.o_2 is AnimatedContentTransitionScopeImpl, d its targetSizeMap): DeferredAction kind 2 (the
+# content's onDispose drops its size), DispatchFunction kind 24 (the size for a state, IntSize.Zero when none; t1.k_2 IntSize)
+_AC = 'androidx.compose.animation.AnimatedContentTransitionScopeImpl'
+for _f in ('app/bootstrap/DeferredAction.java', _DF):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\(\(V\.o_2\) this\.(target|receiver)\)\.d\.', r'((' + _AC + r') this.\1).getTargetSizeMap$animation_release().'),
+        (r'\bV\.o_2 holder\b', _AC + ' holder'),
+    ])
+KT.FILE_SUBS[_DF].extend([
+    (r'\(\(t1\.k_2\) sizeState\.getValue\(\)\)\.a\b', 'androidx.compose.ui.ValueBoxes.intSizeValue((androidx.compose.ui.unit.IntSize) sizeState.getValue())'),
+    (r'\bnew t1\.k_2\(size\)', 'androidx.compose.ui.ValueBoxes.intSize(size)'),
+])
+
+# DispatchFunction kind 28: WorkManager's JobListenableFuture (W2.n_2) job completion: its underlying SettableFuture (h3.k_2, setException)
+KT.FILE_SUBS[_DF].extend([
+    (r'\bW2\.n_2 workerSession = \(W2\.n_2\) this\.receiver;', 'androidx.work.JobListenableFuture workerSession = (androidx.work.JobListenableFuture) this.receiver;'),
+    (r'\bworkerSession\.H\b', 'androidx.work.JobListenableFutureForwarders.underlying(workerSession)'),
+    (r'\bh3\.k_2 future\b', 'androidx.work.impl.utils.futures.SettableFuture future'), (r'\bfuture\.k\(', 'future.setException('),
+])
+
+# DispatchFunction kind 22: PointerHoverIconModifierNode's descendant traversal (T0.m_2 the node, W0 cursorInBoundsOfNode; Y0.s0_2
+# TraverseDescendantsAction); kind 23: PointerEventHandlerCoroutine.cancel (T0.H_2 the coroutine, M its pointerAwaiter, ia.f_2
+# CancellableContinuation.cancel)
+_PI = 'androidx.compose.ui.input.pointer.PointerInputForwarders'
+_TA = 'androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction'
+KT.FILE_SUBS[_DF].extend([
+    (r'(?m)^import Y0\.s0_2;', 'import ' + _TA + ';'), (r'\bs0_2\b(?!;)', 'TraverseDescendantsAction'),
+    (r'\(\(T0\.m_2\) p0\)\.W0\b', _PI + '.cursorInBoundsOfNode(p0)'),
+    (r'\bT0\.H_2 request = \(T0\.H_2\) this\.receiver;', 'Object request = this.receiver;'),
+    (r'\bia\.f_2 continuation = request\.M;', 'kotlinx.coroutines.CancellableContinuation continuation = ' + _PI + '.pointerAwaiter(request);'),
+    (r'\bcontinuation\.j\(cause\);', 'continuation.cancel(cause);'),
+    (r'\brequest\.M = null;', _PI + '.setPointerAwaiter(request, null);'),
+])
+
+# DispatchFunction kind 27: LayoutNodeSubcompositionsState.disposeUnusedSlotsInPostLookahead's removeIf (W0.I_2 the state, T0 its
+# postLookaheadComposedSlotIds (indexOf), X its currentPostLookaheadIndex; W0.e0_2 the PrecomposedSlotHandle, disposed)
+_SF = 'androidx.compose.ui.layout.SubcompositionsForwarders'
+KT.FILE_SUBS[_DF].extend([
+    (r'(?m)^import W0\.e0_2;\n', ''), (r'\be0_2 slotState = \(e0_2\)', 'androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle slotState = (androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle)'),
+    (r'\bW0\.I_2 stateMapOwner = \(W0\.I_2\) this\.receiver;', 'Object stateMapOwner = this.receiver;'),
+    (r'\bstateMapOwner\.T0\.j\(key\)', _SF + '.postLookaheadComposedSlotIds(stateMapOwner).indexOf(key)'),
+    (r'\bstateMapOwner\.X\b', _SF + '.currentPostLookaheadIndex(stateMapOwner)'),
+    (r'\bslotState\.a\(\);', 'slotState.dispose();'),
+])
+
+# DispatchFunction kind 3: SnapshotStateObserver's readObserver (B0.C_2 the observer: h isPaused, f observedScopeMaps, i currentMap;
+# B0.A_2 its ObservedScopeMap: b currentScope, d currentToken, c currentScopeReads (T.q_2 MutableObjectIntMap), f scopeToValues,
+# c(..) the private recordRead)
+_SO = 'androidx.compose.runtime.snapshots.SnapshotObserverForwarders'
+KT.FILE_SUBS[_DF].extend([
+    (r'(?m)^import B0\.(?:A_2|C_2);\n', ''),
+    (r'\bC_2 resultCollector = \(C_2\) this\.receiver;', 'Object resultCollector = this.receiver;'),
+    (r'\bresultCollector\.h\b', _SO + '.isPaused(resultCollector)'),
+    (r'\bsynchronized \(resultCollector\.f\)', 'synchronized (' + _SO + '.observedScopeMaps(resultCollector))'),
+    (r'\bA_2 subscriptionSlot = resultCollector\.i;', 'Object subscriptionSlot = ' + _SO + '.currentMap(resultCollector);'),
+    (r'\bsubscriptionSlot\.b;', _SO + '.currentScope(subscriptionSlot);'),
+    (r'\bsubscriptionSlot\.d;', _SO + '.currentToken(subscriptionSlot);'),
+    (r'\bT\.q_2 scopeMap = subscriptionSlot\.c;', 'androidx.collection.MutableObjectIntMap scopeMap = ' + _SO + '.currentScopeReads(subscriptionSlot);'),
+    (r'\bnew T\.q_2\(\)', 'new androidx.collection.MutableObjectIntMap()'),
+    (r'\bsubscriptionSlot\.c = scopeMap;', _SO + '.setCurrentScopeReads(subscriptionSlot, scopeMap);'),
+    (r'\bsubscriptionSlot\.f\.j\(id, scopeMap\);', _SO + '.scopeToValues(subscriptionSlot).set(id, scopeMap);'),
+    (r'\bsubscriptionSlot\.c\(p0, slotIndex, id, scopeMap\);', _SO + '.recordRead(subscriptionSlot, p0, slotIndex, id, scopeMap);'),
+])
+
+# app/ui/tabs/TabRowItemsContent: the pager's current page (PagerState.getCurrentPage, R8 inlined its scroll position's int
+# state), material's Tab (l0.c2_2.a), the remembered value read inside two groups (Dispatcher.rememberedValueInGroups)
+KT.FILE_SUBS.setdefault('app/ui/tabs/TabRowItemsContent.java', []).extend([
+    (r'\(\(ParcelableSnapshotMutableIntState\) this\.tabState\.e\.c\)\.f\(\)', 'this.tabState.getCurrentPage()'),
+    (r'\bDispatcher\.consume\(', 'Dispatcher.rememberedValueInGroups('),
+])
+
+# the app theme's shapes under R8's name (E4.a_2 is theme.ShapeDefaults, a its first shape): the auto-redeem row's card, the
+# promo-code dialog's card
+KT.TYPES.update({'E4.a_2': 'theme.ShapeDefaults'})
+KT.OLD_MEMBERS.update({'E4.a_2': {'a': 'buttonShape'}})
+
+# app/ui/compose/ActionButtonContent: the box modifier's then(fillMaxSize), the group-closing outline (app.ui.layout.LayoutGroups is
+# V.c_2, endNodeGroups its V: endReplaceableGroup or endNode per flag)
+KT.TYPES.update({'app.ui.layout.LayoutGroups': 'V.c_2'})
+KT.OLD_MEMBERS.update({'app.ui.layout.LayoutGroups': {'endNodeGroups': 'V'}})
+KT.FILE_SUBS.setdefault('app/ui/compose/ActionButtonContent.java', []).append(
+    (r'\)\.a\(androidx\.compose\.foundation\.layout\.c_2\.c\);', ').then(androidx.compose.foundation.layout.c_2.c);'))
+
+# DispatchFunction kind 7: DragAndDropNode.onEnded's traversal (each child node's onEnded with the event; F0.c_2 the node, the
+# receiver the DragAndDropEvent); kind 18: GroupComponent's wrappedListener (N0.c_2 the group, g its markTintForVNode, i its
+# invalidateListener; N0.C_2 the VNode)
+_VG = 'androidx.compose.ui.graphics.vector.'
+KT.FILE_SUBS[_DF].extend([
+    (r'\(\(F0\.c_2\) p0\)\.z0\(\(j8\.c_2\) this\.receiver\)',
+     '((androidx.compose.ui.draganddrop.DragAndDropNode) p0).onEnded((androidx.compose.ui.draganddrop.DragAndDropEvent) this.receiver)'),
+    (r'\bN0\.C_2\b', _VG + 'VNode'), (r'\bN0\.c_2\b', _VG + 'GroupComponent'),
+    (r'\bvalueObserver\.g\(observed\);', _VG + 'VectorForwarders.markTintForVNode(valueObserver, observed);'),
+    (r'\bvalueObserver\.i;', 'valueObserver.getInvalidateListener$ui_release();'),
+])
+
+# DispatchFunction kind 14: SimpleGraphicsLayerModifier's layerBlock (J0.O_2 the modifier, its fields U0..j1 the layer properties in
+# layerBlock's order; J0.K_2 the ReusableGraphicsLayerScope, its setters; R8 inlined setClip, setRenderEffect(null: the app sets none)
+# and setCompositingStrategy as dirty-bit blocks)
+_GL = 'androidx.compose.ui.graphics.GraphicsLayerForwarders'
+_GLS = {'i': ('setScaleX', 'U0', 'scaleX'), 'j': ('setScaleY', 'V0', 'scaleY'), 'a': ('setAlpha', 'W0', 'alpha'),
+        'p': ('setTranslationX', 'X0', 'translationX'), 'q': ('setTranslationY', 'Y0', 'translationY'),
+        'k': ('setShadowElevation', 'Z0', 'shadowElevation'), 'e': ('setRotationX', 'a1', 'rotationX'),
+        'g': ('setRotationY', 'b1', 'rotationY'), 'h': ('setRotationZ', 'c1', 'rotationZ'), 'd': ('setCameraDistance', 'd1', 'cameraDistance'),
+        'l': ('setShape', 'f1', 'shape')}
+KT.FILE_SUBS[_DF].extend([
+    (r'(?m)^import J0\.(?:K_2|O_2);\n', ''),
+    (r'\bK_2 layerScope = \(K_2\) p0;', 'androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) p0;'),
+    (r'\bO_2 layerSettings = \(O_2\) this\.receiver;', 'Object layerSettings = this.receiver;'),
+] + [(r'\blayerScope\.' + r + r'\(layerSettings\.' + f + r'\);', 'layerScope.' + s + '(' + _GL + '.' + g + '(layerSettings));')
+     for r, (s, f, g) in _GLS.items()] + [
+    (r'\blayerScope\.o\(layerSettings\.e1\);', _GL + '.setTransformOrigin(layerScope, ' + _GL + '.transformOrigin(layerSettings));'),
+    (r'\blayerScope\.b\(layerSettings\.h1\);', _GL + '.setAmbientShadowColor(layerScope, ' + _GL + '.ambientShadowColor(layerSettings));'),
+    (r'\blayerScope\.m\(layerSettings\.i1\);', _GL + '.setSpotShadowColor(layerScope, ' + _GL + '.spotShadowColor(layerSettings));'),
+    (r'\blayerSettings\.g1;', _GL + '.clip(layerSettings);'), (r'\blayerSettings\.j1;', _GL + '.compositingStrategy(layerSettings);'),
+    (r'if \(layerScope\.W0 != z3\) \{\s*layerScope\.H \|= 0x4000;\s*layerScope\.W0 = z3;\s*\}', 'layerScope.setClip(z3);'),
+    (r'if \(!Intrinsics\.areEqual\(null, null\)\) \{\s*layerScope\.H \|= 0x20000;\s*\}', 'layerScope.setRenderEffect(null);'),
+    (r'if \(!I_2\.o\(layerScope\.X0, i4\)\) \{\s*layerScope\.H \|= 0x8000;\s*layerScope\.X0 = i4;\s*\}', _GL + '.setCompositingStrategy(layerScope, i4);'),
+])
