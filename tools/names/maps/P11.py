@@ -525,17 +525,15 @@ for _f in ('app/support/ScreenComposables.java', 'app/support/WidgetsKt.java'):
     KT.FILE_SUBS.setdefault(_f, []).append(
         (r'(X\.c0_2\.a\.a\(n0\.s_2\.a\([^()]*\)\),\s*)((?:androidx\.compose\.runtime\.internal\.)?ComposableLambdaKt\.|y0\.f_2\.b\()',
          r'\1(kotlin.jvm.functions.Function2) \2'))
-# a boxed Color's packed value (R8's field a) through ColorPacks; KeyboardActions (i0.X_2, g = Default); the text-style and
+# a boxed Color's packed value (R8's field a) through ColorPackedValues (L.py's); the text-style and
 # content-colour locals' provides (l0.I2_2.a LocalTextStyle, l0.J_2.a LocalContentColor; .a = provides); Modifier.then
-UI.TYPES['i0.X_2'] = 'androidx.compose.foundation.text.KeyboardActions'
-UI.STATIC.setdefault('i0.X_2', {}).update({'g': 'androidx.compose.foundation.text.KeyboardActions.Companion.getDefault()'})
 KT.SHAPES.extend([
     (r'\bl0\.I2_2\.a\.a\(', 'l0.I2_2.a.provides('),
     (r'\bl0\.J_2\.a\.a\(', 'androidx.compose.material.ContentColorKt.getLocalContentColor().provides('),
 ])
 for _f in ('app/support/WidgetsKt.java', 'app/support/ScreenComposables.java'):
     KT.FILE_SUBS.setdefault(_f, []).extend([
-        (r'\b(colorValue|tint|themeColor|currentBackground)\.a\b', r'androidx.compose.ui.graphics.ColorPacks.packed(\1)'),
+        (r'\b(colorValue|tint|themeColor|currentBackground)\.a\b', r'androidx.compose.ui.graphics.ColorPackedValues.packed(\1)'),
         (r'\bmodifier\.a\(androidx\.compose\.foundation\.layout\.c_2\.c\)', 'modifier.then(androidx.compose.foundation.layout.c_2.c)'),
     ])
 # app/ui/dialog2/TextFieldFocusLambda.java kind 0 (the OTP digit field): R8 inlined FocusRequester.focus() (internal, public in
@@ -585,11 +583,11 @@ KT.FILE_SUBS.setdefault(_FU, []).extend([
     (r'\bOwnerHandle\b', 'androidx.compose.ui.focus.FocusRequester'),
     (r'\bStringSearch\.trim\(([^;]*?)\)\.toString\(\)', r'kotlin.text.StringsKt.trim((CharSequence) \1).toString()'),
 ])
-# app/ui/screen2/ScreenContentLambda.java: the gradient's offsets (OffsetKt.Offset) and colour stops' packed values (ColorPacks)
+# app/ui/screen2/ScreenContentLambda.java: the gradient's offsets (OffsetKt.Offset) and colour stops' packed values (ColorPackedValues)
 KT.FILE_SUBS.setdefault('app/ui/screen2/ScreenContentLambda.java', []).extend([
     (r'(?m)^import app\.util\.OffsetFactory;\n', ''), (r'\bOffsetFactory\.offset\(', 'androidx.compose.ui.geometry.OffsetKt.Offset('),
     (r'\(\((?:J0\.)?t_2\) colorStops\[idx\]\.getSecond\(\)\)\.a\b',
-     'androidx.compose.ui.graphics.ColorPacks.packed((androidx.compose.ui.graphics.Color) colorStops[idx].getSecond())'),
+     'androidx.compose.ui.graphics.ColorPackedValues.packed((androidx.compose.ui.graphics.Color) colorStops[idx].getSecond())'),
 ])
 # app/ui/screen2/ScreenLambda.java's campaign detail: the line counter (CampaignDetailViewModel.countTextLines), the trimmed text
 # (TextUtils2.trimOrDefault), the horizontal inset (ScaledDimens.getScaledDimension), LocalConfiguration
@@ -620,10 +618,7 @@ KT.FILE_SUBS.setdefault('app/lambdas/LifecycleEventHandler.java', []).extend([
     (r'\bListUpdate\b', 'androidx.navigation.NavBackStackEntry'),
     (r'\blistUpdate\.hostState = event\.getTargetState\(\);\s*listUpdate\.updateState\(\);', 'listUpdate.handleLifecycleEvent(event);'),
 ])
-# l0.o0_2 is material's IconButtonKt (a = IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed,
-# default)); PagerSheetContent's pager page (currentPage) and zIndex element (Modifier.then)
-UI.TYPES['l0.o0_2'] = 'androidx.compose.material.IconButtonKt'
-UI.CALLS.setdefault('l0.o0_2', {}).update({'a': ('androidx.compose.material.IconButtonKt.IconButton', False)})
+# PagerSheetContent's pager page (currentPage), zIndex element (Modifier.then) and close button (l0.o0_2, P01.py's IconButton) content
 KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerSheetContent.java', []).extend([
     (r'\(\(ParcelableSnapshotMutableIntState\) \(\((?:PagerState|z)\) this\.pagerState\)\.e\.c\)\.f\(\)', '((z) this.pagerState).getCurrentPage()'),
     (r'\)\.a\(new ZIndexElement\(', ').then(new ZIndexElement('),
