@@ -525,17 +525,15 @@ for _f in ('app/support/ScreenComposables.java', 'app/support/WidgetsKt.java'):
     KT.FILE_SUBS.setdefault(_f, []).append(
         (r'(X\.c0_2\.a\.a\(n0\.s_2\.a\([^()]*\)\),\s*)((?:androidx\.compose\.runtime\.internal\.)?ComposableLambdaKt\.|y0\.f_2\.b\()',
          r'\1(kotlin.jvm.functions.Function2) \2'))
-# a boxed Color's packed value (R8's field a) through ColorPacks; KeyboardActions (i0.X_2, g = Default); the text-style and
+# a boxed Color's packed value (R8's field a) through ColorPackedValues (L.py's); the text-style and
 # content-colour locals' provides (l0.I2_2.a LocalTextStyle, l0.J_2.a LocalContentColor; .a = provides); Modifier.then
-UI.TYPES['i0.X_2'] = 'androidx.compose.foundation.text.KeyboardActions'
-UI.STATIC.setdefault('i0.X_2', {}).update({'g': 'androidx.compose.foundation.text.KeyboardActions.Companion.getDefault()'})
 KT.SHAPES.extend([
     (r'\bl0\.I2_2\.a\.a\(', 'l0.I2_2.a.provides('),
     (r'\bl0\.J_2\.a\.a\(', 'androidx.compose.material.ContentColorKt.getLocalContentColor().provides('),
 ])
 for _f in ('app/support/WidgetsKt.java', 'app/support/ScreenComposables.java'):
     KT.FILE_SUBS.setdefault(_f, []).extend([
-        (r'\b(colorValue|tint|themeColor|currentBackground)\.a\b', r'androidx.compose.ui.graphics.ColorPacks.packed(\1)'),
+        (r'\b(colorValue|tint|themeColor|currentBackground)\.a\b', r'androidx.compose.ui.graphics.ColorPackedValues.packed(\1)'),
         (r'\bmodifier\.a\(androidx\.compose\.foundation\.layout\.c_2\.c\)', 'modifier.then(androidx.compose.foundation.layout.c_2.c)'),
     ])
 # app/ui/dialog2/TextFieldFocusLambda.java kind 0 (the OTP digit field): R8 inlined FocusRequester.focus() (internal, public in
@@ -585,9 +583,126 @@ KT.FILE_SUBS.setdefault(_FU, []).extend([
     (r'\bOwnerHandle\b', 'androidx.compose.ui.focus.FocusRequester'),
     (r'\bStringSearch\.trim\(([^;]*?)\)\.toString\(\)', r'kotlin.text.StringsKt.trim((CharSequence) \1).toString()'),
 ])
-# app/ui/screen2/ScreenContentLambda.java: the gradient's offsets (OffsetKt.Offset) and colour stops' packed values (ColorPacks)
+# app/ui/screen2/ScreenContentLambda.java: the gradient's offsets (OffsetKt.Offset) and colour stops' packed values (ColorPackedValues)
 KT.FILE_SUBS.setdefault('app/ui/screen2/ScreenContentLambda.java', []).extend([
     (r'(?m)^import app\.util\.OffsetFactory;\n', ''), (r'\bOffsetFactory\.offset\(', 'androidx.compose.ui.geometry.OffsetKt.Offset('),
     (r'\(\((?:J0\.)?t_2\) colorStops\[idx\]\.getSecond\(\)\)\.a\b',
-     'androidx.compose.ui.graphics.ColorPacks.packed((androidx.compose.ui.graphics.Color) colorStops[idx].getSecond())'),
+     'androidx.compose.ui.graphics.ColorPackedValues.packed((androidx.compose.ui.graphics.Color) colorStops[idx].getSecond())'),
 ])
+# app/ui/screen2/ScreenLambda.java's campaign detail: the line counter (CampaignDetailViewModel.countTextLines), the trimmed text
+# (TextUtils2.trimOrDefault), the horizontal inset (ScaledDimens.getScaledDimension), LocalConfiguration
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'\bCampaignDetailViewModel\.lineCount\(', 'CampaignDetailViewModel.countTextLines('),
+    (r'\bTextUtils2\.asText\(', 'TextUtils2.trimOrDefault('),
+    (r'\bScaledDimens\.horizontalInset\(', 'ScaledDimens.getScaledDimension('),
+    (r'\bConfigurationLocal\.LOCAL\b', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()'),
+])
+# R8's merged () -> Unit click wrappers (Function0, kind) are app.reward.ui2.ActionCallbackWrapper (kinds 21, 24-27 and the
+# default invoke the action, 28 tolerates a null one), under four more spellings
+KT.TYPES.update({n: 'app.reward.ui2.ActionCallbackWrapper' for n in (
+    'app.reward.spending.SpendingLambda', 'app.reward.spending.ClickLambda', 'app.action.InvokeAction', 'app.common.CallbackAdapter')})
+# WidgetsKt: the theme colour of a role is ThemeColorUtils.colorWithThemeTypeOrNull (P01's) under the spelling themeColorFor
+KT.FILE_SUBS.setdefault('app/support/WidgetsKt.java', []).append((r'\bThemeColorUtils\.themeColorFor\(', 'ThemeColorUtils.colorWithThemeTypeOrNull('))
+# MessageDialogs' R8-named helpers: a_2 the (image) message dialog's restart block (app.util.MessageDialogRestart), c_2 the
+# text dialog's (TextMessageDialogRestart), b_2 the row's click wrapper (ActionCallbackWrapper kinds 0 and 1 invoke it)
+KT.TYPES.update({'app.reward.spending.a_2': 'app.util.MessageDialogRestart', 'app.reward.spending.c_2': 'app.util.TextMessageDialogRestart',
+                 'app.reward.spending.b_2': 'app.reward.ui2.ActionCallbackWrapper'})
+# app/lambdas/LifecycleEventHandler.java kind 0 is NavController's lifecycle observer: the host lifecycle state (internal
+# setter), the graph test (_graph, NavControllerFields), the back stack's entries, NavBackStackEntry.handleLifecycleEvent (its
+# public body, inlined)
+KT.FILE_SUBS.setdefault('app/lambdas/LifecycleEventHandler.java', []).extend([
+    (r'\bEntryController\b', 'androidx.navigation.NavController'),
+    (r'\bcontroller\.lifecycleState = event\.getTargetState\(\);', 'controller.setHostLifecycleState$navigation_runtime_release(event.getTargetState());'),
+    (r'\bcontroller\.owner != null\b', 'androidx.navigation.NavControllerFields.graphOrNull(controller) != null'),
+    (r'\bcontroller\.entries\.iterator\(\)', 'controller.getCurrentBackStack().getValue().iterator()'),
+    (r'\bListUpdate\b', 'androidx.navigation.NavBackStackEntry'),
+    (r'\blistUpdate\.hostState = event\.getTargetState\(\);\s*listUpdate\.updateState\(\);', 'listUpdate.handleLifecycleEvent(event);'),
+])
+# PagerSheetContent's pager page (currentPage), zIndex element (Modifier.then) and close button (l0.o0_2, P01.py's IconButton) content
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerSheetContent.java', []).extend([
+    (r'\(\(ParcelableSnapshotMutableIntState\) \(\((?:PagerState|z)\) this\.pagerState\)\.e\.c\)\.f\(\)', '((z) this.pagerState).getCurrentPage()'),
+    (r'\)\.a\(new ZIndexElement\(', ').then(new ZIndexElement('),
+    (r'\bo0_2\.a\(\(Function0\) this\.onClick, closeLayout, false, null, closeIcon, ',
+     'o0_2.a((Function0) this.onClick, closeLayout, false, null, (kotlin.jvm.functions.Function2) closeIcon, '),
+])
+# ScreenLambda's toolbar: RectangleShape, Alignment.Horizontal, semantics, TextAlign boxes (text.IndexedLambda(6) = End), the
+# Dp sizes through the c_2 forwarder (i size, m width, e height), PaddingValues(horizontal) through PaddingValuesBox
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'(?m)^import (?:shape\.Colors|ui\.Vertical|app\.semantics\.SemanticsModifierKt|text\.IndexedLambda);\n', ''),
+    (r'\bColors rectangleShape = ColorFilterUtils\.RECTANGLE_SHAPE;',
+     'androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();'),
+    (r'\bVertical centerHorizontally\b', 'androidx.compose.ui.Alignment.Horizontal centerHorizontally'),
+    (r'\bSemanticsModifierKt\.semantics\(', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics('),
+    (r'\bnew IndexedLambda\(', 'new androidx.compose.ui.text.style.TextAlign('),
+    (r'\bSizeKt\.size\(', 'androidx.compose.foundation.layout.c_2.i('), (r'\bSizeKt\.width\(', 'androidx.compose.foundation.layout.c_2.m('),
+    (r'\bSizeKt\.height\(', 'androidx.compose.foundation.layout.c_2.e('),
+    (r'\bPaddingKt\.a\((\d+), 0\.0F, 2\)', r'androidx.compose.foundation.layout.PaddingValuesBox.paddingValues(\1, 0.0F, \1, 0.0F)'),
+])
+# LocaleDialogContent: the dialog body's receiver ($this$BaseAlertDialog) is ColumnScope
+KT.FILE_SUBS.setdefault('app/ui/dialog/LocaleDialogContent.java', []).extend([
+    (r'(?m)^import app\.ui\.navigation\.t_2;', 'import androidx.compose.foundation.layout.ColumnScope;'),
+    (r'\bt_2 dialogScope(2?) = \(t_2\) obj;', r'ColumnScope dialogScope\1 = (ColumnScope) obj;'),
+])
+# the Box and Column measure policies R8 called without the $changed argument (rememberBoxMeasurePolicy / columnMeasurePolicy
+# take it last)
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'\bBoxLayoutHelper\.boxMeasurePolicy\(([^;]*?), composerImpl\)', r'BoxLayoutHelper.rememberBoxMeasurePolicy(\1, composerImpl)'),
+    (r'\bColumnHelper\.columnMeasurePolicy\(([^;]*?), composerImpl\)', r'ColumnHelper.columnMeasurePolicy(\1, composerImpl, 0)'),
+])
+# ScreenLambda: WidgetsKt's styledText / tintedImage / iconButton, StringResourcesKt.formatStringResource and
+# ScreenComposables.CountLabel under the spellings text / image / clickableImage, stringResourceWithArgs and badge (same
+# parameter shapes); the back icon's tint (ColorFilter.tint through J0.n_2 on API 29+, J0.I_2's ARGB and PorterDuff mode
+# below); the notification count's rounded background (h0.e_2.b)
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'\bWidgetsKt\.text\(', 'WidgetsKt.styledText('), (r'\bWidgetsKt\.image\(', 'WidgetsKt.tintedImage('),
+    (r'\bWidgetsKt\.clickableImage\(', 'WidgetsKt.iconButton('),
+    (r'\bStringResourcesKt\.stringResourceWithArgs\(', 'StringResourcesKt.formatStringResource('),
+    (r'\bScreenComposables\.badge\(', 'ScreenComposables.CountLabel('),
+    (r'\bColorFilterApi\.INSTANCE\.create\(', 'J0.n_2.a.a('), (r'(?m)^import graphics\.ColorFilterApi;\n', ''),
+    (r'\bColorFilterUtils\.toArgb\(', 'J0.I_2.A('), (r'\bColorFilterUtils\.toPorterDuffMode\(', 'J0.I_2.C('),
+    (r'\bPaddingValues\.roundedShape\(', 'h0.e_2.b('), (r'(?m)^import corner\.PaddingValues;\n', ''),
+])
+# ScreenLambda: the constraint layout's Measurer (constraint.ScrollState), the layout content handed on raw (javac's generics),
+# a TextUnit's value (DpConverter.toDp, forwarder TextUnitValues)
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'(?m)^import constraint\.ScrollState;', 'import androidx.constraintlayout.compose.Measurer;'),
+    (r'\bScrollState measurer = \(ScrollState\) measurerValue;', 'Measurer measurer = (Measurer) measurerValue;'),
+    (r'(?m)^import units\.DpConverter;\n', ''), (r'\bDpConverter\.toDp\(', 'androidx.compose.ui.unit.TextUnitValues.value('),
+    (r'(LayoutNodeHelper\.layout\(semanticsModifier, )(RecomposeUtils\.composableLambda)',
+     r'\1(kotlin.jvm.functions.Function2) \2'),
+])
+# WidgetsKt: the icon button's content handed on raw (javac's generics); ImageComposables.image is foundation's Image; the
+# title bar's click wrapper (app.actions.CallbackAction, kind 9 invokes) is ActionCallbackWrapper
+KT.TYPES['app.actions.CallbackAction'] = 'app.reward.ui2.ActionCallbackWrapper'
+KT.FILE_SUBS['app/support/WidgetsKt.java'].extend([
+    (r'(\bl0\.o0_2\.a\(clickAction, modifierValue, false, null, )(y0\.f_2\.b\()', r'\1(kotlin.jvm.functions.Function2) \2'),
+    (r'\bImageComposables\.image\(', 'androidx.compose.foundation.ImageKt.Image('),
+])
+# ScreenContentLambda: the constraint layout's design-info semantics (Measurer, kind) is app.reward.spending.SemanticsLambda
+KT.TYPES['app.reward.ui.ScrollStateAction'] = 'app.reward.spending.SemanticsLambda'
+# RetailScreenKt: the section card's click wrapper (Function0, kind 3) is ActionCallbackWrapper; the scaled text size is
+# Density.toSp(Int) (forwarder DensityUnits)
+KT.TYPES['app.profile.SectionClickAction'] = 'app.reward.ui2.ActionCallbackWrapper'
+KT.FILE_SUBS[_RS].append((r'\(\(t1\.b_2\) composerImpl\.m\(Z0\.l0_2\.e\)\)\.t\(size\)',
+                          'androidx.compose.ui.unit.DensityUnits.toSp((androidx.compose.ui.unit.Density) composerImpl.m(Z0.l0_2.e), size)'))
+# TextFieldFocusLambda's default kind is Modifier.wrapContentSize's placement (WrapContentNode's alignment callback, W0.Y_2
+# Placeable: H width, L height; r6_2.a IntSize(w, h); t1.k_2 the IntSize box, t1.i_2 IntOffset; W0.O_2 MeasureScope;
+# PlacementScope.f place(placeable, offset)) through WrapContentPlacements
+KT.FILE_SUBS[_TFF].extend([
+    (r'(?m)^import (?:A6\.R4_2|A6\.r6_2|app\.ui\.navigation\.r0_2);\n', ''),
+    (r'\(\(r0_2\) this\.focusRequesters\)\.W0', 'androidx.compose.foundation.layout.WrapContentPlacements.alignmentCallback(this.focusRequesters)'),
+    (r'\bW0\.Y_2 placeable = \(W0\.Y_2\) this\.values;', 'androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.values;'),
+    (r'\bplaceable\.H\b', 'placeable.getWidth()'), (r'\bplaceable\.L\b', 'placeable.getHeight()'),
+    (r'\br6_2\.a\(', 'androidx.compose.ui.unit.IntSizeKt.IntSize('),
+    (r'\bPlaceable\.PlacementScope\.f\(placementScope, placeable, \(\(t1\.i_2\) alignment\.invoke\(new t1\.k_2\(size\), \(\(W0\.O_2\) this\.onSubmit\)\.getLayoutDirection\(\)\)\)\.a\);',
+     'androidx.compose.foundation.layout.WrapContentPlacements.place(placementScope, placeable, androidx.compose.foundation.layout.'
+     'WrapContentPlacements.packed(alignment.invoke(androidx.compose.foundation.layout.'
+     'WrapContentPlacements.intSize(size), ((androidx.compose.ui.layout.MeasureScope) this.onSubmit).getLayoutDirection())));'),
+])
+# R8's outline class V.c_2 (forwarder) under Dispatcher's further spellings: I = remember { MutableInteractionSource() }'s new
+# value, J = the two groups and the remembered value
+for _f in ('app/support/WidgetsKt.java', 'app/ui/screen2/ScreenContentLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bDispatcher\.(?:rememberInteractionSource|createDefault)\(', 'V.c_2.I('),
+        (r'\bDispatcher\.startRemembered\(', 'V.c_2.J('),
+    ])
