@@ -298,7 +298,7 @@ KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/MainScreenKt.jav
      _M + 'ModalBottomSheetKt.rememberModalBottomSheetState(' + _M + 'ModalBottomSheetValue.Hidden, null, null, true, composerImpl, 6, 6)'),
     (r'\bLiveStateKt\.observeAsState\(([\w.]+), composerImpl\)', r'B6.L2_2.c(\1, composerImpl)'),
     (r'\bLiveStateKt\.observeAsState\(', 'B6.L2_2.b('),
-    (r'\bObserveLiveDataEffectImpl\.ObserveLiveData\(([^;]*?composerImpl),\s*0, 0\);', r'app.support.EventObserverKt.EventObserver(\1, 0);'),
+    (r'\bObserveLiveDataEffectImpl\.ObserveLiveData\(([^;]*?composerImpl),\s*0, 0\);', r'app.support.EventObserverKt.EventObserver(\1, 0, 0);'),
     (r'(?m)^import widgets\.ObserveLiveDataEffectImpl;\n', ''),
     (r'(?m)^import helpers\.ObserveNetworkStateHolder;\n', ''),
     (r'\bObserveNetworkStateHolder\.observe\(', 'app.util.ComposeHelpersKtKt.ObserveNetworkState('),
@@ -421,7 +421,7 @@ _CLC = 'androidx.constraintlayout.compose.'
 UI.TYPES.update({
     'app.constraints.LayoutScope': _CLC + 'ConstraintLayoutScope', 'app.constraints.ConstrainedRefs': _CLC + 'ConstrainedLayoutReference',
     'app.constraints.LayoutMeasurer': _CLC + 'Measurer', 'app.ui.ModifierRoot': U + 'Modifier',
-    'app.measure.MeasureRule': U + 'layout.MeasurePolicy', 'app.padding.ContentPadding': FL + 'PaddingValues',
+    'app.measure.MeasureRule': U + 'layout.MeasurePolicy', 'app.padding.ContentPadding': 'androidx.compose.foundation.lazy.LazyListState',
     'app.pullrefresh.RefreshState': 'androidx.compose.material.pullrefresh.PullRefreshState',
     'app.columns.Arrangements': FL + 'Arrangement', 'app.composables.ComposableBlock': 'kotlin.jvm.functions.Function3',
     'app.nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'app.nodes.ComposeNodeUpdater': 'kotlin.jvm.functions.Function2',
@@ -527,3 +527,60 @@ UI.TYPES.update({'state.UploadService': 'androidx.compose.material.ScaffoldState
                  'auth.AuthNavigator': U + 'focus.FocusRequester',
                  'directory.DirectoryViewModel': 'androidx.compose.foundation.lazy.grid.LazyGridState',
                  'extras.ProfileExtras': 'androidx.compose.material.pullrefresh.PullRefreshState'})
+# the shell's tab state (the back-stack entry as collectAsState: read only) is a State in the network observer's
+# setup and the tab effect (app.compose.core.MutableState there; their dialog state ComposerState is the MutableState)
+for _f in ('app/main/BottomNavSetup.java', 'app/main/TabNavigationEffect.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'(?m)^import app\.compose\.core\.MutableState;$', 'import androidx.compose.runtime.State;'),
+        (r'\bMutableState (\$tabState)\b', r'State \1')])
+# the home tab's layout (ConstraintLayout's MultiMeasureLayout: W0.d0_2.a) and its event observer (EventObserver)
+KT.FILE_SUBS.setdefault('app/dashboard/DashboardScreenKt.java', []).extend([
+    (r'\bLayoutNodeHelper\.compose\(', 'W0.d0_2.a('),
+    (r'\bEventEffects\.handleEvents\(', 'app.support.EventObserverKt.EventObserver(')])
+# PromotionClickHandler: kotlin's CharSequence.contains (StringsKt), collectionSizeOrDefault and the consent
+# Thai locale under invented names
+KT.FILE_SUBS.setdefault('app/home/update/PromotionClickHandler.java', []).extend([
+    (r'(?m)^import app\.(?:collections\.CollectionSizes|text\.StringSearch);\n', ''),
+    (r'\bStringSearch\.contains\(', 'kotlin.text.StringsKt.contains('),
+    (r'\bCollectionSizes\.sizeOf\(([\w.]+)\)', r'kotlin.collections.CollectionsKt.collectionSizeOrDefault(\1, 10)'),
+    (r'\bConsentUrls\.locale\b', 'ConsentUrls.THAI_LOCALE')])
+# Compose 1.7's AppendedSemanticsElement takes (mergeDescendants, properties); the code was built when it took
+# (properties, mergeDescendants)
+KT.SHAPES.append((r'\bnew AppendedSemanticsElement\(([\w.$]+), (false|true)\)', r'new AppendedSemanticsElement(\2, \1)'))
+# the get-points sheet's and the reward menu's ConstraintLayout state (app.util.ComposeHelper's remembered measurer and
+# scope), the group outline (V.c_2.J), kotlin's IntRange under R8's name
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/GetPointBottomSheetContent.java', []).extend([
+    (r'(?m)^import components\.ConstraintLayoutHelper;\n', ''),
+    (r'\bConstraintLayoutHelper\.(rememberMeasurer|rememberLayoutScope)\(', r'app.util.ComposeHelper.\1(')])
+KT.FILE_SUBS.setdefault('app/util/MenuComponentKt.java', []).extend([
+    (r'\bDispatcher\.startRememberedGroup\(', 'V.c_2.J('),
+    (r'\bBindingRegistry\.rememberConstraintScope\(', 'BindingRegistry.rememberLayoutScope('),
+    (r'\bnew da\.g_2\((\d+), (\d+), 1\)', r'new kotlin.ranges.IntRange(\1, \2)')])
+# the home tab's callbacks (DashboardScreen's DashboardCallback: 0 the page-state observer, 1 a banner's tap, 2 a
+# reward's tap) are HomeClickHandler; its token mask and URL joins under invented names
+KT.TYPES['app.dashboard.DashboardCallback'] = 'app.dashboard.HomeClickHandler'
+KT.FILE_SUBS.setdefault('app/dashboard/HomeClickHandler.java', []).extend([
+    (r'(?m)^import app\.(?:text\.StringConcat|util\.MaskDataUtil);\n', ''),
+    (r'\bMaskDataUtil\.maskAccountNumber\(', 'app.util.ProfileUiUtils.maskAccountNumber('),
+    (r'\bStringConcat\.join\(', 'kotlin.jvm.internal.Intrinsics.stringPlus(')])
+# WelcomeItemHandler: the main view model's category event is trackCategory; its authProvider a Kotlin property
+KT.FILE_SUBS.setdefault('app/main/WelcomeItemHandler.java', []).extend([
+    (r'\$mainViewModel\.openRewardCategory\(', r'$mainViewModel.trackCategory('),
+    (r'\$this\$with\.authProvider\b', r'$this$with.getAuthProvider()')])
+# (PromotionsScreenContent's `paddingValues` is the promotion list's LazyListState, as DashboardScreens passes it: the
+# invented type app.padding.ContentPadding above is LazyListState)
+# the promotion tab's load-more effect (R8's A6.r5_2.c) is RetailScreenKt.runWhenLastItemVisible
+KT.FILE_SUBS.setdefault('app/home/update/DashboardScreens.java', []).append(
+    (r'\br5_2\.c\((\w+), (\w+), (\d+), ', r'app.util.RetailScreenKt.runWhenLastItemVisible(\1, \2, \3, '))
+# FormContentLambda's restart kind for material's Button (onClick, modifier, enabled, interactionSource, elevation,
+# shape, border, colors, contentPadding, content): the invented names of its parameter types, this file only
+_FCL = 'app/ui/compose/FormContentLambda.java'
+KT.FILE_SUBS.setdefault(_FCL, []).extend([
+    (r'(?m)^import (?:app\.util\.FormComposables|app\.async\.ScopeHolder|app\.ui\.navigation\.NavigationHost|'
+     r'profile\.ProfileUiState|state\.DeviceState|state\.FilterState);\n', ''),
+    (r'\bFormComposables\.FormScreen\(', 'androidx.compose.material.ButtonKt.Button('),
+    (r'\bProfileUiState\b', 'androidx.compose.foundation.interaction.MutableInteractionSource'),
+    (r'\bFilterState\b', 'androidx.compose.material.ButtonElevation'),
+    (r'\bScopeHolder\b', 'androidx.compose.foundation.BorderStroke'),
+    (r'\bDeviceState\b', 'androidx.compose.material.ButtonColors'),
+    (r'\bNavigationHost\b', 'androidx.compose.foundation.layout.PaddingValues')])

@@ -68,3 +68,82 @@ KT.FILE_SUBS.setdefault('app/ui/camera/CameraBindRunnable.java', []).extend([
 # the more screen's group-end sequence after a Layout under an invented name: R8's outline V.c_2.V (forwarder)
 UI.TYPES['app.compose.groups.GroupEnds'] = 'V.c_2'
 UI.CALLS.setdefault('app.compose.groups.GroupEnds', {}).update({'endGroups': ('V.c_2.V', False)})
+# the scan result ScanActivity returns (DispatchFunction kind 4): ML Kit's Barcode under R8's name is the scanner
+# stand-in's v8.Barcode; its raw value (a.b()) is getRawValue()
+KT.TYPES['x8.a_2'] = 'v8.Barcode'
+KT.FILE_SUBS.setdefault('app/bootstrap/DispatchFunction.java', []).append(
+    (r'\bscanResult\.a\.b\(\)', 'scanResult.getRawValue()'))
+
+# app/util/MoreScreenComponentsKt (the More tab): its invented helper names. Painter and string resources, Image
+# (B6.c3_2.b: contentScale then colorFilter), material Text (l0.I2_2.b), TextStyle.copy (g1.z.b), the scaled sp size,
+# Spacer, Divider (A6.j4_2), border (B6.W2_2) and clip, observeAsState (B6.L2_2.b), the launcher, the event observer,
+# the composable lambda, the main-thread check (Guava's checkState: condition first); the menu-key handler is
+# MenuKeyHandler (kind 0 the reload observer, 1 the row click), the two dialog states are remembered null states
+_MS = 'app/util/MoreScreenComponentsKt.java'
+KT.FILE_SUBS.setdefault(_MS, []).extend([
+    (r'(?m)^import (?:app\.support\.(?:BorderModifier|ComposeSpacer|StateCollectors|ThreadChecks)|app\.ui\.measure\.ImageScales|'
+     r'app\.ui\.material\.TextLabel|app\.ui\.text\.TextAppearance|app\.compose\.lambdas\.ComposableBlocks);\n', ''),
+    (r'\bResourceLoaders\.painter\((\w+), ([\w.]+)\)', r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\2, \1, 0)'),
+    (r'\bResourceLoaders\.string\(', 'androidx.compose.ui.res.StringResources_androidKt.stringResource('),
+    (r'\bImageScales\.SECONDARY_SCALE\b', 'androidx.compose.ui.layout.ContentScale.Companion.getFit()'),
+    (r'\bImageScales\.PRIMARY_SCALE\b', 'androidx.compose.ui.layout.ContentScale.Companion.getCrop()'),
+    (r'\bTextLabel\.render\(', 'l0.I2_2.b('),
+    (r'\bTextAppearance\.copy\(', 'g1.z.b('), (r'\bTextAppearance (\w+) =', r'androidx.compose.ui.text.TextStyle \1 ='),
+    (r'\bTextSizes\.sp\(', 'RetailScreenKt.getTextSizeScaled('),
+    (r'\bComposeSpacer\.render\((.*), (composerImpl)\);', r'androidx.compose.foundation.layout.SpacerKt.Spacer(\1, \2, 0);'),
+    (r'\bDividers\.render\(', 'A6.j4_2.a('),
+    (r'\bClipModifier\.clip\(', 'androidx.compose.ui.draw.ClipKt.clip('), (r'\bBorderModifier\.border\(', 'B6.W2_2.a('),
+    (r'\bStateCollectors\.collectAsState\(', 'B6.L2_2.b('),
+    (r'\bRememberActivityLauncherKt\.rememberLauncher\(', 'RememberActivityLauncherKt.rememberActivityLauncher('),
+    (r'\bEventObserverKt\.handle\(', 'EventObserverKt.EventObserver('),
+    (r'\bComposableBlocks\.create\((\w+), (-?\d+), ', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true, '),
+    (r'\bThreadChecks\.check\(("[^"]*"), (isMainThread\(\))\)', r'com.google.common.base.Preconditions.checkState(\2, \1)'),
+    (r'\bState (listStateValue|dialogStateValue) =', r'androidx.compose.runtime.MutableState \1 ='),
+])
+KT.TYPES['app.settings.SettingsViewModelAction'] = 'app.settings.MenuKeyHandler'
+# SectionHeader's restart lambda is ComponentRenderer's kind 1 (R8 merged the tab's restart lambdas)
+KT.FILE_SUBS[_MS] += [
+    (r'(?m)^import app\.ui\.dialog2\.ComposableInvoker;\n', ''),
+    (r'\bnew ComposableInvoker\((\w+), (\w+), 1\)', r'new ComponentRenderer(\2, 0, 1, \1, null, null)'),
+]
+# the two remembered dialog states are app.account.DialogStates' (rememberListState, rememberDialogConfig)
+KT.FILE_SUBS[_MS] += [
+    (r'(?m)^import app\.account\.ProfileStates;\n', 'import app.account.DialogStatesKt;\n'),
+    (r'\bProfileStates\.collectListState\((\w+)\)', r'DialogStatesKt.rememberListState(\1, 0)'),
+    (r'\bProfileStates\.collectDialogConfig\((\w+)\)', r'DialogStatesKt.rememberDialogConfig(\1, 0)'),
+]
+
+# NotificationScreenLambda kind 2 (the profile-edit screen's row analytics): the row states ProfileViewModel sends
+# (app.compose.items.ProfileEditState's singletons) under R8's letters, read from each branch's analytics labels;
+# the six rows that log nothing (the headers, first/last name, gender) in any order
+_NSL = 'app/notification/ui/NotificationScreenLambda.java'
+_PES = {'H_2': 'ProfileEditState', 'E_2': 'MobileNumberState', 'w_2': 'EmailState', 'p4.s_2': 'BirthDateState',
+        'C_2': 'IdCardNumberState', 'p4.r_2': 'AddressState', 'F_2': 'PassportNumberState', 'v_2': 'CountryState',
+        'u_2': 'PasswordState', 't_2': 'CarInformationState', 'G_2': 'SocialMediaAccountState', 'x_2': 'FirstNameState',
+        'D_2': 'LastNameState', 'p4.y_2': 'GenderState', 'B_2': 'AccountHeaderState', 'A_2': 'ProfileHeaderState',
+        'z': 'CarHeaderState'}
+KT.FILE_SUBS.setdefault(_NSL, []).extend(
+    [(r'(?m)^import (?:app\.compose\.items|p4)\.(?:[A-Hz]|[A-Hr-x]_2);\n', '')]
+    + [(r'(?<![\w.])' + old.replace('.', r'\.') + r'\b(?=\)| event\b|;)', 'app.compose.items.' + new) for old, new in _PES.items()])
+# the language toggle's row taps (R8 put them in Y0.b0_2) are app.settings.LanguageClickAction
+KT.FILE_SUBS.setdefault('app/settings/LanguageToggleContent.java', []).extend([
+    (r'(?m)^import Y0\.b0_2;\n', ''), (r'\bnew b0_2\(', 'new LanguageClickAction(')])
+
+# the event handlers' reads of an activity's Compose stability marker ($stable; LoginActivity's INITIAL_INDEX),
+# MutableLiveData.setValue under R8's j, the detail intent (DetailNavigation.createIntent), the locale manager
+for _f in ('app/settings/MoreEventHandler.java', 'app/ui/NavigationEventHandler.java', 'app/dashboard/NavigationActionHandler.java',
+           'app/home/update/PromotionClickHandler.java', 'app/ui/bottomnav/BottomNavBarKt.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bLoginActivity\.stableMarker\b', 'LoginActivity.INITIAL_INDEX'),
+        (r'\b(\w+Activity)\.stableMarker\b', r'\1.$stable'),
+        (r'\b(\w+\.(?:registerSuccess|loadingState|welcomeRotate|itemsLiveData|selectedRoute|currentRoute))\.j\(', r'\1.setValue('),
+        (r'\bDetailNavigation\.detailIntent\(', 'DetailNavigation.createIntent('),
+        (r'(?m)^import app\.util\.LanguageManager;$', 'import localemanager.LocaleManager;'),
+        (r'\bLanguageManager\.getInstance\(\)', 'LocaleManager.getInstance()')])
+KT.TYPES['util.ResultKt'] = 'kotlin.ResultKt'
+# NotificationActivity: setContent (activity-compose, parent defaulted), its events observed through
+# NotificationEventHandler (a LiveData observer of a Function1, LambdaObserver)
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/notification/NotificationActivity.java', []).extend([
+    (r'(?m)^import app\.(?:compose\.ActivityContent|observer\.EventObserver|events\.EventStore);\n', ''),
+    (r'\bActivityContent\.setContent\(this, ', 'androidx.activity.compose.ComponentActivityKt.setContent(this, null, '),
+    (r'\bnew EventObserver\(new EventStore\(1, this\)\)', 'new app.directory.LambdaObserver(1, new app.notification.ui.NotificationEventHandler(this))')])

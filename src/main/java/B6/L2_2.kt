@@ -15,12 +15,12 @@ import androidx.lifecycle.Observer
 
 @Suppress("UNCHECKED_CAST")
 object L2_2 {
-    @JvmStatic fun b(liveData: LiveData<Any?>, initial: Any?, composer: Composer): MutableState<Any?> {
-        val call: @Composable () -> State<Any?> = { observeAsState(liveData, initial) }
+    @JvmStatic fun b(liveData: LiveData<*>, initial: Any?, composer: Composer): MutableState<Any?> {
+        val call: @Composable () -> State<Any?> = { observeAsState(liveData as LiveData<Any?>, initial) }
         return (call as (Composer, Int) -> State<Any?>)(composer, 0) as MutableState<Any?>
     }
 
-    @JvmStatic fun c(liveData: LiveData<Any?>, composer: Composer): MutableState<Any?> = b(liveData, liveData.value, composer)
+    @JvmStatic fun c(liveData: LiveData<*>, composer: Composer): MutableState<Any?> = b(liveData, liveData.value, composer)
 
     @Composable
     private fun observeAsState(liveData: LiveData<Any?>, initial: Any?): State<Any?> {

@@ -1,5 +1,6 @@
-// Forwards B6.c3_2 (R8-merged) to androidx.compose.foundation.Image: a = Image(Painter, ..) in full, b = the same with alpha and
-// colorFilter dropped by R8, c = Image(ImageBitmap, ..) with alignment dropped; the mask marks the defaulted parameters.
+// Forwards B6.c3_2 (R8-merged) to androidx.compose.foundation.Image: a = Image(Painter, ..) in full, b = the same with alignment
+// and alpha dropped by R8 (painter, description, modifier, contentScale, colorFilter), c = Image(ImageBitmap, ..) with alignment
+// dropped; the mask marks the defaulted parameters.
 package B6
 
 import androidx.compose.foundation.Image
@@ -25,9 +26,9 @@ object c3_2 {
         (call as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    @JvmStatic fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+    @JvmStatic fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?, colorFilter: ColorFilter?,
                      composer: Composer, changed: Int, mask: Int) =
-        a(painter, contentDescription, modifier, alignment, contentScale, DefaultAlpha, null, composer, changed, mask or 96)
+        a(painter, contentDescription, modifier, null, contentScale, DefaultAlpha, colorFilter, composer, changed, mask or 40)
 
     @JvmStatic fun c(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?,
                      composer: Composer, changed: Int, mask: Int) {

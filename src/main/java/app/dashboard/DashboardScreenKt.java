@@ -345,7 +345,7 @@ public abstract class DashboardScreenKt {
             // The dashboard list reads as an empty list until the LiveData emits.
             State stateObserveAsStateWithInitial = StateHelper.observeAsStateWithInitial(dashboardViewModel._dashboardLiveData, EmptyList.INSTANCE, composerImpl);
             State mutableStateObserveAsState = StateHelper.observeAsState(profileViewModel.profileCard, composerImpl);
-            State mutableStateObserveAsState2 = StateHelper.observeAsState(profileViewModel.luckyDrawHistory, composerImpl);
+            ComposerState mutableStateObserveAsState2 = StateHelper.observeAsState(profileViewModel.luckyDrawHistory, composerImpl);
             // The remembered refreshing flag starts false. The same state drives the pull-refresh
             // indicator and the z10 argument to DashboardContent.
             composerImpl.startReplaceableGroup(-492369756);

@@ -30,7 +30,7 @@ public final class BottomNavSetup extends Lambda implements Function0 {
     public final PromotionsViewModel $promotionViewModel;
     public final SettingsViewModel $moreViewModel;
 
-    public BottomNavSetup(Context $context, ComposerState $bottomNavState, ProfileViewModel $repository, DashboardViewModel $homeViewModel, RewardViewModel $rewardsViewModel, app.profile.ProfileViewModel $profileViewModel, PromotionsViewModel $promotionViewModel, SettingsViewModel $moreViewModel, ComposerState $tabState) {
+    public BottomNavSetup(Context $context, ComposerState $bottomNavState, ProfileViewModel $repository, DashboardViewModel $homeViewModel, RewardViewModel $rewardsViewModel, app.profile.ProfileViewModel $profileViewModel, PromotionsViewModel $promotionViewModel, SettingsViewModel $moreViewModel, MutableState $tabState) {
         super(0);
         this.$context = $context;
         this.$bottomNavState = $bottomNavState;

@@ -119,7 +119,7 @@ fun ColumnContent(
                     SpanStyle(
                         color = BlackAlpha68.copy(alpha = 0.6f),
                         fontSize = dimenSp(20),
-                        fontStyle = FontStyle(2131952200),
+                        fontStyle = FontStyle.Normal,
                     )
                 ) {
                     append(context.getString(2131886894))
@@ -128,7 +128,7 @@ fun ColumnContent(
                     SpanStyle(
                         color = ColorRed,
                         fontSize = dimenSp(20),
-                        fontStyle = FontStyle(2131952200),
+                        fontStyle = FontStyle.Normal,
                     )
                 ) {
                     append(text)

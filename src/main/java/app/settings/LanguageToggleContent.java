@@ -52,13 +52,13 @@ public final class LanguageToggleContent extends Lambda implements Function2 {
      * color, English label color. Swapping them changes which row is tinted.
      */
     public LanguageToggleContent(z1.q_2 layoutScope, Function0 function0, Function1 function1, long j, long j2, long j3, long j4) {
+        super(2);
         this.$createdRef = layoutScope;
         this.$onLanguageSelected = function1;
         this.$backgroundColor = j;
         this.$englishBackgroundColor = j2;
         this.$textColor = j3;
         this.$selectedColor = j4;
-        super(2);
     }
 
     @Override

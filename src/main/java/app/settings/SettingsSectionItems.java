@@ -20,10 +20,10 @@ public final class SettingsSectionItems extends Lambda implements Function3 {
     public final ArrayList $items;
 
     public SettingsSectionItems(ArrayList items, Function1 function1, int sectionId) {
+        super(3);
         this.$sectionId = sectionId;
         this.$items = items;
         this.$onItemClick = function1;
-        super(3);
     }
 
     public final int $sectionId;

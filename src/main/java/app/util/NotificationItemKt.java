@@ -33,7 +33,7 @@ public abstract class NotificationItemKt {
         // Read notifications use the plain background, unread ones are highlighted
         Modifier background = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.c(D0.j.b, 1.0F),
-                Y9.l_2.a(notification.item.isRead(), Boolean.TRUE) ? ColorKt.getColorLotion() : ColorKt.getColorPear(),
+                Y9.l_2.a(notification.notification.isRead(), Boolean.TRUE) ? ColorKt.getColorLotion() : ColorKt.getColorPear(),
                 J0.I_2.a);
         composerImpl.startReplaceableGroup(1338896210);
         boolean onClickChanged = composerImpl.changedInstance(onClick);
