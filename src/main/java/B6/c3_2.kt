@@ -1,5 +1,5 @@
-// Forwards B6.c3_2 (R8-merged) to androidx.compose.foundation.Image: a = Image(Painter, ..) in full, b = the same with alignment
-// and alpha dropped by R8 (painter, description, modifier, contentScale, colorFilter), c = Image(ImageBitmap, ..) with alignment
+// Forwards B6.c3_2 (R8-merged) to androidx.compose.foundation.Image: a = Image(Painter, ..) in full, b = the same with alignment and
+// alpha dropped by R8 (its callers' masks: contentScale bit 16, colorFilter bit 64), c = Image(ImageBitmap, ..) with alignment
 // dropped; the mask marks the defaulted parameters.
 package B6
 
