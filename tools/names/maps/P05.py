@@ -724,3 +724,22 @@ for _rel in ('app/ui/tabs/PanelLambda.java', 'app/ui/tabs/SectionListLambda.java
 KT.FILE_SUBS.setdefault('app/ui/tabs/PanelLambda.java', []).append((r'\bLayoutNodeHelper\.layout\(', 'LayoutNodeHelper.MultiMeasureLayout('))
 KT.FILE_SUBS.setdefault('app/ui/screen/PickerCallback.java', []).append(
     (r'\blazyColumn\.n\(size, null, keyLambda, new y0\.a_2\(', 'lazyColumn.n(size, null, keyLambda, (kotlin.jvm.functions.Function4) new y0.a_2('))
+
+# the login forms' last Java shapes: the constraint layouts' Layout is MultiMeasureLayout with the content as a raw
+# Function2 (as in PanelLambda), raw casts where javac's generics refuse ComposableLambda/the Kotlin handlers, material
+# Text under the label's name, LoginViewModel2/3's suspend members through R8's static facade from their continuations,
+# the invitation form's entry (LoginComposables.LoginContent under the name InvitationCodeField)
+for _rel in ('app/login/AlertDialogContent.java', 'app/login/InvitationCodeFieldContent.java'):
+    KT.FILE_SUBS.setdefault(_rel, []).append(
+        (r'\bLayoutNodeHelper\.Layout\((\w+), RecomposeUtils\.composableLambda\(',
+         r'LayoutNodeHelper.MultiMeasureLayout(\1, (kotlin.jvm.functions.Function2) RecomposeUtils.composableLambda('))
+KT.FILE_SUBS['app/login/LoginTabsScreen.java'].append(
+    (r'\bobserveEvent\(event, new ComposeScreenLambda\(', 'observeEvent(event, (kotlin.jvm.functions.Function2) new ComposeScreenLambda('))
+KT.FILE_SUBS['app/util/LoginScreensKt.java'] += [
+    (r'\by0\.f_2\.b\(composerImpl, (-268173286|1219582261),', r'(kotlin.jvm.functions.Function2) y0.f_2.b(composerImpl, \1,')]
+KT.FILE_SUBS.setdefault('app/forgotpassword/AppButtonLabelLambda.java', []).append((r'\bText\.render\(', 'Text.show('))
+KT.FILE_SUBS.setdefault('app/login/RepositoryContinuation.java', []).append(
+    (r'\bLoginViewModel2\.loadTier\(this\.this\$0, null, this\)', 'this.this$0.loadTier(null, this)'))
+KT.FILE_SUBS.setdefault('app/login/LoginSuspendContinuation.java', []).append(
+    (r'\bLoginViewModel3\.fetchMembershipTier\(this\.owner, null, this\)', 'this.owner.fetchMembershipTier(null, this)'))
+KT.REAL_STATIC.setdefault('app.util.LoginComposables', {}).update({'InvitationCodeField': 'LoginContent'})

@@ -1,17 +1,17 @@
 package app.login
 
 import androidx.compose.runtime.MutableState
-import app.register.CountdownTimer
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
 
 /**
- * The OTP resend countdown as the login OTP and register screens launch it (a LaunchedEffect keyed on the seconds left,
- * so it runs again on every change): one step of CountdownTimer.
+ * One tick per call: waits one second, then subtracts one. At zero or below it returns at once and
+ * leaves the value unchanged.
  */
-class CountdownCoroutine(
-    private val remaining: MutableState<Long>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = CountdownTimer(remaining)
+suspend fun CountdownCoroutine(cooldownSeconds: MutableState<Long>) {
+    // Count down while > 0
+    if (cooldownSeconds.value > 0) {
+        delay(1.seconds)
+        cooldownSeconds.value -= 1
+    }
 }

@@ -33,7 +33,7 @@ import com.pelleren.onebangkok_retail.utils.Message
 ) : ViewModel(),
     LifecycleDelegate by SessionStateImpl(7) {
 
-    val callbackManager: CallbackManager = CallbackManager.Factory.create()
+    @JvmField val callbackManager: CallbackManager = CallbackManager.Factory.create()
     @JvmField val navigationEvents = EventLiveData()
 
     val formLiveData = androidx.lifecycle.F_2<LoginForm>()
