@@ -958,3 +958,11 @@ for _f in ('app/ui/compose/RewardCodeDialogContent.java', 'app/ui/screen2/Reward
         (r'\bMarketingComposables\.(MarketingOptionsBanner|marketingOptionsSection)\(', 'app.support.MarketingComposablesKt.MarketingOptionsBanner('),
         (r'(?m)^import app\.support\.MarketingComposables;\n', '')])
 KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append((r'(?m)^import graphics\.J0\.m_2;\n', ''))
+# QrPointUtils: the points QR (CountryAndBarcodeKt's writer), the sheet's top-rounded shape (RoundedCornerShape, h0.e_2.d),
+# and OkHttp's Handshake.get that R8 merged in (TlsVersion.forJavaName, okhttp3.internal.Util.immutableListOf)
+KT.FILE_SUBS.setdefault('app/util/QrPointUtils.java', []).extend([
+    (r'\bQrBitmapFactory\.createQrBitmap\(', 'CountryAndBarcodeKt.createQrBitmap('),
+    (r'\bPaddingValues\.of\((\w+), (\w+), 0\.0f, 12\)', r'h0.e_2.d(\1, \2, 0.0f, 12)'),
+    (r'\bTlsVersionParser\.forJavaName\(', 'okhttp3.TlsVersion.Companion.forJavaName('),
+    (r'\bCertificateUtils\.immutableListOf\(', 'okhttp3.internal.Util.immutableListOf('),
+    (r'(?m)^import app\.net\.(?:TlsVersionParser|internal\.CertificateUtils);\n', '')])
