@@ -552,3 +552,91 @@ KT.FILE_SUBS[_AL] += [
     (r'(?<![\w.])r6_2\.c\(coordinates\.x\(\)\)', 'androidx.compose.foundation.relocation.BringIntoViewRects.size(coordinates)'),
     (r'(?<![\w.])h5_2\.c\(I0\.c_2\.b, size\)', 'androidx.compose.foundation.relocation.BringIntoViewRects.rectAtZero(size)'),
 ]
+
+# The promo dialogs' spellings of the app's widgets (WidgetsKt: the chip button, the text field), the no-argument
+# click invoker (NullableActionInvoker kind 9 runs its action), the font-family local (as P05.py maps it), the
+# directory grid's form helpers
+PROJECT_TYPES.update({'B6.WidgetsKt': 'app.support.WidgetsKt', 'U3.NullableActionInvoker': 'app.campaign.NullableActionInvoker',
+                      'E4.ThemeWrapper': 'theme.ThemeWrapper', 'A6.FormUtils': 'app.util.FormUtils'})
+PROJECT_MEMBERS.setdefault('WidgetsKt', {})['textField'] = 'textInputField'
+FOLDER_MEMBERS['app/ui/dialog2/PromoCodeFieldContent.java'] = {'ThemeWrapper.localFontFamily': 'ThemeWrapper.textStyle'}
+# library types under invented packages: the campaign card's painter and content scale, the related-campaign row's
+# shape, the detail tabs' text style
+UI.TYPES.update({'M0.Painter': 'androidx.compose.ui.graphics.painter.Painter', 'W0.ContentScale': 'androidx.compose.ui.layout.ContentScale',
+                 'h0.RoundedCornerShape': 'androidx.compose.foundation.shape.RoundedCornerShape',
+                 'typography.TextStyle': 'androidx.compose.ui.text.TextStyle'})
+
+# CampaignSectionItem kind 2 is a Row (group 693286680): spacedBy(16) horizontally, Top, each card weighted 1 in the
+# row; the materializer's SkippableUpdater, collectionSizeOrDefault; kind 3 sits in the profile's lazy grid
+KT.FILE_SUBS.setdefault('app/campaign/CampaignSectionItem.java', []).extend([
+    (r'(?m)^import (?:androidx\.lifecycle\.ModifierWeights|app\.compose\.arrangement\.\w+|app\.compose\.composer\.ComposeApplierFactory|app\.collections\.Iterables|app\.compose\.lazyitems\.ItemScope);\n', ''),
+    (r'\bModifierWeights\.weighted\((\w+), 1\.0f\)', r'androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(\1, 1.0f, true)'),
+    (r'\bVerticalArrangement arrangement = ArrangementKt\s*\.spacedBy\((\w+)\);', r'androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = b0.j.g(\1);'),
+    (r'\bAlignment\.defaultVertical\b', 'androidx.compose.ui.Alignment.Companion.getTop()'),
+    (r'\bColumnKt\.columnMeasurePolicy\((\s*arrangement,\s*alignment,\s*rowComposer)\)', r'androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(\1, 0)'),
+    (r'\bnew ComposeApplierFactory\((\w+)\)', r'q0.n0_2.a(\1)'),
+    (r'\bIterables\.collectionSize\((\s*\w+)\)', r'kotlin.collections.CollectionsKt.collectionSizeOrDefault(\1, 10)'),
+    (r'(?<![\w.])ItemScope itemScope = \(ItemScope\) obj;',
+     'androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;'),
+])
+
+# HorizontalPaddingLayout (ignoreHorizontalParentPadding's layout block): the layout types under invented packages,
+# Constraints through t1.Constraints (value class), Dp.roundToPx through androidx.compose.ui.unit.DpRounding
+KT.FILE_SUBS.setdefault('app/campaign/HorizontalPaddingLayout.java', []).extend([
+    (r'(?m)^import app\.compose\.layout\.(MeasureScope|Measurable|Placeable);', r'import androidx.compose.ui.layout.\1;'),
+    (r'(?m)^import app\.compose\.unit\.Constraints;\n', ''),
+    (r'\(\(Constraints\) obj3\)\.value\b', 't1.Constraints.value(obj3)'),
+    (r'(?<![\w.])Constraints\.getMaxWidth\(', 't1.Constraints.h('), (r'(?<![\w.])Constraints\.copy\(', 't1.Constraints.a('),
+    (r'\bmeasureScope\.roundToPx\(', 'androidx.compose.ui.unit.DpRounding.roundToPx(measureScope, '),
+    (r'\bmeasurable\.measure\((\w+)\)', r't1.Constraints.measure(measurable, \1)'),
+    (r'\bplaceable\.(width|height)\b', lambda m: 'placeable.get' + m.group(1).capitalize() + '()'),
+])
+
+# ShoppingMallComposables.toDuration is R8's copy of kotlin.time's Int.toDuration (its raw long): D1, the public function
+KT.FILE_SUBS.setdefault('app/util/ShoppingMallComposables.java', []).append(
+    (r'(?s)(public static final long toDuration\(int amount, DurationUnit unit\) \{\n).*?\n        return rawValue;\n',
+     r'\1        return kotlin.time.DurationKt.toDuration(amount, unit);\n'))
+
+# ProductScreens (points history): Koin's view-model owner with arguments is the NavBackStackEntry, the lifecycle
+# owner local, the rectangle shape, the column policy, the empty state (app.support.EmptyStateKt)
+KT.FILE_SUBS['app/support/ProductScreens.java'] += [
+    (r'(?m)^import navigation\.BundleProvider;\n', ''), (r'(?m)^import graphics\.ColorFilterUtils;\n', ''),
+    (r'(?<![\w.])BundleProvider\b', 'androidx.navigation.NavBackStackEntry'), (r'\bbundleProvider\.getBundle\(\)', 'bundleProvider.getArguments()'),
+    (r'\bConfigurationLocal\.current\b', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()'),
+    (r'\bColorFilterUtils\.RectangleShape\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bColumnHelper\.measurePolicy\((\w+), (\w+), (\w+)\)', r'androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(\1, \2, \3, 0)'),
+    (r'(?<![\w.])OpaqueKey\.EmptyState\(', 'app.support.EmptyStateKt.EmptyState('),
+]
+
+# The directory screen's lazy grid (LazyGridScope, GridCells.Fixed, ComposableLambdaImpl under invented packages), its
+# spans (the packed line span and its box, B6.u4_2), the tinted chevron (ColorFilter.tint: J0.n_2, J0.I_2) and R8's
+# resource outlines (painterResource(composer, id), stringResource(id, composer, changed))
+UI.TYPES.update({'d0.LazyGridScope': 'androidx.compose.foundation.lazy.grid.LazyGridScope',
+                 'app.compose.runtime.ComposableLambdaImpl': 'androidx.compose.runtime.internal.ComposableLambdaImpl'})
+KT.FILE_SUBS.setdefault('app/directory/DirectoryDetailScreen.java', []).append(
+    (r'\bnew d0\.a_2\((\d+)\)', r'new androidx.compose.foundation.lazy.grid.GridCells.Fixed(\1)'))
+KT.FILE_SUBS.setdefault('app/directory/DirectoryItemKeyLambda.java', []).extend([
+    (r'\bColorResources\.gridItemSpan\(', 'B6.u4_2.a('),
+    (r'\bGridItemSpan itemSpan = new GridItemSpan\(span\);', 'Object itemSpan = B6.u4_2.box(span);'),
+    (r'\breturn new GridItemSpan\(itemSpan\.packedValue\);', 'return B6.u4_2.box(span);'),
+])
+KT.FILE_SUBS.setdefault('app/directory/DirectoryContentLambda.java', []).extend([
+    (r'(?m)^import graphics\.BlendModeColorFilter(?:Helper)?;\n', ''),
+    (r'\bnew BlendModeColorFilter\(', 'J0.n_2.box('), (r'\bBlendModeColorFilterHelper\.INSTANCE\.create\(', 'J0.n_2.a.a('),
+    (r'\bColorFilterUtils\.toArgb\(', 'J0.I_2.A('), (r'\bColorFilterUtils\.toPorterDuffMode\(', 'J0.I_2.C('),
+])
+for _f in ('app/directory/DirectoryContentLambda.java', _CC):
+    KT.FILE_SUBS.setdefault(_f, []).extend([
+        (r'\bChangeContactScreens\.(?:getPainterResource|painterResource)\((\$?\w+), (\d+)\)',
+         r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\2, \1, 0)'),
+        (r'\bChangeContactScreens\.stringResource\((\d+), (\w+), (\d+)\)', r'androidx.compose.ui.res.StringResources_androidKt.stringResource(\1, \2, \3)'),
+    ])
+
+# CampaignComposables: R8's spellings of rememberLauncherForActivityResult and of the app's date formatter
+# (DateUtils.formatDate(ms, gmtOffset, pattern, buddhistEra)); the directory rows' spacedBy arrangement type
+KT.FILE_SUBS[_CC] += [
+    (r'\bRememberActivityLauncherKt\.rememberLauncher\(', 'androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult('),
+    (r'(?m)^import app\.util\.DateTextFormatter;\n', ''), (r'\bDateTextFormatter\.format\(', 'app.util.DateUtils.formatDate('),
+]
+KT.FILE_SUBS['app/directory/DirectoryDetailScreen.java'].append(
+    (r'\bb0\.g_2 arrangement = ', 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = '))
