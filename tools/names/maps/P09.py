@@ -640,3 +640,6 @@ KT.FILE_SUBS[_CC] += [
 ]
 KT.FILE_SUBS['app/directory/DirectoryDetailScreen.java'].append(
     (r'\bb0\.g_2 arrangement = ', 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = '))
+
+# CampaignComponentsKt's preview lists: R8's name of listOf(vararg)
+KT.FILE_SUBS.setdefault('app/campaign/ui/CampaignComponentsKt.java', []).append((r'\bCollectionsKt\.g\(new ', 'CollectionsKt.listOf(new '))

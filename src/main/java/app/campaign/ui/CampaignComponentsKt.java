@@ -286,7 +286,7 @@ public abstract class CampaignComponentsKt {
                 A4.f_2 semantics = new A4.f_2(measurer, 10);
                 // PictureRowContent receives the picture list, the 500/0 width, the has-pictures
                 // flag and the click handler. The Measurer also backs the semantics element.
-                W0.d0_2.a(new AppendedSemanticsElement(semantics, false),
+                W0.d0_2.a(new AppendedSemanticsElement(false, semantics),
                         y0.f_2.b(composer2, -819894182, new PictureRowContent(scope, onHelpersChanged, rememberedSpace,
                                 pictureList, hasPictures, spaceWidth, onClickHandler)),
                         measurePolicy4, composer2, 48, 0);
