@@ -196,9 +196,11 @@ KT.FILE_SUBS.setdefault('app/ui/bottomnav/TextFieldDecorationLambda.java', []).e
 # TextFieldContainerLambda is the outlined field's decoration box (material 1.5's OutlinedTextFieldDecorationBox, R8's b)
 KT.FILE_SUBS.setdefault('app/ui/bottomnav/TextFieldContainerLambda.java', []).extend([
     (r'\btextFieldDefaults\.b\(', 'androidx.compose.material.TextFieldBoxes.outlinedDecorationBox(textFieldDefaults, ')])
-# FilledTextFieldLambda is material's TextField body: BasicTextField (i0.W_2.d) with KeyboardActions (i0.X_2: P11.py), the
-# colours read through TextFieldColors' public backgroundColor/cursorColor (R8 inlined DefaultTextFieldColors' private
-# fields o, c, d), a Color's packed value through P11's androidx/compose/ui/graphics/ColorPacks.kt
+# FilledTextFieldLambda is material's TextField body: BasicTextField (i0.W_2.d) with KeyboardActions (i0.X_2, its default
+# g), the colours read through TextFieldColors' public backgroundColor/cursorColor (R8 inlined DefaultTextFieldColors'
+# private fields o, c, d), a Color's packed value through androidx/compose/ui/graphics/ColorPackedValues.kt (P11's too)
+UI.TYPES.update({'i0.X_2': 'androidx.compose.foundation.text.KeyboardActions'})
+UI.STATIC.setdefault('i0.X_2', {}).update({'g': 'androidx.compose.foundation.text.KeyboardActions.Companion.getDefault()'})
 KT.FILE_SUBS.setdefault('app/ui/bottomnav/FilledTextFieldLambda.java', []).extend([
     (r'(?m)^import i0\.W_2;\n', ''),
     (r'\bW_2\.d\((.*), decorationBox, composer, ', r'androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(\1, '
@@ -206,5 +208,5 @@ KT.FILE_SUBS.setdefault('app/ui/bottomnav/FilledTextFieldLambda.java', []).exten
     (r'\bq0\.q_2\.S\(new J0\.t_2\(colors\.o\), composerImpl\);', 'colors.backgroundColor(this.enabled, composerImpl, 0);'),
     (r'\blong cursorColorValue = this\.isError \? colors\.d : colors\.c;\n\s*G0_2 cursorColor = q0\.q_2\.S\(new J0\.t_2\(cursorColorValue\), composerImpl\);',
      'G0_2 cursorColor = colors.cursorColor(this.isError, composerImpl, 0);'),
-    (r'\(\(J0\.t_2\) (\w+)\.getValue\(\)\)\.a\b', r'androidx.compose.ui.graphics.ColorPacks.packed((J0.t_2) \1.getValue())'),
+    (r'\(\(J0\.t_2\) (\w+)\.getValue\(\)\)\.a\b', r'androidx.compose.ui.graphics.ColorPackedValues.packed((J0.t_2) \1.getValue())'),
 ])
