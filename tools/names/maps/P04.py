@@ -528,8 +528,8 @@ UI.TYPES.update({'state.UploadService': 'androidx.compose.material.ScaffoldState
                  'directory.DirectoryViewModel': 'androidx.compose.foundation.lazy.grid.LazyGridState',
                  'extras.ProfileExtras': 'androidx.compose.material.pullrefresh.PullRefreshState'})
 # the shell's tab state (the back-stack entry as collectAsState: read only) is a State in the network observer's
-# setup and the tab effect (app.compose.core.MutableState there; their dialog state ComposerState is the MutableState)
-for _f in ('app/main/BottomNavSetup.java', 'app/main/TabNavigationEffect.java'):
+# setup, the tab effect and the close dialog's confirm (app.compose.core.MutableState there; their dialog state ComposerState is the MutableState)
+for _f in ('app/main/BottomNavSetup.java', 'app/main/TabNavigationEffect.java', 'app/main/NavigationClickHandler.java'):
     KT.FILE_SUBS.setdefault(_f, []).extend([
         (r'(?m)^import app\.compose\.core\.MutableState;$', 'import androidx.compose.runtime.State;'),
         (r'\bMutableState (\$tabState)\b', r'State \1')])
@@ -584,3 +584,29 @@ KT.FILE_SUBS.setdefault(_FCL, []).extend([
     (r'\bScopeHolder\b', 'androidx.compose.foundation.BorderStroke'),
     (r'\bDeviceState\b', 'androidx.compose.material.ButtonColors'),
     (r'\bNavigationHost\b', 'androidx.compose.foundation.layout.PaddingValues')])
+KT.TYPES['camera.UiStateHandler'] = 'app.state.StateSetter'  # ObserveLiveDataSuspend: each view model's loading flag into the main screen's loading state
+# DashboardLoadContinuation (the continuation kotlinc wrote for DashboardViewModel.loadDashboardItems): kotlin's
+# coroutine base classes under invented packages; the suspend function is the view model's member
+KT.FILE_SUBS.setdefault('app/dashboard/DashboardLoadContinuation.java', []).extend([
+    (r'(?m)^import app\.continuation\.ContinuationImpl;$', 'import kotlin.coroutines.jvm.internal.ContinuationImpl;'),
+    (r'(?m)^import app\.coroutines\.Continuation;$', 'import kotlin.coroutines.Continuation;'),
+    (r'\bDashboardViewModel\.loadDashboardItems\(this\.viewModel, this\)', 'this.viewModel.loadDashboardItems(this)')])
+# the tab change's loading flag (MutableLiveData.setValue), the bottom bar's theme colours (RetailScreenKt.parseHexColor,
+# R8's A6.r5_2.j), the see-more tap's unused locale read (ConsentUrls' Thai locale, as the other handlers')
+KT.FILE_SUBS.setdefault('app/main/LoadPromotionsContinuation.java', []).append((r'\bloadingState\.set\(', 'loadingState.setValue('))
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/BottomNavBarKt.java', []).append((r'\br5_2\.j\(', 'app.util.RetailScreenKt.parseHexColor('))
+KT.FILE_SUBS.setdefault('app/dashboard/SeeMoreClickHandler.java', []).extend([
+    (r'(?m)^import app\.config\.LocaleConfig;\n', ''), (r'\bLocaleConfig\.locale\b', 'app.consent.ConsentUrls.THAI_LOCALE')])
+# the deeplink events' handler (ComposeScreenLambda kind 12, a Kotlin Function2 returning Any?) passed raw to EventObserver
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/MainScreenKt.java', []).append(
+    (r'(?<![)\w])new ComposeScreenLambda\(context, resolvedDeeplinkCallback\b', '(kotlin.jvm.functions.Function2) new ComposeScreenLambda(context, resolvedDeeplinkCallback'))
+# the shell's scaffold body (bootstrap.ContentLambda kind 3) is app.main.ScaffoldContentLambda
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/MainScreenKt.java', []).extend([
+    (r'(?m)^import bootstrap\.ContentLambda;\n', ''), (r'\bnew ContentLambda\((\w+), 3\)', r'new app.main.ScaffoldContentLambda(\1, 3)')])
+# ComposeLambdaSingletons' padded content: an empty Box (BoxKt.Box(modifier)) of full width and wrapped height (c_2.o)
+KT.FILE_SUBS.setdefault('app/main/ComposeLambdaSingletons.java', []).extend([
+    (r'\bSizeModifiers\.wrapContentHeight\(((?:[^()]|\([^()]*\))+), 0\)', r'androidx.compose.foundation.layout.c_2.o(\1)'),
+    (r'\bBoxLayoutHelper\.content\(', 'BoxLayoutHelper.Box(')])
+# the nav graph builder (ComposeLambda kind 1, a raw Kotlin function) handed to NavHost's typed builder parameter
+KT.FILE_SUBS.setdefault('app/main/MainNavHostContent.java', []).append(
+    (r'\bnull, navGraph, composer, 392, 504\)', 'null, (kotlin.jvm.functions.Function1) navGraph, composer, 392, 504)'))

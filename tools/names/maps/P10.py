@@ -11,10 +11,10 @@ KT.FILE_SUBS.setdefault('app/util/NotificationScreenKt.kt', []).extend([
     (r'\bStringResources\.current\(', 'stringResource('),
     (r'(?m)^import app\.notification\.ui\.NotificationScreenContent$', 'import app.util.NotificationList as NotificationScreenContent'),
 ])
-# A6.h5_2 is NotificationScreenKt under its R8 name (a = NotificationScreen, whose restart lambda is
+# A6.h5_2 is NotificationScreenKt.kt's facade (NotificationScreenKtKt) under its R8 name (a = NotificationScreen, whose restart lambda is
 # app.notification.ui.NotificationScreenContent); app.screens.NotificationScreens.notificationScreen is its route
-UI.CALLS['A6.h5_2'] = {'a': ('app.util.NotificationScreenKt.NotificationScreen', False)}
-UI.TYPES['A6.h5_2'] = 'app.util.NotificationScreenKt'
+UI.CALLS['A6.h5_2'] = {'a': ('app.util.NotificationScreenKtKt.NotificationScreen', False)}
+UI.TYPES['A6.h5_2'] = 'app.util.NotificationScreenKtKt'
 
 # app/support/MarketingComposables.kt: its divider is material's Divider; the screen shape is ShapeKt's
 KT.TYPES['app.widgets.HorizontalLine'] = 'androidx.compose.material.Divider'
@@ -77,7 +77,7 @@ KT.FILE_SUBS.setdefault('app/bootstrap/DispatchFunction.java', []).append(
 # app/util/MoreScreenComponentsKt (the More tab): its invented helper names. Painter and string resources, Image
 # (B6.c3_2.b: contentScale then colorFilter), material Text (l0.I2_2.b), TextStyle.copy (g1.z.b), the scaled sp size,
 # Spacer, Divider (A6.j4_2), border (B6.W2_2) and clip, observeAsState (B6.L2_2.b), the launcher, the event observer,
-# the composable lambda, the main-thread check (Guava's checkState: condition first); the menu-key handler is
+# the composable lambda, the main-thread check (androidx.core's Preconditions.checkState: condition first); the menu-key handler is
 # MenuKeyHandler (kind 0 the reload observer, 1 the row click), the two dialog states are remembered null states
 _MS = 'app/util/MoreScreenComponentsKt.java'
 KT.FILE_SUBS.setdefault(_MS, []).extend([
@@ -97,8 +97,9 @@ KT.FILE_SUBS.setdefault(_MS, []).extend([
     (r'\bRememberActivityLauncherKt\.rememberLauncher\(', 'RememberActivityLauncherKt.rememberActivityLauncher('),
     (r'\bEventObserverKt\.handle\(', 'EventObserverKt.EventObserver('),
     (r'\bComposableBlocks\.create\((\w+), (-?\d+), ', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true, '),
-    (r'\bThreadChecks\.check\(("[^"]*"), (isMainThread\(\))\)', r'com.google.common.base.Preconditions.checkState(\2, \1)'),
-    (r'\bState (listStateValue|dialogStateValue) =', r'androidx.compose.runtime.MutableState \1 ='),
+    (r'\bThreadChecks\.check\(([^,()]+), (isMainThread\(\))\)', r'androidx.core.util.Preconditions.checkState(\2, \1)'),
+    (r'\b\w+ (listStateValue|dialogStateValue) =', r'androidx.compose.runtime.MutableState \1 ='),
+    (r'\bEventEffects\.handle\(', 'app.support.EventObserverKt.EventObserver('),
 ])
 KT.TYPES['app.settings.SettingsViewModelAction'] = 'app.settings.MenuKeyHandler'
 # SectionHeader's restart lambda is ComponentRenderer's kind 1 (R8 merged the tab's restart lambdas)
@@ -147,3 +148,51 @@ KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/notification/Notifica
     (r'(?m)^import app\.(?:compose\.ActivityContent|observer\.EventObserver|events\.EventStore);\n', ''),
     (r'\bActivityContent\.setContent\(this, ', 'androidx.activity.compose.ComponentActivityKt.setContent(this, null, '),
     (r'\bnew EventObserver\(new EventStore\(1, this\)\)', 'new app.directory.LambdaObserver(1, new app.notification.ui.NotificationEventHandler(this))')])
+# NotificationScreenLambda kinds 1 and 5: BackHandler (activity-compose) and the trailing icon's click lambda
+KT.FILE_SUBS[_NSL] += [
+    (r'(?m)^import B6\.G4_2;\n', ''), (r'\bG4_2\.a\(', 'androidx.activity.compose.BackHandlerKt.BackHandler('),
+    (r'(?m)^import app\.compose\.items\.P_2;\n', ''), (r'\bnew P_2\((\w+), (\d+)\)', r'new app.campaign.NullableActionInvoker(\1, \2)')]
+KT.FILE_SUBS.setdefault('app/settings/SettingsRowContent.java', []).extend([
+    (r'(?m)^import app\.actions\.ActionInvokeLambda;\n', ''), (r'\bnew ActionInvokeLambda\((\w+), (\d+)\)', r'new app.campaign.NullableActionInvoker(\1, \2)')])
+# the web activities' content lambda (ComposableLambdaKt.composableLambda, tracked), the JS bridge's string equality
+for _f in ('com/pelleren/onebangkok_retail/ui/webview/MarketingOptionsActivity.java',
+           'com/pelleren/onebangkok_retail/ui/webview/WebViewV2Activity.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append(
+        (r'\bComposableLambdaKt\.rememberLambda\((\$?\w+), (-?\d+), ', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true, '))
+KT.FILE_SUBS.setdefault('app/webview/WebViewJsBridge.java', []).append((r'\bm_2\.g\(', 'kotlin.jvm.internal.Intrinsics.areEqual('))
+# the DEVICE-login gate reads UserPreferences.isInvited (as ProfileViewModel's and RedeemClickLambda's gates do);
+# MoreEvent's none singleton is NoneEvent.NoneEvent
+KT.FILE_SUBS.setdefault('app/settings/SettingsViewModel.java', []).append((r'\bdeviceAuth\.isLoggedIn\(\)', 'deviceAuth.isInvited()'))
+KT.FILE_SUBS.setdefault('app/main/LoadPromotionsContinuation.java', []).append((r'\bsessionManager\.isLoggedIn\(\)', 'sessionManager.isInvited()'))
+KT.FILE_SUBS.setdefault('app/settings/MenuKeyHandler.java', []).append((r'\bNoneEvent\.INSTANCE\b', 'NoneEvent.NoneEvent'))
+# WebViewActivity implements the web view callback's fallback-URL method under the name openLinkExternal
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/webview/WebViewActivity.java', []).append(
+    (r'\bpublic final void openLinkExternal\(', 'public final void openFallbackUrl('))
+# ClickDispatcher kind 5 cancels a dialog (android.app.Dialog under an invented name)
+KT.FILE_SUBS.setdefault('app/webview/ClickDispatcher.java', []).extend([
+    (r'(?m)^import app\.dialog\.CancelableDialog;\n', ''), (r'\bCancelableDialog\b', 'android.app.Dialog')])
+# UrlInterceptingWebViewClient's log holder (Timber-style, read only for its class) is the app's logger
+KT.FILE_SUBS.setdefault('app/webview/UrlInterceptingWebViewClient.java', []).append((r'\bEb\.a_2\.a\.getClass\(\)', 'logging.Logs.logger.getClass()'))
+# the camera screen's placeholder is material's Icon (l0.p0_2.b: painter, description, modifier, tint)
+KT.FILE_SUBS.setdefault('app/ui/camera/PlaceholderLambda.java', []).extend([
+    (r'(?m)^import app\.material\.NullSafeEquals;\n', ''), (r'\bNullSafeEquals\.Text\(', 'l0.p0_2.b(')])
+# MarketingOptionsDialog: the column scope instance, the painter resource, the gradient's Color.Transparent/White
+# (J0.t_2 h/d: ColorValues), the scaled font size
+_MOD = 'app/ui/dialog/MarketingOptionsDialog.java'
+KT.FILE_SUBS.setdefault(_MOD, []).extend([
+    (r'\bw_2 (\w+) = w_2\.a;',
+     r'androidx.compose.foundation.layout.ColumnScope \1 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;'),
+    (r'\bRetailScreenKt\.painter\(([\w.]+), (composerImpl), \d+\)', r'androidx.compose.ui.res.PainterResources_androidKt.painterResource(\1, \2, 0)'),
+    (r'\bColor\.h\b', 'androidx.compose.ui.graphics.ColorValues.TRANSPARENT'),
+    (r'\bColor\.d\b', 'androidx.compose.ui.graphics.ColorValues.WHITE'),
+    (r'(?m)^import app\.util\.TextSizes;\n', ''), (r'\bTextSizes\.fontSize\(', 'RetailScreenKt.getTextSizeScaled(')])
+KT.TYPES['app.state.StateSetterLambda'] = 'app.state.StateSetter'  # MarketingOptionsDialog's option/consent setters
+# the screens' remembered click lambdas `{ action() }` (R8's m4.k_2, and P_2/ActionInvokeLambda/ActionInvoker above and
+# below) are kinds of one class, app.campaign.NullableActionInvoker(action, kind)
+KT.TYPES['m4.k_2'] = 'app.campaign.NullableActionInvoker'
+KT.FILE_SUBS.setdefault('app/dashboard/ProfileCardBannerSection.java', []).extend([
+    (r'(?m)^import rewards\.ActionInvoker;\n', ''), (r'\bnew ActionInvoker\(', 'new NullableActionInvoker(')])
+# the More tab's my-reward intent is MyRewardActivity.createIntent
+KT.FILE_SUBS.setdefault('app/settings/MoreEventHandler.java', []).extend([
+    (r'(?m)^import app\.util\.RewardIntentFactory;\n', ''),
+    (r'\bRewardIntentFactory\.create\(', 'MyRewardActivity.createIntent(')])

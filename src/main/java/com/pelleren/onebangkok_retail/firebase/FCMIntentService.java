@@ -96,12 +96,10 @@ public final class FCMIntentService extends FirebaseMessagingService {
                 null,
                 null,
                 null,
-                null,
+                RemoteNotificationType.NONE,
                 agencyId,
                 null,
-                time,
-                1520,
-                null
+                time
         );
 
         // Java throws on a switch over a null String, so a missing type is handled first. Like an
