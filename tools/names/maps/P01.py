@@ -770,9 +770,9 @@ KT.FILE_SUBS.setdefault(_DF, []).extend([
 # DisposableEffect over the project's copies (G5.a_2 PermissionState, G5.b_2 DisposableAction)
 KT.FILE_SUBS.setdefault(_DF, []).extend([
     (r'\bx8\.a_2\b', 'v8.Barcode'), (r'\bscanResult\.a\.b\(\)', 'scanResult.getRawValue()'),
-    (r'\bpdpaConsentViewModel\.consentState\b', 'pdpaConsentViewModel.getUiState()'),
+    (r'\bpdpaConsentViewModel\.consentState\b', 'pdpaConsentViewModel.uiState'),
     (r'\bUserConsentState\.copy\(', 'UserConsentState.copy$default('),
-    (r'\bpdpaConsentViewModel\.events\.k\(', 'pdpaConsentViewModel.getEvents().postEvent('),
+    (r'\bpdpaConsentViewModel\.events\.k\(', 'pdpaConsentViewModel.events.postEvent('),
     (r'\bG5\.a_2\b', 'app.permission.PermissionState'), (r'\bG5\.b_2\b', 'app.permission.DisposableAction'),
 ])
 
@@ -1012,3 +1012,41 @@ KT.FILE_SUBS[_DF].extend([
     (r'if \(!Intrinsics\.areEqual\(null, null\)\) \{\s*layerScope\.H \|= 0x20000;\s*\}', 'layerScope.setRenderEffect(null);'),
     (r'if \(!I_2\.o\(layerScope\.X0, i4\)\) \{\s*layerScope\.H \|= 0x8000;\s*layerScope\.X0 = i4;\s*\}', _GL + '.setCompositingStrategy(layerScope, i4);'),
 ])
+
+# app/navigation/deeplink/ScreenActionCoroutine: kind 1 is BottomNavScreenKt.changePage (navigate with the tabs' saveState options;
+# A2.j(navController, 2) its builder lambda); kind 4 InfiniteTransition.animateValue's SideEffect (W.G_2 the TransitionAnimationState:
+# R8 inlined updateValues); kind 8 the Dialog's DisposableEffect update (x1.q_2 DialogWrapper.updateParameters)
+_SAC = 'app/navigation/deeplink/ScreenActionCoroutine.java'
+_TAS = 'androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState'
+KT.FILE_SUBS.setdefault(_SAC, []).extend([
+    (r'\bnavController\.j\(screenRoute, new A2\.j\(navController, 2\)\);',
+     'com.pelleren.onebangkok_retail.model.BottomNavScreenKt.changePage(navController, screenRoute);'),
+    (r'(?m)^import W\.(?:a0_2|m0_2);\n', ''),
+    (r'\bW\.G_2 syncState = \(W\.G_2\) arg1;', _TAS + ' syncState = (' + _TAS + ') arg1;'),
+    (r'\bsyncState\.H\)', 'syncState.getInitialValue$animation_core_release())'),
+    (r'\bsyncState\.L\)', 'syncState.getTargetValue$animation_core_release())'),
+    (r'(?s)Object first = syncState\.H = this\.arg0;.*?syncState\.Z = true;',
+     'syncState.updateValues$animation_core_release(this.arg0, this.arg2, (androidx.compose.animation.core.AnimationSpec) arg3);'),
+    (r'\(\(x1\.q_2\) arg0\)\.g\(', 'androidx.compose.ui.window.DialogWrapperForwarders.updateParameters(arg0, '),
+    (r'\bScreenActionCoroutine\(x1\.q_2 dialog,', 'ScreenActionCoroutine(Object dialog,'),
+])
+
+# app/navigation/deeplink/ProfileScreenLambda's grid: LazyVerticalGrid (app.support.QrCard.render) over GridCells.Fixed (d0.a_2),
+# rememberLazyGridState (d0.F_2.a) and a spacedBy arrangement (b0.g_2 Arrangement.HorizontalOrVertical)
+KT.TYPES.update({'app.support.QrCard': 'androidx.compose.foundation.lazy.grid.LazyGridDslKt',
+                 'b0.g_2': 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical'})
+KT.OLD_MEMBERS.update({'app.support.QrCard': {'render': 'LazyVerticalGrid'}})
+KT.FILE_SUBS.setdefault('app/navigation/deeplink/ProfileScreenLambda.java', []).extend([
+    (r'\bd0\.a_2 columns = new d0\.a_2\(', 'androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed('),
+    (r'\bd0\.F_2\.a\((\w+)\)', r'androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, \1, 0, 3)'),
+])
+
+# app/ui/dialog/SimpleDialogContent: the column scope instance, the header image's painterResource, the transparent-to-white
+# gradient's colours (J0.t_2's h and d under Color)
+KT.FILE_SUBS.setdefault('app/ui/dialog/SimpleDialogContent.java', []).extend([
+    (r'\bw_2 columnScopeInstance = w_2\.a;', 'androidx.compose.foundation.layout.ColumnScope columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;'),
+    (r'\bRetailScreenKt\.painter\(', 'androidx.compose.ui.res.PainterResources_androidKt.painterResource('),
+    (r'\bColor\.h\b', 'androidx.compose.ui.graphics.ColorValues.TRANSPARENT'), (r'\bColor\.d\b', 'androidx.compose.ui.graphics.ColorValues.WHITE'),
+])
+# its cancel action: the locale applied, then onCancel (ApplyLocaleAndRunLambda, here kind 2)
+KT.TYPES.update({'app.ui.dialog.InvitationDialogAction': 'app.ui.dialog.ApplyLocaleAndRunLambda'})
