@@ -306,7 +306,17 @@ def rewrite(path, text, defined, src):
                 text = sub_code(text, tokpat(old), ji.name_for(real))
     if ji is not None and ji.new:
         text = add_imports(text, ji)
-    return real_members_kt(text, imported) if is_kt else real_members(text)
+    return real_members_kt(text, imported) if is_kt else real_members(drop_spent_imports(text, defined))
+
+
+def drop_spent_imports(text, defined):
+    """Java: the import of an invented name, not a class of the project, whose every use STATIC/CALLS rewrote"""
+    for old in set(STATIC) | set(CALLS):
+        m = None if old in defined else re.search(r'^import\s+' + re.escape(old) + r'\s*;[ \t]*\n', text, re.M)
+        rest = text[:m.start()] + text[m.end():] if m else None
+        if m and not re.search(tokpat(simple(old)), ''.join(t for c, t in split_code(rest) if c)):
+            text = rest
+    return text
 
 
 # Java, after the renames: members of real library types under their obfuscated or invented names.

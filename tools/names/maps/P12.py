@@ -342,3 +342,19 @@ for _f in ('app/profile2/AppButtonLabel.java', 'app/profile2/ResolvedAppButtonLa
     KT.FILE_SUBS.setdefault(_f, []).append((r'(?<![\w.])Text\.render\(', 'l0.I2_2.b('))
 KT.FILE_SUBS.setdefault('app/profile2/PreviewSingletons.java', []).append(
     (r'\bThemedDropdownLambda\.DROPDOWN_PREVIEW_ICON\b', 'ThemedDropdownLambda.DEFAULT_CONTENT'))
+# RewardListContent calls the real layout functions in R8's shapes: the measure policies and composableLambda
+# without their dropped arguments ($changed 0, tracked true); padding(m, 20, 24) is a_2.k (Dp as Float)
+KT.FILE_SUBS.setdefault('app/profile2/RewardListContent.java', []).extend([
+    (r'\b((?:ColumnKt\.columnMeasurePolicy|BoxKt\.rememberBoxMeasurePolicy)\([^;]*?composerImpl)(\s*\))', r'\1, 0\2'),
+    (r'\bComposableLambdaKt\.composableLambda\((\w+), (-?\d+), new ', r'ComposableLambdaKt.composableLambda(\1, \2, true, new '),
+    (r'\bPaddingKt\.padding\(', 'androidx.compose.foundation.layout.a_2.k(')])
+# ChangeContactScreens: ThemeXmlLoader and ComposableLambdas are rewritten away above: their imports go
+KT.FILE_SUBS['app/util/ChangeContactScreens.java'].append(
+    (r'(?m)^import app\.(?:support\.ThemeXmlLoader|compose\.lambda\.ComposableLambdas);\n', ''))
+# RetailItemContent's divider is material's Divider (A6.j4_2, as P06's/P08's)
+KT.FILE_SUBS.setdefault('app/profile2/RetailItemContent.java', []).extend([
+    (r'(?m)^import app\.util\.DividerKt;\n', ''), (r'\bDividerKt\.Divider\(', 'A6.j4_2.a(')])
+# RewardListContent mode 0's option list is ChangeAddressKt.DropdownField (the same arguments and flags as the
+# register form's ItemList)
+KT.TYPES['app.util.OptionList'] = 'app.util.ChangeAddressKt'
+KT.OLD_MEMBERS['app.util.OptionList'] = {'render': 'DropdownField'}
