@@ -706,3 +706,20 @@ for _f in ('app/support/WidgetsKt.java', 'app/ui/screen2/ScreenContentLambda.jav
         (r'\bDispatcher\.(?:rememberInteractionSource|createDefault)\(', 'V.c_2.I('),
         (r'\bDispatcher\.startRemembered\(', 'V.c_2.J('),
     ])
+
+# RetailScreenKt: ComposableInvoker.invoke(events, onEvent, composer, 0, 0) is the event observer with its defaults mask
+# (app/support/EventObserver.kt); ScreenContent's / ScreenContentLambda's DEFAULT_* clicks are the defaulted no-op Function0
+UI.CALLS.setdefault('app.ui.dialog2.ComposableInvoker', {}).update({'invoke': ('app.support.EventObserverKt.EventObserver', False)})
+KT.FILE_SUBS.setdefault('app/util/RetailScreenKt.java', []).append(
+    (r'\bScreenContent\.DEFAULT_(?:MENU|SECONDARY|CONTACT|CLOSE|BACK|SECTION)_CLICK\b', 'app.ui.NoOpLambda.INSTANCE'))
+UI.STATIC.setdefault('app.profile.ScreenContentLambda', {}).update(
+    {'DEFAULT_ITEM_SELECTED': 'app.ui.bottomnav.ConstraintSetLambda.constrainSemanticsHolder'})
+# WidgetsKt: the defaulted click is the no-op Function0, the defaulted onTextLayout ConstraintSetLambda's no-op kind 6 (read
+# under a misspelt name); i0.X_2 is KeyboardActions (g = Default)
+KT.FILE_SUBS.setdefault('app/support/WidgetsKt.java', []).extend([
+    (r'\bEmptyAction\.noOp\b', 'app.ui.NoOpLambda.INSTANCE'),
+    (r'\bConstraintSetLambda\.constraintSemanticsHolder\b', 'ConstraintSetLambda.constrainSemanticsHolder')])
+UI.STATIC.setdefault('i0.X_2', {}).update({'g': 'androidx.compose.foundation.text.KeyboardActions.Companion.getDefault()'})
+UI.TYPES.setdefault('i0.X_2', 'androidx.compose.foundation.text.KeyboardActions')
+# TextUtils2: the defaulted action is one of profile2's no-op callbacks (every index returns Unit)
+KT.FILE_SUBS.setdefault('app/util/TextUtils2.java', []).append((r'\bNoOpLambda\.INSTANCE\b', 'NoOpLambda.NOOP_0'))
