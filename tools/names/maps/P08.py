@@ -764,9 +764,6 @@ KT.FILE_SUBS.setdefault('app/support/ExpiredHistoryKt.java', []).extend([
     (r'\bUtils\.endColumn\(', 'V.c_2.V('),
     (r'(?m)^import (?:composables\.RecomposeLambda|graphics\.RectangleShapeKt|helpers\.Utils|lambda\.ComposableContent);\n', ''),
 ])
-# L9.o_2.d is arrayListOf (its results are held as ArrayList: RewardsScreenKt's sample data, a tab list elsewhere; P11.py maps
-# d to listOf for every file)
-KT.FILE_SUBS['reward/RewardsScreenKt.java'].append((r'\bL9\.o_2\.d\(', 'kotlin.collections.CollectionsKt.arrayListOf('))
 # Koin's resolveViewModel takes the view model's KClass (the locals typed so)
 KT.FILE_SUBS['reward/RewardsScreenKt.java'].append((r'\bY9\.e_2 kClass\b', 'kotlin.reflect.KClass kClass'))
 KT.FILE_SUBS['app/support/ExpiredHistoryKt.java'].append((r'\bClassReference modelClass\b', 'kotlin.reflect.KClass modelClass'))

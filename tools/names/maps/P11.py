@@ -45,7 +45,9 @@ UI.FORWARDED['t1.e_2'] = 'androidx.compose.ui.unit.Dp'
 UI.REAL_MEMBERS.setdefault('androidx.compose.ui.unit.Dp', {}).update({'H': 'getValue()'})
 
 # kotlin.collections.CollectionsKt (R8-merged): d, g, h = listOf(vararg), k = emptyList()
-UI.CALLS.setdefault('L9.o_2', {}).update({m: ('kotlin.collections.CollectionsKt.listOf', False) for m in ('d', 'g', 'h')})
+UI.CALLS.setdefault('L9.o_2', {}).update({m: ('kotlin.collections.CollectionsKt.listOf', False) for m in ('g', 'h')})
+# d is arrayListOf: its results are held as ArrayList (the login tabs, the tutorial's icons, RewardsScreenKt's samples)
+UI.CALLS['L9.o_2']['d'] = ('kotlin.collections.CollectionsKt.arrayListOf', False)
 UI.CALLS['L9.o_2']['k'] = ('kotlin.collections.CollectionsKt.emptyList', False)
 
 # Image under the names its callers invented for app.support.IconButton: 10 arguments = B6.c3_2.a, 8 = B6.c3_2.b
