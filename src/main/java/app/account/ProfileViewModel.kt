@@ -127,7 +127,7 @@ class ProfileViewModel(
     @JvmField var updateTnc = false
     @JvmField var updateMarketingConsent = false
 
-    private var profile: Profile? = null
+    @JvmField var profile: Profile? = null
 
     private var formRegister = false
 
