@@ -298,3 +298,5 @@ KT.FILE_SUBS.setdefault('app/profile/ProfileScreenContent.java', []).append((r'\
 # ProfileScreenKt: the launcher's result callback as the raw Function1 javac's inference takes
 KT.FILE_SUBS['app/profile/ProfileScreenKt.java'].append(
     (r'\bnew WelcomeItemHandler\(accountViewModel1, 3\)', '(kotlin.jvm.functions.Function1) new WelcomeItemHandler(accountViewModel1, 3)'))
+# ProfileKt's restart block (kind 24) is a kind of the screens' restart block app.detail.DetailScreenUpdate
+KT.TYPES['app.common.ComposableRestarter'] = 'app.detail.DetailScreenUpdate'

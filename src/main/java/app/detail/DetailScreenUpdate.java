@@ -3,8 +3,11 @@ package app.detail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.account.ProfileViewModel;
 import app.campaign.CampaignDetailViewModel;
+import app.reward.RewardViewModel;
 import app.support.CampaignComposables;
+import app.support.ProfileKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,31 +15,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The campaign detail screen's restart block (kind 4, as CampaignComposables.DetailScreen builds it): runs the
- * screen again with its view model, label and back click and the changed and default masks it was given.
+ * The screens' restart block, by kind: runs the screen again with its three arguments and the changed and default
+ * masks it was given. Kind 4 is the campaign detail screen (view model, label, back click; CampaignComposables.
+ * DetailScreen builds it), kind 24 ProfileKt.ProfileScreen (the rewards and profile view models and its text; the
+ * code calls it app.common.ComposableRestarter).
  */
 public final class DetailScreenUpdate extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;
-    public final Object viewModel;
-    public final Object label;
-    public final Object onBack;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public DetailScreenUpdate(int changed, int defaults, int kind, Object viewModel, Object label, Object onBack) {
+    public DetailScreenUpdate(int changed, int defaults, int kind, Object first, Object second, Object third) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.label = label;
-        this.onBack = onBack;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        CampaignComposables.DetailScreen((CampaignDetailViewModel) viewModel, (String) label, (Function0) onBack,
-                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 24) {
+            ProfileKt.ProfileScreen((RewardViewModel) first, (ProfileViewModel) second, (String) third, (Composer) composer, flags, defaults);
+        } else {
+            CampaignComposables.DetailScreen((CampaignDetailViewModel) first, (String) second, (Function0) third, (Composer) composer, flags, defaults);
+        }
         return Unit.INSTANCE;
     }
 }
