@@ -347,7 +347,7 @@ def rewrite(path, text, defined):
                 and osimple not in file_imports:
             text = sub_code(text, tokpat(osimple), real)
         # inline qualified uses
-        if re.search(tokpat(old), text):
+        if old in text and re.search(tokpat(old), text):
             if fwd:
                 text = forwarded_types(text, tokpat(old), real, is_kt)
             else:

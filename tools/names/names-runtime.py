@@ -399,7 +399,7 @@ def rewrite(text, kotlin):
     for old, real in TYPES.items():
         if kotlin and real == COMPOSER_IMPL:
             real = COMPOSER  # ComposerImpl is internal to Kotlin callers; every member used is on Composer
-        if old not in local.values() and not re.search(NB + re.escape(old) + NA, text):
+        if old not in local.values() and (old not in text or not re.search(NB + re.escape(old) + NA, text)):
             continue
         tok_inline = NB + re.escape(old) + NA
         simple_old = [s for s, f in local.items() if f == old]

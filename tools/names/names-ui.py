@@ -267,13 +267,14 @@ def rewrite(path, text, defined, src):
             if old in defined and old not in FORWARDED:
                 continue
             for sp in spellings(old):
-                for mem, repl in mems.items():
+                for mem, repl in mems.items() if sp in text else ():
                     text = sub_code(text, tokpat(sp) + r'\.' + re.escape(mem) + r'(?![\w$(])', repl)
         for old, calls in CALLS.items():
             if old in defined and old not in FORWARDED:
                 continue
             for sp in spellings(old):
-                text = rewrite_calls(text, sp, calls)
+                if sp in text:
+                    text = rewrite_calls(text, sp, calls)
     # 2. types
     for old in sorted(set(TYPES) | set(FORWARDED), key=len, reverse=True):
         fwd = old in FORWARDED
@@ -283,7 +284,8 @@ def rewrite(path, text, defined, src):
         osimple, rsimple = simple(old), simple(real)
         if fwd:
             for sp in spellings(old):
-                text = forwarded_types(text, tokpat(sp), real if is_kt else ji_name(ji, real), is_kt)
+                if sp in text:
+                    text = forwarded_types(text, tokpat(sp), real if is_kt else ji_name(ji, real), is_kt)
             continue
         if old in imported:
             alias = imported[old]
@@ -294,11 +296,11 @@ def rewrite(path, text, defined, src):
                 text = re.sub(r'^import\s+' + re.escape(old) + r'\s*;[ \t]*\n', '', text, flags=re.M)
                 ji.text = text
                 target = ji.name_for(real, dropping=old)
-                if re.search(tokpat(osimple), ''.join(t for c, t in split_code(text) if c)):
+                if osimple in text and re.search(tokpat(osimple), ''.join(t for c, t in split_code(text) if c)):
                     text = sub_code(text, tokpat(osimple), target)
                 elif target in ji.new and target == rsimple:
                     pass
-        if re.search(tokpat(old), ''.join(t for c, t in split_code(text) if c)):
+        if old in text and re.search(tokpat(old), ''.join(t for c, t in split_code(text) if c)):
             if is_kt:
                 text = sub_code(text, tokpat(old), real)
             else:
@@ -338,7 +340,7 @@ def real_members(text):
         if re.search(r'^import\s+' + re.escape('.'.join(parts[:top + 1])) + r'\s*;', text, re.M):
             sps.append('.'.join(parts[top:]))
         sp = '(?:' + '|'.join(tokpat(x) for x in sps) + ')'
-        if not re.search(sp, text):
+        if not any(x in text for x in sps) or not re.search(sp, text):
             continue
         for mem, repl in REAL_CALLS.get(real, {}).items():
             text = sub_code(text, sp + r'\.' + re.escape(mem) + r'\(', repl + '(')

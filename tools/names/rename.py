@@ -10,7 +10,9 @@ modules as KT, RT and UI in its namespace and adds to their maps (e.g. `UI.TYPES
 A file whose text, the scripts and the set of the project's classes are unchanged since the last run is
 taken from ALL/../names-cache.
 """
-import hashlib, importlib.util, multiprocessing, os, shutil, sys
+import hashlib, importlib.util, multiprocessing, os, re, shutil, sys
+
+re._MAXCACHE = 1 << 20  # the maps use more patterns than re's cache of 512 holds: recompiling them took most of the time
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 
