@@ -20,6 +20,9 @@ awk -F'\t' '$1 == "L" {print $2}' "${SHARED:-../shared}/parts_files.tsv" | grep 
   | grep -Ev "$only_copies" | sed "s#^#$w/src/#" | xargs rm -f
 # suspend lambdas nothing starts, whose hosts stand nowhere (README "Left out of the build")
 rm -f "$w"/src/app/async/{ScheduleContinuation,ScheduleContinuationSecond,FlowLoadContinuation}.kt
+# wholly library code counted in app parts, whose app callers the maps point at the real library (README "Library copies")
+rm -f "$w"/src/app/util/RewardList.java "$w"/src/app/support/RememberActivityLauncherKt.java \
+  "$w"/src/app/menu/{ActivityMenuController,ResultCallback}.java
 srcs=("$w/src" stubs target/generated-sources/aapt)
 jar() { find "$m2/$1" -name "$2" | sort | tail -n1; }
 kc="$(jar org/jetbrains/kotlin/kotlin-compiler-embeddable "kotlin-compiler-embeddable-$kv.jar")"

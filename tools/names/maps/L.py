@@ -210,3 +210,28 @@ KT.FILE_SUBS.setdefault('app/ui/bottomnav/FilledTextFieldLambda.java', []).exten
      'G0_2 cursorColor = colors.cursorColor(this.isError, composerImpl, 0);'),
     (r'\(\(J0\.t_2\) (\w+)\.getValue\(\)\)\.a\b', r'androidx.compose.ui.graphics.ColorPackedValues.packed((J0.t_2) \1.getValue())'),
 ])
+
+# Library copies counted in app parts that the whole-tree command leaves out (tools/wholetree.sh, README "Library
+# copies"): their app callers are pointed at the real library here or in the parts' maps, and an import of one that no
+# use is left of goes (Java)
+import re as _re
+_GONE = ('app.support.RememberActivityLauncherKt', 'app.util.RewardList', 'app.menu.ActivityMenuController',
+         'app.menu.ResultCallback')
+
+
+def _drop_gone_imports(path, text, defined, src, _prev=UI.rewrite):
+    text = _prev(path, text, defined, src)
+    if path.endswith('.java'):
+        for fq in _GONE:
+            m = _re.search(r'^import\s+' + _re.escape(fq) + r'\s*;[ \t]*\n', text, _re.M)
+            rest = text[:m.start()] + text[m.end():] if m else None
+            if m and not _re.search(UI.tokpat(UI.simple(fq)), ''.join(t for c, t in UI.split_code(rest) if c)):
+                text = rest
+    return text
+
+
+UI.rewrite = _drop_gone_imports
+# activity-compose's rememberLauncherForActivityResult (RememberActivityLauncherKt's copy) called from its own package
+KT.FILE_SUBS.setdefault('app/support/ImagePickerUtils.java', []).append(
+    (r'\bRememberActivityLauncherKt\.rememberActivityLauncher\(',
+     'androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult('))
