@@ -235,3 +235,10 @@ UI.rewrite = _drop_gone_imports
 KT.FILE_SUBS.setdefault('app/support/ImagePickerUtils.java', []).append(
     (r'\bRememberActivityLauncherKt\.rememberActivityLauncher\(',
      'androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult('))
+# RewardSpendingMenu: R8 merged AbstractResolvableFuture's AtomicHelper (concurrent-futures) into the app's spending
+# toggle; its abstract members have no caller and no implementation here. The future is the library's; its Listener and
+# Waiter are package-private there, so Java names them Object
+KT.FILE_SUBS.setdefault('app/util/RewardSpendingMenu.java', []).extend([
+    (r'(?m)^import futures\.(?:PendingResult|ResultListener|ResultWaiter);\n', ''),
+    (r'\bPendingResult future\b', 'androidx.concurrent.futures.AbstractResolvableFuture<?> future'),
+    (r'\bResult(?:Listener|Waiter) (waiter|next|expected|update)\b', r'Object \1')])
