@@ -242,3 +242,21 @@ KT.FILE_SUBS.setdefault('app/util/RewardSpendingMenu.java', []).extend([
     (r'(?m)^import futures\.(?:PendingResult|ResultListener|ResultWaiter);\n', ''),
     (r'\bPendingResult future\b', 'androidx.concurrent.futures.AbstractResolvableFuture<?> future'),
     (r'\bResult(?:Listener|Waiter) (waiter|next|expected|update)\b', r'Object \1')])
+# ConsentScreenKt (the PDPA consent screen, with R8's copies of material's DropdownMenu and DropdownMenuItem merged in:
+# ConsentCheckbox and ConsentButton): DpOffset, MutableTransitionState's target and current state, TransformOrigin,
+# the position provider and its callback, Popup (x1.i_2.a), the item's padding default and content (material's
+# MenuKt), through androidx/compose/material/MenuForwarders.kt; the dialog state is remembered with its $changed
+_MF = 'androidx.compose.material.MenuForwarders.'
+KT.FILE_SUBS.setdefault('app/util/ConsentScreenKt.java', []).extend([
+    (r'(?m)^import A6\.p6;\n', ''), (r'(?<![\w.])p6\.a\(', _MF + 'dpOffset('),
+    (r'\btransitionState\.c\.setValue\(', 'transitionState.setTargetState('),
+    (r'\btransitionState\.b\.getValue\(\)', 'transitionState.getCurrentState()'),
+    (r'\btransitionState\.c\.getValue\(\)', 'transitionState.getTargetState()'),
+    (r'\bJ0\.T_2\.b\b', _MF + 'centerOrigin()'), (r'\bnew J0\.T_2\(', _MF + 'transformOrigin('),
+    (r'\bnew l0\.s_2\((\w+), 0\)', _MF + r'onPositionCalculated(\1)'),
+    (r'\bx1\.i_2\.a\(new l0\.i0_2\(', 'androidx.compose.ui.window.AndroidPopup_androidKt.Popup(' + _MF + 'positionProvider('),
+    (r'(\n\s*)(y0\.f_2\.b\(composerImpl, -47803778,)', r'\1(kotlin.jvm.functions.Function2) \2'),
+    (r'\bl0\.x0_2\.a\b', 'androidx.compose.material.MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding()'),
+    (r'\bl0\.y0_2\.b\(', 'androidx.compose.material.MenuKt.DropdownMenuItemContent('),
+    (r'\bListStateKt\.rememberListState\(composerImpl\)', 'ListStateKt.rememberListState(composerImpl, 0)'),
+])
