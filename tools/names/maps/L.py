@@ -260,3 +260,31 @@ KT.FILE_SUBS.setdefault('app/util/ConsentScreenKt.java', []).extend([
     (r'\bl0\.y0_2\.b\(', 'androidx.compose.material.MenuKt.DropdownMenuItemContent('),
     (r'\bListStateKt\.rememberListState\(composerImpl\)', 'ListStateKt.rememberListState(composerImpl, 0)'),
 ])
+# PagerComposables (the tutorial pager with R8's copies of material's Surface merged in: PagerIndicator and PagerTab,
+# withBorder its surface modifier, resolveColor its surfaceColorAtElevation): material's types and locals under R8's
+# names, the calls Java can't make by name through androidx/compose/material/SurfaceForwarders.kt, Modifier.border as
+# R8 inlined it (BorderModifierNodeElement), the shadow and clip forwarders of A6 (no import); the surfaces' contents and
+# restart lambdas are l0/{H1_2,I1_2,J1_2,K1_2}.kt
+_SF = 'androidx.compose.material.SurfaceForwarders.'
+UI.TYPES.update({'X.r_2': 'androidx.compose.foundation.BorderStroke', 'l0.A_2': 'androidx.compose.material.Colors',
+                 'l0.O_2': 'androidx.compose.material.ElevationOverlay'})
+UI.STATIC.setdefault('l0.C_2', {}).update({'a': 'androidx.compose.material.ColorsKt.getLocalColors()'})
+UI.STATIC.setdefault('l0.k0_2', {}).update({'b': 'androidx.compose.material.ElevationOverlayKt.getLocalAbsoluteElevation()'})
+KT.FILE_SUBS.setdefault('app/util/PagerComposables.java', []).extend([
+    (r'\(\((l0\.A_2)\) composerImpl\.consume\((l0\.C_2\.a)\)\)\.f\(\)', _SF + r'surface((\1) composerImpl.consume(\2))'),
+    (r'\bl0\.C_2\.b\((\w+), composerImpl\)', _SF + r'contentColorOf(\1, composerImpl, 0)'),
+    (r'\belevationLocal\.a\(', 'elevationLocal.provides('),
+    (r'\bnew BorderModifierNodeElement\(border\.a, border\.b, shape\)',
+     'androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, border, shape)'),
+    (r'(?<![\w.])(B4_2|y4_2)\.', r'A6.\1.'), (r'\bshadowModifier\.a\(', 'shadowModifier.then('),
+    (r'\bColor\.c\(', _SF + 'sameColor('), (r'\boverlay\.a\(', _SF + 'applyOverlay(overlay, '),
+])
+# the providers' content as the raw Function2 CompositionLocalProvider takes (ComposableLambda returns Any?)
+KT.FILE_SUBS['app/util/PagerComposables.java'].append(
+    (r'\b(ComposableLambdaKt\.composableLambda\(composerImpl, (?:-1822160838|2031491085), )', r'(kotlin.jvm.functions.Function2) \1'))
+# PagerComposables' app part (the tutorial): PagerScreen's restart is ScreenRenderer kind 1, its next-page click
+# deeplink.DispatchLambda kind 1 (pager state, view model, scope), PagerScaffold's restart ComposableCallLambda kind 0,
+# and the scaffold (R8's B6.m_2.b) the screens' ScreenScaffold in its compiled shape
+KT.TYPES.update({'D4.ArcPathSegment': 'app.ui.screen.ScreenRenderer', 'C4.DispatchLambda': 'app.navigation.deeplink.DispatchLambda',
+                 'F4.PagerScaffoldRestart': 'app.ui.ComposableCallLambda'})
+UI.CALLS.setdefault('B6.m_2', {}).update({'b': ('app.util.ScreenScaffoldKt.ScreenScaffold', False)})
