@@ -288,3 +288,30 @@ KT.FILE_SUBS['app/util/PagerComposables.java'].append(
 KT.TYPES.update({'D4.ArcPathSegment': 'app.ui.screen.ScreenRenderer', 'C4.DispatchLambda': 'app.navigation.deeplink.DispatchLambda',
                  'F4.PagerScaffoldRestart': 'app.ui.ComposableCallLambda'})
 UI.CALLS.setdefault('B6.m_2', {}).update({'b': ('app.util.ScreenScaffoldKt.ScreenScaffold', False)})
+# ViewModelHelper2 (the app's login-type base, which NoOpCallbacks extends, with R8's copy of navigation-compose's
+# NavBackStackEntryProvider merged in: ProvideViewModelOwner = LocalOwnersProvider, rememberViewModel its
+# SaveableStateProvider): the owners' composition locals (the view-model owner's is private: LocalOwnerField), the entry's
+# id view model and the view-model provider of lifecycle 2.8; B2/r_2.kt and A0/l_2.kt are its lambdas
+UI.TYPES['A0.e_2'] = 'androidx.compose.runtime.saveable.SaveableStateHolder'
+_LC = 'androidx.lifecycle.'
+KT.FILE_SUBS.setdefault('app/util/ViewModelHelper2.java', []).extend([
+    (r'\blifecycleLocal = androidx\.lifecycle\.viewmodel\.compose\.LocalViewModelStoreOwner\.getCurrent;',
+     'lifecycleLocal = androidx.lifecycle.viewmodel.compose.LocalOwnerField.local();'),
+    (r'\bLocalViewModelStoreOwner\.getCurrent\.a\(', 'LocalViewModelStoreOwner.INSTANCE.provides('),
+    (r'\bZ0\.U_2\.d\.a\(', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides('),
+    (r'\bZ0\.U_2\.e\.a\(',
+     'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides('),
+    (r'\bandroidx\.lifecycle\.i_2\b', _LC + 'HasDefaultViewModelProviderFactory'),
+    (r'\)\s*owner\)\.r\(\)', ') owner).getDefaultViewModelCreationExtras()'),
+    (r'\)\s*owner\)\.q\(\)', ') owner).getDefaultViewModelProviderFactory()'),
+    (r'\bandroidx\.lifecycle\.g0_2\b', _LC + 'ViewModelProvider.Factory'),
+    (r'\bv2\.a_2\.b\b', _LC + 'viewmodel.CreationExtras.Empty.INSTANCE'),
+    (r'\bx2\.b_2\.a\b', _LC + 'viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE'),
+    (r'\bO6\.a_2\b', _LC + 'ViewModelProvider'), (r'\bprovider\.q0\(', 'provider.get('),
+    (r'\bB2\.a_2\b', 'androidx.navigation.compose.BackStackEntryIdViewModel'),
+    (r'\bidViewModel\.M = ', 'idViewModel.saveableStateHolderRef = '), (r'\bidViewModel\.L\b', 'idViewModel.getId()'),
+    (r'\bbinding\.c\(', 'binding.SaveableStateProvider('),
+])
+# its provider content likewise
+KT.FILE_SUBS['app/util/ViewModelHelper2.java'].append(
+    (r'\b(ComposableLambdaKt\.composableLambda\(composer2, -52928304, )', r'(kotlin.jvm.functions.Function2) \1'))
