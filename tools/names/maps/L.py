@@ -315,3 +315,7 @@ KT.FILE_SUBS.setdefault('app/util/ViewModelHelper2.java', []).extend([
 # its provider content likewise
 KT.FILE_SUBS['app/util/ViewModelHelper2.java'].append(
     (r'\b(ComposableLambdaKt\.composableLambda\(composer2, -52928304, )', r'(kotlin.jvm.functions.Function2) \1'))
+# PreviewContent kind 0 restarts, and BottomNavComposables kind 5 (ButtonSlots.pressedSlot) calls, the no-argument
+# composable of the scaffold's R8 facade (B6.m_2, the invented VariationSettings): the scaffold's loading indicator
+UI.REAL_CALLS.setdefault('app.util.ScreenScaffoldKt', {}).update({'content': 'app.util.ScreenScaffoldKt.ScreenLoading'})
+UI.CALLS['B6.m_2']['a'] = ('app.util.ScreenScaffoldKt.ScreenLoading', False)

@@ -72,7 +72,7 @@ fun ScreenScaffold(
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             content()
-            if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
+            if (isLoading) ScreenLoading()
         }
     }
     listState?.let { state ->
@@ -96,4 +96,11 @@ fun ScreenScaffold(
             properties = DialogProperties(dismissOnBackPress = config.cancelable, dismissOnClickOutside = config.cancelable),
         ) { ConfigDialog(config) }
     }
+}
+
+// The loading indicator the scaffold shows over its content, a composable of its own in R8's facade of this file (no
+// parameters: B6.m_2.a, VariationSettings.content; PreviewContent kind 0 is its restart lambda)
+@Composable
+fun ScreenLoading() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
