@@ -319,3 +319,5 @@ KT.FILE_SUBS['app/util/ViewModelHelper2.java'].append(
 # composable of the scaffold's R8 facade (B6.m_2, the invented VariationSettings): the scaffold's loading indicator
 UI.REAL_CALLS.setdefault('app.util.ScreenScaffoldKt', {}).update({'content': 'app.util.ScreenScaffoldKt.ScreenLoading'})
 UI.CALLS['B6.m_2']['a'] = ('app.util.ScreenScaffoldKt.ScreenLoading', False)
+# R8's restart lambda D4.c_2 is ThemeUpdateBlock (kinds 1 and 3; kind 5 through its other constructor: CampaignComponentsKt.b)
+KT.TYPES['D4.c_2'] = 'app.ui.screen.ThemeUpdateBlock'
