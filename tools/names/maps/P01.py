@@ -1050,3 +1050,41 @@ KT.FILE_SUBS.setdefault('app/ui/dialog/SimpleDialogContent.java', []).extend([
 ])
 # its cancel action: the locale applied, then onCancel (ApplyLocaleAndRunLambda, here kind 2)
 KT.TYPES.update({'app.ui.dialog.InvitationDialogAction': 'app.ui.dialog.ApplyLocaleAndRunLambda'})
+
+# The marketing/web-page pieces under the names the Java lambdas call (app/support/MarketingComposables.kt, facade
+# MarketingComposablesKt): DialogWrapper kind 0 restarts LocalizedWebContent (modifier, url, title, locale, visible, onDismiss,
+# onClose: the same seven), kind 1 ProfileCardsKt.FlipMembershipCard; SimpleDialogContent's web sheet is WebContentSheet
+# (url, onDismiss, modifier, visible, onClose, validateOptions defaulted: mask 32)
+KT.FILE_SUBS.setdefault('app/ui/dialog/DialogWrapper.java', []).extend([
+    (r'(?m)^import app\.membership\.MembershipCard;\n', ''),
+    (r'(?m)^import app\.support\.MarketingComposables;$', 'import app.support.MarketingComposablesKt;'),
+    (r'\bMarketingComposables\.header\(', 'MarketingComposablesKt.LocalizedWebContent('),
+    (r'\bMembershipCard\.content\(', 'app.profile.ProfileCardsKt.FlipMembershipCard(')])
+KT.FILE_SUBS.setdefault('app/ui/dialog/SimpleDialogContent.java', []).extend([
+    (r'(?m)^import app\.support\.MarketingComposables;$', 'import app.support.MarketingComposablesKt;'),
+    (r'\bMarketingComposables\.actionButtons\(', 'MarketingComposablesKt.WebContentSheet(')])
+# ActionButtonContent's page is the web view (app.widgets.WebViewContent: url, the composition's context, JavaScript and DOM
+# storage, back, close, the page's message; page-loaded a no-op)
+KT.FILE_SUBS.setdefault('app/ui/compose/ActionButtonContent.java', []).extend([
+    (r'(?m)^import app\.util\.RewardIntentFactory;\n', ''),
+    (r'\bRewardIntentFactory\.render\(([\w.$]+), null, ([\w.$]+), ([\w.$]+), [\w.$]+, ([\w.$]+), ([\w.$]+), ([\w.$]+), null, null, (\w+), 0, 770\)',
+     r'app.widgets.WebViewContentKt.WebViewContent(\1, (android.content.Context) \7.consume('
+     r'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), \2, \3, \4, \5, \6, '
+     r'app.main.ScreenCallbacks.MARKETING_OPTIONS_NO_OP, \7, 0)')])
+# the profile header's button (no card) is the app's ActionButton (app/support/MarketingWidgets.kt; no defaults mask)
+KT.FILE_SUBS.setdefault('app/navigation/deeplink/ProfileScreenLambda.java', []).extend([
+    (r'(?m)^import app\.buttons\.ButtonComposables;\n', ''),
+    (r'\bButtonComposables\.ActionButton\((\w+), (\w+), (\w+), (\d+), 0\)', r'app.support.MarketingWidgetsKt.ActionButton(\1, \2, \3, \4)')])
+# the auto-redeem dialog's buttons: confirm (DialogButtonContent kind 6) and cancel (kind 4)
+KT.FILE_SUBS.setdefault('app/ui/dialog2/AutoRedeemDialogContentLambda.java', []).extend([
+    (r'\bLoadBannersContinuation\.confirmButtonContent\b', 'ConfirmSubmitDeleteContents.confirmButtonContent'),
+    (r'\bLoadBannersContinuation\.dismissButtonContent\b', 'CancelRetryContents.cancelButtonContent')])
+# the landing layout's logo (top, 16 from the parent, across it: ConstrainAsLambda kind 1) and title (bottom: kind 12),
+# the logo clipped to its bounds
+KT.FILE_SUBS['app/navigation/deeplink/LandingContent.java'] += [
+    (r'(?m)^import shape\.Shapes;\n', ''),
+    (r'\bShapes\.DEFAULT\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bConstrainAsLambda\.logoConstraints\b', 'ConstrainAsLambda.Start'),
+    (r'\bConstrainAsLambda\.titleConstraints\b', 'ConstrainAsLambda.Wrap')]
+# ScreenActionCoroutine kind 5: the My Reward drawer's state (R3.u_2, material's DrawerState as the other callers map it)
+KT.FILE_SUBS['app/navigation/deeplink/ScreenActionCoroutine.java'].append((r'\bR3\.u_2\b', 'androidx.compose.material.DrawerState'))

@@ -59,13 +59,15 @@ fun ColumnScope.MarketingOptionsDialog(optionsState: MutableState<MarketingOptio
     (app.ui.dialog.MarketingOptionsDialog(optionsState, onSubmit, consentState, title, message, context, locale,
         onValidate) as @Composable ColumnScope.() -> Unit)(this)
 
-/** The web page's body (the Java content lambda SimpleDialogContent), enabled while [visibleState] holds. */
+/**
+ * The web page's body: the page [label] (its URL) in the web view, back and close running [onNext], the page's options
+ * going to [onValidate]. (The Java content lambda SimpleDialogContent shows WebContentSheet itself, so it is not this body.)
+ */
 @OptIn(ExperimentalMaterialApi::class)
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun SimpleDialogContent(label: String, onNext: () -> Unit, onValidate: (MarketingOptions) -> Unit,
                         sheetState: ModalBottomSheetState, coroutineScope: CoroutineScope,
                         visibleState: MutableState<Boolean>, context: Context) = Column {
-    (app.ui.dialog.SimpleDialogContent(label, visibleState.value, onNext, label, context, Locale.getDefault(), onNext)
-        as @Composable ColumnScope.() -> Unit)(this)
+    app.widgets.WebViewContent(label, context, true, true, onBack = onNext, onClose = onNext, onMessage = onValidate,
+        onPageLoaded = {})
 }
