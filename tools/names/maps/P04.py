@@ -301,7 +301,7 @@ KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/MainScreenKt.jav
     (r'\bObserveLiveDataEffectImpl\.ObserveLiveData\(([^;]*?composerImpl),\s*0, 0\);', r'app.support.EventObserverKt.EventObserver(\1, 0, 0);'),
     (r'(?m)^import widgets\.ObserveLiveDataEffectImpl;\n', ''),
     (r'(?m)^import helpers\.ObserveNetworkStateHolder;\n', ''),
-    (r'\bObserveNetworkStateHolder\.observe\(', 'app.util.ComposeHelpersKtKt.ObserveNetworkState('),
+    (r'\bObserveNetworkStateHolder\.observe\(', 'app.util.ComposeHelpersKt.ObserveNetworkState('),
     (r'\bMutableState (campaignsState) = ComposeKt\.collectAsState\(([\w.()]+), null, null,\s*composerImpl, 2\)',
      r'androidx.compose.runtime.State \1 = androidx.compose.runtime.SnapshotStateKt.collectAsState(\2, null, null, composerImpl, 0, 2)'),
     (r'\bDispatcher\.rememberCoroutineScope\(ComposeKt\.currentCoroutineContext\(composerImpl\), composerImpl\)',
@@ -610,3 +610,74 @@ KT.FILE_SUBS.setdefault('app/main/ComposeLambdaSingletons.java', []).extend([
 # the nav graph builder (ComposeLambda kind 1, a raw Kotlin function) handed to NavHost's typed builder parameter
 KT.FILE_SUBS.setdefault('app/main/MainNavHostContent.java', []).append(
     (r'\bnull, navGraph, composer, 392, 504\)', 'null, (kotlin.jvm.functions.Function1) navGraph, composer, 392, 504)'))
+
+# MainScreenKt's overlays: the popup's content is deeplink.DialogLambda (app.navigation.deeplink.DialogLambda, kind 3); the
+# consent dialogs' content (privacy kind 0, terms kind 1) is ConsentVersionDialogContent with the overlay's flags; the
+# confirm dialog is DialogCard's ConfigDialog; the welcome launcher's callback is a raw Function1
+KT.TYPES['deeplink.DialogLambda'] = 'app.navigation.deeplink.DialogLambda'
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/MainScreenKt.java', []).extend([
+    (r'(?m)^import mainscreen\.ConsentLambda;\n', ''), (r'(?m)^import widgets\.LiveStateKt;\n', ''),
+    (r'\bnew ConsentLambda\((userConsent), (\w+), ([^,]+), (\d)\)',
+     r'new app.ui.screen.ConsentVersionDialogContent(\1, new app.ui.screen.ConsentFlags(\1.showTermAndCondition, \1.showDataPrivacy, false), \2, \3, \4)'),
+    (r'\bLiveStateKt\.showDialog\(((?:[^;])*?), composerImpl, 8\);', r'app.support.DialogCardKt.ConfigDialog(\1, composerImpl, 0);'),
+    (r'(new ActivityContract\(4\), )new WelcomeItemHandler\(', r'\1(kotlin.jvm.functions.Function1) new WelcomeItemHandler(')])
+# the home grid's full-width span (HomeItemLambda kind 5: GridItemSpan(2) through B6.u4_2)
+KT.FILE_SUBS.setdefault('app/dashboard/HomeItemLambda.java', []).extend([
+    (r'(?m)^import grid\.ItemSpacing;\n', ''), (r'\bColorResources\.spacing\(', 'B6.u4_2.a('),
+    (r'\bnew ItemSpacing\((\w+\$?\w*)\)', r'B6.u4_2.box(\1)')])
+# the lucky-draw loaders read a class's static field for its class init only (the value is unused)
+KT.FILE_SUBS.setdefault('app/dashboard/LuckyDrawHistoryLoader.java', []).append((r'\bHomeDefaults\.value\b', '0'))
+KT.FILE_SUBS.setdefault('app/home/update/LuckyDrawHistoryCollector.java', []).append((r'\bPromotionsFlags\.value\b', '0'))
+# the register-success sheet's explore choice posts the main view model's Loading event (the shell refreshes its tabs)
+KT.FILE_SUBS.setdefault('app/dashboard/NavigationActionHandler.java', []).extend([
+    (r'(?m)^import app\.account\.ExploreClick;\n', ''), (r'\bnew ExploreClick\(\)', 'new app.account.Loading()')])
+# the profile card's membership variant: its background's constraints (HomeItemLambda kind 6, the parent's top, bottom and
+# start as kind 4 links them)
+KT.FILE_SUBS.setdefault('app/dashboard/ProfileCardBannerSection.java', []).extend([
+    (r'(?m)^import membership\.MembershipConstraints;\n', ''),
+    (r'\bMembershipConstraints\.background\b', 'HomeItemLambda.constraintCenter')])
+# the loading box's shimmer painter is accompanist's rememberDrawablePainter (R8 inlined it); kind 8's drawer threshold
+# is material's FractionalThreshold(0.5f), as the drawer's own
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/BottomNavComposables.java', []).extend([
+    (r'(?s)K9\.e_2 lazyValue = F5\.d_2\.a;.*?[\w.]+ drawablePainter = \([\w.]+\) painter;\s*composerImpl\.endReplaceableGroup\(\);',
+     'androidx.compose.ui.graphics.painter.Painter drawablePainter = '
+     'com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, composerImpl, 8);'),
+    (r'\bnew l0\.n0_2\(\)', 'new androidx.compose.material.FractionalThreshold(0.5f)')])
+# NavigationSlots' first wrapper is BottomNavComposables kind 1 (draws nothing)
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/NavigationSlots.java', []).append(
+    (r'\bBottomNavComposables\.footerContent\b', 'BottomNavComposables.placeholderContent'))
+# the nav host's graphics layer block is ScreenCallbacks kind 0 (full opacity, no offset)
+KT.FILE_SUBS.setdefault('app/main/MainNavHostContent.java', []).extend([
+    (r'(?m)^import \w+\.GraphicsLayerBlocks;\n', ''), (r'\bGraphicsLayerBlocks\.NAV_HOST\b', 'app.main.ScreenCallbacks.GRAPHICS_LAYER_RESET')])
+# the get-points sheet's empty layout (InitView) is the splash layout lambda's default mode (LandingContent, R8's C4.b_2)
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/GetPointBottomSheetContent.java', []).append(
+    (r'(ComposableLambdaKt\.composableLambda\(composerImpl, -819894182, true, )new C4\.b_2\(',
+     r'(kotlin.jvm.functions.Function2) \1new app.navigation.deeplink.LandingContent('))
+# the promotion tab: its list body (PromotionsListContent) is DashboardContentLambda (the same fourteen arguments); the
+# content fills the parent (ComponentLambdas kind 6), the indicator sits at its start, top and bottom (kind 9, as the home
+# tab's); the node is reused (useNode), the white background rectangular; the layout ConstraintLayout's MultiMeasureLayout
+KT.FILE_SUBS.setdefault('app/home/update/PromotionsScreenContent.java', []).extend([
+    (r'\bComponentLambdas\.constrainStartEnd\b', 'ComponentLambdas.constrainAllSides'),
+    (r'\bComponentLambdas\.constrainTop\b', 'ComponentLambdas.constrainStartTopBottom'),
+    (r'\b(composerImpl3)\.reuseNode\(\)', r'\1.useNode()'), (r'\b(composerImpl3)\.updateSlot\(', r'\1.updateRememberedValue('),
+    (r'\bColorFilterUtils\.rectangleShape\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
+    (r'\bnew PromotionsListContent\(', 'new DashboardContentLambda('), (r'\bLayoutNodeHelper\.layout\(', 'W0.d0_2.a('),
+    (r'(?m)^import app\.composables\.ComposableFactory;\n', '')])
+# DashboardContentLambda: the scope I0_2.s gives back is the one the refs come from; the header is the tabs' notification
+# bar (ScreenComposables.BackgroundScreen, as the rewards and profile headers); the list is transparent
+KT.FILE_SUBS.setdefault('app/home/update/DashboardContentLambda.java', []).extend([
+    (r'\b(I0_2\.s\([^()]*\))\.L\b', r'\1'), (r'\bB6\.u_2\.e\(', 'app.support.ScreenComposables.BackgroundScreen('),
+    (r'\bColor\.h\b', 'androidx.compose.ui.graphics.ColorValues.TRANSPARENT')])
+# the home tab's lucky-draw update is LuckyDrawPointContinuation (run in the view model's scope, as the promotion tab's)
+KT.FILE_SUBS['app/dashboard/LuckyDrawHistoryLoader.java'].append(
+    (r'\bnew LoadLuckyDrawHistoryLambda\((\w+), (\w+), null\)',
+     r'(scope, continuation) -> new LuckyDrawPointContinuation(\1, \2).invoke(continuation)'))
+# BottomNavSlotContent (material's restart lambdas R8 merged): kind 1 restarts Icon (l0.p0_2.b)
+KT.FILE_SUBS.setdefault('app/ui/bottomnav/BottomNavSlotContent.java', []).append((r'\bp0_2\.a\(', 'p0_2.b('))
+# the consent and popup dialogs' content (a ComposableLambda) handed raw to Dialog's typed content parameter; the promotion
+# list's content is the ComposableLambda it makes (a Function2)
+KT.FILE_SUBS['com/pelleren/onebangkok_retail/ui/main/MainScreenKt.java'].append(
+    (r'(ComposeSurface\.Surface\((?:EmptyLambda\.NOOP_[45], new ModifierFactory\(23\)|dismissHandler, popupModifier),\s*)'
+     r'(ComposableLambdas\.rememberComposableLambda\()', r'\1(kotlin.jvm.functions.Function2) \2'))
+KT.FILE_SUBS['app/home/update/PromotionsScreenContent.java'].append(
+    (r'\bComposableBlock content = ComposableFactory\.create\(', 'androidx.compose.runtime.internal.ComposableLambda content = ComposableFactory.create('))

@@ -5,11 +5,16 @@ import androidx.compose.runtime.Composer
 import androidx.core.os.bundleOf
 import app.support.LocalizedMarketingPage
 import app.support.LocalizedWebContent
+import app.support.ConfigDialog
+import app.account.DialogConfig
+import app.ui.screen2.AppToolbarModel
+import androidx.compose.ui.Modifier
 import com.pelleren.onebangkok_retail.model.MarketingOptions
 
 /**
  * The two web-page screens as their activities' content (ComposeLambda kinds 6 and 7) and their restart lambdas
- * call them: the marketing options page and the web page, app.support's localized pages.
+ * call them: the marketing options page and the web page, app.support's localized pages; the marketing page with its
+ * toolbar's title and dialog as FormContentLambda kind 0 restarts it.
  */
 object MarketingComposables {
     /**
@@ -35,6 +40,26 @@ object MarketingComposables {
                     forceBack: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
         val content: @Composable () -> Unit = {
             LocalizedWebContent(url = url, title = title ?: "", onDismiss = { onBack.invoke() }, onClose = { onBack.invoke() })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+
+    /**
+     * The marketing options page for [url] in [modifier] under [toolbar]'s title, the checked options going to [onValidate]
+     * and back to [onBack]; [dialog], while set, shows over it with its own buttons. [loading], [onConfirm] and [onDismiss]
+     * are the screen's state and dialog callbacks, which the dialog's config carries itself.
+     */
+    @JvmStatic
+    fun MarketingScreen(loading: Boolean, options: MarketingOptions, onValidate: Function1<*, *>, url: String, modifier: Modifier,
+                        toolbar: AppToolbarModel?, dialog: DialogConfig?, onBack: Function0<*>, onConfirm: Function0<*>,
+                        onDismiss: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val validate = onValidate as (Any?) -> Any?
+        val content: @Composable () -> Unit = {
+            LocalizedMarketingPage(modifier = modifier, data = options, url = url, title = toolbar?.title.orEmpty(),
+                validateOptions = { validate(it) }, onDismiss = { onBack.invoke() })
+            if (dialog != null) ConfigDialog(dialog)
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
