@@ -157,7 +157,7 @@ UI.STATIC.setdefault('Z0.l0_2', {}).update({'e': _CL_ + 'getLocalDensity()', 'h'
                                             'k': _CL_ + 'getLocalLayoutDirection()'})
 UI.TYPES.update({'t1.Density': _U + 'unit.Density', 't1.l_2': _U + 'unit.LayoutDirection', 'l1.m_2': _U + 'text.font.FontFamily.Resolver'})
 KT.FILE_SUBS['app/address/ComposeLambda.java'].extend([
-    (r'\bs8\.a_2\.a\(', 'androidx.compose.ui.text.TextStyleKt.resolveDefaults('), (r'\btextStyle\.a\b', 'textStyle.getSpanStyle()'),
+    (r'\bs8\.a_2\.a\(', 'androidx.compose.ui.text.TextStyleKt.resolveDefaults('), (r'\btextStyle\.a\b', 'androidx.compose.foundation.text.TextFieldSizeForwarders.spanStyle(textStyle)'),
     (r'\bspanStyle\.f\b', 'spanStyle.getFontFamily()'), (r'\bspanStyle\.c\b', 'spanStyle.getFontWeight()')])
 
 # GenderDialogContent/GenderPickerKt (the edit-profile gender dialog): the toolbar model and bar, the scaled text size,
@@ -358,3 +358,107 @@ KT.FILE_SUBS.setdefault('app/profile2/RetailItemContent.java', []).extend([
 # register form's ItemList)
 KT.TYPES['app.util.OptionList'] = 'app.util.ChangeAddressKt'
 KT.OLD_MEMBERS['app.util.OptionList'] = {'render': 'DropdownField'}
+# ProfileDialogContent: the save button's wrapper (tracks the two saves and runs the submit on a valid form) is
+# reward.ui.DispatchLambda kind 19; the dialog column's composed insets factory (H_2 kind 14) is taken as imePadding
+# (the keyboard's inset: a guess among the windowInsetsPadding family)
+KT.TYPES['app.actions.ProfileActionLambda'] = 'app.reward.ui.DispatchLambda'
+KT.FILE_SUBS['app/profile2/ProfileDialogContent.java'].extend([
+    (r'(?m)^import app\.util\.ModifierHelper;\n', ''),
+    (r'\bModifierHelper\.padding\((.*), new app\.ui\.navigation\.H_2\(3, 14\)\)',
+     r'androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(\1)')])
+# the change-mobile form's frame is the profile rows' full-screen dialog (ProfileUiUtils.SettingsSection: content, back)
+KT.FILE_SUBS['app/util/ChangeContactScreens.java'].append((r'\bErrorMapper\.AppScaffold\(', 'ProfileUiUtils.SettingsSection('))
+# ZipcodeSelection kind 3 hands the list's item on as it is (the dropdown's entries)
+KT.FILE_SUBS['app/address/ZipcodeSelection.java'].extend([
+    (r'(?m)^import app\.selection\.SelectableItem;\n', ''), (r'\bSelectableItem\b', 'Object')])
+# AddressScreen kind 5 observes the reward screens' events (reward.RewardEvent)
+KT.FILE_SUBS['app/address/AddressScreen.java'].append((r'(?m)^import privilege\.rewards\.RewardEvent;\n', 'import reward.RewardEvent;\n'))
+# ChangeAddressItemLambda: the detail's text (StringUtils.trimOrDefault with its defaults mask)
+KT.FILE_SUBS.setdefault('app/address/ChangeAddressItemLambda.java', []).append((r'\bStringUtils\.formatText\(', 'StringUtils.trimOrDefault('))
+# ThemedDropdownLambda's default kind (the preview's body) draws the dropdown icon (the register form's DropdownContent)
+KT.FILE_SUBS.setdefault('app/profile2/ThemedDropdownLambda.java', []).extend([
+    (r'(?m)^import widgets\.DefaultContentKt;\n', ''),
+    (r'\bDefaultContentKt\.DefaultContent\(composer, 0\)', 'app.register.DropdownContent.INSTANCE.invoke(composer, 0)')])
+# RewardDialogLambda's drawer body is the rewards drawer RewardComposableLambda (P08) restarts: one name for both
+KT.FILE_SUBS['app/profile2/RewardDialogLambda.java'].append((r'\bRewardSectionList\.a\(', 'app.rewards.MyRewardsDrawer.RewardSectionList('))
+# RewardListContent: composableLambda returns the ComposableLambda interface in runtime 1.7
+KT.FILE_SUBS['app/profile2/RewardListContent.java'].append(
+    (r'\bComposableLambdaImpl itemContent = ', 'androidx.compose.runtime.internal.ComposableLambda itemContent = '))
+# ScreenActionLambda kind 1 is Animatable.runAnimation's frame (updateState from the internal state, clampToBounds, the
+# clamped value into both states, cancelAnimation), kind 2 InfiniteTransition.run's frame (startTimeNanos, the
+# animations' reset/onPlayTimeChanged/skipToEnd bodies, isRunning): AnimationFrameForwarders (D1)
+_AF = 'AnimationFrameForwarders.'
+KT.FILE_SUBS['app/lambdas/ScreenActionLambda.java'].extend([
+    (r'(?m)^import app\.animation\.ValueAnimation;\n', 'import androidx.compose.animation.core.Animatable;\n'
+     'import androidx.compose.animation.core.AnimationFrameForwarders;\nimport androidx.compose.animation.core.InfiniteTransition;\n'),
+    (r'(?m)^import app\.animation\.(?:AnimationSpecsKt|AnimationItem|FlingState);\n', ''),
+    (r'(?m)^import app\.animation\.AnimationHolder;\n', 'import androidx.compose.animation.core.AnimationState;\n'),
+    (r'(?m)^import app\.collection\.ItemVector;\n', 'import androidx.compose.runtime.collection.MutableVector;\n'),
+    (r'\bValueAnimation\.computeValue\(', _AF + 'clampToBounds('), (r'\bValueAnimation\b', 'Animatable'),
+    (r'\bAnimationSpecsKt\.bindFrame\(frame, animation\.animationState\)', _AF + 'updateState(frame, ' + _AF + 'internalState(animation))'),
+    (r'\bParcelableSnapshotMutableState parcelableSnapshotMutableState = frame\.valueState;', 'Object frameValue = frame.getValue();'),
+    (r'\bparcelableSnapshotMutableState\.getValue\(\)', 'frameValue'),
+    (r'\banimation\.animationState\.currentValue\.setValue\(newValue\)', _AF + 'setValue(' + _AF + 'internalState(animation), newValue)'),
+    (r'\(\(AnimationHolder\) l2\)\.currentValue\.setValue\(newValue\)', _AF + 'setValue((AnimationState) l2, newValue)'),
+    (r'\bAnimationHolder\b', 'AnimationState'), (r'\bframe\.cancel\(\)', 'frame.cancelAnimation()'),
+    (r'\bAnimationSpecsKt\.frameTimeOf\(coroutineScope\.m\(\)\)', _AF + 'durationScale(coroutineScope.getCoroutineContext())'),
+    (r'\bflingState\.startTime = (\w+);', _AF + r'setStartTimeNanos(flingState, \1);'),
+    (r'\bflingState\.startTime\b', _AF + 'startTimeNanos(flingState)'),
+    (r'\bItemVector itemVector = flingState\.animations;', 'MutableVector itemVector = ' + _AF + 'animations(flingState);'),
+    (r'\bItemVector\b', 'MutableVector'), (r'\b(itemVector2?)\.size\b', r'\1.getSize()'), (r'\b(itemVector2?)\.content\b', r'\1.getContent()'),
+    (r'\(\(AnimationItem\) objArr\[i3\]\)\.restart = true;', _AF + 'setStartOnTheNextFrame((AnimationItem) objArr[i3], true);'),
+    (r'!animationItem\.finished\b', '!' + _AF + 'isFinished(animationItem)'),
+    (r'\banimationItem\.progress\.running\.setValue\(bool\);', _AF + 'setRefreshChildNeeded(flingState, bool);'),
+    (r'\bif \(animationItem\.restart\)', 'if (' + _AF + 'startOnTheNextFrame(animationItem))'),
+    (r'\banimationItem\.restart = false;', _AF + 'setStartOnTheNextFrame(animationItem, false);'),
+    (r'\banimationItem\.startOffset = playTime;', _AF + 'setPlayTimeNanosOffset(animationItem, playTime);'),
+    (r'\banimationItem\.startOffset\b', _AF + 'playTimeNanosOffset(animationItem)'),
+    (r'\banimationItem\.animation\.c\(itemPlayTime\)', 'animationItem.getAnimation().getValueFromNanos(itemPlayTime)'),
+    (r'\banimationItem\.valueState\.setValue\(itemValue\)', _AF + 'setValue(animationItem, itemValue)'),
+    (r'\banimationItem\.finished = Dispatcher\.isFinished\(animationItem\.animation, itemPlayTime\);',
+     _AF + 'setFinished(animationItem, animationItem.getAnimation().isFinishedFromNanos(itemPlayTime));'),
+    (r'\bflingState\.running\.setValue\(Boolean\.valueOf\(i == 0\)\);', _AF + 'setRunning(flingState, i == 0);'),
+    (r'\bitem\.animation\.d;', 'item.getAnimation().getTargetValue();'),
+    (r'\bitem\.valueState\.setValue\(targetValue\);', _AF + 'setValue(item, targetValue);'),
+    (r'\bitem\.restart = true;', _AF + 'setStartOnTheNextFrame(item, true);'),
+    (r'\bAnimationItem\b', 'InfiniteTransition.TransitionAnimationState'), (r'\bFlingState\b', 'InfiniteTransition')])
+# app/address/ComposeLambda kinds 8/9 (textFieldMinSize: the TextFieldSize holder, the span style's font style and
+# synthesis, the resolver, computeSizeForDefaultText, Modifier.layout and its placement) and 11 (textFieldMagnifier:
+# the size state, onSizeChanged, animatedSelectionMagnifier, the selection manager): forwarders (D1)
+_TF = 'androidx.compose.foundation.text.TextFieldSizeForwarders.'
+_TM = 'androidx.compose.foundation.text.selection.TextFieldMagnifierForwarders.'
+KT.FILE_SUBS['app/address/ComposeLambda.java'].extend([
+    (r'(?m)^import i0\.A0_2;\n', 'import androidx.compose.foundation.text.TextFieldSizeHolder;\n'), (r'\bA0_2\b', 'TextFieldSizeHolder'),
+    (r'(\(\(TextFieldSizeHolder\)(?:sizeValue|this\.captured)\)|\bminSize)\.a\b', r'\1.layoutDirection'),
+    (r'(\(\(TextFieldSizeHolder\)(?:sizeValue|this\.captured)\)|\bminSize)\.b\b', r'\1.density'),
+    (r'(\(\(TextFieldSizeHolder\)(?:sizeValue|this\.captured)\)|\bminSize)\.c\b', r'\1.fontFamilyResolver'),
+    (r'(\(\(TextFieldSizeHolder\)(?:sizeValue|this\.captured)\)|\bminSize)\.d\b', r'\1.style'),
+    (r'(\(\(TextFieldSizeHolder\)(?:sizeValue|this\.captured)\)|\bminSize)\.e\b', r'\1.typeface'),
+    (r'(\(\(TextFieldSizeHolder\)(?:sizeValue|this\.captured)\)|\bminSize)\.f\b', r'\1.minSize'),
+    (r'\bnew PlaceLambda\(9, (\w+)\)', _TF + r'placeAtOrigin(\1)'), (r'(?m)^import G0\.PlaceLambda;\n', ''),
+    (r'\bspanStyle\.d\b', _TF + 'fontStyle(spanStyle)'), (r'\bfontStyle\.a\b', 'fontStyle.getValue()'),
+    (r'(?m)^import l1\.FontSynthesis;\n', 'import androidx.compose.ui.text.font.FontSynthesis;\n'),
+    (r'\bspanStyle\.e\b', _TF + 'fontSynthesis(spanStyle)'), (r'\bsynthesis\.a\b', _TF + 'synthesisValue(synthesis)'),
+    (r'\(\(l1\.o_2\)fontResolver\)\.b\(', _TF + 'resolve(fontResolver, '),
+    (r'\bi0\.l0_2\.b\(', _TF + 'computeSizeForDefaultText('),
+    (r'\bandroidx\.compose\.ui\.layout\.a_2\.b\(', 'androidx.compose.ui.layout.LayoutModifierKt.layout('),
+    (r'\bnew t1\.k_2\(0L\)', _TM + 'zeroSize()'),
+    (r'(?m)^import k0\.K_2;\n', 'import androidx.compose.foundation.text.selection.TextFieldSelectionManager;\n'),
+    (r'\bK_2\b', 'TextFieldSelectionManager'),
+    (r'\bnew k0\.O_2\((\w+), (\w+), 1\)', _TM + r'sizeCallback(\1, \2)'),
+    (r'\bfinal W\.n_2 converter = D_2\.a;', 'final androidx.compose.animation.core.TwoWayConverter converter = '
+     'androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();'),
+    (r'(?m)^import k0\.D_2;\n', ''),
+    (r'\bc4_2\.b\((\w+), new ComposedLambda\((\w+), 5, (\w+)\)\)', _TM + r'animatedSelectionMagnifier(\1, \2, \3)'),
+    (r'(?m)^import (?:V3\.ComposedLambda|A6\.c4_2);\n', '')])
+# ComposeLambda's invitation-login row: the animated progress indicator is LoginComposables.VisibilityGate (the same
+# modifier-and-flag composable), the rows' group-closing outline V.c_2.V
+KT.FILE_SUBS['app/address/ComposeLambda.java'].extend([
+    (r'\bLoginComposables\.Indicator\(', 'LoginComposables.VisibilityGate('), (r'\bDispatcher\.endLayoutNode\(', 'V.c_2.V(')])
+# ScreenActionLambda kind 5 (the dashboard grid's items): each spans the grid's two columns (HomeItemLambda kind 5)
+KT.FILE_SUBS['app/lambdas/ScreenActionLambda.java'].append((r'\bHomeItemLambda\.INSTANCE\b', 'HomeItemLambda.itemPadding'))
+# ChangeAddressItemLambda kind 3 (the campaign detail's text, its line count): CampaignComposables2.showStatusMessage
+KT.FILE_SUBS['app/address/ChangeAddressItemLambda.java'].append((r'\bCampaignComposables2\.detailText\(', 'CampaignComposables2.showStatusMessage('))
+# BirthDateDialogContent: BirthDatePicker.show has no defaults mask
+KT.FILE_SUBS['app/profile2/BirthDateDialogContent.java'].append(
+    (r'\bBirthDatePicker\.show\(([^;]*), composerImpl, 8, 0\)', r'BirthDatePicker.show(\1, composerImpl, 8)'))
