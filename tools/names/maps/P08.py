@@ -963,3 +963,276 @@ KT.FILE_SUBS.setdefault('app/util/QrPointUtils.java', []).extend([
     (r'\bTlsVersionParser\.forJavaName\(', 'okhttp3.TlsVersion.Companion.forJavaName('),
     (r'\bCertificateUtils\.immutableListOf\(', 'okhttp3.internal.Util.immutableListOf('),
     (r'(?m)^import app\.net\.(?:TlsVersionParser|internal\.CertificateUtils);\n', '')])
+# app.reward.RewardViewModel's Kotlin properties as its Java callers read and set them: ONE form for all callers, their
+# getters and setters (as ProfileKt and RewardsPageClickHandler already read them); selectMenuItem is the menu selection
+# RewardEventHandler calls onSelectMenuItem; CampaignsRefreshCoroutine (a suspend invoke) started as launch's block
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/main/RewardEventHandler.java', []).extend([
+    (r'\brewardViewModel\.(rewardItems|campaignListLiveData|selectedMenuItem)\b(?!\s*=[^=])',
+     lambda m: 'rewardViewModel.get' + m.group(1)[0].upper() + m.group(1)[1:] + '()'),
+    (r'\brewardViewModel\.(selectedShoppingMall|selectedMenuItem|currentConfig) = ([^;]+);',
+     lambda m: 'rewardViewModel.set' + m.group(1)[0].upper() + m.group(1)[1:] + '(' + m.group(2) + ');'),
+    (r'\brewardViewModel\.onSelectMenuItem\(', 'rewardViewModel.selectMenuItem('),
+    (r'\bnew CampaignsRefreshCoroutine\(rewardViewModel, null\)',
+     '(kotlin.jvm.functions.Function2) (launchScope, continuation) -> new CampaignsRefreshCoroutine(rewardViewModel)'
+     '.invoke((kotlin.coroutines.Continuation) continuation)')])
+KT.FILE_SUBS.setdefault('app/reward/RewardsObserverCoroutine.java', []).extend([
+    (r'\bthis\.viewModel\.visibilityLiveData\b', 'this.viewModel.getVisibilityLiveData()'),
+    (r'\bliveData\.e\(this\.owner, ', 'liveData.observe(this.owner, ')])
+# RewardsPageClickHandler case 0: a pending refresh request (PageState.isLoading) reloads the categories and is cleared (onResume)
+KT.FILE_SUBS['app/reward/RewardsPageClickHandler.java'].extend([
+    (r'\bpage\.loadingDelegate\.canLoad\(\)', 'page.isLoading()'), (r'\bpage\.refresh\(\)', 'page.onResume()')])
+# reward.RewardViewModel's event channel, read through its getter
+KT.FILE_SUBS.setdefault('reward/RewardPageLambda.java', []).append((r'\bviewModel\.eventChannel\b', 'viewModel.getEventChannel()'))
+# RewardCodeDialogContent kind 1 is AnimatedContent's child (D1; the animation internals are public in the bytecode): the
+# root scope, the segment's target state, ExitTransition.None, the ContentTransform's enter/exit, the transition's target,
+# the child's ChildData parent data, the z-index layout (app.address.ComposeLambda kind 2), the visible predicate, the
+# shouldDisposeBlock (app.compose.lambdas.ComposeLambda kind 14) and AnimatedEnterExitImpl (R8 dropped its null
+# onLookaheadMeasured). Kind 0's button text (the options' submit), kind 3's constrainAs singletons (image at the top,
+# the list at the bottom: app.reward.ui.ConstrainAsLambda's), its message pick (ZipcodeSelection's Message kind) and
+# list (LoginScreensKt.ItemsSection); kind 2's header at the top start (ConstrainAsLambda.Vertical) and its preview
+# colour (J0.t_2.f, Color.Unspecified)
+_AN = 'androidx.compose.animation.'
+KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
+    (r'\bV\.o_2 contentScope = \(V\.o_2\) dismissArg;',
+     _AN + 'AnimatedContentTransitionScopeImpl contentScope = (' + _AN + 'AnimatedContentTransitionScopeImpl) dismissArg;'),
+    (r'\btransition\.c\(\)\.c\(\)', 'transition.getSegment().getTargetState()'),
+    (r'\bK_2\.b :', _AN + 'ExitTransition.Companion.getNone() :'),
+    (r'(\(\(V\.v_2\) transitionSpec\.invoke\(contentScope\)\))\.b;', r'\1.getInitialContentExit();'),
+    (r'\btransform\.a;', 'transform.getTargetContentEnter();'),
+    (r'\n\s*ParcelableSnapshotMutableState targetHolder = transition\.c;', ''),
+    (r'\btargetHolder\.getValue\(\)', 'transition.getTargetState()'),
+    (r'\bV\.l_2 created = new V\.l_2\(\);', _AN + 'AnimatedContentTransitionScopeImpl.ChildData created = new '
+     + _AN + 'AnimatedContentTransitionScopeImpl.ChildData(false);'),
+    (r'\bcreated\.b = isTarget;', 'created.setTarget(isTarget);'),
+    (r'\bV\.l_2 element = \(V\.l_2\) elementSlot;', _AN + 'AnimatedContentTransitionScopeImpl.ChildData element = ('
+     + _AN + 'AnimatedContentTransitionScopeImpl.ChildData) elementSlot;'),
+    (r'\belement\.b = ([^;]+);', r'element.setTarget(\1);'),
+    (r'\bandroidx\.compose\.ui\.layout\.a_2\.b\(base, new O3\.j\(2, transform\)\)',
+     'androidx.compose.ui.layout.LayoutModifierKt.layout(base, new app.address.ComposeLambda(2, transform))'),
+    (r'\blayoutModifier\.a\(element\)', 'layoutModifier.then(element)'),
+    (r'\bV\.e_2 childKey = new V\.e_2\(0, stateKey\);',
+     'kotlin.jvm.functions.Function1 childKey = (kotlin.jvm.functions.Function1) (s) -> Y9.l_2.a(s, stateKey);'),
+    (r'\bnew B_2\(14, exit\)', 'new app.compose.lambdas.ComposeLambda(14, exit)'),
+    (r'(?m)^import B0\.B_2;\n', ''),
+    (r'\bandroidx\.compose\.animation\.a_2\.a\(\(j0_2\) holderArg, childKey, childModifier, enter, exit, exitCallback, body,',
+     _AN + 'AnimatedVisibilityKt.AnimatedEnterExitImpl((j0_2) holderArg, childKey, childModifier, enter, exit, exitCallback, null, body,'),
+    (r'\bDialogComposables\.buttonContent\b', 'app.ui.dialog2.ConfirmSubmitDeleteContents.submitButtonContent'),
+    (r'\bDialogConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Vertical'),
+    (r'\bLoginConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Stack'),
+    (r'\bLoginConstraints\.contentConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'(?m)^import (?:app\.ui\.dialog2\.DialogConstraints|app\.login\.LoginConstraints|app\.lambdas\.CallbackWithState);\n', ''),
+    (r'\bnew CallbackWithState\(', 'new app.address.ZipcodeSelection('),
+    (r'\bLoginScreensKt\.loginContent\(', 'LoginScreensKt.ItemsSection('),
+    (r'\bJ0\.t_2\.f\b', 'androidx.compose.ui.graphics.ColorValues.UNSPECIFIED'),
+])
+# AnimatedEnterExitImpl's restart lambda (RewardComposableLambda): R8 dropped its null onLookaheadMeasured
+KT.FILE_SUBS.setdefault('app/ui/screen2/RewardComposableLambda.java', []).append(
+    (r'\bandroidx\.compose\.animation\.a_2\.a\(((?:[^;]*?, ){5}function2,)',
+     _AN + r'AnimatedVisibilityKt.AnimatedEnterExitImpl(\1 null,'))
+# RewardPageLambda's view-model jobs (reward.RewardViewModel): kind 1 the next page (fetchRewards(false)), the default kind
+# the pull refresh (refreshRewards)
+KT.FILE_SUBS['reward/RewardPageLambda.java'].extend([
+    (r'\bnew CampaignAction\(viewModel, null\)', '(kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
+     'viewModel.fetchRewards(false, (kotlin.coroutines.Continuation) continuation)'),
+    (r'\bnew LoadRewardsAction\(viewModel, null\)', '(kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
+     'RewardRefreshCoroutineKt.refreshRewards(viewModel, (kotlin.coroutines.Continuation) continuation)')])
+# ComponentRenderer's banners: rememberPagerState (R8 dropped $changed), the pager's interaction collector
+# (EffectCollectorKt, a suspend extension) and the auto-scroll (BannerAutoScroll, a suspend invoke) started as effects
+KT.TYPES['app.compose.pager.PagerState'] = 'androidx.compose.foundation.pager.PagerState'
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].extend([
+    (r'\bPagerStateFactory\.a\((\w+), (\w+), (\w+), (\d+)\)',
+     r'androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(\1, 0.0f, \2, \3, 0, \4)'),
+    (r'\bEffectCollector autoScrollEffect = new EffectCollector\(pagerState, loopingState, null\);',
+     'kotlin.jvm.functions.Function2 autoScrollEffect = (kotlin.jvm.functions.Function2) (effectScope, effectCont) -> '
+     'app.reward.ui.EffectCollectorKt.EffectCollector(pagerState, loopingState, (kotlin.coroutines.Continuation) effectCont);'),
+    (r'\bBannerAutoScroll autoScroll = new BannerAutoScroll\(([^;]*), null\);',
+     r'kotlin.jvm.functions.Function2 autoScroll = (kotlin.jvm.functions.Function2) (effectScope, effectCont) -> '
+     r'new BannerAutoScroll(\1).invoke((kotlin.coroutines.Continuation) effectCont);'),
+    (r'(?m)^import app\.(?:compose\.pager\.PagerStateFactory|reward\.ui\.EffectCollector);\n', '')])
+# the reward cards: app.util.CardComposables (ImageTitleCard as called; the dashboard's item is its ImagePointCard with
+# the caption defaulted)
+KT.TYPES['app.util.RewardCardLayouts'] = 'app.util.CardComposables'
+KT.FILE_SUBS.setdefault('app/reward/ui/DashboardRewardItemsLambda.java', []).extend([
+    (r'\bCardLayouts\.ImageItemCard\(0, 0,\s*(.*), (new RedeemClickAction\([^;]*?\)), imageUrl, name, pointsText, label, composer\)',
+     r'app.util.CardComposables.ImagePointCard(imageUrl, name, pointsText, label, null, \1, \2, composer, 0, 16)'),
+    (r'(?m)^import app\.card\.CardLayouts;\n', '')])
+# a grid's items (LazyGridScope.items with key, span and content type defaulted)
+KT.FILE_SUBS.setdefault('reward/RewardGridContent.java', []).extend([
+    (r'\bLazyGridItems\.items\((\w+), (\w+), (new ComposableLambdaImpl\([^;]*\))\);',
+     r'androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(\1, \2, null, null, null, \3, 14, null);'),
+    (r'(?m)^import androidx\.lifecycle\.LazyGridItems;\n', '')])
+# Just for you (privilege.rewards): the screen's actions are RewardViewActions (0 the next page, 1 the refresh request
+# event, else the pull refresh), its start effect SelectionObserver (the view model's load state into the loading and
+# refreshing flags), its event observer app.address.AddressScreen's kind 5, its restart block DetailScreenUpdate kind 14;
+# the grid's items RewardGridItems (DashboardRewardItemsLambda's RewardComponentItemModel card)
+KT.TYPES.update({'privilege.rewards.RewardsAction': 'privilege.rewards.RewardViewActions',
+                 'privilege.rewards.RewardsStartEffect': 'privilege.rewards.SelectionObserver',
+                 'app.address.ScreenEventHandler': 'app.address.AddressScreen',
+                 'app.ui.screen.ScreenUpdateBlock': 'app.detail.DetailScreenUpdate'})
+KT.FILE_SUBS.setdefault('privilege/rewards/RewardViewActions.java', []).extend([
+    (r'\bnew LoadRewardsJob\((\w+), null\)', r'(kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
+     r'\1.loadRewards(false, (kotlin.coroutines.Continuation) continuation)'),
+    (r'\bnew LoadVouchersJob\((\w+), null\)', r'(kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
+     r'\1.loadRewards(true, (kotlin.coroutines.Continuation) continuation)'),
+    (r'\bthis\.\$viewModel\.refreshFlow\.k\(', 'this.$viewModel.getEvents().postEvent(')])
+KT.FILE_SUBS.setdefault('privilege/rewards/SelectionObserver.java', []).extend([
+    (r'\bthis\.\$viewModel\.rewards\b', 'this.$viewModel.getLoadState()'),
+    (r'\bX3\.s_2 observer = new X3\.s_2\(5, updater\);', 'androidx.lifecycle.Observer observer = updater::invoke;'),
+    (r'\brewards\.e\(this\.\$owner, observer\)', 'rewards.observe(this.$owner, observer)')])
+KT.FILE_SUBS.setdefault('privilege/rewards/RewardCardContent.java', []).extend([
+    (r'\bl1_2 gridContent = new l1_2\(', 'RewardGridItems gridContent = new RewardGridItems('),
+    (r'(?m)^import Y\.l1_2;\n', '')])
+# SelectionUpdater's selections: the promo tabs (app.promo.ui.VariantBase: CacheKeyFactories) and the reward tabs
+# (app.reward.ConfigReader: RewardTabKind)
+KT.TYPES.update({'promo.PromoTab': 'app.promo.ui.VariantBase', 'tabs.RewardTab': 'app.reward.ConfigReader'})
+# the points QR sheet's defaulted close (a no-op), the card's click wrapper (ActionCallbackWrapper kind 2 calls it), the
+# points history list's observer (the callback itself)
+KT.FILE_SUBS['app/util/QrPointUtils.java'].extend([
+    (r'\bColorPalette\.DEFAULT_ON_CLOSE\b', 'privilege.rewards.NoOpAction.SECOND'), (r'(?m)^import app\.points\.ColorPalette;\n', '')])
+KT.TYPES['cards.ActionAdapter'] = 'app.reward.ui2.ActionCallbackWrapper'
+KT.FILE_SUBS['pointhistory/ObserveTrackerContinuation.java'].extend([
+    (r'\bObserveLambda observeLambda = new ObserveLambda\(12, this\.onChanged\);', 'X9.c_2 observeLambda = this.onChanged;'),
+    (r'(?m)^import app\.compose\.lambdas\.ObserveLambda;\n', '')])
+# DateUtils.runCoroutineBlock is kotlinx's startUndispatchedOrReturn (R8 merged it in): ScopeCoroutine, the arity check,
+# CompletedExceptionally, makeCompletingOnce, COMPLETING_WAITING_CHILDREN and unboxState (internal in Kotlin, public to Java)
+_KC = 'kotlinx.coroutines.'
+KT.FILE_SUBS.setdefault('app/util/DateUtils.java', []).extend([
+    (r'\bna\.s_2\b', _KC + 'internal.ScopeCoroutine'),
+    (r'\bY9\.A_2\.c\(2, block\);', 'kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);'),
+    (r'\(\(ia\.p_2\)state\)\.a\b', '((' + _KC + 'CompletedExceptionally)state).cause'),
+    (r'\bia\.p_2\b', _KC + 'CompletedExceptionally'),
+    (r'\bcoroutine\.Z\(outcome\)', 'coroutine.makeCompletingOnce$kotlinx_coroutines_core(outcome)'),
+    (r'\bia\.C_2\.e\b', _KC + 'JobSupportKt.COMPLETING_WAITING_CHILDREN'),
+    (r'\bia\.C_2\.A\(state\)', _KC + 'JobSupportKt.unboxState(state)')])
+# FormFields: each field's key handler (common.FieldKeyHandler) through Modifier.onKeyEvent (R8 folded the Modifier
+# receiver); linkAnchor is ConstraintLayout's HorizontalAnchorable.linkTo (R8 inlined its task): the B6.O2_2 forwarder
+KT.FILE_SUBS['app/support/FormFields.java'].extend([
+    (r'\bandroidx\.compose\.ui\.input\.key\.a_2\.a\(', 'androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, '),
+    (r'\blinkAnchor\(ConstraintScope scope, ConstraintAnchor anchor,',
+     'linkAnchor(androidx.constraintlayout.compose.HorizontalAnchorable scope, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor,'),
+    (r'\bAnchorConstraint constraint = new AnchorConstraint\(scope, anchor, offsetValue, zero, 1\);\s*scope\.tasks\.add\(constraint\);',
+     'B6.O2_2.c(scope, anchor, offsetValue, 0);'),
+    (r'(?m)^import constraints\.(?:AnchorConstraint|ConstraintAnchor|ConstraintScope);\n', '')])
+# screen2.ConstrainAsLambda: its fill-to-constraints heights are mapped above; a comment still names t_2
+KT.FILE_SUBS.setdefault('app/ui/screen2/ConstrainAsLambda.java', []).append((r'(?m)^import z1\.t_2;\n', ''))
+# GreetingBanner: the font family local (ThemeWrapper.textStyle, as P01 joins it) and the label and image constrainAs
+# singletons (app.reward.ui.ConstrainAsLambda: the label box and the image at the parent's top start)
+KT.FILE_SUBS['app/reward/ui/GreetingBanner.java'].extend([
+    (r'\bThemeKt\.LocalFontFamily\b', 'theme.ThemeWrapper.textStyle'), (r'(?m)^import theme\.ThemeKt;\n', ''),
+    (r'\bGreetingConstraints\.(?:labelBox|greetingLabelBox)\b', 'app.reward.ui.ConstrainAsLambda.Vertical'),
+    (r'\bGreetingConstraints\.(?:image|greetingImage)\b', 'app.reward.ui.ConstrainAsLambda.Barrier')])
+# ExpiringPointContent kinds 1 and 2 are foundation's semantic scrollBy actions (R8 merged them in): the scroll state
+# scrolled by the axis's delta in the given scope (ScrollExtensionsKt.animateScrollBy)
+_ASB = 'androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy$default('
+KT.FILE_SUBS['app/ui/compose/ExpiringPointContent.java'].extend([
+    (r'\bnew z0\(this\.flag, \(E0_2\) this\.extra, deltaY, deltaX, null\)', '(kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
+     + _ASB + '(E0_2) this.extra, this.flag ? deltaY : deltaX, null, (kotlin.coroutines.Continuation) continuation, 2, null)'),
+    (r'\bnew J_2\(\(G_2\) this\.extra, delta, null\)', '(kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
+     + _ASB + '(androidx.compose.foundation.gestures.ScrollableState) this.extra, delta, null, (kotlin.coroutines.Continuation) continuation, 2, null)'),
+    (r'(?m)^import (?:X\.z0|androidx\.compose\.foundation\.lazy\.layout\.[GJ]_2);\n', '')])
+# ComposableDispatchLambda's restart kinds: the campaign image (CampaignComponentsKt.a), the view's composition locals
+# (ProvideAndroidCompositionLocals over AndroidComposeView, internal in Kotlin) and a text's inline content (InlineChildren)
+KT.FILE_SUBS['app/reward/spending/ComposableDispatchLambda.java'].extend([
+    (r'\bCampaignComponentsKt\.CampaignImage\(', 'CampaignComponentsKt.a('),
+    (r'\bU_2\.a\(\(v_2\) argValue,', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals('
+     '(androidx.compose.ui.platform.AndroidComposeView) argValue,'),
+    (r'(?m)^import Z0\.(?:U_2|v_2);\n', ''),
+    (r'\bi0\.g_2\.a\(', 'androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt.InlineChildren(')])
+# RewardMenuContent: the button row above its background (Modifier.zIndex), the content lambda's invoke
+KT.FILE_SUBS.setdefault('app/reward/spending/RewardMenuContent.java', []).extend([
+    (r'\bfillWidth\.a\(new ZIndexElement\(1\.0f\)\)', 'androidx.compose.ui.ZIndexModifierKt.zIndex(fillWidth, 1.0f)'),
+    (r'(?m)^import androidx\.compose\.ui\.ZIndexElement;\n', ''),
+    (r'\(\(y0\.a_2\) content\)\.a\(', '((y0.a_2) content).invoke(')])
+# my rewards' card width (SizeKt.width through the c_2 forwarder); the orphan continuations of the former Java
+# reward.RewardViewModel, pointed at the Kotlin view model's fetchRewards and refreshRewards
+KT.FILE_SUBS.setdefault('reward/RewardItemsContent.java', []).append(
+    (r'\bSizeKt\.width\(Modifier\.Companion, itemWidth\)', 'androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, itemWidth)'))
+KT.FILE_SUBS.setdefault('reward/FetchRewardsContinuation.java', []).append((r'\bthis\$0\.fetchRewards\(this\)', 'this$0.fetchRewards(true, this)'))
+KT.FILE_SUBS.setdefault('reward/LoadRewardsContinuation.java', []).append(
+    (r'\bRewardViewModel\.loadRewards\(this\$0, false, this\)', 'this$0.fetchRewards(false, this)'))
+KT.FILE_SUBS.setdefault('reward/RefreshContinuation.java', []).append(
+    (r'\bRewardViewModel\.refresh\(this\$0, this\)', 'RewardRefreshCoroutineKt.refreshRewards(this$0, this)'))
+# MyRewardActivity's content: the back finishes the activity (BootstrapFunction's default kind), the screen is
+# RewardsScreenKt.RewardsScreen (view model defaulted; a chosen category goes back to the caller)
+KT.TYPES['app.lambdas.ActivityLambda'] = 'app.actions.BootstrapFunction'
+KT.FILE_SUBS.setdefault('reward/RewardScreenLambda.java', []).append((r'\bSelectSubCategoryCoroutine\.render\(', 'RewardsScreenKt.RewardsScreen('))
+# AppButtonLambda's Function3.invoke under R8's d; RewardContentComposable's list is LazyColumn
+KT.FILE_SUBS.setdefault('app/reward/ui/AppButtonLambda.java', []).append(
+    (r'\bpublic final Object d\(final Object obj, final Object obj2, final Object obj3\)', 'public final Object invoke(final Object obj, final Object obj2, final Object obj3)'))
+KT.FILE_SUBS['app/reward/RewardContentComposable.java'].append((r'\bLazyDslKt\.render\(', 'LazyDslKt.LazyColumn('))
+# the composer's remember-in-groups outline (V.c_2.J through V.Dispatcher) under two more names; the ConstraintLayout
+# design-info semantics (SemanticsLambda); the profile card's constrainAs singletons are app.reward.ui.ConstrainAsLambda's
+for _f in ('app/reward/ui/RewardImageContent.java', 'app/reward/ui/ProfileCardContentLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append((r'\bDispatcher\.(?:startGroups|rememberValue)\(', 'Dispatcher.startGroupsAndRead('))
+KT.FILE_SUBS['app/reward/ui/RewardImageContent.java'].append((r'\bnew CompactHashMap\(', 'new app.reward.spending.SemanticsLambda('))
+KT.TYPES['app.reward.ui.ProfileCardConstraints'] = 'app.reward.ui.ConstrainAsLambda'
+UI.REAL_CALLS['app.support.Spacer']['Height'] = 'app.support.Spacer.spacer'
+# AddressPickerPanel: the toolbar at the top over the full width (ConstraintSetLambda.CONSTRAINTS_CENTER), the close
+# icon's colour role (iconButton's own default, iconActiveColor); ItemContentLambda's title block at the parent's top
+# over its width (app.reward.ui.ConstrainAsLambda.Stack)
+KT.FILE_SUBS['app/reward/ui/AddressPickerPanel.java'].extend([
+    (r'\bConstraintSetLambda\.toolbarConstraints\b', 'ConstraintSetLambda.CONSTRAINTS_CENTER'),
+    (r'\bColorRole\.TOOLBAR\b', 'ColorRole.iconActiveColor')])
+KT.FILE_SUBS['app/reward/ui2/ItemContentLambda.java'].append((r'\bConstrainLambdas\.TITLE_BLOCK\b', 'app.reward.ui.ConstrainAsLambda.Stack'))
+# the banner page's actions (M3.g_2, as the M3.DashboardActions spelling above) and ExpiryContent's constrainAs
+# singleton (v4.ConstraintSide: app.reward.ui.ConstrainAsLambda's, under the same field name)
+KT.TYPES.update({'M3.g_2': 'app.dashboard.DashboardActions', 'v4.ConstraintSide': 'app.reward.ui.ConstrainAsLambda'})
+# RewardComposableLambda: kind 0's toolbar model (FilterBar takes an AppToolbarModel), kind 2 the localized marketing
+# page (app.support's LocalizedMarketingPage: modifier, options, url, title, validate, dismiss, locale)
+KT.TYPES['app.ui.screen2.LoadPromotionsContinuation'] = 'app.ui.screen2.AppToolbarModel'
+KT.FILE_SUBS['app/ui/screen2/RewardComposableLambda.java'].insert(0,
+    (r'\bMarketingComposables\.MarketingOptionsDetails\(', 'app.support.MarketingComposablesKt.LocalizedMarketingPage('))
+# My rewards (reward.RewardsScreenKt): the sheet is material's ModalBottomSheetState (as the maps above remember it):
+# the toolbar's action is ScreenActionCoroutine kind 5 (the "my reward" title, then the sheet shown), the sheet's apply
+# DialogContentLambda kind 4, its content RewardDialogLambda's drawer kind (app.rewards.MyRewardsDrawer), the layout
+# material's ModalBottomSheetLayout (the material.ModalBottomSheetKt forwarder; R8's extra padding and flag dropped, the
+# app's sheet shape), the show-code dialog a plain Dialog (usePlatformDefaultWidth off) over ComposeHelpers' code dialog
+KT.TYPES.update({'actions.ToolbarAction': 'app.navigation.deeplink.ScreenActionCoroutine',
+                 'handlers.RewardActionLambda': 'app.ui.dialog2.DialogContentLambda',
+                 'sheetcontent.SheetContentLambda': 'app.profile2.RewardDialogLambda'})
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
+    (r'\bBottomSheetKt\.BottomSheetLayout\(\s*(y0\.f_2\.b\(composerImplP, 1116323387,\s*new SheetContentLambda\([^()]*\)\)),\s*'
+     r'null, sheet, false, null, 0, color, color, 0L, padding, true,',
+     r'material.ModalBottomSheetKt.ModalBottomSheet(\1, null, sheet, false, '
+     r'com.pelleren.onebangkok_retail.ui.compose.theme.ShapeKt.getBottomSheetShape(), 0, color, color, 0L,'),
+    (r'\bcomposerImplP, dirty >> 12 & 0x380 \| 0x30db0006, 54, 282\);', 'composerImplP, 0, 266);'),
+    (r'\bDialogOptions dialogOptions = new DialogOptions\(23\);', 'androidx.compose.ui.window.DialogProperties dialogOptions = '
+     'new androidx.compose.ui.window.DialogProperties(false, false, null, false, false, 23, null);'),
+    (r'\bDialogKt\.AppDialog\(', 'androidx.compose.ui.window.AndroidDialog_androidKt.Dialog('),
+    (r'(?m)^import (?:composables\.DialogKt|dialogs\.DialogOptions|sheet\.BottomSheetKt);\n', '')])
+# RewardDialogLambda's drawer kind (P12's file; the caller of the drawer written here): its sheet state as the rewards
+# screen hands it over (the drawer does not read it), the drawer itself
+KT.FILE_SUBS.setdefault('app/profile2/RewardDialogLambda.java', []).extend([
+    (r'\bRewardItems secondaryItems, DrawerState contextState,', 'RewardItems secondaryItems, Object contextState,'),
+    (r'\bRewardSectionList\.a\(\(DrawerState\) this\.contextState,', 'app.rewards.MyRewardsDrawer.RewardSectionList(this.contextState,')])
+# ScreenActionCoroutine kind 5 (P01's file; the rewards screen's toolbar action built here): the sheet state and its show
+KT.FILE_SUBS.setdefault('app/navigation/deeplink/ScreenActionCoroutine.java', []).extend([
+    (r'\bR3\.u_2 screenState = \(R3\.u_2\) arg2;', 'androidx.compose.material.ModalBottomSheetState screenState = '
+     '(androidx.compose.material.ModalBottomSheetState) arg2;'),
+    (r'\bRefreshCoroutine refreshCoroutine = new RefreshCoroutine\(screenState, null\);',
+     'kotlin.jvm.functions.Function2 refreshCoroutine = (kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
+     'screenState.show((kotlin.coroutines.Continuation) continuation);'),
+    (r'\bia\.y_2 scope, S_2 toolbarState, R3\.u_2 screenState\)', 'ia.y_2 scope, S_2 toolbarState, androidx.compose.material.ModalBottomSheetState screenState)'),
+    (r'(?m)^import reward\.RefreshCoroutine;\n', '')])
+# app.reward.spending.ScreenContentLambda's restart kinds: 3 the directory's detail sheet (DirectoryScreenKt.DetailSheet:
+# dismiss, close, modifier, detail), 8 MaterialTheme (colours, typography, shapes), the default Popup (position provider,
+# dismiss, properties)
+_SCL = 'app/reward/spending/ScreenContentLambda.java'
+KT.FILE_SUBS.setdefault(_SCL, []).extend([
+    (r'\bDirectorComposables\.DirectorScreen\(\(Function0\) modifier, \(Function0\) action, \(Context\) slotA,',
+     'app.support.DirectoryScreenKt.DetailSheet((Function0) modifier, (Function0) action, (androidx.compose.ui.Modifier) slotA,'),
+    (r'\bDetailScreenKt\.DetailScreen\(\(l0\.A_2\) modifier, \(l0\.J2_2\) action, \(l0\.m1_2\) slotA,',
+     'androidx.compose.material.MaterialThemeKt.MaterialTheme((androidx.compose.material.Colors) modifier, '
+     '(androidx.compose.material.Typography) action, (androidx.compose.material.Shapes) slotA,'),
+    (r'\bx1\.i_2\.a\(\(x1\.w_2\) modifier, \(Function0\) action, \(x1\.x_2\) slotA,',
+     'androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.ui.window.PopupPositionProvider) modifier, '
+     '(Function0) action, (androidx.compose.ui.window.PopupProperties) slotA,'),
+    (r'(?m)^import app\.(?:support\.DirectorComposables|util\.DetailScreenKt);\n', '')])
+# DialogContentLambda kind 1 (the directory's detail): the contact is an AndroidView TextView in the regular style's font
+# (app.compose.lambdas.ResourceLambda makes it, DispatchFunction's default kind fills it), the button's OK label
+# (CommonDialogContents); the text field's value setter (app.state.StateSetter)
+KT.TYPES['app.sync.StateLambda'] = 'app.state.StateSetter'
+KT.FILE_SUBS['app/ui/dialog2/DialogContentLambda.java'].extend([
+    (r'\bw1\.j\.b\((new ResourceLambda\(drawableId, 1, context\)), linkModifier, ',
+     r'androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(\1, linkModifier, '),
+    (r'\bDelayedTask\.buttonContent\b', 'CommonDialogContents.okButtonContent')])

@@ -46,13 +46,11 @@ class RewardViewModel(
      */
     val rewardItems = arrayListOf<RewardItems>()
     var selectedShoppingMall: ShoppingMallComponentItemModel? = null
-        private set
     var selectedMenuItem: MenuComponentItemModel? = null
-        private set
     private val menuConfigKey = "menu_onebangkok_Reward_PrivilegeForYou"
     private val defaultRewardConfig = "campaign_onebangkok_Reward_PrivilegeForYou"
 
-    private var currentConfig = defaultRewardConfig
+    var currentConfig = defaultRewardConfig
     var pendingCategoryId: String = ""
     @JvmField var rewardsPosition = 2
     /**

@@ -1,0 +1,58 @@
+// My rewards' filter drawer (the rewards screen's sheet, app.profile2.RewardDialogLambda's drawer kind; its restart is
+// app.ui.screen2.RewardComposableLambda's): CampaignLambda's filter body (status, mall and sub-category sections, apply
+// and clear) in a ConstraintLayout, the picks held here until applied.
+@file:JvmName("MyRewardsDrawer")
+package app.rewards
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Measurer
+import app.campaign.CampaignLambda
+import com.pelleren.onebangkok_retail.ui.reward.MenuComponentItemModel
+import com.pelleren.onebangkok_retail.ui.reward.MyRewardStatusComponentModel
+import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallsComponentModel
+
+/**
+ * [drawerState] is the sheet holding the drawer (not read here); [onApply] gets the picked status, mall and
+ * sub-category, [onClear] clears the filter and [onClose] closes the drawer (the header's close).
+ */
+@Composable
+fun RewardSectionList(
+    drawerState: Any?,
+    malls: ShoppingMallsComponentModel?,
+    rewardStatus: MyRewardStatusComponentModel?,
+    menuItem: MenuComponentItemModel?,
+    onApply: Function3<*, *, *, *>,
+    onClear: Function0<*> = {},
+    onClose: Function0<*> = {},
+) {
+    val context = LocalContext.current
+    val scrollState = rememberScrollState()
+    val selectedMall = malls?.items?.firstOrNull { it.isSelected }
+    val mallState = remember(malls) { mutableStateOf<Any?>(selectedMall) }
+    val menuState = remember(malls) { mutableStateOf<Any?>(selectedMall?.subCategories) }
+    val menuItemState = remember(menuItem) { mutableStateOf<Any?>(menuItem) }
+    val statusItemState = remember(rewardStatus) { mutableStateOf<Any?>(rewardStatus?.items?.firstOrNull { it.isSelected }) }
+    val density = LocalDensity.current
+    val measurer = remember { Measurer(density) }
+    val scope = remember { ConstraintLayoutScope() }
+    val remeasure = remember { mutableStateOf(false) }
+    val (measurePolicy, onHelpersChanged) = B6.M2_2.c(scope, remeasure, measurer, currentComposer)
+    val body = CampaignLambda(scope, onHelpersChanged, scrollState, onClose, malls, rewardStatus, context, mallState, menuItem,
+        menuState, menuItemState, statusItemState, onApply, onClear)
+    @Suppress("UNCHECKED_CAST")
+    Layout(content = { (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+        modifier = Modifier.fillMaxWidth().background(Color.White), measurePolicy = measurePolicy)
+}
