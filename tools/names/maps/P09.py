@@ -643,3 +643,267 @@ KT.FILE_SUBS['app/directory/DirectoryDetailScreen.java'].append(
 
 # CampaignComponentsKt's preview lists: R8's name of listOf(vararg)
 KT.FILE_SUBS.setdefault('app/campaign/ui/CampaignComponentsKt.java', []).append((r'\bCollectionsKt\.g\(new ', 'CollectionsKt.listOf(new '))
+
+# JustForYouActivity's screen content is ComposeLambda kind 20 (the rewards screen with its two exit actions)
+KT.TYPES['B0.B_2'] = 'app.compose.lambdas.ComposeLambda'
+# CampaignClickTracker kind 0 is the code dialog's tab choice (RewardCodeDialogContent's onCodeTypeSelected): the code
+# (text), QR and barcode tabs are CodeType's three instances
+KT.FILE_SUBS.setdefault('app/campaign/CampaignClickTracker.java', []).extend([
+    (r'(?m)^import app\.ui\.dialog2\.(?:BarcodeClick|QrCodeClick|DefaultSheetConfig|SheetConfig);\n', ''),
+    (r'(?<![\w.])SheetConfig\b', 'app.ui.dialog2.CodeType'),
+    (r'\bDefaultSheetConfig\.INSTANCE\b', 'app.ui.dialog2.TextCodeType.INSTANCE'),
+    (r'\bQrCodeClick\.INSTANCE\b', 'app.ui.dialog2.QrCodeType.INSTANCE'),
+    (r'\bBarcodeClick\.INSTANCE\b', 'app.ui.dialog2.BarcodeCodeType.INSTANCE'),
+])
+# the promo view model's Java continuations resume its Kotlin suspend functions (instance methods taking the continuation)
+for _f, _o, _n in (('ClearPromoContinuation', r'clearPromoCode\(this\.viewModel, ', 'refreshPoints('),
+                   ('RefreshPromoContinuation', r'refreshPromoCodes\(this\.viewModel, ', 'refreshProfile('),
+                   ('ApplyPromoContinuation', r'applyPromoCode\(this\.viewModel, ', 'loadCategories('),
+                   ('FetchPromoContinuation', r'fetchPromoCodes\(this\.viewModel, ', 'loadRewards(')):
+    KT.FILE_SUBS.setdefault('app/promo/ui/%s.java' % _f, []).append((r'\bRewardsViewModel\.' + _o, 'this.viewModel.' + _n))
+# the promo-code page's view tracker: its view model is RewardsViewModel (PromoCodeScreenKt hands it in); LiveData.observe
+UI.SAME_PACKAGE.setdefault('app.promo.ui', {}).update({'PromoCodeViewModel': 'RewardsViewModel'})
+KT.TYPES['shared.ResultUtils'] = 'kotlin.ResultKt'
+KT.FILE_SUBS.setdefault('app/promo/ui/PromoCodeViewTracker.java', []).append((r'\bpromoCodeData\.e\(', 'promoCodeData.observe('))
+# PromoCodeInput: the field's focus report (ConstraintLambdas kind 1), the upper-casing length limit (LengthLimitLambda), the
+# button's label, its restart block; bindArgs is androidx.sqlite's SupportSQLiteProgram binding that R8 put here
+_PCI = 'app/util/PromoCodeInput.java'
+KT.FILE_SUBS.setdefault(_PCI, []).extend([
+    (r'\bs4\.c_2\.H\b', 'app.ui.dialog2.ConstraintLambdas.focusConstraint'),
+    (r'\bnew W3\.x_2\(', 'new app.ui.dialog2.LengthLimitLambda('),
+    (r'\bs4\.b_2\.a\b', 'app.ui.dialog2.PromoButtonContents.applyContent'),
+    (r'\bnew W3\.B_2\(', 'new PromoCodeInputRestart('),
+    (r'\bM2\.d_2 program\b', 'androidx.sqlite.db.SupportSQLiteProgram program'),
+    (r'\bprogram\.C\(index\)', 'program.bindNull(index)'), (r'\bprogram\.Y\(index, ', 'program.bindBlob(index, '),
+    (r'\bprogram\.u\(([^;]*), index\);', r'program.bindDouble(index, \1);'),
+    (r'\bprogram\.I\(([^;]*), index\);', r'program.bindLong(index, \1);'),
+    (r'\bprogram\.Z\(\(String\) arg, index\)', 'program.bindString(index, (String) arg)'),
+])
+# PromoCodeFieldContent: the scope I0_2.s gives back is the one the refs come from (as P04/P07 read it); trimOrDefault;
+# the apply and cancel chips' labels
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PromoCodeFieldContent.java', []).extend([
+    (r'\b(I0_2\.s\([^()]*\))\.L\b', r'\1'), (r'(?m)^import A6\.TextFormatKt;\n', ''),
+    (r'\bTextFormatKt\.formatDefault\(', 'app.util.TextUtils2.trimOrDefault('),
+    (r'\bLoadPromotionsContinuation\.(applyContent|cancelContent)\b', r'PromoButtonContents.\1'),
+])
+# DetailTextLambda's text and chevron constrain blocks
+KT.FILE_SUBS.setdefault('app/ui/tabs/DetailTextLambda.java', []).extend([
+    (r'\bLoadPromotionsContinuation\.(?:first|second)TextConstraints\b', 'DetailRowConstraints.text'),
+    (r'\bLoadPromotionsContinuation\.(?:first|second)IconConstraints\b', 'DetailRowConstraints.icon'),
+])
+# Modifier.then under R8's name a
+KT.FILE_SUBS.setdefault('app/promo/ui/PromoCodeScreen.java', []).append((r'\bconstrainAs\.a\(fillMaxWidth\)', 'constrainAs.then(fillMaxWidth)'))
+
+# The burn-points history screen (ProductListScreenKt): its view model's LiveData under the screen's names (the list,
+# the selected month and year, the year and month options, the loading flag; the event stream it never posts to is
+# a LiveData of its own, EventObserveStub throwing on any event); its restart blocks (reward.spending.
+# ScreenContentLambda kind 4, history.points.ComposableBinder kind 0), load-more (MonthYearListProvider kind 0), the
+# list content (CampaignDialogsLambda kind 1: HistoryItemsContent's burn rows), the default callbacks (NoOpCallback)
+_PLS = 'app/support/ProductListScreenKt.java'
+KT.FILE_SUBS.setdefault(_PLS, []).extend([
+    (r'(?m)^import app\.composables\.ScreenRestartLambda;', 'import app.reward.spending.ScreenContentLambda;'),
+    (r'(?<![\w.])ScreenRestartLambda\b', 'ScreenContentLambda'),
+    (r'(?m)^import app\.history\.points\.ContentRestartLambda;', 'import app.history.points.ComposableBinder;'),
+    (r'(?<![\w.])ContentRestartLambda\b', 'ComposableBinder'),
+    (r'(?m)^import app\.history\.points\.LoadMoreCallback;\n', ''), (r'\bnew LoadMoreCallback\(', 'new MonthYearListProvider('),
+    (r'(?m)^import app\.lists\.BurnPointCallbacks;', 'import app.campaign.ui.CampaignDialogsLambda;'),
+    (r'\bnew BurnPointCallbacks\(', 'new CampaignDialogsLambda('),
+    (r'\bMonthYearListProvider eventHandler = new MonthYearListProvider\(2\)', 'kotlin.jvm.functions.Function2 eventHandler = new app.history.points.EventObserveStub(2)'),
+    (r'\bRetailScreenKt\.PaginationEffect\(', 'RetailScreenKt.runWhenItemVisible('),
+    (r'\bEventObserverKt\.ObserveEvents\(viewModel\.events, (\w+), (\w+), 0, 0\)',
+     r'EventObserverKt.EventObserver(new androidx.lifecycle.MutableLiveData(), \1, \2, 0, 0)'),
+    (r'\bviewModel\.purchases\b', 'viewModel.historyList'),
+    (r'\bviewModel\.successfulPurchasesCount\b', 'viewModel.selectedMonth'), (r'\bviewModel\.revenue\b', 'viewModel.selectedYear'),
+    (r'\bviewModel\.additionalYears\b', 'viewModel.yearOptions'), (r'\bviewModel\.additionalMonths\b', 'viewModel.monthOptions'),
+    (r'\bviewModel\.isLoading\b', 'viewModel.loadingState'),
+    (r'\bNoOpCallback\.ITEM_CLICK\b', 'NoOpCallback.burnPointClick'), (r'\bNoOpCallback\.MONTH_SELECTED\b', 'NoOpCallback.monthClick'),
+    (r'\bNoOpCallback\.YEAR_SELECTED\b', 'NoOpCallback.yearClick'),
+    (r'\bbackgroundModifier\.a\(fillElement\)', 'backgroundModifier.then(fillElement)'),
+])
+# the earn-points history screen (ProductScreens): restart blocks ScreenRenderer kind 8 and ComposableBinder kind 1, the list
+# content CampaignDialogsLambda kind 2 (the earn rows), the default callbacks, the month and year filter
+KT.FILE_SUBS['app/support/ProductScreens.java'] += [
+    (r'(?m)^import app\.campaign\.ui\.ActionLambda;', 'import app.campaign.ui.CampaignDialogsLambda;'),
+    (r'\bnew ActionLambda\(pointHistory, ', 'new CampaignDialogsLambda(pointHistory, '),
+    (r'(?m)^import restart\.ComposableRestarter;', 'import app.ui.screen.ScreenRenderer;'),
+    (r'\bnew ComposableRestarter\(', 'new ScreenRenderer('),
+    (r'(?m)^import screens\.ContentRestarter;', 'import app.history.points.ComposableBinder;'),
+    (r'\bnew ContentRestarter\(', 'new ComposableBinder('),
+    (r'\bEarnHistoryClickHandler\.DEFAULT_ITEM_CLICK\b', 'EarnHistoryClickHandler.MODEL_LONG_CLICK'),
+    (r'\bEarnHistoryClickHandler\.DEFAULT_FIRST_SELECT\b', 'EarnHistoryClickHandler.ITEM_CLICK'),
+    (r'\bEarnHistoryClickHandler\.DEFAULT_SECOND_SELECT\b', 'EarnHistoryClickHandler.STRING_CLICK'),
+    (r'(?<![\w.])FilterBar\.show\(', 'MonthYearSelectorKt.MonthYearSelector('),
+]
+
+# CampaignComposables: the detail card's list is the detail list content (CampaignDetailLazyContent: codes, items, name,
+# expiry, tabs, related; the card passes its tab index and item click); the screen's run-once block (DetailLambda kind 2)
+# is a LaunchedEffect on Unit; the redeem confirmation is a DialogConfig in its own window (ConfigDialogWindow)
+KT.FILE_SUBS[_CC] += [
+    (r'(?m)^import app\.material\.DetailListContent;\n', ''),
+    (r'\bnew DetailListContent\(index, total, 2, detail, list, arrayList, function12, function1\)',
+     'new app.campaign.CampaignDetailLazyContent(detail, list, arrayList, true, index, function1)'),
+    (r'\bScreenEffects\.runOnce\((new DetailLambda\([^()]*\)), (\w+), 0\)', r'androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, \1, \2, 6)'),
+    (r'\bLiveDataState\.showDialog\(', 'app.support.ConfigDialogWindow.show('),
+]
+
+# CampaignComposables2: the pieces' restart blocks (CampaignDetailRestart, by kind), the show-more tap (ShowMoreToggle),
+# the chevron's rotation (Modifier.rotate); runRequest is androidx.concurrent's CallbackToFutureAdapter.getFuture, inlined
+# by R8 (D1: the public function)
+_CC2 = 'app/support/CampaignComposables2.java'
+KT.FILE_SUBS.setdefault(_CC2, []).extend([
+    (r'\bnew V3\.j\(desc, condition, maxLines, cardTitleId, onEventValue, \$changed, \$default\)',
+     'new CampaignDetailRestart(0, $changed, $default, desc, condition, maxLines, cardTitleId, onEventValue)'),
+    (r'\bnew V3\.k_2\(items, \$changed, \$default, 0\)', 'new CampaignDetailRestart(1, $changed, $default, items)'),
+    (r'\bnew V3\.k_2\(desc, maxLines, \$changed, 1\)', 'new CampaignDetailRestart(2, $changed, 0, desc, maxLines)'),
+    (r'\bnew V3\.l_2\(modifier, campaign, onSelected2, \$changed, \$default, [01]\)',
+     'new CampaignDetailRestart(3, $changed, $default, modifier, campaign, onSelected2)'),
+    (r'\bnew V3\.i_2\(', 'new ShowMoreToggle('),
+    (r'\bA6\.z4_2\.b\(', 'androidx.compose.ui.draw.RotateKt.rotate('),
+    (r'(?s)public static y1\.k_2 runRequest\(y1\.i_2 request\) \{.*?\n        return future;\n    \}',
+     'public static com.google.common.util.concurrent.ListenableFuture runRequest(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver request) {\n'
+     '        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(request);\n    }'),
+])
+
+# The directory's decompiled screen body (DirectoryDetailScreen) and grid (DirectoryGridContent): the search field's focus
+# report (SearchFocusLambda), the category row (CategoryRowContent), the sheet's two dismiss wrappers (NullableActionInvoker
+# kind 9 runs its action), the grid's content types (app.lists.ContentTypeLambda) and the search header item
+# (app.address.ComposeLambda kind 5)
+KT.FILE_SUBS['app/directory/DirectoryDetailScreen.java'] += [
+    (r'\bnew B0\.FocusChangeLambda\(', 'new SearchFocusLambda('),
+    (r'\bH0\.CategoryRowContent\b', 'CategoryRowContent'),
+    (r'(?m)^import U3\.DismissLambda;\n', ''), (r'\bnew DismissLambda\((\w+), 1[78]\)', r'new app.campaign.NullableActionInvoker(\1, 9)'),
+]
+KT.FILE_SUBS.setdefault('app/directory/DirectoryGridContent.java', []).extend([
+    (r'\bB0\.ItemContentLambda\b', 'app.lists.ContentTypeLambda'), (r'\bO3\.ComposeLambda\b', 'app.address.ComposeLambda'),
+])
+
+# RewardItemComposable: the rows' actions (RewardClickCallbacks, also under the listener spelling with its fields set), the
+# renderers' list (rewards.RewardRenderers), the spacer, the group-opening outline, the code dialog's content
+# (app.ui.compose.RewardCodeDialogContent's constraint-layout constructor)
+KT.FILE_SUBS.setdefault('app/promo/ui/RewardItemComposable.java', []).extend([
+    (r'(?m)^import (?:callbacks\.RewardClickCallbacks|listeners\.RewardClickListener|rules\.RewardRules);\n', ''),
+    (r'(?<![\w.])RewardClickListener\b', 'RewardClickCallbacks'),
+    (r'\bRewardRules\.ALL\b', 'rewards.RewardRenderers.renderers'),
+    (r'(?m)^import dialogs\.ShowCodeDialogContent;', 'import app.ui.compose.RewardCodeDialogContent;'),
+    (r'\bnew ShowCodeDialogContent\(', 'new RewardCodeDialogContent('),
+    (r'\bDispatcher\.remember\(', 'Dispatcher.rememberCached('),
+])
+UI.REAL_CALLS.setdefault('app.support.Spacer', {})['create'] = 'app.support.Spacer.spacer'
+
+# PromoDialogLambda kind 1 is foundation's text-field set-selection action (CoreTextField): the offset mapping, the field
+# value, the selection manager's selection mode, the legacy field state's value callback (D1: internal members Java
+# reaches by their JVM names; the value class TextRange through androidx.compose.foundation.text.TextFieldSelections);
+# kind 0's button label is AppButtonContentLambda kind 5
+_TFS = 'androidx.compose.foundation.text.TextFieldSelections'
+KT.FILE_SUBS['app/ui/dialog2/PromoDialogLambda.java'] += [
+    (r'(?m)^import A4\.LabelTextLambda;', 'import app.reward.spending.AppButtonContentLambda;'),
+    (r'\bnew LabelTextLambda\(', 'new AppButtonContentLambda('),
+    (r'(?m)^import i0\.B0_2;', 'import androidx.compose.foundation.text.LegacyTextFieldState;'),
+    (r'(?<![\w.])B0_2\b', 'LegacyTextFieldState'),
+    (r'\bm1\.o_2\b', 'androidx.compose.ui.text.input.OffsetMapping'),
+    (r'\bm1\.u_2 value\b', 'androidx.compose.ui.text.input.TextFieldValue value'),
+    (r'\bm1\.u_2\b', 'androidx.compose.ui.text.input.TextFieldValue'),
+    (r'\bk0\.K_2\b', 'androidx.compose.foundation.text.selection.TextFieldSelectionManager'),
+    (r'\boffsetMapping\.a\(', 'offsetMapping.transformedToOriginal('),
+    (r'\blong selection = value\.b;', 'long selection = %s.selection(value);' % _TFS),
+    (r'\bint emptyRange = g1\.y_2\.c;', 'int emptyRange = 0;'), (r'\bg1\.f_2 annotatedText = value\.a;', 'g1.f_2 annotatedText = value.getAnnotatedString();'),
+    (r'\bannotatedText\.H\.length\(\)', 'annotatedText.getText().length()'),
+    (r'\bselectionManager\.h\(true\);', 'selectionManager.enterSelectionMode$foundation_release(true);'),
+    (r'\bselectionManager\.p\(false\);', 'selectionManager.exitSelectionMode$foundation_release();'),
+    (r'\n[ \t]*selectionManager\.n\(i0\.N_2\.None\);', ''),
+    (r'\(\(LegacyTextFieldState\) label\)\.t\.invoke\(new androidx\.compose\.ui\.text\.input\.TextFieldValue\(annotatedText, s6\.f_2\.a\(start, end\), null\)\)',
+     '((LegacyTextFieldState) label).getOnValueChange().invoke(%s.value(annotatedText, start, end))' % _TFS),
+]
+
+# PromoCodeScreenKt: its restart block is DetailScreenUpdate kind 20, its event observer app.support's EventObserver, its list
+# state remembered (R8's LazyListStateKt.a); CampaignCardContent's member tier (as P07.py maps C5_2.d())
+KT.FILE_SUBS.setdefault('app/promo/ui/PromoCodeScreenKt.java', []).extend([
+    (r'(?m)^import screen\.ScreenUpdateLambda;', 'import app.detail.DetailScreenUpdate;'),
+    (r'\bnew ScreenUpdateLambda\(', 'new DetailScreenUpdate('),
+    (r'(?m)^import support\.ScreenHost;\n', ''), (r'\bScreenHost\.renderHost\(', 'app.support.EventObserverKt.EventObserver('),
+    (r'(?<![\w.])C_2\.a\((\w+)\)', r'androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, \1, 0, 3)'),
+])
+KT.FILE_SUBS.setdefault('app/campaign/ui/CampaignCardContent.java', []).extend([
+    (r'(?m)^import A6\.C5_2;\n', ''), (r'\bC5_2\.d\(\)\.c\b', 'app.util.SocialAccountScreenKt.getInstance().membershipTier')])
+
+# DashboardComposables' library kinds (D1: the public or internal functions R8 inlined, which Java reaches by name):
+# 2 Modifier.indication's composed body, 4 the text field's tap-press modifier (its constructor's callback is the tap),
+# 5 the selection magnifier's animated position, 8 material's AlertDialogBaselineLayout, 9 ui-text's font-attribute span
+# (TypefaceSpan of the resolved typeface; FontStyle/FontSynthesis through androidx.compose.ui.text.font.
+# SpanFontAttributes). The app's kinds: 0 the campaign card (CampaignComponentsKt.c), the default the dashboard row's
+# actions (reward.ItemCallback passes the item on)
+_DC = 'app/campaign/ui/DashboardComposables.java'
+_SFA = 'androidx.compose.ui.text.font.SpanFontAttributes'
+KT.FILE_SUBS.setdefault(_DC, []).extend([
+    (r'(?m)^import (?:app\.lambdas\.KeyLambda|app\.navigation\.NavigationLambda|W\.m0_2|X\.D_2|X\.a0_2|X\.b0_2|X\.d0_2|i0\.t0_2|k0\.C_2);\n', ''),
+    (r'\bDashboardComposables\(KeyLambda callback,', 'DashboardComposables(kotlin.jvm.functions.Function1 callback,'),
+    (r'(?s)(p_2 composerImpl = \(p_2\) composer;\s*)composerImpl\.b0\(-353972293\);.*?return element;',
+     r'\1return androidx.compose.foundation.IndicationKt.indication(modifier, (androidx.compose.foundation.interaction.InteractionSource) primary, (androidx.compose.foundation.Indication) secondary);'),
+    (r'(?s)(p_2 composerImpl = \(p_2\) composer;\s*)composerImpl\.b0\(-102778667\);.*?return element;',
+     r'\1return androidx.compose.foundation.text.TextFieldPressGestureFilterKt.tapPressTextFieldModifier(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) secondary, true, (kotlin.jvm.functions.Function1) primary);'),
+    (r'(?s)(p_2 composerImpl = \(p_2\) composer;\s*)composerImpl\.b0\(759876635\);.*?return result;',
+     r'\1return androidx.compose.foundation.text.selection.SelectionMagnifierKt.animatedSelectionMagnifier(modifier, (kotlin.jvm.functions.Function0) secondary, (kotlin.jvm.functions.Function1) primary);'),
+    (r'\bc2_2\.d\(\(X9\.e_2\) secondary, \(X9\.e_2\) primary, composer, 0\)',
+     'androidx.compose.material.AlertDialogKt.AlertDialogBaselineLayout(columnScope, (X9.e_2) secondary, (X9.e_2) primary, composer, 0)'),
+    (r'\bl1\.n_2 fontFamily = spanStyle\.f;', 'l1.n_2 fontFamily = spanStyle.getFontFamily();'),
+    (r'\bl1\.y_2 styleWeight = spanStyle\.c;', 'l1.y_2 styleWeight = spanStyle.getFontWeight();'),
+    (r'\bstyleWeight == null \? l1\.y_2\.Y\b', 'styleWeight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal()'),
+    (r'\bl1\.u_2 styleFontStyle = spanStyle\.d;', 'Integer styleFontStyle = %s.fontStyle(spanStyle);' % _SFA),
+    (r'\bstyleFontStyle != null \? styleFontStyle\.a\b', 'styleFontStyle != null ? styleFontStyle.intValue()'),
+    (r'\bl1\.u_2 fontStyle = new l1\.u_2\(fontStyleValue\);', 'Object fontStyle = %s.fontStyleOf(fontStyleValue);' % _SFA),
+    (r'\bl1\.v_2 styleSynthesis = spanStyle\.e;', 'Integer styleSynthesis = %s.fontSynthesis(spanStyle);' % _SFA),
+    (r'\bstyleSynthesis != null \? styleSynthesis\.a\b', 'styleSynthesis != null ? styleSynthesis.intValue()'),
+    (r'\bl1\.v_2 fontSynthesis = new l1\.v_2\(synthesisValue\);', 'Object fontSynthesis = %s.fontSynthesisOf(synthesisValue);' % _SFA),
+    (r'\bj1\.b_2 typefaceSpan = new j1\.b_2\(1, typeface\);',
+     'androidx.compose.ui.text.android.style.TypefaceSpan typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan(typeface);'),
+    (r'\bCampaignComponentsKt\.CampaignCard\(', 'CampaignComponentsKt.c('),
+    (r'(?m)^import app\.reward\.ui\.ItemClickLambda;', 'import reward.ItemCallback;'),
+    (r'\bItemClickLambda itemClickLambda = new ItemClickLambda\(4, ', 'ItemCallback itemClickLambda = new ItemCallback(4, '),
+])
+KT.FILE_SUBS.setdefault('app/campaign/ProductListItem.java', []).append((r'\bCampaignComponentsKt\.CampaignList\(', 'CampaignComponentsKt.b('))
+
+# DirectoryActionLambda's default kind is the Popup's effect (PopupLayout.updateParameters: dismiss, properties, test tag,
+# layout direction; D1: the internal class's public method); PanelContentLambda's default kind is a Box (modifier,
+# alignment, propagateMinConstraints, content)
+KT.FILE_SUBS.setdefault('app/directory/DirectoryActionLambda.java', []).extend([
+    (r'(?m)^import app\.layout\.CallbackArg;\n', ''),
+    (r'\bDialogProperties properties = \(DialogProperties\) navigator;',
+     'androidx.compose.ui.window.PopupProperties properties = (androidx.compose.ui.window.PopupProperties) navigator;'),
+    (r'\(\(ActionDispatcher\) owner\)\.updateParameters\(action, properties, \(String\) context, \(CallbackArg\) controller\)',
+     '((androidx.compose.ui.window.PopupLayout) owner).updateParameters(action, properties, (String) context, (androidx.compose.ui.unit.LayoutDirection) controller)'),
+])
+KT.FILE_SUBS.setdefault('app/ui/compose/PanelContentLambda.java', []).extend([
+    (r'(?m)^import app\.support\.SettingsComposables;\n', ''),
+    (r'\bSettingsComposables\.SettingsItem\(', 'androidx.compose.foundation.layout.BoxKt.Box('),
+])
+KT.FILE_SUBS[_CC2].append((r'\bnew V3\.n_2\(campaign, onSelected2, 0\)', 'new CampaignRowContent(campaign, onSelected2)'))
+
+# the directory rows' clickable (R8's shape: the foundation forwarder a_2.f) and DirectoryItemContent's image URL text
+for _f in ('DirectoryItemContent', 'DirectorySubCategoryItem', 'DirectoryCategoryItem'):
+    KT.FILE_SUBS.setdefault('app/directory/%s.java' % _f, []).append((r'\bClickableKt\.clickable\(', 'androidx.compose.foundation.a_2.f('))
+KT.FILE_SUBS['app/directory/DirectoryItemContent.java'].append((r'\bTextUtils2\.imageRequest\(', 'TextUtils2.trimOrDefault('))
+
+# CampaignComponentsKt: the click wrappers are NullableActionInvoker (kind 1 null-safe, 2 not), the picture pager's state
+# rememberPagerState(500 of 1000 pages; R8 dropped the offset fraction), its lambdas CampaignLambdas, the card
+# (A6.s4_2 forwards to material Card), the restart blocks of a and b (CampaignComponentsRestart)
+_CCK = 'app/campaign/ui/CampaignComponentsKt.java'
+KT.FILE_SUBS[_CCK] += [
+    (r'(?m)^import U3\.W_2;\n', ''), (r'\bnew W_2\(', 'new app.campaign.NullableActionInvoker('),
+    (r'(?m)^import e0\.F_2;\n', ''),
+    (r'\bF_2\.a\((\w+), (\w+), (\w+), 2\)', r'androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(\1, 0.0F, \2, \3, 0, 2)'),
+    (r'\bnew A4\.n_2\(imageUrl, onClick, \$changed, 6\)', 'new CampaignComponentsRestart(imageUrl, onClick, $changed)'),
+    (r'\bnew D4\.c_2\(pictureList, modifier, onClickHandler, \$changed, \$default, 5\)',
+     'new CampaignComponentsRestart(pictureList, modifier, onClickHandler, $changed, $default)'),
+]
+# the description banner's ConstraintLayout content (app.support.ConditionBannerContent)
+KT.FILE_SUBS[_CC2].append((r'\bnew B2\.A_2\(', 'new ConditionBannerContent('))
+
+# CampaignCardLambda's variant 1 (built by no caller) restarts the campaign card of the same shape, CampaignComponentsKt.c
+KT.FILE_SUBS.setdefault('app/campaign/ui/CampaignCardLambda.java', []).append((r'\bv5\.b_2\.b\(', 'CampaignComponentsKt.c('))
+
+# javac's generics: the detail dialogs' content and the directory grid's item content go in as raw Function2/Function4
+KT.FILE_SUBS[_CC].append((r'(AndroidDialog_androidKt\.Dialog\(onDismiss, dialogProperties, )(RecomposeUtils\.)', r'\1(kotlin.jvm.functions.Function2) \2'))
+KT.FILE_SUBS['app/directory/DirectoryGridContent.java'].append(
+    (r'(LazyVerticalGrid\.items\(\w+, null, \w+, \w+, )(new app\.compose\.runtime\.ComposableLambdaImpl)', r'\1(kotlin.jvm.functions.Function4) \2'))
+# CampaignComponentsKt's image tile content (the code's A4.p_2 kind 8: CampaignImageContent)
+KT.FILE_SUBS[_CCK].append((r'\bnew A4\.p_2\(context, 8, imageUrl\)', 'new CampaignImageContent(context, 8, imageUrl)'))

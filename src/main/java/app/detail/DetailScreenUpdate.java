@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.account.ProfileViewModel;
 import app.campaign.CampaignDetailViewModel;
+import app.promo.ui.PromoCodeScreenKt;
+import app.promo.ui.RewardsViewModel;
 import app.reward.RewardViewModel;
 import app.support.CampaignComposables;
 import app.support.ProfileKt;
@@ -17,7 +19,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The screens' restart block, by kind: runs the screen again with its three arguments and the changed and default
  * masks it was given. Kind 4 is the campaign detail screen (view model, label, back click; CampaignComposables.
- * DetailScreen builds it), kind 24 ProfileKt.ProfileScreen (the rewards and profile view models and its text; the
+ * DetailScreen builds it), kind 20 PromoCodeScreenKt.PromoCodeScreen (the promo and profile view models, back click), kind 24
+ * ProfileKt.ProfileScreen (the rewards and profile view models and its text; the
  * code calls it app.common.ComposableRestarter).
  */
 public final class DetailScreenUpdate extends Lambda implements Function2 {
@@ -41,7 +44,9 @@ public final class DetailScreenUpdate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        if (kind == 24) {
+        if (kind == 20) {
+            PromoCodeScreenKt.PromoCodeScreen((RewardsViewModel) first, (ProfileViewModel) second, (Function0) third, (Composer) composer, flags, defaults);
+        } else if (kind == 24) {
             ProfileKt.ProfileScreen((RewardViewModel) first, (ProfileViewModel) second, (String) third, (Composer) composer, flags, defaults);
         } else {
             CampaignComposables.DetailScreen((CampaignDetailViewModel) first, (String) second, (Function0) third, (Composer) composer, flags, defaults);

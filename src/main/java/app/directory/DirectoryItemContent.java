@@ -116,7 +116,7 @@ public final class DirectoryItemContent extends Lambda implements Function4 {
                         groupComposer.startReplaceableGroup(752994416);
                         // Both title and placeHolder are resolved against context, so neither may
                         // be null here.
-                        RetailScreenKt.SectionCard(item.valueColor, title.resolve(context), item.label, item.placeHolder.resolve(context), item.editable,
+                        RetailScreenKt.SectionCard(item.editable, title.resolve(context), item.label, item.placeHolder.resolve(context), item.valueColor,
                                 new DispatchLambda((Function1) onClick, 16, item), groupComposer, 0, 0);
                         groupComposer.end(false);
                     }
