@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.account.ProfileViewModel;
 import app.campaign.CampaignDetailViewModel;
+import app.promo.ui.PromoCodeScreenKt;
 import app.reward.RewardViewModel;
 import app.support.CampaignComposables;
 import app.support.ProfileKt;
@@ -21,8 +22,9 @@ import kotlin.jvm.internal.Lambda;
  * The screens' restart block, by kind: runs the screen again with its three arguments and the changed and default
  * masks it was given. Kind 4 is the campaign detail screen (view model, label, back click; CampaignComposables.
  * DetailScreen builds it), kind 14 the just-for-you screen (PrivilegeRewardsKt.PrivilegeRewardsScreen: view model, back
- * and event clicks; the code calls it app.ui.screen.ScreenUpdateBlock), kind 24 ProfileKt.ProfileScreen (the rewards and
- * profile view models and its text; the code calls it app.common.ComposableRestarter).
+ * and event clicks; the code calls it app.ui.screen.ScreenUpdateBlock), kind 20 PromoCodeScreenKt.PromoCodeScreen (the
+ * promo and profile view models, back click), kind 24 ProfileKt.ProfileScreen (the rewards and profile view models and
+ * its text; the code calls it app.common.ComposableRestarter).
  */
 public final class DetailScreenUpdate extends Lambda implements Function2 {
     public final int changed;
@@ -47,6 +49,8 @@ public final class DetailScreenUpdate extends Lambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 14) {
             PrivilegeRewardsKt.PrivilegeRewardsScreen((RewardsViewModel) first, (Function0) second, (Function0) third, (Composer) composer, flags, defaults);
+        } else if (kind == 20) {
+            PromoCodeScreenKt.PromoCodeScreen((app.promo.ui.RewardsViewModel) first, (ProfileViewModel) second, (Function0) third, (Composer) composer, flags, defaults);
         } else if (kind == 24) {
             ProfileKt.ProfileScreen((RewardViewModel) first, (ProfileViewModel) second, (String) third, (Composer) composer, flags, defaults);
         } else {
