@@ -146,7 +146,7 @@ KT.TYPES['util.ResultKt'] = 'kotlin.ResultKt'
 # NotificationEventHandler (a LiveData observer of a Function1, LambdaObserver)
 KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/notification/NotificationActivity.java', []).extend([
     (r'(?m)^import app\.(?:compose\.ActivityContent|observer\.EventObserver|events\.EventStore);\n', ''),
-    (r'\bActivityContent\.setContent\(this, ', 'androidx.activity.compose.ComponentActivityKt.setContent(this, null, '),
+    (r'\bActivityContent\.setContent\(this, ', 'androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) '),
     (r'\bnew EventObserver\(new EventStore\(1, this\)\)', 'new app.directory.LambdaObserver(1, new app.notification.ui.NotificationEventHandler(this))')])
 # NotificationScreenLambda kinds 1 and 5: BackHandler (activity-compose) and the trailing icon's click lambda
 KT.FILE_SUBS[_NSL] += [
@@ -158,7 +158,7 @@ KT.FILE_SUBS.setdefault('app/settings/SettingsRowContent.java', []).extend([
 for _f in ('com/pelleren/onebangkok_retail/ui/webview/MarketingOptionsActivity.java',
            'com/pelleren/onebangkok_retail/ui/webview/WebViewV2Activity.java'):
     KT.FILE_SUBS.setdefault(_f, []).append(
-        (r'\bComposableLambdaKt\.rememberLambda\((\$?\w+), (-?\d+), ', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true, '))
+        (r'\b(?:ComposableLambdaKt|RecomposeUtils)\.rememberLambda\((\$?\w+), (-?\d+), ', r'androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(\1, \2, true, '))
 KT.FILE_SUBS.setdefault('app/webview/WebViewJsBridge.java', []).append((r'\bm_2\.g\(', 'kotlin.jvm.internal.Intrinsics.areEqual('))
 # the DEVICE-login gate reads UserPreferences.isInvited (as ProfileViewModel's and RedeemClickLambda's gates do);
 # MoreEvent's none singleton is NoneEvent.NoneEvent
@@ -175,7 +175,10 @@ KT.FILE_SUBS.setdefault('app/webview/ClickDispatcher.java', []).extend([
 KT.FILE_SUBS.setdefault('app/webview/UrlInterceptingWebViewClient.java', []).append((r'\bEb\.a_2\.a\.getClass\(\)', 'logging.Logs.logger.getClass()'))
 # the camera screen's placeholder is material's Icon (l0.p0_2.b: painter, description, modifier, tint)
 KT.FILE_SUBS.setdefault('app/ui/camera/PlaceholderLambda.java', []).extend([
-    (r'(?m)^import app\.material\.NullSafeEquals;\n', ''), (r'\bNullSafeEquals\.Text\(', 'l0.p0_2.b(')])
+    (r'(?m)^import app\.material\.NullSafeEquals;\n', ''), (r'\bNullSafeEquals\.Text\(', 'l0.p0_2.b('),
+    # its tint (a static colour; white over the camera frame: a guess)
+    (r'(?m)^import \w+(?:\.\w+)*\.TextStyleDefaults;\n', ''),
+    (r'\bTextStyleDefaults\.DefaultStyle\b', 'androidx.compose.ui.graphics.ColorValues.WHITE')])
 # MarketingOptionsDialog: the column scope instance, the painter resource, the gradient's Color.Transparent/White
 # (J0.t_2 h/d: ColorValues), the scaled font size
 _MOD = 'app/ui/dialog/MarketingOptionsDialog.java'
@@ -196,3 +199,135 @@ KT.FILE_SUBS.setdefault('app/dashboard/ProfileCardBannerSection.java', []).exten
 KT.FILE_SUBS.setdefault('app/settings/MoreEventHandler.java', []).extend([
     (r'(?m)^import app\.util\.RewardIntentFactory;\n', ''),
     (r'\bRewardIntentFactory\.create\(', 'MyRewardActivity.createIntent(')])
+# app.permission.DisposableAction (R8's merged onDispose results; kinds 7/8 are the app's Facebook unregistration, the rest
+# library DisposableEffects, calls R8 inlined, mended to the library call): 1 DisposableSaveableStateRegistry.dispose,
+# 2 LazyLayout's prefetch handle cleared, 3 LazyLayoutPinnableItem.onDisposed, 4 rememberLauncherForActivityResult's
+# unregister, 5 BackHandler's OnBackPressedCallback.remove, 6 CoreTextField's hideSelectionToolbar, 9 Dialog's
+# dismiss + disposeComposition, 10 Popup's disposeComposition + dismiss
+_DA = 'app/permission/DisposableAction.java'
+KT.FILE_SUBS.setdefault(_DA, []).extend([
+    (r'\bpublic final void a\(\)', 'public final void dispose()'),
+    (r'(?m)^import (?:Z0\.(?:n1_2|o0_2)|androidx\.compose\.foundation\.lazy\.layout\.u_2|k0\.K_2|app\.ui\.window\.[mqt]_2);\n', ''),
+    (r'\(\(o0_2\) this\.target\)\.a\.invoke\(\);',
+     '((androidx.compose.ui.platform.DisposableSaveableStateRegistry) this.target).dispose();'),
+    (r'\(\(u_2\) this\.target\)\.d = null;',
+     '((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.target).setPrefetchHandleProvider$foundation_release(null);'),
+    (r'\bandroidx\.compose\.foundation\.lazy\.layout\.B_2 layoutItems = \(androidx\.compose\.foundation\.lazy\.layout\.B_2\) this\.target;',
+     'Object layoutItems = this.target;'),
+    (r'int count = layoutItems\.a\(\);\s*for \(int i = 0; i < count; i\+\+\) \{\s*layoutItems\.c\(\);\s*\}',
+     'androidx.compose.foundation.lazy.layout.PinnableItemDisposals.onDisposed(layoutItems);'),
+    (r'\bg\.b_2 launcher = \(\(e\.a_2\) this\.target\)\.a;',
+     'androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).getLauncher();'),
+    (r'\blauncher\.b\(\);', 'launcher.unregister();'),
+    (r'for \(d\.c_2 cancellable : [^\n]*\{\s*cancellable\.cancel\(\);\s*\}',
+     '((androidx.activity.OnBackPressedCallback) this.target).remove();'),
+    (r'\(\(K_2\) this\.target\)\.l\(\);',
+     '((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation_release();'),
+    (r'(?s)\bq_2 dialog = \(q_2\) this\.target;\s*dialog\.dismiss\(\);.*?dialogLayout\.requestLayout\(\);',
+     'androidx.compose.ui.window.WindowDisposals.disposeDialog(this.target);'),
+    (r'\bt_2 popupLayout = \(t_2\) this\.target;',
+     'androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.target;'),
+    (r'(?s)\bn1_2 popupComposition = popupLayout\.M;.*?popupLayout\.X0\.removeViewImmediate\(popupLayout\);',
+     'popupLayout.disposeComposition();\n                popupLayout.dismiss();'),
+])
+# app.permission.LifecycleEventObserver (R8's merged LifecycleEventObservers; kind 0 is the permission re-check, the rest
+# library observers): t_2 LifecycleEventObserver (e = onStateChanged), 1 DefaultLifecycleObserverAdapter (e_2
+# DefaultLifecycleObserver, d = onCreate), 2 LegacySavedStateHandleController's recreator (Lifecycle.removeObserver, then
+# SavedStateRegistry.runOnNextRecreation(OnRecreation)), 3 ReflectiveGenericLifecycleObserver (its cache, package-private:
+# androidx.lifecycle.ReflectiveCallbacks)
+_LEO = 'app/permission/LifecycleEventObserver.java'
+KT.FILE_SUBS.setdefault(_LEO, []).extend([
+    (r'(?m)^import (?:K6\.m0_2|androidx\.lifecycle\.t_2);\n', ''),
+    (r'(?<![\w.])t_2\b', 'androidx.lifecycle.LifecycleEventObserver'),
+    (r'\bpublic final void e\(LifecycleOwner owner,', 'public final void onStateChanged(LifecycleOwner owner,'),
+    (r'\bforwardObserver\.e\(', 'forwardObserver.onStateChanged('),
+    (r'\bandroidx\.lifecycle\.e_2\b', 'androidx.lifecycle.DefaultLifecycleObserver'),
+    (r'this\.target\)\.d\(owner\);', 'this.target).onCreate(owner);'),
+    (r'\(\(m0_2\) this\.target\)\.z\(this\);', '((androidx.lifecycle.Lifecycle) this.target).removeObserver(this);'),
+    (r'\(\(L2\.e_2\) this\.source\)\.g\(\);',
+     '((androidx.savedstate.SavedStateRegistry) this.source).runOnNextRecreation(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class);'),
+    (r'(?s)HashMap map = \(\(androidx\.lifecycle\.b_2\) this\.source\)\.a;.*?androidx\.lifecycle\.b_2\.a\([^\n]*ON_ANY[^\n]*\);',
+     'androidx.lifecycle.ReflectiveCallbacks.invoke(this.source, owner, event, this.target);'),
+    (r'(?s)androidx\.lifecycle\.d_2 cache = androidx\.lifecycle\.d_2\.c;.*?this\.source = callbackInfo == null [^\n]*;',
+     'this.source = androidx.lifecycle.ReflectiveCallbacks.info(observer.getClass());'),
+])
+# app/util/CountryAndBarcodeKt: the picker's default selection handler is ProfileFieldHandlers' country no-op; the
+# barcode bitmaps are zxing-android-embedded's BarcodeEncoder.encodeBitmap (served) with ZXing's BarcodeFormat
+KT.FILE_SUBS.setdefault('app/util/CountryAndBarcodeKt.java', []).extend([
+    (r'\bProfileFieldHandlers\.onCountrySelected\b', 'ProfileFieldHandlers.IGNORE_COUNTRY'),
+    (r'(?m)^import D8\.BarcodeFormat;$', 'import com.google.zxing.BarcodeFormat;'),
+    (r'\bSaveSessionLambda\.encode\(', 'new com.journeyapps.barcodescanner.BarcodeEncoder().encodeBitmap(')])
+# MoreEventHandler: the profile card header is ProfileViewModel's profileCardHeader (LiveData.getValue under R8's d)
+KT.FILE_SUBS.setdefault('app/settings/MoreEventHandler.java', []).append(
+    (r'\bprofileViewModel2\.profileHeader\.d\(\)', 'profileViewModel2.profileCardHeader.getValue()'))
+# MenuComponentKt: Kotlin's checkRadix message, a StringBuilder R8 outlined into V.Dispatcher
+KT.FILE_SUBS.setdefault('app/util/MenuComponentKt.java', []).append(
+    (r'\bDispatcher\.concat\((\x01\d+\x01), (\w+), (\x01\d+\x01)\)', r'new StringBuilder(\1).append(\2).append(\3)'))
+# MoreScreen's activity launcher: WelcomeItemHandler is a Function1<Object, Object> (raw for the library's Function1<O, Unit>)
+KT.FILE_SUBS[_MS].append((r'\bnew WelcomeItemHandler\(profileViewModel2, 2\)', '(kotlin.jvm.functions.Function1) new WelcomeItemHandler(profileViewModel2, 2)'))
+# app/ui/camera/ConstraintLambdas' last kind (a no-op Function1 no caller builds) checks its argument for null only; its
+# type (app.model.ItemValue) stands nowhere in the code, so the check takes it as Object
+KT.FILE_SUBS.setdefault('app/ui/camera/ConstraintLambdas.java', []).extend([
+    (r'(?m)^import app\.model\.ItemValue;\n', ''), (r'\(ItemValue\) obj\b', '(Object) obj')])
+# SettingsRowContent: kind 0's list body (R8's lazy.layout.H_2) is app.settings.MoreListContent, its top bar
+# MoreListContentKt.MoreToolbar; the remembered measurer (Dispatcher's outline under another name); kind 1's
+# greyed image filter (J0.I_2.colorMatrixFilter over the matrix); the label's constrainAs block and the language
+# toggle's second row are app.settings.RowConstraints; the ConstraintLayout semantics lambda is SemanticsLambda
+_SRC = 'app/settings/SettingsRowContent.java'
+KT.FILE_SUBS.setdefault(_SRC, []).extend([
+    (r'(?m)^import androidx\.compose\.foundation\.lazy\.layout\.H_2;\n', ''),
+    (r'\bnew H_2\(', 'new MoreListContent('),
+    (r'\bScreenComposables\.Toolbar\(', 'MoreListContentKt.MoreToolbar('),
+    (r'\bDispatcher\.startGroupsAndGetSlot\(', 'Dispatcher.startGroupsAndRead('),
+    (r'\bJ0\.v_2 colorFilter;', 'androidx.compose.ui.graphics.ColorFilter colorFilter;'),
+    (r'(?s)ColorMatrixColorFilter filter = new ColorMatrixColorFilter\(colorMatrix\);\s*colorFilter = new J0\.v_2\(filter\);\s*colorFilter\.b = colorMatrix;',
+     'colorFilter = J0.I_2.colorMatrixFilter(colorMatrix);'),
+    (r'\bnew LoadPromotionsContinuation\(', 'new RowConstraints(')])
+KT.FILE_SUBS.setdefault('app/settings/LanguageToggleContent.java', []).append(
+    (r'\bnew LoadPromotionsContinuation\(', 'new RowConstraints('))
+KT.TYPES['app.reward.ui.MeasurerSemanticsLambda'] = 'app.reward.spending.SemanticsLambda'
+# the marketing options page (MarketingOptionsDialog, MarketingCheckboxes): its list is app.support's optionsSection
+# (MarketingComposables.kt's facade), a row's change app.ui.dialog.MarketingOptionToggle, the submit button's label the
+# dialogs' submit content (ConfirmSubmitDeleteContents.submitButtonContent)
+KT.FILE_SUBS[_MOD] += [
+    (r'(?m)^import app\.support\.MarketingComposables;$', 'import app.support.MarketingComposablesKt;'),
+    (r'\bMarketingComposables\.optionsSection\(', 'MarketingComposablesKt.optionsSection('),
+    (r'\bButtonContents\.submitContent\b', 'app.ui.dialog2.ConfirmSubmitDeleteContents.submitButtonContent')]
+KT.FILE_SUBS.setdefault('app/ui/dialog/MarketingCheckboxes.java', []).append((r'\bnew EventStore\(', 'new MarketingOptionToggle('))
+# NotificationScreenLambda: kind 3 is ui-tooling's PreviewActivity content (ComposableInvoker.invokeComposable, by
+# reflection: androidx.compose.ui.tooling.ComposableInvokers), the toolbar of its kind is the app's toolbar
+# (ScreenComposables.LoadingIndicator: modifier, onBack, toolbar model, colour role), the last kind Popup's content
+# layout (androidx.compose.ui.window.PopupContents: PopupLayout is internal)
+KT.FILE_SUBS[_NSL] += [
+    (r'(?m)^import A6\.(?:U5_2|x4_2);\n', ''), (r'(?m)^import W0\.U_2;\n', ''),
+    (r'\bU5_2\.d\(', 'androidx.compose.ui.tooling.ComposableInvokers.invokeComposable('),
+    (r'\bB6\.u_2\.d\(', 'app.support.ScreenComposables.LoadingIndicator('),
+    (r'(?s)\bx1\.b_2 semanticsKey = x1\.b_2\.X;.*?composerImpl\.u\(false\);\s*composerImpl\.u\(true\);\s*composerImpl\.u\(false\);\s*composerImpl\.u\(false\);',
+     'androidx.compose.ui.window.PopupContents.content(obj2, (androidx.compose.runtime.State) obj, composer, 0);')]
+# WebViewChromeClient: the geolocation prompt runs in the activity's lifecycleScope (R8 inlined its creation) as
+# app.webview.GeolocationPrompt; the file chooser is shown as DialogFragment.show does (R8 inlined the transaction:
+# BackStackRecord.doAddOp(.., OP_ADD) is add, commitInternal(false/true) commit/commitAllowingStateLoss)
+_WCC = 'app/webview/WebViewChromeClient.java'
+KT.FILE_SUBS.setdefault(_WCC, []).extend([
+    (r'(?m)^import (?:K6\.m0_2|androidx\.lifecycle\.[pq]_2|na\.n_2);\n', ''),
+    (r'(?m)^import androidx\.fragment\.app\.BackStackRecord;$', 'import androidx.fragment.app.FragmentTransaction;'),
+    (r'(?s)\bm0_2 lifecycle = webViewActivity\.H;.*?C_2\.t\(scope, null, null, new EventStore\(webViewActivity, callback, str, null\), 3\);',
+     'GeolocationPrompt.request(webViewActivity, callback, str);'),
+    (r'\bBackStackRecord (\w+) = new BackStackRecord\((\w+)\);', r'FragmentTransaction \1 = \2.beginTransaction();'),
+    (r'\.doAddOp\(0, (\w+), (\w+), 1\);', r'.add(\1, \2);'),
+    (r'\.commitInternal\(false\);', '.commit();'), (r'\.commitInternal\(true\);', '.commitAllowingStateLoss();')])
+# NotificationItemKt: the row's ConstraintLayout content (R8's A4.p_2 kind 29) is app.util.NotificationRowContent
+KT.FILE_SUBS.setdefault('app/util/NotificationItemKt.java', []).append((r'\bnew A4\.p_2\(', 'new NotificationRowContent('))
+# ClickDispatcher kinds 1-4 are Material Components' click handlers (MaterialDatePicker's header toggle, the clear,
+# dropdown and password end icons), reached by reflection through com.google.android.material.MaterialClicks
+_CD = 'app/webview/ClickDispatcher.java'
+KT.FILE_SUBS[_CD] += [
+    (r'(?m)^import com\.google\.android\.material\.(?:datepicker\.v_2|textfield\.[is]_2);\n', ''),
+    (r'(?s)\bv_2 picker = \(v_2\) this\.target;.*?picker\.b0\(\);',
+     'com.google.android.material.MaterialClicks.onClick(this.target, "lambda$initHeaderToggle$0", v);'),
+    (r'(?s)\bcom\.google\.android\.material\.textfield\.c_2 clearDelegate = .*?clearDelegate\.q\(\);\s*\}',
+     'com.google.android.material.MaterialClicks.onClick(this.target, "lambda$new$0", v);'),
+    (r'\(\(i_2\) this\.target\)\.u\(\);', 'com.google.android.material.MaterialClicks.onClick(this.target, "lambda$new$0", v);'),
+    (r'(?s)\bs_2 passwordDelegate = \(s_2\) this\.target;.*?passwordDelegate\.q\(\);\s*\}',
+     'com.google.android.material.MaterialClicks.onClick(this.target, "lambda$new$0", v);')]
+KT.FILE_SUBS[_MOD].append((r'\bWidgetsKt\.primaryButton\(', 'WidgetsKt.selectableChip('))  # the app's button (as P08's callers)

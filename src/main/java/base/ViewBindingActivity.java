@@ -2,14 +2,14 @@ package base;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Base of the screens built on a view binding: the subclass creates the binding, whose root becomes
  * the content view, then sets up its views.
  */
-public abstract class ViewBindingActivity extends ComponentActivity {
+public abstract class ViewBindingActivity extends FragmentActivity {
     private ViewBinding viewHolder;
 
     public abstract ViewBinding createViewHolder();

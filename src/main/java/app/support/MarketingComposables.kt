@@ -269,3 +269,30 @@ fun createStagingResourceRequest(
         throw FacebookException("The image Uri must be either a file:// or content:// Uri")
     }
 }
+
+/**
+ * The marketing options page's list (MarketingOptionsDialog): its title, the check-all, SMS, email and notification
+ * rows (MarketingCheckboxes; a change goes to onOptionsChange) and the consent row (onConsentChange), scrolling in
+ * [modifier]'s space; [message], where given, stands under the title.
+ */
+@androidx.compose.runtime.Composable
+fun optionsSection(modifier: Modifier, options: MarketingOptions, onOptionsChange: (MarketingOptions) -> Unit, onSubmit: () -> Unit,
+                   message: String? = null, onConsentChange: (Boolean) -> Unit, title: String) {
+    val consent = remember { mutableStateOf(false) }
+    androidx.compose.foundation.lazy.LazyColumn(modifier.padding(horizontal = 20.dp)) {
+        item { androidx.compose.material.Text(title, Modifier.padding(vertical = 8.dp)) }
+        if (message != null) item { androidx.compose.material.Text(message) }
+        for (row in 0..3) item {
+            @Suppress("UNCHECKED_CAST")
+            (app.ui.dialog.MarketingCheckboxes(options, onOptionsChange, row) as Function3<Any?, Any?, Any?, Any?>)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+        item {
+            app.util.CheckboxComposables.CheckboxItem(Modifier.fillMaxWidth(),
+                androidx.compose.ui.res.stringResource(com.pelleren.onebangkok_retail.R.string.consent), consent.value) {
+                consent.value = it
+                onConsentChange(it)
+            }
+        }
+    }
+}

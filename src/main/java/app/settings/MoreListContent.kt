@@ -1,0 +1,66 @@
+package app.settings
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.campaign.CampaignSectionItem
+import app.campaign.ui.DashboardComposables
+import app.login.AuthProvider2
+import com.pelleren.onebangkok_retail.R
+import com.pelleren.onebangkok_retail.model.SettingModel
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The More tab's list (SettingsRowContent kind 0 hands it to its LazyColumn): the menu entries as a row of cards
+ * (a card's tap goes to onItemClick with its key), the settings section with the language toggle (its taps go to
+ * onItemClick with the language key) and the push opt-in switch (onToggle), and the bottom space.
+ */
+class MoreListContent(
+    @JvmField val loading: Boolean,
+    @JvmField val loginType: AuthProvider2?,
+    @JvmField val items: List<*>,
+    @JvmField val onItemClick: Function1<*, *>,
+    @JvmField val settings: SettingModel,
+    @JvmField val onToggle: Function0<*>,
+) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private fun item(scope: LazyListScope, content: Any) {
+        scope.item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+    }
+
+    override fun invoke(scope: LazyListScope) {
+        item(scope, CampaignSectionItem(items, onItemClick, 2))
+        item(scope, MoreItemContent.verticalSpaceItem)
+        item(scope, MoreItemContent.dividerItem)
+        item(scope, DashboardComposables(settings, 6, onItemClick))
+        item(scope, DashboardComposables(settings, 7, onToggle))
+        item(scope, MoreItemContent.bottomSpaceItem)
+    }
+}
+
+/** The More tab's top bar: a white bar whose bell opens the notifications inbox. */
+@Composable
+fun MoreToolbar(modifier: Modifier = Modifier, onNotificationClick: () -> Unit) {
+    Row(
+        modifier.fillMaxWidth().height(56.dp).background(Color.White).padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Spacer(Modifier.weight(1f))
+        IconButton(onClick = onNotificationClick) {
+            Icon(painterResource(R.drawable.ic_notification_item), "Notification", Modifier.size(24.dp))
+        }
+    }
+}
