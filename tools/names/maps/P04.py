@@ -680,4 +680,4 @@ KT.FILE_SUBS['com/pelleren/onebangkok_retail/ui/main/MainScreenKt.java'].append(
     (r'(ComposeSurface\.Surface\((?:EmptyLambda\.NOOP_[45], new ModifierFactory\(23\)|dismissHandler, popupModifier),\s*)'
      r'(ComposableLambdas\.rememberComposableLambda\()', r'\1(kotlin.jvm.functions.Function2) \2'))
 KT.FILE_SUBS['app/home/update/PromotionsScreenContent.java'].append(
-    (r'\bComposableBlock content = ComposableFactory\.create\(', 'androidx.compose.runtime.internal.ComposableLambda content = ComposableFactory.create('))
+    (r'\bComposableBlock content = ', 'androidx.compose.runtime.internal.ComposableLambda content = '))
