@@ -33,8 +33,9 @@ object AutoRedeemComponents {
                 AutoRedeemDialogContentLambda(AnnotatedString(autoRedeem.campaignName.orEmpty()), onConfirm as () -> Any?,
                     onDismiss as () -> Any?, context, autoRedeem)
             }
+            // defaults bit 2: the caller left dismissOnClickOutside to its default, Dialog's own (true)
             Dialog(onDismissRequest = { onDismiss.invoke() },
-                properties = DialogProperties(dismissOnClickOutside = dismissOnClickOutside)) {
+                properties = DialogProperties(dismissOnClickOutside = defaults and 2 != 0 || dismissOnClickOutside)) {
                 Surface(Modifier.fillMaxWidth(), RoundedCornerShape(8.dp)) {
                     Column(Modifier.fillMaxWidth().padding(16.dp, 0.dp)) { (body as @Composable ColumnScope.() -> Any?)(this) }
                 }
