@@ -321,3 +321,10 @@ UI.REAL_CALLS.setdefault('app.util.ScreenScaffoldKt', {}).update({'content': 'ap
 UI.CALLS['B6.m_2']['a'] = ('app.util.ScreenScaffoldKt.ScreenLoading', False)
 # R8's restart lambda D4.c_2 is ThemeUpdateBlock (kinds 1 and 3; kind 5 through its other constructor: CampaignComponentsKt.b)
 KT.TYPES['D4.c_2'] = 'app.ui.screen.ThemeUpdateBlock'
+# the launchers' result callbacks (WelcomeItemHandler, a Function1<Object, Object>) as the raw Function1 that
+# rememberLauncherForActivityResult takes (RememberActivityLauncherKt's copy took it raw)
+for _f, _a in (('app/util/MoreScreenComponentsKt.java', 'profileViewModel2, 2'),
+               ('com/pelleren/onebangkok_retail/ui/main/MainScreenKt.java', 'resolvedMain, 1')):
+    KT.FILE_SUBS.setdefault(_f, []).append(
+        (r'(?<!\) )\bnew WelcomeItemHandler\(' + _re.escape(_a) + r'\), composerImpl, 8\)',
+         r'(kotlin.jvm.functions.Function1) new WelcomeItemHandler(' + _a + '), composerImpl, 8)'))
