@@ -462,3 +462,43 @@ KT.FILE_SUBS['app/address/ChangeAddressItemLambda.java'].append((r'\bCampaignCom
 # BirthDateDialogContent: BirthDatePicker.show has no defaults mask
 KT.FILE_SUBS['app/profile2/BirthDateDialogContent.java'].append(
     (r'\bBirthDatePicker\.show\(([^;]*), composerImpl, 8, 0\)', r'BirthDatePicker.show(\1, composerImpl, 8)'))
+
+# V.ComposeSectionLambda is V.f_2 (the same five-argument constructor and kinds: 4 the dashboard grid's item, built by
+# ScreenActionLambda kind 5; 6 RewardList's entries; the default the invitation form, built by ProfileGridContent kind 7)
+KT.TYPES['V.ComposeSectionLambda'] = 'V.f_2'
+# ScreenActionLambda kind 4 is Compose 1.6's FlowRow placement (each measured line placed by RowColumnMeasurementHelper
+# at its cross-axis offset in the MeasureScope's layout direction): the stand-ins of the classes 1.7.6 dropped
+_FLY = 'androidx.compose.foundation.layout.'
+KT.FILE_SUBS['app/lambdas/ScreenActionLambda.java'].extend([
+    (r'(?m)^import (?:W0\.O_2|app\.unit\.CallbackArg|app\.measure\.LayoutHolder|app\.layout\.LayoutItem|app\.layout\.AppInstance);\n', ''),
+    (r'\(\(O_2\) c3\)\.getLayoutDirection\(\)', '((androidx.compose.ui.layout.MeasureScope) c3).getLayoutDirection()'),
+    (r'\bCallbackArg direction\b', 'androidx.compose.ui.unit.LayoutDirection direction'),
+    (r'\(\(LayoutHolder\) o\)\.items', '((' + _FLY + 'FlowResult) o).items'),
+    (r'\bLayoutItem layoutItem = \(LayoutItem\)', _FLY + 'RowColumnMeasureHelperResult layoutItem = (' + _FLY + 'RowColumnMeasureHelperResult)'),
+    (r'\(\(AppInstance\) value\)\.place\(', '((' + _FLY + 'RowColumnMeasurementHelper) value).placeHelper(')])
+# kind 6 is CoreTextField's start-input effect (DisposableEffect: with focus, TextFieldDelegate.restartInput inlined:
+# TextInputServiceAndroid.startInput's five fields and StartInput command, the new TextInputSession kept as the service's
+# current one and the state's session; onDispose does nothing): CoreTextFieldInputForwarders (D1)
+_CT = 'androidx.compose.foundation.text.CoreTextFieldInputForwarders.'
+_TI = 'androidx.compose.ui.text.input.'
+KT.FILE_SUBS['app/lambdas/ScreenActionLambda.java'].extend([
+    (r'(?m)^import (?:app\.runtime\.InputContext|app\.editing\.InputConnectionFactory|app\.textinput\.InputResult|'
+     r'app\.input\.(?:InputState|InputCallback|InputHandler|InputMode|InputConnectionImpl));\n', ''),
+    (r'(?m)^import app\.input\.InputConnectionHolder;\n', 'import androidx.compose.ui.text.input.TextInputService;\n'),
+    (r'(?m)^import app\.textinput\.InputMethodSession;\n', 'import androidx.compose.foundation.text.LegacyTextFieldState;\n'),
+    (r'\bInputContext it = \(InputContext\) obj;', 'androidx.compose.runtime.DisposableEffectScope it = (androidx.compose.runtime.DisposableEffectScope) obj;'),
+    (r'\bInputConnectionHolder\b', 'TextInputService'), (r'\bInputMethodSession\b', 'LegacyTextFieldState'),
+    (r'\bsession\.isActive\(\)', 'session.getHasFocus()'),
+    (r'\bInputConnectionFactory connectionFactory = new InputConnectionFactory\(session\.processor, session\.onValueChange, objectRef, 22\);',
+     'kotlin.jvm.functions.Function1 connectionFactory = ' + _CT + 'editCommandHandler(session.getProcessor(), session.getOnValueChange(), objectRef);'),
+    (r'\bInputState inputState = inputConnectionHolder\.state;', _TI + 'PlatformTextInputService inputState = ' + _CT + 'platformService(inputConnectionHolder);'),
+    (r'\binputState\.active = true;', _CT + 'setEditorHasFocus(inputState, true);'),
+    (r'\binputState\.callback = \(InputCallback\) l2;', _CT + 'setState(inputState, (' + _TI + 'TextFieldValue) l2);'),
+    (r'\binputState\.handler = \(InputHandler\) c3;', _CT + 'setImeOptions(inputState, (' + _TI + 'ImeOptions) c3);'),
+    (r'\binputState\.factory = connectionFactory;', _CT + 'setOnEditCommand(inputState, connectionFactory);'),
+    (r'\binputState\.imeOptions = session\.imeOptions;', _CT + 'setOnImeActionPerformed(inputState, session.getOnImeActionPerformed());'),
+    (r'\binputState\.setMode\(InputMode\.StartInput\);', _CT + 'sendStartInput(inputState);'),
+    (r'\bInputConnectionImpl connection = new InputConnectionImpl\(', _TI + 'TextInputSession connection = new ' + _TI + 'TextInputSession('),
+    (r'\binputConnectionHolder\.current\.set\(connection\);', _CT + 'currentSession(inputConnectionHolder).set(connection);'),
+    (r'\bsession\.connection = connection;', 'session.setInputSession(connection);'),
+    (r'\breturn new InputResult\(\);', 'return it.onDispose(() -> Unit.INSTANCE);')])
