@@ -387,7 +387,7 @@ UI.STATIC.setdefault('graphics.ColorFilterUtils', {}).update({'rectangleShape': 
 KT.FILE_SUBS['app/ui/tabs/SectionListLambda.java'] += [
     (r'\bColorFilterUtils\.rectangleShape\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
     (r'\bLayoutNodeHelper\.layout\(', 'LayoutNodeHelper.MultiMeasureLayout('),
-    (r'\bColumnHelper\.measurePolicy\((\w+), (\w+), (\w+)\)', r'ColumnHelper.columnMeasurePolicy(\1, \2, \3, 0)'),
+    (r'\bColumnHelper\.measurePolicy\((\w+), (\w+), (\w+)\)', r'ColumnHelper.columnMeasurePolicy(\1, \2, \3)'),
     (r'\bBoxLayoutHelper\.boxPolicy\(([\w.]+), (\w+), (\w+)\)', r'BoxLayoutHelper.rememberBoxMeasurePolicy(\1, \2, \3)')]
 
 # R8's merged activity-result contracts (androidx.fragment.app.O_2), kind 4: StartActivityForResult (its callers read
@@ -498,7 +498,7 @@ KT.FILE_SUBS.setdefault('app/resetpassword/ResetPasswordContent.java', []).exten
     (r'\bComposeSpacer\.spacer\(((?:[^()]|\([^()]*\))+), (\w+)\);', r'androidx.compose.foundation.layout.SpacerKt.Spacer(\1, \2, 0);'),
     (r'\bFillElement fillMaxSize = SizeKt\.FillWholeMaxSize;',
      'androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);'),
-    (r'\bColumnHelper\.columnMeasure\(([\w.]+), ([\w.]+), (\w+)\)', r'ColumnHelper.columnMeasurePolicy(\1, \2, \3, 0)'),
+    (r'\bColumnHelper\.columnMeasure\(([\w.]+), ([\w.]+), (\w+)\)', r'ColumnHelper.columnMeasurePolicy(\1, \2, \3)'),
     (r'\bPaddingHelper\.padding\(', 'app.support.PromoCodeField.verticalScroll('),
     (r'\bConstraintLayoutHelper\.rememberMeasurePolicy\(', 'B6.M2_2.c('),
     (r'\bSemanticsModifier\.semantics\(', 'androidx.compose.ui.semantics.SemanticsModifierKt.semantics('),
@@ -547,7 +547,6 @@ KT.FILE_SUBS.setdefault('app/login/InvitationCodeFormContent.java', []).extend([
     (r'(?m)^import paint\.Colors;\n', ''),
     (r'\bColors colors = ColorFilterUtils\.DEFAULT;',
      'androidx.compose.ui.graphics.Shape colors = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();'),
-    (r'\bColumnHelper\.columnMeasurePolicy\(([\w.]+), ([\w.]+), (\w+)\)', r'ColumnHelper.columnMeasurePolicy(\1, \2, \3, 0)'),
     (r'\bColorRole\.DEFAULT\b', 'ColorRole.bodyText'), (r'\bColorRole\.HIGHLIGHT\b', 'ColorRole.primary')])
 # LoginScreensKt's observed view-model data: the loading flag (LifecycleDelegate.getLifecycle) and the form live data
 KT.FILE_SUBS['app/util/LoginScreensKt.java'] += [
@@ -743,3 +742,66 @@ KT.FILE_SUBS.setdefault('app/login/RepositoryContinuation.java', []).append(
 KT.FILE_SUBS.setdefault('app/login/LoginSuspendContinuation.java', []).append(
     (r'\bLoginViewModel3\.fetchMembershipTier\(this\.owner, null, this\)', 'this.owner.fetchMembershipTier(null, this)'))
 KT.REAL_STATIC.setdefault('app.util.LoginComposables', {}).update({'InvitationCodeField': 'LoginContent'})
+
+# session 7 (p05). The OTP dialog under its three names: app.util.LoginDialogsKt.LoginErrorDialog (written, LoginDialogs.kt);
+# RegisterScreen calls it as common.ErrorBanner.show, its restart lambda ErrorContent as common.ErrorComposables.ErrorDialog
+KT.TYPES.update({'common.ErrorBanner': 'app.util.LoginDialogsKt', 'common.ErrorComposables': 'app.util.LoginDialogsKt'})
+KT.REAL_STATIC.setdefault('app.util.LoginDialogsKt', {}).update({'show': 'LoginErrorDialog', 'ErrorDialog': 'LoginErrorDialog'})
+# the dialog's mobile number is formatted by ProfileUiUtils.formatPhoneNumber (as in the register screen's call)
+KT.REAL_STATIC.setdefault('app.util.ProfileUiUtils', {}).update({'formatMobileNumber': 'formatPhoneNumber'})
+# LoginScreenHost is the restart lambda of LoginScreenHelper.LoginContent (the same 21 arguments)
+KT.TYPES['app.util.LoginLayoutHelper'] = 'app.util.LoginScreenHelper'
+KT.REAL_STATIC.setdefault('app.util.LoginScreenHelper', {}).update({'LoginLayout': 'LoginContent'})
+# ResetPasswordStateKt.rememberSubmitState is R8's copy of foundation's collectIsFocusedAsState: its key is the
+# InteractionSource, its effect app.interaction.SubmitEffect (written), its remember V.Dispatcher's startGroupsAndRead
+KT.TYPES['app.interaction.SubmitKey'] = 'androidx.compose.foundation.interaction.InteractionSource'
+KT.REAL_STATIC.setdefault('V.Dispatcher', {}).update({'startGroupsAndGetRemembered': 'startGroupsAndRead'})
+# ResetPasswordScreenKt.isAutofillEnabled is R8's copy of UserManagerCompat.isUserUnlocked (true below API 24)
+KT.TYPES['app.autofill.AutofillHelper'] = 'androidx.core.os.UserManagerCompat'
+KT.REAL_STATIC.setdefault('androidx.core.os.UserManagerCompat', {}).update({'isAutofillAvailable': 'isUserUnlocked'})
+# the invitation code: its six-cell input is FormFields.FormFieldList (key, count, onSubmit, error, visible), its
+# change writes the state (app.sync.StateLambda, written: R8's `{ state.value = it }`), its confirm label the login's
+# contained-button label (ButtonComposables.buttonLambda)
+KT.REAL_STATIC.setdefault('app.support.FormFields', {}).update({'CodeInput': 'FormFieldList'})
+KT.TYPES['app.ui.camera.StateLambda'] = 'app.sync.StateLambda'
+KT.FILE_SUBS.setdefault('app/login/InvitationCodeFormContent.java', []).append(
+    (r'\bEventStore\.CONTENT\b', 'ButtonComposables.buttonLambda'))
+# the password login page: its confirm label (TextComposables.textLambda, the centred label) and the password field's
+# eye icon (PasswordVisibilityIcon, written: R8 merged it into material's l0.r2_2)
+KT.FILE_SUBS.setdefault('app/login/LoginPasswordContent.java', []).extend([
+    (r'\bPasswordButtonContent\.content\b', 'TextComposables.textLambda'),
+    (r'\bnew l0\.r2_2\(', 'new PasswordVisibilityIcon(')])
+# ProfileCardContent keeps a PagerState (mode 0) or a LazyListState (mode 1) in one field: their ScrollableState
+KT.FILE_SUBS.setdefault('app/login/ProfileCardContent.java', []).append(
+    (r'\bY\.E0_2\b', 'androidx.compose.foundation.gestures.ScrollableState'))
+# PickerCallback's debug log of the picked image: logging.Logs' logger (Eb.a_2.a), its log call
+KT.FILE_SUBS.setdefault('app/ui/screen/PickerCallback.java', []).extend([
+    (r'\bj8\.c_2 logger = Eb\.a_2\.a;', 'logging.Logs.Logger logger = logging.Logs.logger;'),
+    (r'\bj8\.c_2\.Q\(args\);', 'logger.logDebug(args);')])
+# the login tabs' pager (SectionListLambda kind 1) is HorizontalPager through its forwarder B8.d_2
+KT.TYPES['sheet.SheetHost'] = 'B8.d_2'
+KT.REAL_STATIC.setdefault('B8.d_2', {}).update({'showSheet': 'a'})
+# the login tabs' tab row: app.util.ConflictErrorState.show (written); its restart lambda calls it ConflictErrorContent
+KT.REAL_STATIC.setdefault('app.util.ConflictErrorState', {}).update({'ConflictErrorContent': 'show'})
+# ForgotPasswordContent mode 2 (the edit-profile screen's body): its list is app.compose.items.ProfileEditListContent
+# (written; R8's app.ui.navigation.r_2 kind 3)
+KT.FILE_SUBS.setdefault('app/forgotpassword/ForgotPasswordContent.java', []).extend([
+    (r'(?m)^import app\.ui\.navigation\.r_2;\n', ''),
+    (r'\bnew r_2\(entries, onBack, selection, context, onItemSelected, onItemAction, 3\)',
+     'new app.compose.items.ProfileEditListContent(entries, onBack, selection, context, onItemSelected, onItemAction, 3)')])
+# SectionListLambda kind 0 (the two-list picker; no caller builds it): its row sits at the parent's top, start to end
+# (reward.ui.ConstrainAsLambda kind 3), on a white background (the colour is a guess); each list is
+# ChangeAddressKt.DropdownField (ItemListLambda: SelectionGroup.content) over model.ListEntry (written)
+KT.FILE_SUBS.setdefault('app/ui/tabs/SectionListLambda.java', []).extend([
+    (r'\bLoadPromotionsContinuation\.rowConstraints\b', 'app.reward.ui.ConstrainAsLambda.End'),
+    (r'\bTextStyleDefaults\.gradientBrush\b', 'TextStyleDefaults.white')])
+KT.TYPES['app.support.SelectionGroup'] = 'app.util.ChangeAddressKt'
+KT.REAL_STATIC.setdefault('app.util.ChangeAddressKt', {}).update({'content': 'DropdownField'})
+# the OTP countdown step stands three times (app.login.CountdownCoroutine: the step function and its suspend-lambda
+# class, which the login and register screens and ChangeAuthValueProvider use; app.ui.dialog2.CountdownCoroutine;
+# app.register.CountdownTimer): the login screen's dialog (RewardCodeDialogContent) uses app.login's too
+KT.FILE_SUBS.setdefault('app/ui/compose/RewardCodeDialogContent.java', []).append(
+    (r'(?m)^import app\.ui\.dialog2\.CountdownCoroutine;', 'import app.login.CountdownCoroutine;'))
+# ItemListLambda's presized label list: kotlin's collectionSizeOrDefault (R8 dropped the default 10)
+KT.FILE_SUBS.setdefault('app/ui/tabs/ItemListLambda.java', []).append(
+    (r'\bCollectionsKt\.collectionSize\((\w+)\)', r'CollectionsKt.collectionSizeOrDefault(\1, 10)'))

@@ -309,3 +309,23 @@ KT.FILE_SUBS.setdefault('app/register/RegisterSuspendContinuation.java', []).app
     (r'\bRegisterViewModel\.loadTier\(this\.viewModel, null, this\)', 'this.viewModel.loadTier(null, this)'))
 # the register scaffold is written RegisterScafold; its restart lambda calls it RegisterScaffold
 KT.REAL_STATIC.setdefault('app.support.RegisterScreenKt', {}).update({'RegisterScaffold': 'RegisterScafold'})
+
+# session 7 (p05 for P06). ComposableCallLambda's library kinds: kind 2 is animation's Transition.AnimatedContent
+# (support.ListSection.render), the default kind material3's Card (util.SearchField.render: shape, CardColors o0.a_2,
+# CardElevation o0.b_2, BorderStroke X.r_2)
+KT.TYPES.update({'support.ListSection': 'androidx.compose.animation.AnimatedContentKt',
+                 'util.SearchField': 'androidx.compose.material3.CardKt'})
+KT.REAL_STATIC.setdefault('androidx.compose.animation.AnimatedContentKt', {}).update({'render': 'AnimatedContent'})
+KT.REAL_STATIC.setdefault('androidx.compose.material3.CardKt', {}).update({'render': 'Card'})
+KT.FILE_SUBS.setdefault('app/ui/ComposableCallLambda.java', []).extend([
+    (r'\(o0\.a_2\) ', '(androidx.compose.material3.CardColors) '), (r'\(o0\.b_2\) ', '(androidx.compose.material3.CardElevation) '),
+    (r'(?m)^import X\.r_2;\n', ''), (r'\(r_2\) this\.', '(androidx.compose.foundation.BorderStroke) this.')])
+# RegisterScreen: the register button's label (app.register.RegisterComposables.registerStyle, else unused), the OTP
+# dialog's code input (app.register.OnOtpInput: CallBackSignUp.OnConfirmOtp), the birth-date picker (BirthDatePicker.show
+# takes only $changed); the terms/privacy/marketing checkbox labels are consent.CheckboxLabel (written)
+KT.FILE_SUBS.setdefault('register/RegisterScreen.java', []).extend([
+    (r'\bConfigReader\.buttonContent\b', 'app.register.RegisterComposables.registerStyle'),
+    (r'\bnew EmailChangedLambda2\(', 'new app.register.OnOtpInput('),
+    (r'(DatePickerHelper\.show\(\s*cal, \(Function2\) nextVal31, \(Function0\) nextVal32, comp, 8), 0', r'\1')])
+# RegisterScreen's register button: the app's button (WidgetsKt.selectableChip, as the login screens' button)
+KT.REAL_STATIC.setdefault('app.support.WidgetsKt', {}).update({'actionButton': 'selectableChip'})

@@ -300,3 +300,25 @@ KT.FILE_SUBS['app/profile/ProfileScreenKt.java'].append(
     (r'\bnew WelcomeItemHandler\(accountViewModel1, 3\)', '(kotlin.jvm.functions.Function1) new WelcomeItemHandler(accountViewModel1, 3)'))
 # ProfileKt's restart block (kind 24) is a kind of the screens' restart block app.detail.DetailScreenUpdate
 KT.TYPES['app.common.ComposableRestarter'] = 'app.detail.DetailScreenUpdate'
+
+# session 7 (p05 for P07). LazyViewModels' ComponentActivity kinds (R8 merged the activity's own lazies): the
+# fully-drawn executor (private: components.ActivityInternals reads it), the lifecycle (getLifecycle), the
+# back-dispatcher runnables and observer (components.ActivityRunnable, BackDispatcherObserver: written)
+KT.FILE_SUBS.setdefault('app/account/LazyViewModels.java', []).extend([
+    (r'\bactivity\.fullyDrawnExecutor\b', 'components.ActivityInternals.fullyDrawnExecutor(activity)'),
+    (r'\bactivity1\.lifecycleRegistry\.', 'activity1.getLifecycle().'),
+    (r'\bnew androidx\.camera\.core\.impl\.P_2\(activity, 5, ', 'new ActivityRunnable(activity, 5, ')])
+# the profile tab: ProfileScreenContent's constraint-layout body is app.navigation.deeplink.ProfileScreenLambda (the same
+# twelve arguments); ProfileHeaderContent's text column between logo and name is the chain block
+# app.reward.ui2.ChainConstraintBlock (kind 2: start after the first ref, end before the second), its avatar block the
+# margin block app.dashboard.ConstraintOffsetLambda (kind 1, the avatar size as margin; a guess); LabelWithEdit's label
+# sits at the parent's top start (reward.ui.ConstrainAsLambda kind 7)
+KT.TYPES.update({'app.layouts.ProfileLayoutContent': 'app.navigation.deeplink.ProfileScreenLambda',
+                 'app.lambdas.RefConstrainLambda': 'app.reward.ui2.ChainConstraintBlock',
+                 'app.sizing.SizeConstraintLambda': 'app.dashboard.ConstraintOffsetLambda'})
+KT.FILE_SUBS.setdefault('app/compose/items/LabelWithEdit.java', []).append(
+    (r'\bConstrainBlock\.label\b', 'app.reward.ui.ConstrainAsLambda.Vertical'))
+# FlipMembershipCard's layer block V.x_2 kind 3 (written); the invitation form's loading button content (O3.j kind 13:
+# app.profile.InvitationLoadingContent, written)
+KT.FILE_SUBS['app/profile/ProfileCardsKt.java'].append(
+    (r'\bnew O3\.j\(13, invitationForm\)', 'new InvitationLoadingContent(invitationForm)'))

@@ -287,6 +287,7 @@ KT.FILE_SUBS['app/profile2/RegisterDialogContent.java'].extend([
     (r'\(AlertConfig\) selectionState\.getValue\(\)', '(app.account.ListState) selectionState.getValue()'),
     (r'(?m)^import app\.account\.AlertConfig;\n', ''),
     (r'\bnew LanguageChangeEvent\(selectionState, ', 'new StateResetAction(selectionState, '),
+    (r'\bnew LanguageChangeEvent\(this\.listState, ', 'new StateResetAction(this.listState, '),
     (r'\bnew l0\.s_2\(selectionState, 5\)', 'new app.ui.screen.ActionContent((app.account.ListState) selectionState.getValue(), 2)')])
 # ZipcodeSelection kinds 5 and 6 are ClickableText's lambdas (onTextLayout keeps the layout; the tap reports the
 # character offset under the pointer): TextLayoutResult, Offset's packed value, TextLayoutPositions.offsetForPosition

@@ -24,6 +24,13 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
 
 object f0_2 {
+    /** A layout's content and its closing (R8's outline in RotationUtil.Framed): content(composer, changed), then
+     *  per flag an endNode (true) or an endReplaceableGroup (false). */
+    @JvmStatic fun y(changed: Int, content: Function2<Composer, Int, Any?>, composer: Composer, a: Boolean, b: Boolean) {
+        content.invoke(composer, changed)
+        for (node in booleanArrayOf(a, b)) if (node) composer.endNode() else composer.endReplaceableGroup()
+    }
+
     @JvmStatic fun k(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
     @Suppress("UNCHECKED_CAST")

@@ -57,3 +57,11 @@ suspend fun LoginViewModel.runDeviceLogin() {
             }
         }
 }
+
+/** The guest (device) login that LoginClickAction's third kind launches in the view model's scope: runDeviceLogin. */
+class LoginJob(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.runDeviceLogin()
+}

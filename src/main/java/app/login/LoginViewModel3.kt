@@ -104,6 +104,12 @@ class LoginViewModel3(
     }
 
     /**
+     * Called by ResetErrorAction after it launches the OTP request (resend, or continue with OTP from the password
+     * page): sends the tracker's pending hits, the click just logged among them.
+     */
+    fun onScreenShown() = app.util.AnalyticsHelper.flush()
+
+    /**
      * A token that is non-empty after trimOrDefault gives Insider with peach. Otherwise SkipLogin
      * with grey is set.
      */

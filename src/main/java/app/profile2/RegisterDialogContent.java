@@ -231,10 +231,10 @@ public final class RegisterDialogContent extends Lambda implements Function3 {
                         composerImpl.b0(1187414945);
                         if (dialogConfig != null) {
                             composerImpl.b0(-206178224);
-                            boolean changedSelection = composerImpl.g(selectionState);
+                            boolean changedSelection = composerImpl.g(this.listState);
                             Object nextSlot3 = composerImpl.Q();
                             if (changedSelection || nextSlot3 == emptySlot) {
-                                nextSlot3 = new LanguageChangeEvent(selectionState, 13);
+                                nextSlot3 = new LanguageChangeEvent(this.listState, 13);
                                 composerImpl.m0(nextSlot3);
                             }
                             Function0 function04 = (Function0) nextSlot3;
