@@ -35,8 +35,8 @@ import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt
 
 /**
  * The six-digit OTP sent to [mobileNumber] (Thai residents, formatted by the caller) or [email], with the reference code [refCode] and
- * [secondsLeft] of the countdown the screen runs: every change of the code goes to [onOtpChange] (the screens confirm
- * it), resend ([onResend]) opens when the countdown has run out, close ([onClose]) and a dismiss outside
+ * [secondsLeft] of the countdown the screen runs: the complete six-digit code goes to [onOtpChange] (the screens
+ * confirm it), resend ([onResend]) opens when the countdown has run out, close ([onClose]) and a dismiss outside
  * ([onDismiss], else close) end it. A message of [error] is shown under the code.
  */
 @Composable
@@ -55,7 +55,9 @@ fun LoginErrorDialog(isLiveInThai: Boolean, email: String?, mobileNumber: String
             Text(stringResource(R.string.invitation_code_form_description_2, destination), textAlign = TextAlign.Center)
             Spacer(Modifier.height(16.dp))
             val message = error?.message
-            FormFields.FormFieldList(refCode.orEmpty(), 6, onOtpChange, !message.isNullOrEmpty(), true, currentComposer, 0, 0)
+            // the six cells report the joined code on every change; the screens confirm it once all six are in
+            val onCode = { code: Any? -> if ((code as String).length == 6) onOtpChange(code) }
+            FormFields.FormFieldList(refCode.orEmpty(), 6, onCode, !message.isNullOrEmpty(), true, currentComposer, 0, 0)
             if (!message.isNullOrEmpty()) {
                 Spacer(Modifier.height(8.dp))
                 Text(message, color = Color(ColorKt.getColorRed().toULong()), textAlign = TextAlign.Center)
