@@ -331,3 +331,12 @@ KT.FILE_SUBS[_CD] += [
     (r'(?s)\bs_2 passwordDelegate = \(s_2\) this\.target;.*?passwordDelegate\.q\(\);\s*\}',
      'com.google.android.material.MaterialClicks.onClick(this.target, "lambda$new$0", v);')]
 KT.FILE_SUBS[_MOD].append((r'\bWidgetsKt\.primaryButton\(', 'WidgetsKt.selectableChip('))  # the app's button (as P08's callers)
+
+# SettingsDefaults spells the More tab's three cards' keys SETTING_PRIMARY/SECONDARY/TERTIARY; the handlers
+# (MenuKeyHandler, MoreEventHandler) read them as MoreMenuItem's directory, myQr and promoCode: the three keys that
+# the tab's rows (MoreListContent) and the Profile tab's menu don't carry (which card is which: a guess)
+KT.FILE_SUBS.setdefault('app/settings/SettingsDefaults.java', []).extend([
+    (r'\bMoreMenuItem\.SETTING_PRIMARY\b', 'MoreMenuItem.directory'),
+    (r'\bMoreMenuItem\.SETTING_SECONDARY\b', 'MoreMenuItem.myQr'),
+    (r'\bMoreMenuItem\.SETTING_TERTIARY\b', 'MoreMenuItem.promoCode'),
+])

@@ -19,14 +19,16 @@ import androidx.compose.ui.unit.dp
 import app.campaign.CampaignSectionItem
 import app.campaign.ui.DashboardComposables
 import app.login.AuthProvider2
+import app.util.MoreScreenComponentsKt
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.model.SettingModel
 import androidx.compose.ui.graphics.Color
 
 /**
  * The More tab's list (SettingsRowContent kind 0 hands it to its LazyColumn): the menu entries as a row of cards
- * (a card's tap goes to onItemClick with its key), the settings section with the language toggle (its taps go to
- * onItemClick with the language key) and the push opt-in switch (onToggle), and the bottom space.
+ * (a card's tap goes to onItemClick with its key), the two sections of menu rows (the account pages, then help), the
+ * settings section with the language toggle (its taps go to onItemClick with the language key) and the push opt-in
+ * switch (onToggle), the logout row for a signed-in user, and the bottom space.
  */
 class MoreListContent(
     @JvmField val loading: Boolean,
@@ -41,12 +43,23 @@ class MoreListContent(
         scope.item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
     }
 
+    private fun rows(vararg rows: Pair<Int, MoreMenuKey>) = rows.mapTo(ArrayList()) { MenuEntry(it.first, R.drawable.ic_menu_row, it.second) }
+
     override fun invoke(scope: LazyListScope) {
         item(scope, CampaignSectionItem(items, onItemClick, 2))
         item(scope, MoreItemContent.verticalSpaceItem)
         item(scope, MoreItemContent.dividerItem)
+        item(scope, SettingsSectionItems(rows(R.string.menu_edit_profile to MoreMenuItem.editProfile, R.string.menu_just_for_you to
+            MoreMenuItem.justForYou, R.string.menu_my_reward to MoreMenuItem.myReward, R.string.menu_history to MoreMenuItem.history), onItemClick, 0))
+        item(scope, SettingsSectionItems(rows(R.string.menu_faq to MoreMenuItem.faq, R.string.menu_terms_of_use to MoreMenuItem.termsOfUse,
+            R.string.menu_contact_us to MoreMenuItem.contactUs), onItemClick, 1))
         item(scope, DashboardComposables(settings, 6, onItemClick))
         item(scope, DashboardComposables(settings, 7, onToggle))
+        // a guest (device login) has no account to log out of: the gated rows ask it to log in instead
+        if (loginType != AuthProvider2.DEVICE) {
+            val logout = MenuEntry(R.string.menu_logout, R.drawable.ic_menu_row, MoreMenuItem.logout)
+            scope.item { MoreScreenComponentsKt.ProfileMenuItem(logout, onItemClick, currentComposer, 8, 0) }
+        }
         item(scope, MoreItemContent.bottomSpaceItem)
     }
 }

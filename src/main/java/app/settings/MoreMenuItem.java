@@ -17,9 +17,6 @@ public final class MoreMenuItem extends MoreMenuKey {
     public static final MoreMenuItem myQr = new MoreMenuItem();
     public static final MoreMenuItem myReward = new MoreMenuItem();
     public static final MoreMenuItem promoCode = new MoreMenuItem();
-    public static final MoreMenuItem SETTING_PRIMARY = new MoreMenuItem();
-    public static final MoreMenuItem SETTING_SECONDARY = new MoreMenuItem();
-    public static final MoreMenuItem SETTING_TERTIARY = new MoreMenuItem();
     public static final MoreMenuItem termsOfUse = new MoreMenuItem();
     public static final MoreMenuItem thaiLanguage = new MoreMenuItem();
 }
