@@ -1015,7 +1015,8 @@ KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
     (r'\bnew B_2\(14, exit\)', 'new app.compose.lambdas.ComposeLambda(14, exit)'),
     (r'(?m)^import B0\.B_2;\n', ''),
     (r'\bandroidx\.compose\.animation\.a_2\.a\(\(j0_2\) holderArg, childKey, childModifier, enter, exit, exitCallback, body,',
-     _AN + 'AnimatedVisibilityKt.AnimatedEnterExitImpl((j0_2) holderArg, childKey, childModifier, enter, exit, exitCallback, null, body,'),
+     _AN + 'AnimatedVisibilityKt.AnimatedEnterExitImpl((j0_2) holderArg, childKey, childModifier, enter, exit, exitCallback, null, '
+     '(kotlin.jvm.functions.Function3) body,'),
     (r'\bDialogComposables\.buttonContent\b', 'app.ui.dialog2.ConfirmSubmitDeleteContents.submitButtonContent'),
     (r'\bDialogConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Vertical'),
     (r'\bLoginConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Stack'),
@@ -1056,10 +1057,10 @@ KT.FILE_SUBS.setdefault('app/reward/ui/DashboardRewardItemsLambda.java', []).ext
     (r'\bCardLayouts\.ImageItemCard\(0, 0,\s*(.*), (new RedeemClickAction\([^;]*?\)), imageUrl, name, pointsText, label, composer\)',
      r'app.util.CardComposables.ImagePointCard(imageUrl, name, pointsText, label, null, \1, \2, composer, 0, 16)'),
     (r'(?m)^import app\.card\.CardLayouts;\n', '')])
-# a grid's items (LazyGridScope.items with key, span and content type defaulted)
+# a grid's items (LazyGridScope.items with its defaults spelled out: javac can't call the synthetic items$default)
 KT.FILE_SUBS.setdefault('reward/RewardGridContent.java', []).extend([
     (r'\bLazyGridItems\.items\((\w+), (\w+), (new ComposableLambdaImpl\([^;]*\))\);',
-     r'androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(\1, \2, null, null, null, \3, 14, null);'),
+     r'\1.items(\2, null, null, (kotlin.jvm.functions.Function1) (gridIndex) -> null, (kotlin.jvm.functions.Function4) \3);'),
     (r'(?m)^import androidx\.lifecycle\.LazyGridItems;\n', '')])
 # Just for you (privilege.rewards): the screen's actions are RewardViewActions (0 the next page, 1 the refresh request
 # event, else the pull refresh), its start effect SelectionObserver (the view model's load state into the loading and
@@ -1123,19 +1124,20 @@ KT.FILE_SUBS['app/reward/ui/GreetingBanner.java'].extend([
     (r'\bGreetingConstraints\.(?:image|greetingImage)\b', 'app.reward.ui.ConstrainAsLambda.Barrier')])
 # ExpiringPointContent kinds 1 and 2 are foundation's semantic scrollBy actions (R8 merged them in): the scroll state
 # scrolled by the axis's delta in the given scope (ScrollExtensionsKt.animateScrollBy)
-_ASB = 'androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy$default('
+_ASB = 'androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy('
+_SPRING = 'new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null)'
 KT.FILE_SUBS['app/ui/compose/ExpiringPointContent.java'].extend([
     (r'\bnew z0\(this\.flag, \(E0_2\) this\.extra, deltaY, deltaX, null\)', '(kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
-     + _ASB + '(E0_2) this.extra, this.flag ? deltaY : deltaX, null, (kotlin.coroutines.Continuation) continuation, 2, null)'),
+     + _ASB + '(E0_2) this.extra, this.flag ? deltaY : deltaX, ' + _SPRING + ', (kotlin.coroutines.Continuation) continuation)'),
     (r'\bnew J_2\(\(G_2\) this\.extra, delta, null\)', '(kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
-     + _ASB + '(androidx.compose.foundation.gestures.ScrollableState) this.extra, delta, null, (kotlin.coroutines.Continuation) continuation, 2, null)'),
+     + _ASB + '(androidx.compose.foundation.gestures.ScrollableState) this.extra, delta, ' + _SPRING + ', (kotlin.coroutines.Continuation) continuation)'),
     (r'(?m)^import (?:X\.z0|androidx\.compose\.foundation\.lazy\.layout\.[GJ]_2);\n', '')])
 # ComposableDispatchLambda's restart kinds: the campaign image (CampaignComponentsKt.a), the view's composition locals
-# (ProvideAndroidCompositionLocals over AndroidComposeView, internal in Kotlin) and a text's inline content (InlineChildren)
+# (ProvideAndroidCompositionLocals through the CompositionLocalsProvider forwarder: javac can't read
+# AndroidComposeView) and a text's inline content (InlineChildren)
 KT.FILE_SUBS['app/reward/spending/ComposableDispatchLambda.java'].extend([
     (r'\bCampaignComponentsKt\.CampaignImage\(', 'CampaignComponentsKt.a('),
-    (r'\bU_2\.a\(\(v_2\) argValue,', 'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals('
-     '(androidx.compose.ui.platform.AndroidComposeView) argValue,'),
+    (r'\bU_2\.a\(\(v_2\) argValue,', 'androidx.compose.ui.platform.CompositionLocalsProvider.provide(argValue,'),
     (r'(?m)^import Z0\.(?:U_2|v_2);\n', ''),
     (r'\bi0\.g_2\.a\(', 'androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt.InlineChildren(')])
 # RewardMenuContent: the button row above its background (Modifier.zIndex), the content lambda's invoke
@@ -1197,8 +1199,9 @@ KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
      r'com.pelleren.onebangkok_retail.ui.compose.theme.ShapeKt.getBottomSheetShape(), 0, color, color, 0L,'),
     (r'\bcomposerImplP, dirty >> 12 & 0x380 \| 0x30db0006, 54, 282\);', 'composerImplP, 0, 266);'),
     (r'\bDialogOptions dialogOptions = new DialogOptions\(23\);', 'androidx.compose.ui.window.DialogProperties dialogOptions = '
-     'new androidx.compose.ui.window.DialogProperties(false, false, null, false, false, 23, null);'),
-    (r'\bDialogKt\.AppDialog\(', 'androidx.compose.ui.window.AndroidDialog_androidKt.Dialog('),
+     'androidx.compose.ui.window.WindowBoxes.dialogProperties(23);'),
+    (r'\bDialogKt\.AppDialog\(onDismiss, dialogOptions,\s*y0\.f_2\.b\(',
+     'androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, dialogOptions, (kotlin.jvm.functions.Function2) y0.f_2.b('),
     (r'(?m)^import (?:composables\.DialogKt|dialogs\.DialogOptions|sheet\.BottomSheetKt);\n', '')])
 # RewardDialogLambda's drawer kind (P12's file; the caller of the drawer written here): its sheet state as the rewards
 # screen hands it over (the drawer does not read it), the drawer itself
@@ -1236,3 +1239,22 @@ KT.FILE_SUBS['app/ui/dialog2/DialogContentLambda.java'].extend([
     (r'\bw1\.j\.b\((new ResourceLambda\(drawableId, 1, context\)), linkModifier, ',
      r'androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(\1, linkModifier, '),
     (r'\bDelayedTask\.buttonContent\b', 'CommonDialogContents.okButtonContent')])
+# ComponentRenderer's text banner: the view-model store owner its cards are given (LocalViewModelStoreOwner.current)
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].extend([
+    (r'\bViewModelStore viewModelStore = CampaignViewModel\.a\(composerImpl\);', 'androidx.lifecycle.ViewModelStoreOwner viewModelStore = '
+     'androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);'),
+    (r'(?m)^import app\.viewmodel\.(?:CampaignViewModel|ViewModelStore);\n', '')])
+# the scaled text size (A6.r5_2.h, whose forwarder stays out with part L) is RetailScreenKt's, as P06 maps it
+for _rel in ('app/ui/dialog2/DialogContentLambda.java', 'app/reward/ui/AppButtonLambda.java'):
+    KT.FILE_SUBS.setdefault(_rel, []).extend([(r'(?m)^import A6\.r5_2;\n', ''),
+                                              (r'(?<![\w.])r5_2\.h\(', 'app.util.RetailScreenKt.getTextSizeScaled(')])
+# RewardEventHandler's campaign reload: launch (the ia.C_2.t forwarder; javac can't call the synthetic launch$default)
+KT.FILE_SUBS['com/pelleren/onebangkok_retail/ui/main/RewardEventHandler.java'].append(
+    (r'\bBuildersKt\.launch\$default\(ViewModelKt\.getViewModelScope\(rewardViewModel\), null, null, (.*), 3, null\);',
+     r'ia.C_2.t(ViewModelKt.getViewModelScope(rewardViewModel), null, null, \1, 3);'))
+# RewardItemsContent's card padding (vertical 4: PaddingKt.padding(horizontal, vertical) through the a_2 forwarder's l)
+KT.FILE_SUBS['reward/RewardItemsContent.java'].append(
+    (r'\bPaddingKt\.padding\((androidx\.compose\.foundation\.layout\.c_2\.m\([^()]*\)),\s*0\.0F, 4, 1\)',
+     r'androidx.compose.foundation.layout.a_2.l(\1, 0.0F, 4, 1)'))
+# RewardPageLambda's launches with R8's defaults mask (the ia.C_2.t forwarder)
+KT.FILE_SUBS['reward/RewardPageLambda.java'].append((r'\bBuildersKt\.launch\(', 'ia.C_2.t('))

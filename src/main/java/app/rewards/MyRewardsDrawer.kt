@@ -14,11 +14,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
-import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.ConstraintLayout
 import app.campaign.CampaignLambda
 import com.pelleren.onebangkok_retail.ui.reward.MenuComponentItemModel
 import com.pelleren.onebangkok_retail.ui.reward.MyRewardStatusComponentModel
@@ -45,14 +42,11 @@ fun RewardSectionList(
     val menuState = remember(malls) { mutableStateOf<Any?>(selectedMall?.subCategories) }
     val menuItemState = remember(menuItem) { mutableStateOf<Any?>(menuItem) }
     val statusItemState = remember(rewardStatus) { mutableStateOf<Any?>(rewardStatus?.items?.firstOrNull { it.isSelected }) }
-    val density = LocalDensity.current
-    val measurer = remember { Measurer(density) }
-    val scope = remember { ConstraintLayoutScope() }
-    val remeasure = remember { mutableStateOf(false) }
-    val (measurePolicy, onHelpersChanged) = B6.M2_2.c(scope, remeasure, measurer, currentComposer)
-    val body = CampaignLambda(scope, onHelpersChanged, scrollState, onClose, malls, rewardStatus, context, mallState, menuItem,
-        menuState, menuItemState, statusItemState, onApply, onClear)
-    @Suppress("UNCHECKED_CAST")
-    Layout(content = { (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
-        modifier = Modifier.fillMaxWidth().background(Color.White), measurePolicy = measurePolicy)
+    // the layout's own scope holds the references; it resets them and reports helper changes itself
+    ConstraintLayout(Modifier.fillMaxWidth().background(Color.White)) {
+        val body = CampaignLambda(this, {}, scrollState, onClose, malls, rewardStatus, context, mallState, menuItem,
+            menuState, menuItemState, statusItemState, onApply, onClear)
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
 }

@@ -35,8 +35,8 @@ public final class RewardGridItems extends Lambda implements Function1 {
         LazyGridScope scope = (LazyGridScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         DashboardRewardItemsLambda itemContent = new DashboardRewardItemsLambda(this.items, this.spacing, this.onItemClick, 1);
-        LazyGridScope.items$default(scope, this.items.size(), null, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1081531357, true, itemContent), 14, null);
+        scope.items(this.items.size(), null, null, (Function1) (index) -> null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1081531357, true, itemContent));
         return Unit.INSTANCE;
     }
 }

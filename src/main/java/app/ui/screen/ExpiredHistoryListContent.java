@@ -45,8 +45,8 @@ public final class ExpiredHistoryListContent extends Lambda implements Function1
                     ShapeKt.getRedeemHistoryItemShape(), 0.0F, (Composer) composer, 0, 20);
             return Unit.INSTANCE;
         };
-        LazyListScope.items$default(scope, list.size(), null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1473651281, true, itemContent), 6, null);
+        scope.items(list.size(), null, (Function1) (index) -> null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1473651281, true, itemContent));
         return Unit.INSTANCE;
     }
 }
