@@ -1161,7 +1161,8 @@ KT.FILE_SUBS.setdefault('reward/RewardScreenLambda.java', []).append((r'\bSelect
 # AppButtonLambda's Function3.invoke under R8's d; RewardContentComposable's list is LazyColumn
 KT.FILE_SUBS.setdefault('app/reward/ui/AppButtonLambda.java', []).append(
     (r'\bpublic final Object d\(final Object obj, final Object obj2, final Object obj3\)', 'public final Object invoke(final Object obj, final Object obj2, final Object obj3)'))
-KT.FILE_SUBS['app/reward/RewardContentComposable.java'].append((r'\bLazyDslKt\.render\(', 'LazyDslKt.LazyColumn('))
+KT.FILE_SUBS['app/reward/RewardContentComposable.java'].append(
+    (r'\bActionButton\.render\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyColumn('))
 # the composer's remember-in-groups outline (V.c_2.J through V.Dispatcher) under two more names; the ConstraintLayout
 # design-info semantics (SemanticsLambda); the profile card's constrainAs singletons are app.reward.ui.ConstrainAsLambda's
 for _f in ('app/reward/ui/RewardImageContent.java', 'app/reward/ui/ProfileCardContentLambda.java'):
