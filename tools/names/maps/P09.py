@@ -907,3 +907,5 @@ KT.FILE_SUBS['app/directory/DirectoryGridContent.java'].append(
     (r'(LazyVerticalGrid\.items\(\w+, null, \w+, \w+, )(new app\.compose\.runtime\.ComposableLambdaImpl)', r'\1(kotlin.jvm.functions.Function4) \2'))
 # CampaignComponentsKt's image tile content (the code's A4.p_2 kind 8: CampaignImageContent)
 KT.FILE_SUBS[_CCK].append((r'\bnew A4\.p_2\(context, 8, imageUrl\)', 'new CampaignImageContent(context, 8, imageUrl)'))
+# PanelContentLambda mode 0: the consent option's row (app.support.ToggleSwitchKt.ConsentSwitch)
+KT.FILE_SUBS['app/ui/compose/PanelContentLambda.java'].append((r'\bMarketingComposables\.ConsentSwitch\(', 'app.support.ToggleSwitchKt.ConsentSwitch('))
