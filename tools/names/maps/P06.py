@@ -258,6 +258,10 @@ for _rel in ('app/profile/ProfileHeaderContent.java', 'app/util/ConsentScreenKt.
 UI.CALLS.setdefault('B6.VariationSettings', {})['collect'] = ('app.support.EventObserverKt.EventObserver', False)
 KT.FILE_SUBS.setdefault('app/util/PagerComposables.java', []).extend([
     (r'\bviewModel2\.effects\b', 'viewModel2.eventChannel'), (r'\bviewModel2\.pages\b', 'viewModel2.tabIconResIds')])
+# the tutorial scaffold's content (F4.PagerScaffoldContent: pager state, pages, next click, label, kind 0) is
+# ComposeScreenLambda kind 0, which no other caller builds: the slides' background, a HorizontalPager of PagerItemLambda
+# kind 0 over the pages and the upper-cased label's button; the page-change effect is app.ui.PageChangeEffect
+KT.TYPES.update({'F4.PagerScaffoldContent': 'app.ui.ComposeScreenLambda', 'F4.PageChangeEffect': 'app.ui.PageChangeEffect'})
 # the tutorial pager's redeem dialog states: RedeemDialogs (its members as P07's map names them)
 KT.TYPES['L3.RedeemDialogs'] = 'app.account.RedeemDialogs'
 # c0.C_2.a(composer): rememberLazyListState with its defaults (R8 dropped the indices, $changed and mask)
