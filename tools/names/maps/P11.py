@@ -645,11 +645,10 @@ KT.FILE_SUBS.setdefault('app/ui/dialog/LocaleDialogContent.java', []).extend([
     (r'(?m)^import app\.ui\.navigation\.t_2;', 'import androidx.compose.foundation.layout.ColumnScope;'),
     (r'\bt_2 dialogScope(2?) = \(t_2\) obj;', r'ColumnScope dialogScope\1 = (ColumnScope) obj;'),
 ])
-# the Box and Column measure policies R8 called without the $changed argument (rememberBoxMeasurePolicy / columnMeasurePolicy
-# take it last)
+# the Box measure policy R8 called without the $changed argument (rememberBoxMeasurePolicy takes it last; names-ui adds
+# columnMeasurePolicy's)
 KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
     (r'\bBoxLayoutHelper\.boxMeasurePolicy\(([^;]*?), composerImpl\)', r'BoxLayoutHelper.rememberBoxMeasurePolicy(\1, composerImpl)'),
-    (r'\bColumnHelper\.columnMeasurePolicy\(([^;]*?), composerImpl\)', r'ColumnHelper.columnMeasurePolicy(\1, composerImpl, 0)'),
 ])
 # ScreenLambda: WidgetsKt's styledText / tintedImage / iconButton, StringResourcesKt.formatStringResource and
 # ScreenComposables.CountLabel under the spellings text / image / clickableImage, stringResourceWithArgs and badge (same
@@ -725,3 +724,122 @@ UI.STATIC.setdefault('i0.X_2', {}).update({'g': 'androidx.compose.foundation.tex
 UI.TYPES.setdefault('i0.X_2', 'androidx.compose.foundation.text.KeyboardActions')
 # TextUtils2: the defaulted action is one of profile2's no-op callbacks (every index returns Unit)
 KT.FILE_SUBS.setdefault('app/util/TextUtils2.java', []).append((r'\bNoOpLambda\.INSTANCE\b', 'NoOpLambda.NOOP_0'))
+# RetailScreenKt's invented names for project classes, each read from its constructor shape: MainScreen's restart block
+# (4 objects, changed, defaults, kind 11) is app.reward.spending.ScreenContentLambda kind 11 (RetailScreenKt.MainScreen);
+# ScreenBody's (15 arguments and three masks) is app.compose.items.ScreenContent's first constructor (kind 0 re-runs
+# ScreenBody); the toolbar content (back click, toolbar, kind 3) is app.ui.compose.ScreenContentLambda kind 3 (FilterBar
+# with the primary tint); SectionCard's constraint-layout content (scope, onHelpersChanged, title, flags, label, colour,
+# deeplink, clickable) is app.compose.items.LabelWithEdit
+KT.TYPES.update({
+    'app.compose.runtime.RecomposeLambda': 'app.reward.spending.ScreenContentLambda',
+    'app.profile.ProfileFlagsHolder': 'app.compose.items.ScreenContent',
+    'app.ui.toolbar.ToolbarContent': 'app.ui.compose.ScreenContentLambda',
+    'app.profile.SectionCardContent': 'app.compose.items.LabelWithEdit',
+})
+# the file chooser (app.ui2.FileChooserDialog, a bottom sheet): U6 is Material Components' bottom sheet (stand-ins in
+# stubs/com/google/android/material/bottomsheet); the fragment's N() is requireActivity (its result has getExternalCacheDir
+# and is the picker's Activity), Y() dismiss; WebViewChromeClient (P10) sets the chooser's result callback under the name
+# callback (onImageResult, which the cancel row calls)
+KT.TYPES.update({
+    'U6.BottomSheetCallback': 'com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback',
+    'U6.BottomSheetDialog': 'com.google.android.material.bottomsheet.BottomSheetDialog',
+    'U6.BottomSheetDialogFragment': 'com.google.android.material.bottomsheet.BottomSheetDialogFragment',
+})
+KT.FILE_SUBS.setdefault('app/ui2/ImagePickClickListener.java', []).append((r'\b(cameraDialog|galleryDialog)\.N\(\)', r'\1.requireActivity()'))
+KT.FILE_SUBS['app/ui2/SheetStateCallback.java'].append((r'\bsheet\.Y\(\);', 'sheet.dismiss();'))
+KT.FILE_SUBS.setdefault('app/webview/WebViewChromeClient.java', []).append((r'\bfileChooserDialog\.callback = ', 'fileChooserDialog.onImageResult = '))
+# DialogCancelListener (library cancel listeners R8 merged; nothing of the app builds one): the cancelable dialog is
+# android.app.Dialog (as P10.py reads ClickDispatcher's), kind 1's holder is the Activity it finishes
+KT.FILE_SUBS.setdefault('app/ui/dialog2/DialogCancelListener.java', []).extend([
+    (r'(?m)^import (?:dialog\.CancelableDialog|host\.ActivityHolder);\n', ''), (r'\bCancelableDialog\b', 'android.app.Dialog'),
+    (r'\(\(ActivityHolder\) this\.target\)\.activity\.finish\(\)', '((android.app.Activity) this.target).finish()'),
+])
+# FormUtils' defaulted ID-card / passport callbacks are ProfileFieldHandlers' text no-ops next to those fields' focus
+# trackers (12 before ID_CARD_FOCUS_TRACKER 13, 14 before PASSPORT_FOCUS_TRACKER 15), the defaulted actions the no-op
+# Function0; TextUtils2's birth-date field defaults its (Long) callback to IGNORE_LONG and restarts through
+# app.profile2.DialogContentLambda kind 1 (TextUtils2.BirthDateField); AppLocales is the locale library (P01.py's LM)
+KT.FILE_SUBS[_FU].extend([
+    (r'(?m)^import dialogs\.Field(?:Actions|Callbacks);\n', ''),
+    (r'\bFieldCallbacks\.idCardChange\b', 'app.profile2.ProfileFieldHandlers.IGNORE_TEXT_CASE_12'),
+    (r'\bFieldCallbacks\.passportChange\b', 'app.profile2.ProfileFieldHandlers.IGNORE_TEXT_CASE_14'),
+    (r'\bFieldActions\.(?:idCard|passport)Action\b', 'app.ui.NoOpLambda.INSTANCE'),
+])
+KT.FILE_SUBS['app/util/TextUtils2.java'].append((r'\bProfileFieldHandlers\.onNumberChanged\b', 'ProfileFieldHandlers.IGNORE_LONG'))
+KT.TYPES.update({'app.profile2.ProfileRestartLambda': 'app.profile2.DialogContentLambda', 'app.locale.AppLocales': 'localemanager.LocaleManager'})
+# WidgetsKt: iconButton's restart block is app.ui.bottomnav.IconButtonUpdate (R8's name for it is taken by the profile
+# settings' state); the outlined text field's colour: TextStyle.color, Color.Unspecified (J0.t_2.i, as J0.t_2.c LightGray
+# and e Red in R8's order of the kept companion values), the field colours' textColor(enabled) state (R8 read its
+# fields a/b), the merged TextStyle(color) (forwarder TextStyleColors)
+KT.FILE_SUBS['app/support/WidgetsKt.java'].extend([
+    (r'\bnew ProfileSettingsState\(', 'new app.ui.bottomnav.IconButtonUpdate('),
+    (r'\bstyleValue\.c\(\)', 'androidx.compose.ui.text.TextStyleColors.color(styleValue)'),
+    (r'\bJ0\.t_2\.i\b', 'androidx.compose.ui.graphics.ColorValues.UNSPECIFIED'),
+    (r'long stateColor = enabled \? colorsValue\.a : colorsValue\.b;\n(\s*)q0\.G0_2 colorState = q0\.q_2\.S\(new J0\.t_2\(stateColor\), composerImpl\);',
+     r'q0.G0_2 colorState = colorsValue.textColor(enabled, composerImpl, 0);'),
+    (r'\(\(J0\.t_2\) colorState\.getValue\(\)\)\.a\b', 'androidx.compose.ui.graphics.ColorPackedValues.packed((J0.t_2) colorState.getValue())'),
+    (r'\bstyleValue\.e\(new g1\.z\(textColor, null, null, null, 0L, 16777214\)\)', 'androidx.compose.ui.text.TextStyleColors.mergeColor(styleValue, textColor)'),
+])
+# ScreenComposables: the count badge's colour is Color.Red (J0.t_2.e); LoadingIndicator's restart block is
+# app.reward.spending.ScreenContentLambda kind 1
+KT.FILE_SUBS.setdefault('app/support/ScreenComposables.java', []).append((r'\bJ0\.t_2\.e\b', 'androidx.compose.ui.graphics.ColorValues.RED'))
+KT.TYPES['app.reward.spending.RestartScopeLambda'] = 'app.reward.spending.ScreenContentLambda'
+# StateValueLambda kind 0 is the pager's nearest-range lambda (scrollPosition.nearestRangeState.value, R8's e.a())
+KT.FILE_SUBS['app/ui/StateValueLambda.java'].append((r'\breturn this\.\$options\.e\.a\(\);', 'return this.$options.getNearestRange$foundation_release();'))
+# ShowMessageAction: updateConsent's $default (every default is null) is the call with nulls
+KT.FILE_SUBS.setdefault('app/ui/screen/ShowMessageAction.java', []).append(
+    (r'\bPdpaConsentViewModel\.updateConsent\$default\(owner, ([^;]*), \d+\);', r'owner.updateConsent(\1);'))
+# TypographyContent kind 2 restarts material's PlatformMaterialTheme(content) (l0.E1_2.e: the one material composable whose only
+# argument is the content); the default kind is material3's Tab text, whose token (p0.f_2.c, the tab tokens' LabelTextFont)
+# is TitleSmall
+KT.FILE_SUBS['app/util2/TypographyContent.java'] += [
+    (r'(?m)^import l0\.E1_2;\n', ''), (r'\bE1_2\.e\(', 'androidx.compose.material.MaterialTheme_androidKt.PlatformMaterialTheme('),
+    (r'\bp0\.f_2\.c\b', 'TypographyKeyTokens.TitleSmall'),
+]
+# SurfaceContentLambda holds a LazyListState (c0.z) or a LazyGridState (d0.E_2) in one field: Y.E0_2 is their ScrollableState
+UI.TYPES['Y.E0_2'] = 'androidx.compose.foundation.gestures.ScrollableState'
+# screen2/ScreenContentLambda (the landing screen, ScreenComposables.BackgroundScreen's content): its capture-free constrainAs
+# blocks are app.reward.ui.ConstrainAsLambda's (the cover over the whole screen = Baseline, the top gradient at top/start/end =
+# Stack, the logo box at start/top/end = End, the sign-in card and kind 1's bottom panel at start/bottom/end = Wrap); the
+# gradient is Brush.linearGradient (LinearGradientBox); the card is a white material Surface (app.util.SurfaceHelper, as P08's
+# tab screens call it) clipped to its rounded shape (ModifierUtils.padding(mod, shape) = Modifier.clip)
+KT.FILE_SUBS['app/ui/screen2/ScreenContentLambda.java'].extend([
+    (r'\bLandingConstraints\.coverConstraints\b', 'app.reward.ui.ConstrainAsLambda.Baseline'),
+    (r'\bLandingConstraints\.gradientConstraints\b', 'app.reward.ui.ConstrainAsLambda.Stack'),
+    (r'\bLandingConstraints\.logoConstraints\b', 'app.reward.ui.ConstrainAsLambda.End'),
+    (r'\bLandingConstraints\.buttonConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'(?m)^import app\.reward\.ui\.ConstraintAsLambda;\n', ''),
+    (r'\bConstraintAsLambda\.layoutConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'(?m)^import J0\.D_2;\n', ''),
+    (r'\bnew D_2\(colorList, stopList, offsetStart, offsetEnd, 0\)',
+     'androidx.compose.ui.graphics.LinearGradientBox.linearGradient(colorList, stopList, offsetStart, offsetEnd, 0)'),
+    (r'(?m)^import app\.util\.ButtonComposables;\n', ''), (r'\bButtonComposables\.button\(', 'app.util.SurfaceHelper.surface('),
+    (r'\bModifierUtils\.padding\((snsMod), ', r'androidx.compose.ui.draw.ClipKt.clip(\1, '),
+])
+# ScreenLambda's toolbar: TextStyleDefaults is Color's companion (as P12.py reads it); the count on the red badge and the points
+# label over the bar are white
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'(?m)^import graphics\.TextStyleDefaults;\n', ''),
+    (r'\bTextStyleDefaults\.textColor\b', 'androidx.compose.ui.graphics.ColorValues.WHITE'),
+])
+# ScreenLambda kind 1 is the e-mail sign-in page: loginScreen(50 = the e-mail's length, ...) is LoginScreensKt.EmailLoginContent
+# (same sixteen arguments; the mobile one takes 10), its first object the password field's FocusRequester
+KT.TYPES['navhost.AuthNavigator'] = 'androidx.compose.ui.focus.FocusRequester'
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].append((r'\bLoginScreensKt\.loginScreen\(', 'LoginScreensKt.EmailLoginContent('))
+# ScreenLambda's campaign detail: the all-null placeholder is CampaignDetails' no-argument constructor (every field defaults to
+# null; R8 kept the $default one); detail / redeemableDetail are CampaignComposables.CampaignDetailContent / CampaignDetailCard
+# (same arguments)
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].extend([
+    (r'\bnew CampaignDetails\((?:null,\s*)+-1, 8388607, null\)', 'new CampaignDetails()'),
+    (r'\bCampaignComposables\.detail\(', 'CampaignComposables.CampaignDetailContent('),
+    (r'\bCampaignComposables\.redeemableDetail\(', 'CampaignComposables.CampaignDetailCard('),
+])
+# RetailScreenKt.MainScreen: the view model's loading LiveData is its LifecycleDelegate's (getLifecycle()); the toolbar's
+# remembered state (null at first) is a remembered mutableStateOf(null) (RedeemDialogs' third such state); the explicit close
+# click is the no-op Function0 (as ScreenBody's defaulted one)
+KT.FILE_SUBS[_RS].extend([
+    (r'\bcurrentViewModel\.state\.getLoading\(\)', 'currentViewModel.getLifecycle()'),
+    (r'\bComposeLayouts\.rememberedSheetState\(null, composerImpl, 1\)', 'app.account.RedeemDialogs.rememberErrorDialogState(composerImpl)'),
+    (r'\bScreenContent onCloseClick = ScreenContent\.CLOSE_CLICK;', 'X9.a_2 onCloseClick = app.ui.NoOpLambda.INSTANCE;'),
+])
+# ScreenLambda's toolbar label: material.Text.render is material's Text (l0.I2_2.b, the String overload as Java calls it)
+KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].append((r'\bText\.render\(', 'l0.I2_2.b('))
