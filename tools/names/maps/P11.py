@@ -843,3 +843,9 @@ KT.FILE_SUBS[_RS].extend([
 ])
 # ScreenLambda's toolbar label: material.Text.render is material's Text (l0.I2_2.b, the String overload as Java calls it)
 KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].append((r'\bText\.render\(', 'l0.I2_2.b('))
+# WidgetsKt: the chip's, toggle's and radio's contents go to CompositionLocalProvider as the raw Function2 it takes (javac's
+# generics: ComposableLambda returns Object, the parameter Unit); RetailScreenKt: Dispatcher.dispatch(value) only reads the
+# local store's state (an R8 outline with no effect of its own)
+KT.FILE_SUBS['app/support/WidgetsKt.java'].append(
+    (r'(y0\.f_2\.b\(composerImpl, (?:560734086|-1266801953|553905038), )', r'(kotlin.jvm.functions.Function2) \1'))
+KT.FILE_SUBS[_RS].append((r'\bDispatcher\.dispatch\((localStoreState\.getValue\(\))\);', r'\1;'))
