@@ -79,7 +79,7 @@ for _pkg, _names in {
                     'ProfileCardsKt.MembershipCard': 'ProfileCardsKt.MembershipQrCard',
                     'ProfileCardsKt.TierIconCard': 'ProfileCardsKt.MembershipCardFront',
                     # the QR side's and the front's ConstraintLayout content
-                    'new f_2': 'new MembershipCardContent', 'new h': 'new ProfileHeaderContent'},
+                    'new f_2(constraintScope': 'new MembershipCardContent(constraintScope', 'new h': 'new ProfileHeaderContent'},
     # ProfileSettingsList's reads of ProfileFlags (its flags variable is resolvedFlags)
     'app.util': {'resolvedFlags.' + k: 'resolvedFlags.' + v for k, v in _PROFILE_FLAGS.items()},
     # the profile-edit events and view-model members under ProfileEditActionHandler's spellings
@@ -322,3 +322,15 @@ KT.FILE_SUBS.setdefault('app/compose/items/LabelWithEdit.java', []).append(
 # app.profile.InvitationLoadingContent, written)
 KT.FILE_SUBS['app/profile/ProfileCardsKt.java'].append(
     (r'\bnew O3\.j\(13, invitationForm\)', 'new InvitationLoadingContent(invitationForm)'))
+
+# app/ui/dialog/AccountSectionContent: the in-app web page is app.widgets.WebViewContent, as ActionButtonContent's (P01.py):
+# url, context, JavaScript and DOM storage, back, close, the page's message, page-loaded (the flag's launch, app.lambdas.
+# SwitchLambda kind 17: R8's LaunchAction); the fifth flag and the scroll state it does not take. In the preview the box
+# fills the parent (app.reward.ui.ConstrainAsLambda.Baseline: all four edges; a guess for ConstraintBlocks.previewConstraints)
+KT.FILE_SUBS.setdefault('app/ui/dialog/AccountSectionContent.java', []).extend([
+    (r'(?m)^import app\.util\.RewardIntentFactory;\n', ''),
+    (r'(?m)^import app\.launch\.LaunchAction;$', 'import app.lambdas.SwitchLambda;'),
+    (r'\bLaunchAction\b', 'SwitchLambda'),
+    (r'\bConstraintBlocks\.previewConstraints\b', 'app.reward.ui.ConstrainAsLambda.Baseline'),
+    (r'\bRewardIntentFactory\.content\(([\w.$]+), ([\w.$]+), (\w+), (\w+), \w+, (\w+), (\w+), ([\w.$]+), [\w.$]+, (\w+), (\w+), [^;]*\);',
+     r'app.widgets.WebViewContentKt.WebViewContent(\1, \2, \3, \4, \5, \6, \7, \8, \9, 0);')])

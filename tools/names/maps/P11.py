@@ -725,3 +725,12 @@ UI.STATIC.setdefault('i0.X_2', {}).update({'g': 'androidx.compose.foundation.tex
 UI.TYPES.setdefault('i0.X_2', 'androidx.compose.foundation.text.KeyboardActions')
 # TextUtils2: the defaulted action is one of profile2's no-op callbacks (every index returns Unit)
 KT.FILE_SUBS.setdefault('app/util/TextUtils2.java', []).append((r'\bNoOpLambda\.INSTANCE\b', 'NoOpLambda.NOOP_0'))
+
+# UrlContentLambda restarts the in-app web page, app.widgets.WebViewContent (as P01.py's ActionButtonContent and P07.py's
+# AccountSectionContent call it): url, context, JavaScript and DOM storage, back, close, the page's message, page-loaded;
+# the fifth flag and the modifier it does not take; its changed flags are laid out for those, so only the force bit goes
+KT.FILE_SUBS.setdefault('app/ui/compose/UrlContentLambda.java', []).extend([
+    (r'(?m)^import app\.util\.RewardIntentFactory;\n', ''),
+    (r'\bRewardIntentFactory\.UrlContent\((this\.\$url, this\.\$context, this\.\$visible, this\.\$visible2), this\.\$enabled, '
+     r'(this\.\$onBack, this\.\$onRetry, this\.\$onLink), this\.\$modifier, (this\.\$onClose, composer), [^;]*, this\.\$\$default\);',
+     r'app.widgets.WebViewContentKt.WebViewContent(\1, \2, \3, 1);')])
