@@ -849,3 +849,12 @@ KT.FILE_SUBS['app/ui/screen2/ScreenLambda.java'].append((r'\bText\.render\(', 'l
 KT.FILE_SUBS['app/support/WidgetsKt.java'].append(
     (r'(y0\.f_2\.b\(composerImpl, (?:560734086|-1266801953|553905038), )', r'(kotlin.jvm.functions.Function2) \1'))
 KT.FILE_SUBS[_RS].append((r'\bDispatcher\.dispatch\((localStoreState\.getValue\(\))\);', r'\1;'))
+
+# UrlContentLambda restarts the in-app web page, app.widgets.WebViewContent (as P01.py's ActionButtonContent and P07.py's
+# AccountSectionContent call it): url, context, JavaScript and DOM storage, back, close, the page's message, page-loaded;
+# the fifth flag and the modifier it does not take; its changed flags are laid out for those, so only the force bit goes
+KT.FILE_SUBS.setdefault('app/ui/compose/UrlContentLambda.java', []).extend([
+    (r'(?m)^import app\.util\.RewardIntentFactory;\n', ''),
+    (r'\bRewardIntentFactory\.UrlContent\((this\.\$url, this\.\$context, this\.\$visible, this\.\$visible2), this\.\$enabled, '
+     r'(this\.\$onBack, this\.\$onRetry, this\.\$onLink), this\.\$modifier, (this\.\$onClose, composer), [^;]*, this\.\$\$default\);',
+     r'app.widgets.WebViewContentKt.WebViewContent(\1, \2, \3, 1);')])
