@@ -695,8 +695,8 @@ KT.FILE_SUBS.setdefault('app/ui/tabs/DetailTextLambda.java', []).extend([
 KT.FILE_SUBS.setdefault('app/promo/ui/PromoCodeScreen.java', []).append((r'\bconstrainAs\.a\(fillMaxWidth\)', 'constrainAs.then(fillMaxWidth)'))
 
 # The burn-points history screen (ProductListScreenKt): its view model's LiveData under the screen's names (the list,
-# the selected month and year, the year and month options, the loading flag; the event stream it never posts to is
-# a LiveData of its own, EventObserveStub throwing on any event); its restart blocks (reward.spending.
+# the selected month and year, the year and month options, the loading flag; the event stream is its
+# dateRange EventLiveData, see below); its restart blocks (reward.spending.
 # ScreenContentLambda kind 4, history.points.ComposableBinder kind 0), load-more (MonthYearListProvider kind 0), the
 # list content (CampaignDialogsLambda kind 1: HistoryItemsContent's burn rows), the default callbacks (NoOpCallback)
 _PLS = 'app/support/ProductListScreenKt.java'
@@ -710,8 +710,10 @@ KT.FILE_SUBS.setdefault(_PLS, []).extend([
     (r'\bnew BurnPointCallbacks\(', 'new CampaignDialogsLambda('),
     (r'\bMonthYearListProvider eventHandler = new MonthYearListProvider\(2\)', 'kotlin.jvm.functions.Function2 eventHandler = new app.history.points.EventObserveStub(2)'),
     (r'\bRetailScreenKt\.PaginationEffect\(', 'RetailScreenKt.runWhenItemVisible('),
+    # the view model's event stream is its one EventLiveData (dateRange), which nothing posts to: the screen's
+    # handler takes Nothing (EventObserveStub throws), so the stream stays silent
     (r'\bEventObserverKt\.ObserveEvents\(viewModel\.events, (\w+), (\w+), 0, 0\)',
-     r'EventObserverKt.EventObserver(new androidx.lifecycle.MutableLiveData(), \1, \2, 0, 0)'),
+     r'EventObserverKt.EventObserver(viewModel.dateRange, \1, \2, 0, 0)'),
     (r'\bviewModel\.purchases\b', 'viewModel.historyList'),
     (r'\bviewModel\.successfulPurchasesCount\b', 'viewModel.selectedMonth'), (r'\bviewModel\.revenue\b', 'viewModel.selectedYear'),
     (r'\bviewModel\.additionalYears\b', 'viewModel.yearOptions'), (r'\bviewModel\.additionalMonths\b', 'viewModel.monthOptions'),
@@ -909,3 +911,13 @@ KT.FILE_SUBS['app/directory/DirectoryGridContent.java'].append(
 KT.FILE_SUBS[_CCK].append((r'\bnew A4\.p_2\(context, 8, imageUrl\)', 'new CampaignImageContent(context, 8, imageUrl)'))
 # PanelContentLambda mode 0: the consent option's row (app.support.ToggleSwitchKt.ConsentSwitch)
 KT.FILE_SUBS['app/ui/compose/PanelContentLambda.java'].append((r'\bMarketingComposables\.ConsentSwitch\(', 'app.support.ToggleSwitchKt.ConsentSwitch('))
+
+# CategorySelectLambda's default kind is foundation's lazy line lookup in SelectionAdjustmentKt.updateSelectionBoundary
+# (`currentRawLine by lazy { info.textLayoutResult.getLineForOffset(currentRawOffset) }`, R8 merged it here):
+# ItemOwner is SelectableInfo, its provider the text layout, LazyListItemProvider (TextLayoutResult, as in
+# ZipcodeSelection) and itemAt its getLineForOffset
+KT.FILE_SUBS.setdefault('app/directory/CategorySelectLambda.java', []).extend([
+    (r'(?m)^import app\.owner\.ItemOwner;\n', 'import androidx.compose.foundation.text.selection.SelectableInfo;\n'),
+    (r'(?m)^import text\.LazyListItemProvider;\n', 'import androidx.compose.ui.text.TextLayoutResult;\n'),
+    (r'\(\(ItemOwner\) callback\)\.provider\b', '((SelectableInfo) callback).getTextLayoutResult()'),
+    (r'\(\(LazyListItemProvider\) list\)\.itemAt\(', '((TextLayoutResult) list).getLineForOffset(')])
