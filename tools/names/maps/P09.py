@@ -921,3 +921,8 @@ KT.FILE_SUBS.setdefault('app/directory/CategorySelectLambda.java', []).extend([
     (r'(?m)^import text\.LazyListItemProvider;\n', 'import androidx.compose.ui.text.TextLayoutResult;\n'),
     (r'\(\(ItemOwner\) callback\)\.provider\b', '((SelectableInfo) callback).getTextLayoutResult()'),
     (r'\(\(LazyListItemProvider\) list\)\.itemAt\(', '((TextLayoutResult) list).getLineForOffset(')])
+# DashboardComposables kind 10 (the edit-profile list's header): its ConstraintLayout content is ProfilePictureHeader,
+# its picture ProfileImage kind 0 over the URL
+KT.FILE_SUBS.setdefault('app/campaign/ui/DashboardComposables.java', []).append(
+    (r'\bnew ScreenLambda\(layoutScope, onHelpersChanged, onClick, primary\)',
+     'new ProfilePictureHeader(layoutScope, onHelpersChanged, onClick, new app.compose.items.ProfileImage(0, primary))'))
