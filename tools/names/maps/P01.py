@@ -1086,5 +1086,3 @@ KT.FILE_SUBS['app/navigation/deeplink/LandingContent.java'] += [
     (r'\bShapes\.DEFAULT\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
     (r'\bConstrainAsLambda\.logoConstraints\b', 'ConstrainAsLambda.Start'),
     (r'\bConstrainAsLambda\.titleConstraints\b', 'ConstrainAsLambda.Wrap')]
-# ScreenActionCoroutine kind 5: the My Reward drawer's state (R3.u_2, material's DrawerState as the other callers map it)
-KT.FILE_SUBS['app/navigation/deeplink/ScreenActionCoroutine.java'].append((r'\bR3\.u_2\b', 'androidx.compose.material.DrawerState'))
