@@ -1169,6 +1169,8 @@ for _f in ('app/reward/ui/RewardImageContent.java', 'app/reward/ui/ProfileCardCo
     KT.FILE_SUBS.setdefault(_f, []).append((r'\bDispatcher\.(?:startGroups|rememberValue)\(', 'Dispatcher.startGroupsAndRead('))
 KT.FILE_SUBS['app/reward/ui/RewardImageContent.java'].append((r'\bnew CompactHashMap\(', 'new app.reward.spending.SemanticsLambda('))
 KT.TYPES['app.reward.ui.ProfileCardConstraints'] = 'app.reward.ui.ConstrainAsLambda'
+# ProfileCardRenderer's restart lambda is ComponentUpdate's kind 9 (the dashboard renderers' one restart hub)
+KT.TYPES['app.reward.spending.RenderProfileCardLambda'] = 'app.reward.spending.ComponentUpdate'
 UI.REAL_CALLS['app.support.Spacer']['Height'] = 'app.support.Spacer.spacer'
 # AddressPickerPanel: the toolbar at the top over the full width (ConstraintSetLambda.CONSTRAINTS_CENTER), the close
 # icon's colour role (iconButton's own default, iconActiveColor); ItemContentLambda's title block at the parent's top

@@ -5,7 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.dashboard.DashboardActions;
+import app.dashboard.DashboardItemRenderer;
 import app.reward.RewardMessageItem;
+import app.reward.ui.ProfileCardRenderer;
 
 import com.pelleren.onebangkok_retail.ui.home.DashboardItems;
 import com.pelleren.onebangkok_retail.ui.home.DashboardRewardsComponentModel;
@@ -20,17 +22,18 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The restart lambda of ComponentRenderer's render functions: it calls the function that made it again with
  * the captured arguments. kind names the function: 0-2, 4, 10 and 12 renderRewardItem, 5-7
- * renderDashboardItem, 8 renderSectionHeader, 11 renderTextBanner, 13 renderPromotions, 3 renderRewards.
+ * renderDashboardItem, 8 renderSectionHeader, 11 renderTextBanner, 13 renderPromotions, 3 renderRewards; 9 is
+ * ProfileCardRenderer's renderProfileCard.
  */
 public final class ComponentUpdate extends Lambda implements Function2 {
-    public final ComponentRenderer renderer;
+    public final DashboardItemRenderer renderer;
     public final Object first;
     public final Object second;
     public final DashboardActions actions;
     public final int changed;
     public final int kind;
 
-    public ComponentUpdate(ComponentRenderer renderer, Object first, Object second, DashboardActions actions, int changed, int kind) {
+    public ComponentUpdate(DashboardItemRenderer renderer, Object first, Object second, DashboardActions actions, int changed, int kind) {
         super(2);
         this.renderer = renderer;
         this.first = first;
@@ -45,26 +48,31 @@ public final class ComponentUpdate extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 9) {
+            ((ProfileCardRenderer) this.renderer).renderProfileCard((DashboardItems) this.first, (Modifier) this.second, this.actions, composer, flags);
+            return Unit.INSTANCE;
+        }
+        ComponentRenderer renderer = (ComponentRenderer) this.renderer;
         switch (this.kind) {
             case 3:
-                this.renderer.renderRewards((Modifier) this.first, (RewardsComponentModel) this.second, this.actions, composer, flags);
+                renderer.renderRewards((Modifier) this.first, (RewardsComponentModel) this.second, this.actions, composer, flags);
                 break;
             case 5:
             case 6:
             case 7:
-                this.renderer.renderDashboardItem((DashboardItems) this.first, (Modifier) this.second, this.actions, composer, flags);
+                renderer.renderDashboardItem((DashboardItems) this.first, (Modifier) this.second, this.actions, composer, flags);
                 break;
             case 8:
-                this.renderer.renderSectionHeader((String) this.first, (DashboardRewardsComponentModel) this.second, this.actions, composer, flags);
+                renderer.renderSectionHeader((String) this.first, (DashboardRewardsComponentModel) this.second, this.actions, composer, flags);
                 break;
             case 11:
-                this.renderer.renderTextBanner((Modifier) this.first, (RewardMessageItem) this.second, this.actions, composer, flags);
+                renderer.renderTextBanner((Modifier) this.first, (RewardMessageItem) this.second, this.actions, composer, flags);
                 break;
             case 13:
-                this.renderer.renderPromotions((Modifier) this.first, (PromotionsComponentModel) this.second, this.actions, composer, flags);
+                renderer.renderPromotions((Modifier) this.first, (PromotionsComponentModel) this.second, this.actions, composer, flags);
                 break;
             default:
-                this.renderer.renderRewardItem((RewardItems) this.first, (Modifier) this.second, this.actions, composer, flags);
+                renderer.renderRewardItem((RewardItems) this.first, (Modifier) this.second, this.actions, composer, flags);
                 break;
         }
         return Unit.INSTANCE;
