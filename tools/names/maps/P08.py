@@ -1171,6 +1171,9 @@ KT.FILE_SUBS['app/reward/ui/RewardImageContent.java'].append((r'\bnew CompactHas
 KT.TYPES['app.reward.ui.ProfileCardConstraints'] = 'app.reward.ui.ConstrainAsLambda'
 # ProfileCardRenderer's restart lambda is ComponentUpdate's kind 9 (the dashboard renderers' one restart hub)
 KT.TYPES['app.reward.spending.RenderProfileCardLambda'] = 'app.reward.spending.ComponentUpdate'
+# the full profile card's header (tier badge in the text colour, the picture, the greeting) is GreetingBanner's
+# kind 0, which nothing else builds: ProfileCardContentLambda's name/pointsLabel/tierLabel hand it picture, tier, name
+KT.TYPES['app.reward.ui.ProfileCardInfoLambda'] = 'app.reward.ui.GreetingBanner'
 UI.REAL_CALLS['app.support.Spacer']['Height'] = 'app.support.Spacer.spacer'
 # AddressPickerPanel: the toolbar at the top over the full width (ConstraintSetLambda.CONSTRAINTS_CENTER), the close
 # icon's colour role (iconButton's own default, iconActiveColor); ItemContentLambda's title block at the parent's top
