@@ -1174,6 +1174,12 @@ KT.TYPES['app.reward.spending.RenderProfileCardLambda'] = 'app.reward.spending.C
 # the full profile card's header (tier badge in the text colour, the picture, the greeting) is GreetingBanner's
 # kind 0, which nothing else builds: ProfileCardContentLambda's name/pointsLabel/tierLabel hand it picture, tier, name
 KT.TYPES['app.reward.ui.ProfileCardInfoLambda'] = 'app.reward.ui.GreetingBanner'
+# ComponentRenderer's two ConstraintLayout contents: the banner pager and the promotions header's tabs
+# (app/reward/spending/DashboardLayoutContents.kt); PagerSheetContent's BannersContent is another lambda
+KT.FILE_SUBS.setdefault('app/reward/spending/ComponentRenderer.java', []).extend([
+    (r'\bnew BannersContent\(', 'app.reward.spending.DashboardLayoutContentsKt.bannersContent('),
+    (r'\bnew CardLambda\(', 'app.reward.spending.DashboardLayoutContentsKt.promotionTabsContent('),
+    (r'(?m)^import (?:app\.ui\.dialog2\.BannersContent|app\.reward\.cards\.CardLambda);\n', '')])
 UI.REAL_CALLS['app.support.Spacer']['Height'] = 'app.support.Spacer.spacer'
 # AddressPickerPanel: the toolbar at the top over the full width (ConstraintSetLambda.CONSTRAINTS_CENTER), the close
 # icon's colour role (iconButton's own default, iconActiveColor); ItemContentLambda's title block at the parent's top
