@@ -1169,6 +1169,17 @@ for _f in ('app/reward/ui/RewardImageContent.java', 'app/reward/ui/ProfileCardCo
     KT.FILE_SUBS.setdefault(_f, []).append((r'\bDispatcher\.(?:startGroups|rememberValue)\(', 'Dispatcher.startGroupsAndRead('))
 KT.FILE_SUBS['app/reward/ui/RewardImageContent.java'].append((r'\bnew CompactHashMap\(', 'new app.reward.spending.SemanticsLambda('))
 KT.TYPES['app.reward.ui.ProfileCardConstraints'] = 'app.reward.ui.ConstrainAsLambda'
+# ProfileCardRenderer's restart lambda is ComponentUpdate's kind 9 (the dashboard renderers' one restart hub)
+KT.TYPES['app.reward.spending.RenderProfileCardLambda'] = 'app.reward.spending.ComponentUpdate'
+# the full profile card's header (tier badge in the text colour, the picture, the greeting) is GreetingBanner's
+# kind 0, which nothing else builds: ProfileCardContentLambda's name/pointsLabel/tierLabel hand it picture, tier, name
+KT.TYPES['app.reward.ui.ProfileCardInfoLambda'] = 'app.reward.ui.GreetingBanner'
+# ComponentRenderer's two ConstraintLayout contents: the banner pager and the promotions header's tabs
+# (app/reward/spending/DashboardLayoutContents.kt); PagerSheetContent's BannersContent is another lambda
+KT.FILE_SUBS.setdefault('app/reward/spending/ComponentRenderer.java', []).extend([
+    (r'\bnew BannersContent\(', 'app.reward.spending.DashboardLayoutContentsKt.bannersContent('),
+    (r'\bnew CardLambda\(', 'app.reward.spending.DashboardLayoutContentsKt.promotionTabsContent('),
+    (r'(?m)^import (?:app\.ui\.dialog2\.BannersContent|app\.reward\.cards\.CardLambda);\n', '')])
 UI.REAL_CALLS['app.support.Spacer']['Height'] = 'app.support.Spacer.spacer'
 # AddressPickerPanel: the toolbar at the top over the full width (ConstraintSetLambda.CONSTRAINTS_CENTER), the close
 # icon's colour role (iconButton's own default, iconActiveColor); ItemContentLambda's title block at the parent's top
