@@ -1,5 +1,5 @@
-// Stand-in for Material Components' BottomSheetBehavior (not in the build): keeps the sheet's state and tells its callbacks
-// of each change (STATE_* as the library numbers them).
+// Stand-in for Material Components' BottomSheetBehavior (not in the build): keeps the callbacks the sheet is given; the
+// plain dialog's sheet is never dragged, so no state change reaches them.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -8,32 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BottomSheetBehavior {
-    public static final int STATE_DRAGGING = 1;
-    public static final int STATE_SETTLING = 2;
-    public static final int STATE_EXPANDED = 3;
-    public static final int STATE_COLLAPSED = 4;
-    public static final int STATE_HIDDEN = 5;
-
-    private final List<BottomSheetCallback> callbacks = new ArrayList<>();
-    private int state = STATE_COLLAPSED;
-    View sheet;
+    final List<BottomSheetCallback> callbacks = new ArrayList<>();
 
     public void addBottomSheetCallback(BottomSheetCallback callback) {
-        if (!callbacks.contains(callback)) callbacks.add(callback);
-    }
-
-    public void removeBottomSheetCallback(BottomSheetCallback callback) {
-        callbacks.remove(callback);
-    }
-
-    public int getState() {
-        return state;
-    }
-
-    public void setState(int newState) {
-        if (newState == state) return;
-        state = newState;
-        for (BottomSheetCallback callback : new ArrayList<>(callbacks)) callback.onStateChanged(sheet, newState);
+        callbacks.add(callback);
     }
 
     public abstract static class BottomSheetCallback {
