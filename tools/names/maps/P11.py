@@ -430,6 +430,27 @@ KT.FILE_SUBS[_SW] += [
     (r'\bviewModel\.selectedSubCategory\.setValue\(', 'viewModel.getSelectedSubCategory().setValue('),
     (r'\bviewModel\.searchQuery = ([^;]+);', r'viewModel.setSearchQuery(\1);'),
 ]
+# kinds nothing in the tree builds (their builders are library code R8 kept): 20 InfiniteTransition.animateValue's effect
+# (addAnimation, inlined: _animations.add + refreshChildNeeded = true; onDispose is app.navigation.NavHandler kind 3,
+# removeAnimation); 27 BringIntoViewRequestPriorityQueue.enqueue's invokeOnCancellation (requests.remove(request); the queue's
+# private requests through BringIntoViewQueueFields); the default UpdatableAnimationState.animateToZero's last frame
+# (withFrameNanos { val valueDelta = value; value = 0f; beforeFrame(valueDelta) })
+KT.FILE_SUBS[_SW] += [
+    (r'(?m)^import app\.animation\.AnimationHolder;', 'import androidx.compose.animation.core.InfiniteTransition;'),
+    (r'(?m)^import app\.animation\.Registration;\n', ''), (r'(?m)^import app\.collection\.Registry;\n', ''),
+    (r'\bAnimationHolder\b', 'InfiniteTransition'), (r'\bRegistration\b', 'InfiniteTransition.TransitionAnimationState'),
+    (r'(?m)^[ \t]*Registry registry = holder\.registry;\n', ''),
+    (r'(?s)\bregistry\.register\(registration\);\s*Boolean visible = Boolean\.TRUE;\s*holder\.visible\.setValue\(visible\);',
+     'holder.addAnimation$animation_core_release(registration);'),
+    (r'(?m)^import app\.input\.ActionHolder;', 'import androidx.compose.foundation.gestures.BringIntoViewQueueFields;'),
+    (r'(?m)^import app\.gestures\.Update;', 'import androidx.compose.foundation.gestures.ContentInViewNode;'),
+    (r'\(\(ActionHolder\) first\)\.store\.dispatch\(\(Update\) second\)',
+     'BringIntoViewQueueFields.requests(first).remove((ContentInViewNode.Request) second)'),
+    (r'(?m)^import app\.gestures\.DragState;', 'import androidx.compose.foundation.gestures.UpdatableAnimationState;'),
+    (r'\bDragState\b', 'UpdatableAnimationState'),
+    (r'\bfloat delta = dragState\.offset;', 'float delta = dragState.getValue();'),
+    (r'\bdragState\.offset = 0\.0F;', 'dragState.setValue(0.0F);'),
+]
 # app/util2/EventCollector.java, R8's merge of library flow collectors: kind 1 WindowRecomposer's animation-scale collector
 # (MotionDurationScaleImpl.scaleFactor, forwarder androidx.compose.ui.platform.MotionDurationScales), kind 2 an interaction list
 # (a0.h HoverInteraction.Enter, i_2 Exit, d_2 FocusInteraction.Focus, e_2 Unfocus, n_2 PressInteraction.Press, o_2 Release,

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
@@ -10,8 +11,9 @@ import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * The onDispose results of app.lambdas.SwitchLambda's effects, chosen by kind: 1 completes the transitions of the
- * visible entries (NavHost), 2 removes the observer from the owner's lifecycle, 4 to 6 remove the child transition or
- * the animation from the transition it joined.
+ * visible entries (NavHost), 2 removes the observer from the owner's lifecycle, 3 removes the animation from the
+ * infinite transition it joined (animateValue), 4 to 6 remove the child transition or the animation from the transition it
+ * joined.
  */
 public final class NavHandler implements DisposableEffectResult {
     public final int kind;
@@ -34,6 +36,10 @@ public final class NavHandler implements DisposableEffectResult {
                 return;
             case 2:
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
+                return;
+            case 3:
+                ((InfiniteTransition) this.first).removeAnimation$animation_core_release(
+                        (InfiniteTransition.TransitionAnimationState) this.second);
                 return;
             case 4:
                 ((Transition) this.first).removeTransition$animation_core_release((Transition) this.second);
