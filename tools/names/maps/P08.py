@@ -1270,3 +1270,10 @@ KT.FILE_SUBS['reward/RewardItemsContent.java'].append(
      r'androidx.compose.foundation.layout.a_2.l(\1, 0.0F, 4, 1)'))
 # RewardPageLambda's launches with R8's defaults mask (the ia.C_2.t forwarder)
 KT.FILE_SUBS['reward/RewardPageLambda.java'].append((r'\bBuildersKt\.launch\(', 'ia.C_2.t('))
+# ComposableDispatchLambda kinds 4 and 7 (nothing in the tree builds them: library restart lambdas R8 merged in):
+# navigation-compose's PopulateVisibleList (visible entries, transitions in progress) and foundation's Canvas
+# (modifier, onDraw), called under invented names
+KT.FILE_SUBS['app/reward/spending/ComposableDispatchLambda.java'].extend([
+    (r'\bLoginErrorEvent\.ItemsContent\(', 'androidx.navigation.compose.DialogHostKt.PopulateVisibleList('),
+    (r'\bCallbackContentKt\.CallbackContent\(', 'androidx.compose.foundation.CanvasKt.Canvas('),
+    (r'(?m)^import app\.(?:util\.LoginErrorEvent|support\.CallbackContentKt);\n', '')])
