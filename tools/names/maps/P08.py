@@ -1277,3 +1277,11 @@ KT.FILE_SUBS['app/reward/spending/ComposableDispatchLambda.java'].extend([
     (r'\bLoginErrorEvent\.ItemsContent\(', 'androidx.navigation.compose.DialogHostKt.PopulateVisibleList('),
     (r'\bCallbackContentKt\.CallbackContent\(', 'androidx.compose.foundation.CanvasKt.Canvas('),
     (r'(?m)^import app\.(?:util\.LoginErrorEvent|support\.CallbackContentKt);\n', '')])
+# app.reward.spending.ScreenContentLambda kind 5 (its own constructor, which nothing builds): foundation's LazyLayout
+# restart (item provider, modifier, prefetch state, measure policy); U1.c_2 is the prefetch state here, not Koin's logger
+KT.FILE_SUBS[_SCL].extend([
+    (r'\bt_2\.a\(\(Function0\) action, \(D0\.m_2\) modifier, \(U1\.c_2\) slotA,',
+     'androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((Function0) action, (D0.m_2) modifier, '
+     '(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) slotA,'),
+    (r'\bU1\.c_2 holderAdapter\b', 'androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState holderAdapter'),
+    (r'(?m)^import androidx\.compose\.foundation\.lazy\.layout\.t_2;\n', '')])
