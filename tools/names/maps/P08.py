@@ -1285,3 +1285,5 @@ KT.FILE_SUBS[_SCL].extend([
      '(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) slotA,'),
     (r'\bU1\.c_2 holderAdapter\b', 'androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState holderAdapter'),
     (r'(?m)^import androidx\.compose\.foundation\.lazy\.layout\.t_2;\n', '')])
+# ComponentRenderer's two ConstraintLayouts: MultiMeasureLayout (the W0.d0_2 forwarder, as MenuComponentKt calls it)
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append((r'\bLayoutNodeHelper\.a\(', 'W0.d0_2.a('))
