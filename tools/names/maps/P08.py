@@ -1287,3 +1287,6 @@ KT.FILE_SUBS[_SCL].extend([
     (r'(?m)^import androidx\.compose\.foundation\.lazy\.layout\.t_2;\n', '')])
 # ComponentRenderer's two ConstraintLayouts: MultiMeasureLayout (the W0.d0_2 forwarder, as MenuComponentKt calls it)
 KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append((r'\bLayoutNodeHelper\.a\(', 'W0.d0_2.a('))
+# SelectionUpdater kind 1 (the email field): the text's validity is FormUtils' email check (R8's A6.z5_2.d)
+KT.FILE_SUBS.setdefault('privilege/rewards/SelectionUpdater.java', []).extend([
+    (r'(?<![\w.])z5_2\.d\(', 'app.util.FormUtils.isValidEmail('), (r'(?m)^import A6\.z5_2;\n', '')])
