@@ -1290,3 +1290,6 @@ KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append((r'\bLayoutNod
 # SelectionUpdater kind 1 (the email field): the text's validity is FormUtils' email check (R8's A6.z5_2.d)
 KT.FILE_SUBS.setdefault('privilege/rewards/SelectionUpdater.java', []).extend([
     (r'(?<![\w.])z5_2\.d\(', 'app.util.FormUtils.isValidEmail('), (r'(?m)^import A6\.z5_2;\n', '')])
+# RewardMenuContent's menu row is a LazyRow (modifier, state, padding, spacedBy, its items MenuClickLambda kind 1)
+KT.FILE_SUBS['app/reward/spending/RewardMenuContent.java'].append(
+    (r'\bActionButton\.Button\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyRow('))
