@@ -1293,3 +1293,10 @@ KT.FILE_SUBS.setdefault('privilege/rewards/SelectionUpdater.java', []).extend([
 # RewardMenuContent's menu row is a LazyRow (modifier, state, padding, spacedBy, its items MenuClickLambda kind 1)
 KT.FILE_SUBS['app/reward/spending/RewardMenuContent.java'].append(
     (r'\bActionButton\.Button\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyRow('))
+# DialogContentLambda's default kind is the birth-date dialog's date field (app.ui.navigation.ComposeLambda's last kind;
+# the register form's birth-date hint 2131886788): disabled, so its trailing content (R8's l0.s_2 kind 1, over the
+# picker-shown state) is the register form's trailing icon (NotificationScreenLambda kind 5: the calendar icon
+# 2131165578, as RegisterScreen gives its birth-date field) whose tap shows the picker (ResetStateAction kind 26: true)
+KT.FILE_SUBS['app/ui/dialog2/DialogContentLambda.java'].append(
+    (r'\bnew l0\.s_2\(otherState, 1\)',
+     'new app.notification.ui.NotificationScreenLambda(2131165578, 5, new app.navigation.deeplink.ResetStateAction(otherState, 26))'))
