@@ -1,5 +1,17 @@
 package reward;
 
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.account.DialogConfig;
+import app.navigation.deeplink.DispatchLambda;
+import app.navigation.deeplink.ResetStateAction;
+
+import com.pelleren.onebangkok_retail.R;
+
+import java.util.Locale;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +42,22 @@ public final class ConstraintLambda extends Lambda implements Function1 {
     public static final ConstraintLambda fifth = new ConstraintLambda(1, 4);
     public static final ConstraintLambda sixth = new ConstraintLambda(1, 5);
     public final int tag;
+    // kind 27 (RewardsScreenKt's my-reward tap): the rewards view model, the context, the screen's dialog-config state
+    public Object model;
+    public Object context;
+    public Object state;
 
     public ConstraintLambda(int i, int tag) {
         super(i);
         this.tag = tag;
+    }
+
+    public ConstraintLambda(Object model, Object context, Object state, int tag) {
+        super(1);
+        this.tag = tag;
+        this.model = model;
+        this.context = context;
+        this.state = state;
     }
 
     @Override
@@ -84,7 +108,21 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter((MenuComponentItemModel) o, "it");
                 return Unit.INSTANCE;
-            // Any tag above 4 expects a MyRewardComponentItemModel; another type fails the cast.
+            case 27:
+                {
+                    // A my-reward tap asks before using it: confirming uses the reward (DispatchLambda kind 15: the
+                    // use request, then the dialog cleared); cancelling clears the dialog.
+                    MyRewardComponentItemModel item = (MyRewardComponentItemModel) o;
+                    Intrinsics.checkNotNullParameter(item, "it");
+                    Context ctx = (Context) context;
+                    MutableState dialogState = (MutableState) state;
+                    String confirm = ctx.getString(R.string.confirm).toUpperCase(Locale.ROOT);
+                    String cancel = ctx.getString(R.string.cancel).toUpperCase(Locale.ROOT);
+                    dialogState.setValue(new DialogConfig(ctx.getString(R.string.my_reward_use_title), null, 0, confirm, null, cancel,
+                            new DispatchLambda(model, item, dialogState, 15), null, new ResetStateAction(dialogState, 13), 1372));
+                    return Unit.INSTANCE;
+                }
+            // Any other tag above 4 expects a MyRewardComponentItemModel; another type fails the cast.
             default:
                 Intrinsics.checkNotNullParameter((MyRewardComponentItemModel) o, "it");
                 return Unit.INSTANCE;
