@@ -1270,3 +1270,33 @@ KT.FILE_SUBS['reward/RewardItemsContent.java'].append(
      r'androidx.compose.foundation.layout.a_2.l(\1, 0.0F, 4, 1)'))
 # RewardPageLambda's launches with R8's defaults mask (the ia.C_2.t forwarder)
 KT.FILE_SUBS['reward/RewardPageLambda.java'].append((r'\bBuildersKt\.launch\(', 'ia.C_2.t('))
+# ComposableDispatchLambda kinds 4 and 7 (nothing in the tree builds them: library restart lambdas R8 merged in):
+# navigation-compose's PopulateVisibleList (visible entries, transitions in progress) and foundation's Canvas
+# (modifier, onDraw), called under invented names
+KT.FILE_SUBS['app/reward/spending/ComposableDispatchLambda.java'].extend([
+    (r'\bLoginErrorEvent\.ItemsContent\(', 'androidx.navigation.compose.DialogHostKt.PopulateVisibleList('),
+    (r'\bCallbackContentKt\.CallbackContent\(', 'androidx.compose.foundation.CanvasKt.Canvas('),
+    (r'(?m)^import app\.(?:util\.LoginErrorEvent|support\.CallbackContentKt);\n', '')])
+# app.reward.spending.ScreenContentLambda kind 5 (its own constructor, which nothing builds): foundation's LazyLayout
+# restart (item provider, modifier, prefetch state, measure policy); U1.c_2 is the prefetch state here, not Koin's logger
+KT.FILE_SUBS[_SCL].extend([
+    (r'\bt_2\.a\(\(Function0\) action, \(D0\.m_2\) modifier, \(U1\.c_2\) slotA,',
+     'androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((Function0) action, (D0.m_2) modifier, '
+     '(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) slotA,'),
+    (r'\bU1\.c_2 holderAdapter\b', 'androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState holderAdapter'),
+    (r'(?m)^import androidx\.compose\.foundation\.lazy\.layout\.t_2;\n', '')])
+# ComponentRenderer's two ConstraintLayouts: MultiMeasureLayout (the W0.d0_2 forwarder, as MenuComponentKt calls it)
+KT.FILE_SUBS['app/reward/spending/ComponentRenderer.java'].append((r'\bLayoutNodeHelper\.a\(', 'W0.d0_2.a('))
+# SelectionUpdater kind 1 (the email field): the text's validity is FormUtils' email check (R8's A6.z5_2.d)
+KT.FILE_SUBS.setdefault('privilege/rewards/SelectionUpdater.java', []).extend([
+    (r'(?<![\w.])z5_2\.d\(', 'app.util.FormUtils.isValidEmail('), (r'(?m)^import A6\.z5_2;\n', '')])
+# RewardMenuContent's menu row is a LazyRow (modifier, state, padding, spacedBy, its items MenuClickLambda kind 1)
+KT.FILE_SUBS['app/reward/spending/RewardMenuContent.java'].append(
+    (r'\bActionButton\.Button\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyRow('))
+# DialogContentLambda's default kind is the birth-date dialog's date field (app.ui.navigation.ComposeLambda's last kind;
+# the register form's birth-date hint 2131886788): disabled, so its trailing content (R8's l0.s_2 kind 1, over the
+# picker-shown state) is the register form's trailing icon (NotificationScreenLambda kind 5: the calendar icon
+# 2131165578, as RegisterScreen gives its birth-date field) whose tap shows the picker (ResetStateAction kind 26: true)
+KT.FILE_SUBS['app/ui/dialog2/DialogContentLambda.java'].append(
+    (r'\bnew l0\.s_2\(otherState, 1\)',
+     'new app.notification.ui.NotificationScreenLambda(2131165578, 5, new app.navigation.deeplink.ResetStateAction(otherState, 26))'))
