@@ -1270,3 +1270,33 @@ KT.FILE_SUBS['reward/RewardItemsContent.java'].append(
      r'androidx.compose.foundation.layout.a_2.l(\1, 0.0F, 4, 1)'))
 # RewardPageLambda's launches with R8's defaults mask (the ia.C_2.t forwarder)
 KT.FILE_SUBS['reward/RewardPageLambda.java'].append((r'\bBuildersKt\.launch\(', 'ia.C_2.t('))
+# the full profile card's restart lambda (ItemRowWrapper: modifier, picture, name, points, expiring points, expiry date,
+# text colour, tier) re-calls app.profile.ProfileCards.FullProfileCard, the one composable with that parameter list;
+# its full-width constraint layout (ScaffoldWithState) hosts ProfileCardContentLambda (nine arguments, same order)
+KT.FILE_SUBS.setdefault('app/reward/ui/ItemRowWrapper.java', []).extend([
+    (r'\bCatalogItemKt\.render\(', 'app.profile.ProfileCards.FullProfileCard('),
+    (r'(?m)^import app\.catalog\.CatalogItemKt;\n', '')])
+KT.FILE_SUBS.setdefault('app/reward/ui/ScaffoldWithState.java', []).append(
+    (r'\bnew CatalogItemLayout\(', 'new ProfileCardContentLambda('))
+# ContentDelegate's two kinds restart the dashboard's reward and promotion cards (R8's DashboardCards.a and
+# PromotionComposables.a, both mapped above to app.ui.cards.DashboardCards.ImageNameExpiryCard: image, name, expiry,
+# modifier, click, the one composable with that parameter list); ProductCardLambda restarts my rewards' card
+# (app.util.RewardItemCardKt.RewardItemCard: mode, image, name, status, button text, show code, modifier, click)
+KT.FILE_SUBS.setdefault('app/reward/ui/ContentDelegate.java', []).extend([
+    (r'\b(?:ContentKt|Spacer)\.content\(', 'app.ui.cards.DashboardCards.ImageNameExpiryCard('),
+    (r'(?m)^import (?:v5\.ContentKt|app\.support\.Spacer);\n', '')])
+KT.FILE_SUBS.setdefault('app/reward/ui2/ProductCardLambda.java', []).extend([
+    (r'\bProductCardKt\.ProductCard\(', 'app.util.RewardItemCardKt.RewardItemCard('),
+    (r'(?m)^import app\.util\.ProductCardKt;\n', '')])
+# SpacedLayoutLambda restarts R8's A6.Z_2.b (count, current, modifier, four dp sizes and a colour): the dots indicator
+# that PagerSheetContent calls as app.util.DotsIndicatorKt.DotsIndicator with the same eight arguments
+KT.FILE_SUBS.setdefault('app/reward/ui/SpacedLayoutLambda.java', []).extend([
+    (r'(?<![\w.])Z_2\.b\(', 'app.util.DotsIndicatorKt.DotsIndicator('),
+    (r'(?m)^import A6\.Z_2;\n', '')])
+# HistoryActivity's one field is the lazy tab ComposeLambda kind 16 reads as activity.historyTitle.value: kotlin's
+# lazy(NONE, ..) (R8 left its UnsafeLazyImpl) over HistoryActivity's lambda class (app.history.HistoryAction) kind 1,
+# the "type" extra (nothing else in the first commit reads it)
+KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/history/HistoryActivity.java', []).extend([
+    (r'\bpublic final LoadCategoriesContinuation lazyViewModel = new LoadCategoriesContinuation\(new ViewModelInitializer\(',
+     'public final kotlin.Lazy historyTitle = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.history.HistoryAction('),
+    (r'(?m)^import (?:categories\.LoadCategoriesContinuation|tabs\.ViewModelInitializer);\n', '')])

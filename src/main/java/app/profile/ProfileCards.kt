@@ -1,10 +1,12 @@
 // The dashboard's profile cards (missing from the checkout), written from their caller app.reward.ui.ProfileCardRenderer:
-// the full card lays out ProfileCardContentLambda (header, divider, points and expiry), the basic one only its header
-// (GreetingBanner kind 0: tier badge, picture, greeting), the login prompt a line and a button that runs onLoginClick.
+// the full card is ScaffoldWithState's full-width layout of ProfileCardContentLambda (header, divider, points and
+// expiry), the basic one only its header (GreetingBanner kind 0: tier badge, picture, greeting), the login prompt a
+// line and a button that runs onLoginClick.
 // Colours come as Long (ARGB) since Java calls them; layout of the prompt guessed.
 package app.profile
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.reward.ui.GreetingBanner
-import app.reward.ui.ProfileCardContentLambda
+import app.reward.ui.ScaffoldWithState
 import com.pelleren.onebangkok_retail.R
 
 object ProfileCards {
@@ -26,9 +28,8 @@ object ProfileCards {
     @Composable
     fun FullProfileCard(modifier: Modifier = Modifier, imageUrl: String?, name: String?, point: Long?, expirePoint: String?,
                         expireDate: String, textColor: Long, levelName: String?) {
-        ConstraintLayout(modifier) {
-            ProfileCardContentLambda(this, {}, point, textColor, imageUrl, levelName.orEmpty(), name, expirePoint, expireDate)
-                .invoke(currentComposer, 0)
+        Box(modifier) {
+            ScaffoldWithState(textColor, point, imageUrl, levelName.orEmpty(), name, expirePoint, expireDate).invoke(currentComposer, 0)
         }
     }
 
