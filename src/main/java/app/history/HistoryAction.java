@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The points-history screen's back action (kind 0): closes HistoryActivity. */
+/**
+ * HistoryActivity's lambdas: kind 0 the points-history screen's back (closes the activity), kind 1 the activity's lazy
+ * tab to open first, its "type" extra (EARN_POINT or REDEEM_POINT, as HistoryNavigation puts it).
+ */
 public final class HistoryAction extends Lambda implements Function0 {
     public final int kind;
     public final HistoryActivity activity;
@@ -19,6 +22,9 @@ public final class HistoryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            return activity.getIntent().getStringExtra("type");
+        }
         activity.finish();
         return Unit.INSTANCE;
     }

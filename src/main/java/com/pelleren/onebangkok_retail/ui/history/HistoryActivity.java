@@ -19,9 +19,6 @@ import theme.ThemeWrapper;
 
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public final class HistoryActivity extends BaseComposeActivity {
     public static final int $stable = 0;
 
@@ -29,17 +26,6 @@ public final class HistoryActivity extends BaseComposeActivity {
      * Created together with the activity and wraps a ViewModelInitializer bound to this activity.
      */
     public final LoadCategoriesContinuation lazyViewModel = new LoadCategoriesContinuation(new ViewModelInitializer(this, 1));
-
-    /** The tab to open first: the "type" extra, EARN_POINT or REDEEM_POINT (HistoryScreens.historyScreen). */
-    public final MutableState historyTitle = SnapshotStateKt.mutableStateOf("EARN_POINT", SnapshotStateKt.structuralEqualityPolicy());
-
-    @Override
-    public final void readArguments() {
-        String type = getIntent().getStringExtra("type");
-        if (type != null) {
-            historyTitle.setValue(type);
-        }
-    }
 
     @Override
     public final void Content(Composer composer, int changed) {
