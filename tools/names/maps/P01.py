@@ -377,7 +377,7 @@ KT.FILE_SUBS['app/compose/lambdas/ComposeLambda.kt'] += [
 # app/navigation/deeplink/DispatchLambda: the app's kinds. 1 the tutorial pager (PagerState, its page-forward
 # block, the finished event), 6 the directory's sub-category click (the search field's FocusRequester), 12 the
 # main screen's promotion dialog (Loading is its no-URL event), 16 the delete dialog's dismiss (StateResetAction
-# kind 10), 19 Facebook's sign-in, 20 LINE's (stand-ins), 14 the rewards sheet (ModalBottomSheetState)
+# kind 10), 19 Facebook's sign-in, 20 LINE's (stand-ins), 14 the rewards filter drawer (material's DrawerState)
 import re as _re
 def _imp(old, new):
     return (r'(?m)^import ' + _re.escape(old) + '$', 'import ' + new + ' as ' + old.rsplit('.', 1)[1])
@@ -391,7 +391,7 @@ KT.FILE_SUBS[_DL] += [
     (r'\btab\.navigateBack\(\)', 'tab.requestFocus()'),
     _imp('app.account.ProfileIdle', 'app.account.Loading'),
     (r'\btyped\.isFirstLaunch\b', 'typed.firstLaunch'),
-    _imp('app.rewards.RewardsScreenState', 'androidx.compose.material.ModalBottomSheetState'),
+    _imp('app.rewards.RewardsScreenState', 'androidx.compose.material.DrawerState'),
     _imp('app.executor.ResetFormActionHolder', 'app.profile2.StateResetAction'),
     (r'\bname\.items\b', 'name.callbackManager'), (r'\bperms\.b\(', 'perms.logInWithReadPermissions('),
     _imp('app.coroutines.Scope', 'com.linecorp.linesdk.Scope'),

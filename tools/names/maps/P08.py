@@ -572,18 +572,21 @@ KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
     (r'\bcampaignPurchaseEvent\.item\b', 'campaignPurchaseEvent.campaign'),
     (r'\bcampaignPurchaseEvent\.response\b', 'campaignPurchaseEvent.purchase'),
 ])
-# RewardsScreenKt's sheet state: material's ModalBottomSheetState, remembered hidden with the other arguments defaulted
+# RewardsScreenKt's filter drawer state (the first commit's local is drawerStateC): material's DrawerState, remembered
+# closed with the veto defaulted
 KT.FILE_SUBS['reward/RewardsScreenKt.java'].append(
     (r'\bBottomSheetKt\.rememberSheetController\(null, (\w+), 3\)',
-     r'androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState('
-     r'androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, false, \1, 6, 14)'))
-UI.TYPES['sheet.SheetController'] = 'androidx.compose.material.ModalBottomSheetState'
+     r'androidx.compose.material.DrawerKt.rememberDrawerState(androidx.compose.material.DrawerValue.Closed, null, \1, 6, 2)'))
+UI.TYPES['sheet.SheetController'] = 'androidx.compose.material.DrawerState'
 # the rewards screen's message-dialog state (ListState, as RewardCodeDialogContent case 5 sets it), the state
-# resets (ResetStateAction: kinds 7 and 9 write null) and the sheet's close (SheetStateActions: scope, sheet)
+# resets (ResetStateAction: kinds 7 and 9 write null) and the drawer's dismiss (HideSheetAction: scope, drawer; material's
+# own dismiss, the DrawerDismiss forwarder: close in the scope)
 KT.TYPES.update({'redeem.RedeemDialogState': 'app.account.ListState',
                  'showcode.ShowCodeLambda': 'app.navigation.deeplink.ResetStateAction',
-                 'app.login.ResetFormAction': 'app.navigation.deeplink.ResetStateAction',
-                 'sheet.HideSheetAction': 'app.main.SheetStateActions'})
+                 'app.login.ResetFormAction': 'app.navigation.deeplink.ResetStateAction'})
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
+    (r'\bnew HideSheetAction\((\w+), (\w+)\)', r'androidx.compose.material.DrawerDismiss.action(\2, \1)'),
+    (r'(?m)^import sheet\.HideSheetAction;\n', '')])
 # reward.EmptyLambda's six no-ops under the names RewardsScreenKt gives them, in the order they are made
 KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend(
     (r'\bEmptyLambda\.' + _n + r'\b', 'EmptyLambda.' + _f) for _n, _f in (
@@ -702,7 +705,7 @@ KT.FILE_SUBS.setdefault('reward/RewardSelectionLambda.java', []).append((r'\bpag
 # the rewards screen's body (RewardsScreenKt.RewardsContent): its content lambda is reward.RewardScreen and its restart
 # lambda reward.RewardDialogScreen (the same arguments in the same order), RewardContent's layout content
 # reward.RewardScreenContent; their invented type names are the scaffold state, the pull-refresh state, the reward
-# grid's state, the menu's list state, the sheet (ModalBottomSheetState, as RewardsContent takes it) and the redeem
+# grid's state, the menu's list state, the drawer (DrawerState, as the first commit has it) and the redeem
 # dialog's DialogConfig
 KT.TYPES.update({'lazylist.LazyListState': 'androidx.compose.foundation.lazy.LazyListState',
                  'material.UploadService': 'androidx.compose.material.ScaffoldState',
@@ -712,8 +715,6 @@ KT.TYPES.update({'lazylist.LazyListState': 'androidx.compose.foundation.lazy.Laz
 KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
     (r'\bnew RewardsContentLambda\(', 'new RewardScreen('), (r'\bnew RewardsContentRestart\(', 'new RewardDialogScreen(')])
 KT.FILE_SUBS.setdefault('reward/RewardContent.java', []).append((r'\bnew LayoutContentLambda\(', 'new RewardScreenContent('))
-KT.FILE_SUBS.setdefault('reward/RewardDialogScreen.java', []).append(
-    (r'\bandroidx\.compose\.material\.DrawerState\b|\bDrawerState\b', 'androidx.compose.material.ModalBottomSheetState'))
 KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
     (r'\bnew RewardScreenLambda\(\$changed, \$default, 19, ', r'new RewardsScreenRestart($changed, $default, '),
     (r'(?m)^import screens\.RewardScreenLambda;\n', '')])
@@ -846,17 +847,14 @@ KT.FILE_SUBS['reward/RewardContent.java'].append((r'\bLayoutNodeHelper\.MultiMea
 _add(UI.CALLS, 'app.ui.navigation.ColumnHelper', {'columnMeasurePolicy': _COLP})
 KT.FILE_SUBS['reward/RewardContent.java'].append((r'\(ComposeState\) dirtyState\b', '(androidx.compose.runtime.MutableState) dirtyState'))
 # DialogContentLambda: the director image's border (Modifier.border through the B6.W2_2 forwarder: R8 inlined BorderStroke and
-# the border element), the category icon's centring (ColumnScope.align), the filter sheet's close (material.SheetHideJob over
-# the ModalBottomSheetState), the text field's VisualTransformation
+# the border element), the category icon's centring (ColumnScope.align), the text field's VisualTransformation
 KT.FILE_SUBS.setdefault('app/ui/dialog2/DialogContentLambda.java', []).extend([
     (r'\bX\.r_2 border = X2_2\.a\((\d+), (ColorKt\.\w+\(\))\);\n(\s*)(r8\.a_2 borderShape = J0\.I_2\.a;)\n\s*J0\.p_2 borderBrush = border\.b;\n'
      r'\s*float borderWidth = border\.a;\n\s*D0\.m_2 imageModifier = clippedModifier\.a\(new BorderModifierNodeElement\(borderWidth, '
      r'borderBrush,\s*borderShape\)\);', r'\4\n\3D0.m_2 imageModifier = B6.W2_2.a(clippedModifier, \1, \2, borderShape);'),
     (r'\b(\w+)\.a\(new HorizontalAlignElement\((\w+)\)\)', r'androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(\1, \2)'),
     (r'(?m)^import (?:B6\.X2_2|androidx\.compose\.foundation\.BorderModifierNodeElement|androidx\.compose\.foundation\.layout\.HorizontalAlignElement'
-     r'|reward\.BottomSheetJob);\n', ''),
-    (r'\bR3\.u_2 sheetState = \(R3\.u_2\) third;', 'androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) third;'),
-    (r'\bBottomSheetJob job = new BottomSheetJob\(', 'material.SheetHideJob job = new material.SheetHideJob('),
+     r');\n', ''),
     (r'\bl8\.o_2 transformation\b', 'androidx.compose.ui.text.input.VisualTransformation transformation'),
 ])
 KT.FILE_SUBS['app/support/FormFields.java'].extend([
@@ -1196,39 +1194,27 @@ KT.TYPES.update({'M3.g_2': 'app.dashboard.DashboardActions', 'v4.ConstraintSide'
 KT.TYPES['app.ui.screen2.LoadPromotionsContinuation'] = 'app.ui.screen2.AppToolbarModel'
 KT.FILE_SUBS['app/ui/screen2/RewardComposableLambda.java'].insert(0,
     (r'\bMarketingComposables\.MarketingOptionsDetails\(', 'app.support.MarketingComposablesKt.LocalizedMarketingPage('))
-# My rewards (reward.RewardsScreenKt): the sheet is material's ModalBottomSheetState (as the maps above remember it):
-# the toolbar's action is ScreenActionCoroutine kind 5 (the "my reward" title, then the sheet shown), the sheet's apply
-# DialogContentLambda kind 4, its content RewardDialogLambda's drawer kind (app.rewards.MyRewardsDrawer), the layout
-# material's ModalBottomSheetLayout (the material.ModalBottomSheetKt forwarder; R8's extra padding and flag dropped, the
-# app's sheet shape), the show-code dialog a plain Dialog (usePlatformDefaultWidth off) over ComposeHelpers' code dialog
+# My rewards (reward.RewardsScreenKt): the filter is a side drawer, material's DrawerState (R3.u_2; as the first commit's
+# RewardDialogLambda, RewardComposableLambda, RewardSelectionEffect and RewardDialogScreen type it): the toolbar's action is
+# ScreenActionCoroutine kind 5 (the "my reward" title, then RefreshCoroutine opens the drawer), the drawer's apply
+# DialogContentLambda kind 4 (reward.BottomSheetJob closes it), its content RewardDialogLambda's SizableModalDrawer kind
+# (app.rewards.MyRewardsDrawer), the layout (the project's SizableModalDrawer, missing) material's ModalDrawer (the
+# material.ModalDrawerKt forwarder; its 100 dp start padding and flag have no ModalDrawer counterpart and are dropped), the
+# show-code dialog a plain Dialog (usePlatformDefaultWidth off) over ComposeHelpers' code dialog
+UI.TYPES['R3.u_2'] = 'androidx.compose.material.DrawerState'
 KT.TYPES.update({'actions.ToolbarAction': 'app.navigation.deeplink.ScreenActionCoroutine',
                  'handlers.RewardActionLambda': 'app.ui.dialog2.DialogContentLambda',
                  'sheetcontent.SheetContentLambda': 'app.profile2.RewardDialogLambda'})
 KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
     (r'\bBottomSheetKt\.BottomSheetLayout\(\s*(y0\.f_2\.b\(composerImplP, 1116323387,\s*new SheetContentLambda\([^()]*\)\)),\s*'
      r'null, sheet, false, null, 0, color, color, 0L, padding, true,',
-     r'material.ModalBottomSheetKt.ModalBottomSheet(\1, null, sheet, false, '
-     r'com.pelleren.onebangkok_retail.ui.compose.theme.ShapeKt.getBottomSheetShape(), 0, color, color, 0L,'),
-    (r'\bcomposerImplP, dirty >> 12 & 0x380 \| 0x30db0006, 54, 282\);', 'composerImplP, 0, 266);'),
+     r'material.ModalDrawerKt.ModalDrawer(\1, null, sheet, false, null, 0, color, color, 0L,'),
+    (r'\bcomposerImplP, dirty >> 12 & 0x380 \| 0x30db0006, 54, 282\);', 'composerImplP, 0, 282);'),
     (r'\bDialogOptions dialogOptions = new DialogOptions\(23\);', 'androidx.compose.ui.window.DialogProperties dialogOptions = '
      'androidx.compose.ui.window.WindowBoxes.dialogProperties(23);'),
     (r'\bDialogKt\.AppDialog\(onDismiss, dialogOptions,\s*y0\.f_2\.b\(',
      'androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, dialogOptions, (kotlin.jvm.functions.Function2) y0.f_2.b('),
     (r'(?m)^import (?:composables\.DialogKt|dialogs\.DialogOptions|sheet\.BottomSheetKt);\n', '')])
-# RewardDialogLambda's drawer kind (P12's file; the caller of the drawer written here): its sheet state as the rewards
-# screen hands it over (the drawer does not read it), the drawer itself
-KT.FILE_SUBS.setdefault('app/profile2/RewardDialogLambda.java', []).extend([
-    (r'\bRewardItems secondaryItems, DrawerState contextState,', 'RewardItems secondaryItems, Object contextState,'),
-    (r'\bRewardSectionList\.a\(\(DrawerState\) this\.contextState,', 'app.rewards.MyRewardsDrawer.RewardSectionList(this.contextState,')])
-# ScreenActionCoroutine kind 5 (P01's file; the rewards screen's toolbar action built here): the sheet state and its show
-KT.FILE_SUBS.setdefault('app/navigation/deeplink/ScreenActionCoroutine.java', []).extend([
-    (r'\bR3\.u_2 screenState = \(R3\.u_2\) arg2;', 'androidx.compose.material.ModalBottomSheetState screenState = '
-     '(androidx.compose.material.ModalBottomSheetState) arg2;'),
-    (r'\bRefreshCoroutine refreshCoroutine = new RefreshCoroutine\(screenState, null\);',
-     'kotlin.jvm.functions.Function2 refreshCoroutine = (kotlin.jvm.functions.Function2) (launchScope, continuation) -> '
-     'screenState.show((kotlin.coroutines.Continuation) continuation);'),
-    (r'\bia\.y_2 scope, S_2 toolbarState, R3\.u_2 screenState\)', 'ia.y_2 scope, S_2 toolbarState, androidx.compose.material.ModalBottomSheetState screenState)'),
-    (r'(?m)^import reward\.RefreshCoroutine;\n', '')])
 # app.reward.spending.ScreenContentLambda's restart kinds: 3 the directory's detail sheet (DirectoryScreenKt.DetailSheet:
 # dismiss, close, modifier, detail), 8 MaterialTheme (colours, typography, shapes), the default Popup (position provider,
 # dismiss, properties)

@@ -1,12 +1,13 @@
-// My rewards' filter drawer (the rewards screen's sheet, app.profile2.RewardDialogLambda's drawer kind; its restart is
-// app.ui.screen2.RewardComposableLambda's): CampaignLambda's filter body (status, mall and sub-category sections, apply
-// and clear) in a ConstraintLayout, the picks held here until applied.
+// My rewards' filter drawer (the rewards screen's side drawer, app.profile2.RewardDialogLambda's drawer kind; its restart
+// is app.ui.screen2.RewardComposableLambda's): CampaignLambda's filter body (status, mall and sub-category sections,
+// apply and clear) in a ConstraintLayout, the picks held here until applied.
 @file:JvmName("MyRewardsDrawer")
 package app.rewards
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.DrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -22,12 +23,12 @@ import com.pelleren.onebangkok_retail.ui.reward.MyRewardStatusComponentModel
 import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallsComponentModel
 
 /**
- * [drawerState] is the sheet holding the drawer (not read here); [onApply] gets the picked status, mall and
+ * [drawerState] is the drawer's state (not read here); [onApply] gets the picked status, mall and
  * sub-category, [onClear] clears the filter and [onClose] closes the drawer (the header's close).
  */
 @Composable
 fun RewardSectionList(
-    drawerState: Any?,
+    drawerState: DrawerState,
     malls: ShoppingMallsComponentModel?,
     rewardStatus: MyRewardStatusComponentModel?,
     menuItem: MenuComponentItemModel?,

@@ -384,7 +384,7 @@ class DispatchLambda(
                 // caller's scope, so each lives only as long as its own owner.
                 val block: suspend CoroutineScope.() -> Unit = { refreshRewards(viewModel) }
                 viewModel.viewModelScope.launch(block = block)
-                val page: suspend CoroutineScope.() -> Unit = { ctx.hide() }
+                val page: suspend CoroutineScope.() -> Unit = { ctx.close() }
                 trail.launch(block = page)
                 Unit
             }
