@@ -5,6 +5,9 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
 import app.account.ListState
+import app.compose.items.EditMobileDialogAction
+import app.compose.items.ErrorResult
+import app.compose.items.RetryRequested
 import app.login.LoginSuccessState
 import app.login.LoginSuccessState2
 import app.navigation.deeplink.ResetStateAction
@@ -12,6 +15,7 @@ import app.resetpassword.ResetPasswordClickHandler
 import app.resetpassword.ResetPasswordDoneRoute
 import app.resetpassword.ResetPasswordRoute
 import app.resetpassword.ResetPasswordViewModel
+import app.util.ProfileUiUtils
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.ui.MainActivity
 import com.pelleren.onebangkok_retail.ui.login.LoginActivity
@@ -19,12 +23,14 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 /**
- * The event handlers two screens observe their view model's events with (EventObserver). Kind 11,
+ * The event handlers three screens observe their view model's events with (EventObserver). Kind 11,
  * the invitation-code login (context, dialog state, the screen's intent): an error message goes
  * into the dialog, a finished login opens the main screen with the extras the screen was started
  * with. Kind 24, the reset password (context, view model, dialog state): a new password set shows
  * the done dialog, whose button logs out (ResetPasswordClickHandler kind 0); once logged out the
- * login screen opens.
+ * login screen opens. Kind 19, the profile edit's membership cancel (context, view model, dialog
+ * state): once done the member is signed out (EditMobileDialogAction kind 1); a failure shows its
+ * error text.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     (CoroutineScope, Any?) -> Unit {
@@ -42,6 +48,19 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
                         (third as Intent?)?.extras?.let { intent.putExtras(it) }
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         context.startActivity(intent)
+                    }
+                }
+            }
+            19 -> {
+                val viewModel = second as app.compose.items.ProfileViewModel
+                val dialogState = third as MutableState<Any?>
+                when (event) {
+                    is RetryRequested -> EditMobileDialogAction(viewModel, dialogState, 1).invoke()
+                    is ErrorResult -> {
+                        val detail = event.googleAccount.T(context)
+                        dialogState.value = ListState(AnnotatedString(context.getString(2131886136)),
+                            event.error?.let { ProfileUiUtils.buildCustomErrorText(it, detail).T(context) } ?: detail,
+                            ResetStateAction(dialogState, 28), null, 24)
                     }
                 }
             }
