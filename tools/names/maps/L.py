@@ -288,9 +288,6 @@ KT.FILE_SUBS['app/util/PagerComposables.java'].append(
 KT.TYPES.update({'D4.ArcPathSegment': 'app.ui.screen.ScreenRenderer', 'C4.DispatchLambda': 'app.navigation.deeplink.DispatchLambda',
                  'F4.PagerScaffoldRestart': 'app.ui.ComposableCallLambda'})
 UI.CALLS.setdefault('B6.m_2', {}).update({'b': ('app.util.ScreenScaffoldKt.ScreenScaffold', False)})
-# (B6.m_2 is also a project file now, src/main/java/B6/m_2.kt, P04's forwarder of its `a`: the CALLS above don't apply
-# to a name the project declares, so PagerComposables' call is rewritten in the file itself)
-KT.FILE_SUBS['app/util/PagerComposables.java'].append((r'\bB6\.m_2\.b\(', 'app.util.ScreenScaffoldKt.ScreenScaffold('))
 # ViewModelHelper2 (the app's login-type base, which NoOpCallbacks extends, with R8's copy of navigation-compose's
 # NavBackStackEntryProvider merged in: ProvideViewModelOwner = LocalOwnersProvider, rememberViewModel its
 # SaveableStateProvider): the owners' composition locals (the view-model owner's is private: LocalOwnerField), the entry's
