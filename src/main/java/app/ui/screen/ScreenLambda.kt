@@ -11,10 +11,13 @@ import app.compose.items.RetryRequested
 import app.login.LoginSuccessState
 import app.login.LoginSuccessState2
 import app.navigation.deeplink.ResetStateAction
+import app.promo.ui.PromoCodeDiscount
+import app.promo.ui.RewardsViewModel
 import app.resetpassword.ResetPasswordClickHandler
 import app.resetpassword.ResetPasswordDoneRoute
 import app.resetpassword.ResetPasswordRoute
 import app.resetpassword.ResetPasswordViewModel
+import app.reward.ui.DispatchLambda
 import app.util.ProfileUiUtils
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.ui.MainActivity
@@ -23,14 +26,15 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 /**
- * The event handlers three screens observe their view model's events with (EventObserver). Kind 11,
+ * The event handlers four screens observe their view model's events with (EventObserver). Kind 11,
  * the invitation-code login (context, dialog state, the screen's intent): an error message goes
  * into the dialog, a finished login opens the main screen with the extras the screen was started
  * with. Kind 24, the reset password (context, view model, dialog state): a new password set shows
  * the done dialog, whose button logs out (ResetPasswordClickHandler kind 0); once logged out the
  * login screen opens. Kind 19, the profile edit's membership cancel (context, view model, dialog
  * state): once done the member is signed out (EditMobileDialogAction kind 1); a failure shows its
- * error text.
+ * error text. Kind 22, the promo code (context, view model, dialog state): an accepted code's discount
+ * shows in the dialog, whose close (DispatchLambda kind 23) clears the code.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     (CoroutineScope, Any?) -> Unit {
@@ -63,6 +67,11 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
                             ResetStateAction(dialogState, 28), null, 24)
                     }
                 }
+            }
+            22 -> {
+                val dialogState = third as MutableState<Any?>
+                if (event is PromoCodeDiscount) dialogState.value = ListState(AnnotatedString(event.discount), null,
+                    DispatchLambda(second as RewardsViewModel, 23, dialogState), null, 24)
             }
             else -> {
                 val viewModel = second as ResetPasswordViewModel
