@@ -871,3 +871,11 @@ KT.FILE_SUBS[_RS].extend([
     (r'\bActionCallbackWrapper onError = new ActionCallbackWrapper\(',
      'app.notification.ui.NotificationScreenLambda onError = new app.notification.ui.NotificationScreenLambda('),
 ])
+
+# ---- p11b (EventCollector, ComponentLambda, ContentRefreshLambda, LifecycleEventHandler, ValueCallback2, PagerSheetContent)
+# LifecycleEventHandler's default kind is SavedStateRegistry.performAttach's observer (L2.e_2 = SavedStateRegistry, as
+# P10.py's LifecycleEventObserver reads it): its flag c is isAllowingSavingState (internal setter, public on the JVM)
+KT.FILE_SUBS.setdefault('app/lambdas/LifecycleEventHandler.java', []).extend([
+    (r'\bL2\.e_2\b', 'androidx.savedstate.SavedStateRegistry'),
+    (r'\bobserver\.c = (true|false);', r'observer.setAllowingSavingState$savedstate_release(\1);'),
+])
