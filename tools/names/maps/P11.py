@@ -879,3 +879,11 @@ KT.FILE_SUBS.setdefault('app/lambdas/LifecycleEventHandler.java', []).extend([
     (r'\bL2\.e_2\b', 'androidx.savedstate.SavedStateRegistry'),
     (r'\bobserver\.c = (true|false);', r'observer.setAllowingSavingState$savedstate_release(\1);'),
 ])
+# PagerSheetContent kind 1 (nothing builds it) is material Scaffold's surface content: l0.j1_2.e its private ScaffoldLayout
+# (forwarder androidx.compose.material.ScaffoldLayouts, by reflection), l0.P0_2 the content WindowInsets
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerSheetContent.java', []).extend([
+    (r'(?m)^import l0\.P0_2;\n', ''), (r'\bP0_2\b', 'androidx.compose.foundation.layout.WindowInsets'),
+    (r'\bj1_2\.e\(', 'androidx.compose.material.ScaffoldLayouts.scaffoldLayout('),
+    # kind 0's ConstraintLayout content starts as the others do: the scope reset (ComposeHelper's outline)
+    (r'\bBindingRegistry\.bind\(', 'BindingRegistry.scopeOf('),
+])
