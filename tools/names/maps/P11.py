@@ -887,3 +887,13 @@ KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerSheetContent.java', []).extend([
     # kind 0's ConstraintLayout content starts as the others do: the scope reset (ComposeHelper's outline)
     (r'\bBindingRegistry\.bind\(', 'BindingRegistry.scopeOf('),
 ])
+# ComponentLambda kinds 1 and 2 (nothing builds them) restart the two other (modifier, () -> Unit) composables the
+# first commit calls but lacks: ProfileScreenLambda's ButtonComposables.ActionButton (app.support.MarketingWidgetsKt's,
+# no defaults, as P01.py calls it) and SettingsRowContent's ScreenComposables.Toolbar (P10.py's
+# app.settings.MoreListContentKt.MoreToolbar); which kind is which follows the invented footer/header names
+KT.FILE_SUBS.setdefault('app/ui/screen2/ComponentLambda.java', []).extend([
+    (r'(?m)^import (?:app\.util\.HeaderComposables|app\.widget\.FooterComposables);\n', ''),
+    (r'\bFooterComposables\.footer\(this\.modifier, this\.onClick, composer, updFlags2, this\.defaults\)',
+     'app.support.MarketingWidgetsKt.ActionButton(this.modifier, this.onClick, composer, updFlags2)'),
+    (r'\bHeaderComposables\.header\(', 'app.settings.MoreListContentKt.MoreToolbar('),
+])
