@@ -897,3 +897,6 @@ KT.FILE_SUBS.setdefault('app/ui/screen2/ComponentLambda.java', []).extend([
      'app.support.MarketingWidgetsKt.ActionButton(this.modifier, this.onClick, composer, updFlags2)'),
     (r'\bHeaderComposables\.header\(', 'app.settings.MoreListContentKt.MoreToolbar('),
 ])
+# ValueCallback2 (nothing implements or calls it): its parameter's type (CombinedState) stands nowhere in the code, so
+# the callback takes it as Object (as P10.py does for app/ui/camera/ConstraintLambdas' ItemValue)
+KT.FILE_SUBS.setdefault('app/util/ValueCallback2.java', []).append((r'\bvoid onResult\(CombinedState value\);', 'void onResult(Object value);'))
