@@ -892,3 +892,32 @@ KT.FILE_SUBS[_RS].extend([
     (r'\bActionCallbackWrapper onError = new ActionCallbackWrapper\(',
      'app.notification.ui.NotificationScreenLambda onError = new app.notification.ui.NotificationScreenLambda('),
 ])
+
+# ---- p11b (EventCollector, ComponentLambda, ContentRefreshLambda, LifecycleEventHandler, ValueCallback2, PagerSheetContent)
+# LifecycleEventHandler's default kind is SavedStateRegistry.performAttach's observer (L2.e_2 = SavedStateRegistry, as
+# P10.py's LifecycleEventObserver reads it): its flag c is isAllowingSavingState (internal setter, public on the JVM)
+KT.FILE_SUBS.setdefault('app/lambdas/LifecycleEventHandler.java', []).extend([
+    (r'\bL2\.e_2\b', 'androidx.savedstate.SavedStateRegistry'),
+    (r'\bobserver\.c = (true|false);', r'observer.setAllowingSavingState$savedstate_release(\1);'),
+])
+# PagerSheetContent kind 1 (nothing builds it) is material Scaffold's surface content: l0.j1_2.e its private ScaffoldLayout
+# (forwarder androidx.compose.material.ScaffoldLayouts, by reflection), l0.P0_2 the content WindowInsets
+KT.FILE_SUBS.setdefault('app/ui/dialog2/PagerSheetContent.java', []).extend([
+    (r'(?m)^import l0\.P0_2;\n', ''), (r'\bP0_2\b', 'androidx.compose.foundation.layout.WindowInsets'),
+    (r'\bj1_2\.e\(', 'androidx.compose.material.ScaffoldLayouts.scaffoldLayout('),
+    # kind 0's ConstraintLayout content starts as the others do: the scope reset (ComposeHelper's outline)
+    (r'\bBindingRegistry\.bind\(', 'BindingRegistry.scopeOf('),
+])
+# ComponentLambda kinds 1 and 2 (nothing builds them) restart the two other (modifier, () -> Unit) composables the
+# first commit calls but lacks: ProfileScreenLambda's ButtonComposables.ActionButton (app.support.MarketingWidgetsKt's,
+# no defaults, as P01.py calls it) and SettingsRowContent's ScreenComposables.Toolbar (P10.py's
+# app.settings.MoreListContentKt.MoreToolbar); which kind is which follows the invented footer/header names
+KT.FILE_SUBS.setdefault('app/ui/screen2/ComponentLambda.java', []).extend([
+    (r'(?m)^import (?:app\.util\.HeaderComposables|app\.widget\.FooterComposables);\n', ''),
+    (r'\bFooterComposables\.footer\(this\.modifier, this\.onClick, composer, updFlags2, this\.defaults\)',
+     'app.support.MarketingWidgetsKt.ActionButton(this.modifier, this.onClick, composer, updFlags2)'),
+    (r'\bHeaderComposables\.header\(', 'app.settings.MoreListContentKt.MoreToolbar('),
+])
+# ValueCallback2 (nothing implements or calls it): its parameter's type (CombinedState) stands nowhere in the code, so
+# the callback takes it as Object (as P10.py does for app/ui/camera/ConstraintLambdas' ItemValue)
+KT.FILE_SUBS.setdefault('app/util/ValueCallback2.java', []).append((r'\bvoid onResult\(CombinedState value\);', 'void onResult(Object value);'))
