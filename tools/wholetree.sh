@@ -11,9 +11,9 @@ set -uo pipefail
 cd "$(dirname "$0")/.."
 w=target/whole m2=${M2:-$HOME/.m2/repository} kv=2.2.21
 mvn -B -q -o generate-sources >/dev/null || mvn -B -q generate-sources || exit 1
-[ -s target/classpath.txt ] || mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null
+[ -s target/classpath-main.txt ] || mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.outputFile=target/classpath-main.txt >/dev/null
 rm -rf "$w" && mkdir -p "$w/kt" "$w/java"
-cp="$(cat target/classpath.txt):target/classes"
+cp="$(cat target/classpath-main.txt):target/classes"
 only_copies='^(V/f_2|app/libraryinfo/TaggedWrapper|app/ui/bottomnav/(ComposableSlots|DrawerActions|FilledTextFieldLambda|TextFieldContainerLambda|TextFieldDecorationLambda|OutlinedTextFieldWrapper|PreviewContent|TextFieldStyled)|app/util/(ModifierUtils|GeometryUtils|LocationPriority)|app/support/(ComposeLayouts|ComposeSlotLayout))\.'
 cp -al target/src-all "$w/src"
 awk -F'\t' '$1 == "L" {print $2}' "${SHARED:-../shared}/parts_files.tsv" | grep -Fxf - build-excluded.txt \
