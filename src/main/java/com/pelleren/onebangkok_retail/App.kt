@@ -57,6 +57,7 @@ class App : Application(), f_2 {
 
     override fun onCreate() {
         super.onCreate()
+        app.util2.SharedPrefUtils.mComtext = this
         val defaultLocale = Locale.getDefault()
         val localeStore = r_2(this, defaultLocale)
         // Throws IllegalStateException if a locale manager is already set, so this setup runs only
