@@ -6,7 +6,6 @@ package B6
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.unit.IntSize
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
@@ -30,10 +29,10 @@ object M2_2 {
         var pair = composer.rememberedValue()
         if (changed || pair === Composer.Empty) {
             val measurePolicy = MeasurePolicy { measurables, constraints ->
-                val layoutSize = IntSize(measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel))
+                val layoutSize = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
                 // Read so that a flip (helpers changed at recomposition) requests a remeasure.
                 remeasureRequesterState.value
-                layout(layoutSize.width, layoutSize.height) { with(measurer) { performLayout(measurables) } }
+                layout(layoutSize.width, layoutSize.height) { val scope = this; with(measurer) { scope.performLayout(measurables) } }
             }
             pair = measurePolicy to {
                 remeasureRequesterState.value = !remeasureRequesterState.value
