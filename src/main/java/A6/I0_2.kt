@@ -19,8 +19,7 @@ object I0_2 {
 
     /** materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key). */
     @JvmStatic fun x(changed: Int, materializer: Function3<*, Composer, Int, Unit>, updater: Any, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, changed)
+        app.util.unchecked<Function3<Any, Composer, Int, Unit>>(materializer).invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

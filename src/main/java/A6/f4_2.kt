@@ -25,7 +25,7 @@ object f4_2 {
                 else DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
                 if (defaults and 16 != 0 || scrollState == null) rememberScrollState() else scrollState,
                 if (defaults and 32 != 0 || properties == null) PopupProperties(focusable = true) else properties,
-                content as @Composable ColumnScope.() -> Unit)
+                app.util.unchecked<@Composable ColumnScope.() -> Unit>(content))
         }
         (call as (Composer, Int) -> Unit)(composer, 0)
     }

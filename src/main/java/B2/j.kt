@@ -37,7 +37,7 @@ class j(
         } else {
             {
                 DropdownMenuContent(first as MutableTransitionState<Boolean>, second as MutableState<TransformOrigin>,
-                    third as ScrollState, fourth as Modifier, fifth as @Composable ColumnScope.() -> Unit)
+                    third as ScrollState, fourth as Modifier, app.util.unchecked<@Composable ColumnScope.() -> Unit>(fifth))
             }
         }
         (content as (Composer, Int) -> Unit)(composer, changed)

@@ -17,9 +17,9 @@ object K2_2 {
                      contentAlignment: Any?, elevation: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) {
         val call: @Composable () -> Unit = {
             MarketingScaffold(modifier, if (mask and 2 != 0) Modifier else contentModifier!!, shape, contentPadding,
-                if (mask and 16 != 0) null else topBar as (@Composable ColumnScope.() -> Any?)?,
+                if (mask and 16 != 0) null else app.util.unchecked<(@Composable ColumnScope.() -> Any?)?>(topBar),
                 if (mask and 32 != 0) Alignment.TopStart else contentAlignment as Alignment,
-                if (mask and 64 != 0) 0f else elevation, content as @Composable ColumnScope.() -> Any?)
+                if (mask and 64 != 0) 0f else elevation, app.util.unchecked<@Composable ColumnScope.() -> Any?>(content))
         }
         (call as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -34,7 +34,7 @@ object d_2 {
                 if (on(mask, 7)) PagerDefaults.flingBehavior(state) else flingBehavior!!, if (on(mask, 8)) true else userScrollEnabled,
                 if (on(mask, 9)) false else reverseLayout, if (on(mask, 10)) null else key,
                 if (on(mask, 11)) PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal) else pageNestedScrollConnection!!,
-                pageContent = pageContent as @Composable PagerScope.(Int) -> Unit)
+                pageContent = app.util.unchecked<@Composable PagerScope.(Int) -> Unit>(pageContent))
         }
         (call as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -19,8 +19,7 @@ import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.Constraints
 
 object d0_2 {
-    @JvmStatic fun k(modifier: Modifier): Function3<*, Composer, Int, Unit> =
-        @Suppress("UNCHECKED_CAST") (materializerOf(modifier) as Function3<*, Composer, Int, Unit>)
+    @JvmStatic fun k(modifier: Modifier): Function3<*, Composer, Int, Unit> = app.util.unchecked(materializerOf(modifier))
     // content returns Any? so that Java's ComposableLambda (a Function2 returning Object) fits it
     @JvmStatic @Composable
     fun a(modifier: Modifier = Modifier, content: @Composable () -> Any?, measurePolicy: MeasurePolicy) =

@@ -21,7 +21,7 @@ class GridContentLambda(
         val span = HomeItemLambda.itemPadding as LazyGridItemSpanScope.() -> GridItemSpan
         items.orEmpty().forEach { item ->
             scope.item(span = span) {
-                val body = V.f_2(item, onBannerClick, onRewardClick, onItemSelected, 4) as Function3<Any?, Any?, Any?, Any?>
+                val body = app.util.unchecked<Function3<Any?, Any?, Any?, Any?>>(V.f_2(item, onBannerClick, onRewardClick, onItemSelected, 4))
                 body.invoke(this, currentComposer, 0)
             }
         }

@@ -21,7 +21,7 @@ object k2_2 {
             val background = if (mask and 4 != 0) MaterialTheme.colors.primarySurface else Color(backgroundColor.toULong())
             TabRow(selectedTabIndex, if (mask and 2 != 0) Modifier else modifier!!, background,
                 if (mask and 8 != 0) contentColorFor(background) else Color(contentColor.toULong()),
-                indicator as @Composable (List<TabPosition>) -> Unit, divider as @Composable () -> Unit,
+                app.util.unchecked<@Composable (List<TabPosition>) -> Unit>(indicator), divider as @Composable () -> Unit,
                 tabs as @Composable () -> Unit)
         }
         (call as (Composer, Int) -> Unit)(composer, 0)

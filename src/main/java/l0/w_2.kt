@@ -27,7 +27,7 @@ object w_2 {
                 backgroundColor = background,
                 contentColor = if (mask and 4 != 0) contentColorFor(background) else Color(contentColor.toULong()),
                 elevation = if (mask and 8 != 0) BottomNavigationDefaults.Elevation else elevation.dp,
-            ) { (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            ) { (app.util.unchecked<Function3<RowScope, Composer, Int, Any?>>(content)).invoke(this, currentComposer, 0) }
         }
         (call as (Composer, Int) -> Unit)(composer, 0)
     }

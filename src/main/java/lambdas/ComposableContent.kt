@@ -40,7 +40,7 @@ class ComposableContent(private val destination: Any?, private val kind: Int, pr
             (body as (Composer, Int) -> Unit)(composer, 0)
             return
         }
-        ((destination as DialogNavigator.Destination).content as Function3<NavBackStackEntry, Composer, Int, Unit>)
+        (app.util.unchecked<Function3<NavBackStackEntry, Composer, Int, Unit>>((destination as DialogNavigator.Destination).content))
             .invoke(entry as NavBackStackEntry, composer, 8)
     }
 

@@ -19,8 +19,8 @@ object FilterButtonContents {
     private val apply: @Composable RowScope.() -> Unit = { FilterButtonLabel(R.string.filter_sheet_apply) }
     private val clear: @Composable RowScope.() -> Unit = { FilterButtonLabel(R.string.filter_sheet_clear) }
 
-    @JvmField val applyLabel = apply as Function3<RowScope, Composer, Int, Unit>
-    @JvmField val clearLabel = clear as Function3<RowScope, Composer, Int, Unit>
+    @JvmField val applyLabel = app.util.unchecked<Function3<RowScope, Composer, Int, Unit>>(apply)
+    @JvmField val clearLabel = app.util.unchecked<Function3<RowScope, Composer, Int, Unit>>(clear)
 }
 
 @Composable

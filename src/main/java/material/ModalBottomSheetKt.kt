@@ -25,7 +25,7 @@ object ModalBottomSheetKt {
         val call: @Composable () -> Unit = {
             val background = if (mask and 64 != 0) MaterialTheme.colors.surface else Color(sheetBackgroundColor.toULong())
             ModalBottomSheetLayout(
-                sheetContent = { (sheetContent as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) },
+                sheetContent = { (app.util.unchecked<Function3<ColumnScope, Composer, Int, Any?>>(sheetContent)).invoke(this, currentComposer, 0) },
                 modifier = if (mask and 2 != 0) Modifier else modifier!!,
                 sheetState = sheetState,
                 sheetGesturesEnabled = mask and 8 != 0 || sheetGesturesEnabled,

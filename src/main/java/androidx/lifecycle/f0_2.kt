@@ -34,10 +34,10 @@ object f0_2 {
     @JvmStatic fun k(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(scope: LazyListScope, content: Any) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+    @JvmStatic fun b(scope: LazyListScope, content: Any) = scope.item(content = app.util.unchecked<@Composable LazyItemScope.() -> Unit>(content))
 
     @JvmStatic fun c(scope: LazyGridScope, span: Any, content: Any) =
-        scope.item(span = span as LazyGridItemSpanScope.() -> GridItemSpan, content = content as @Composable LazyGridItemScope.() -> Unit)
+        scope.item(span = span as LazyGridItemSpanScope.() -> GridItemSpan, content = app.util.unchecked<@Composable LazyGridItemScope.() -> Unit>(content))
 
     @JvmStatic fun l(composer: Composer): FocusRequester = FocusRequester().also { composer.updateRememberedValue(it) }
 

@@ -592,7 +592,7 @@ class CampaignLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // any of the three selection states changes. Otherwise the remembered handler
                     // is reused, so the button gets the same callback object across
                     // recompositions.
-                    val onApply = campaignOrSearch as Function3<*, *, *, *>
+                    val onApply = app.util.unchecked<Function3<*, *, *, *>>(campaignOrSearch)
                     val applyChanged = composer.changedInstance(onApply) or composer.changed(noticeOrStatusItem) or
                         composer.changed(previewOrMall) or composer.changed(codeDialogOrMenuItem)
                     var applyAction = composer.rememberedValue()

@@ -40,7 +40,7 @@ class MoreListContent(
 ) : (LazyListScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     private fun item(scope: LazyListScope, content: Any) {
-        scope.item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+        scope.item { (app.util.unchecked<Function3<Any?, Any?, Any?, Any?>>(content)).invoke(this, currentComposer, 0) }
     }
 
     private fun rows(vararg rows: Pair<Int, MoreMenuKey>) = rows.mapTo(ArrayList()) { MenuEntry(it.first, R.drawable.ic_menu_row, it.second) }

@@ -53,7 +53,7 @@ private fun DialogCard(content: @Composable ColumnScope.() -> Any?) =
         content = content)
 
 @Suppress("UNCHECKED_CAST")
-private fun body(lambda: Any) = lambda as @Composable ColumnScope.() -> Any?
+private fun body(lambda: Any) = app.util.unchecked<@Composable ColumnScope.() -> Any?>(lambda)
 
 /** Title, message, a primary button, an optional secondary button and an optional link (AlertDialogContent). */
 @Composable

@@ -284,7 +284,7 @@ fun optionsSection(modifier: Modifier, options: MarketingOptions, onOptionsChang
         if (message != null) item { androidx.compose.material.Text(message) }
         for (row in 0..3) item {
             @Suppress("UNCHECKED_CAST")
-            (app.ui.dialog.MarketingCheckboxes(options, onOptionsChange, row) as Function3<Any?, Any?, Any?, Any?>)
+            (app.util.unchecked<Function3<Any?, Any?, Any?, Any?>>(app.ui.dialog.MarketingCheckboxes(options, onOptionsChange, row)))
                 .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
         item {

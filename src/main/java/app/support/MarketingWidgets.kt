@@ -56,8 +56,8 @@ fun rememberWebSheetState(): ModalBottomSheetState = rememberModalBottomSheetSta
 fun ColumnScope.MarketingOptionsDialog(optionsState: MutableState<MarketingOptions>, onSubmit: () -> Unit,
                                        consentState: MutableState<Boolean>, title: String, message: String,
                                        context: Context, locale: Locale, onValidate: (MarketingOptions) -> Unit) =
-    (app.ui.dialog.MarketingOptionsDialog(optionsState, onSubmit, consentState, title, message, context, locale,
-        onValidate) as @Composable ColumnScope.() -> Unit)(this)
+    (app.util.unchecked<@Composable ColumnScope.() -> Unit>(app.ui.dialog.MarketingOptionsDialog(optionsState, onSubmit, consentState, title, message, context, locale,
+        onValidate)))(this)
 
 /**
  * The web page's body: the page [label] (its URL) in the web view, back and close running [onNext], the page's options

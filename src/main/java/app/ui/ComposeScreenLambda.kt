@@ -962,7 +962,7 @@ class ComposeScreenLambda private constructor(
                 }
                 I0_2.x(0, boxContent, n0_2(p), p, 2058660585)
                 val changedFlags: Int = 0
-                (this.extra as Function3<Any?, Any?, Any?, Any?>).invoke(this.callback, p, changedFlags)
+                (app.util.unchecked<Function3<Any?, Any?, Any?, Any?>>(this.extra)).invoke(this.callback, p, changedFlags)
                 V.c_2.V(p, false, true, false, false)
                 return result
             }

@@ -11,5 +11,5 @@ object NavHostKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun composable(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) =
-        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        builder.composable(route, content = app.util.unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
 }

@@ -30,7 +30,7 @@ fun NotificationList(notifications: List<Any?>?, color: Long, onMarkAllRead: () 
                      lazyListState: LazyListState, onLoadMore: (Int) -> Unit) {
     val items = notifications.orEmpty()
     @Suppress("UNCHECKED_CAST")
-    val header = NotificationItemLambda.INSTANCE as @Composable LazyItemScope.() -> Unit
+    val header = app.util.unchecked<@Composable LazyItemScope.() -> Unit>(NotificationItemLambda.INSTANCE)
     LazyColumn(state = lazyListState) {
         item {
             Box(Modifier.clickable(onClick = onMarkAllRead)) { header(this@item) }

@@ -35,5 +35,5 @@ fun CarInformationField(modifier: Modifier = Modifier, title: String = "Change C
     val body = composableLambda(currentComposer, 147365860, true,
         RewardDialogLambda(text, focusRequester, error, colors, onValueChange, onClose, toolbar, 1))
     MarketingScaffold(modifier.fillMaxWidth(), Modifier.fillMaxWidth(), RoundedCornerShape(0.dp), PaddingValues(0.dp),
-        contentAlignment = Alignment.TopStart, content = body as @Composable ColumnScope.() -> Any?)
+        contentAlignment = Alignment.TopStart, content = app.util.unchecked<@Composable ColumnScope.() -> Any?>(body))
 }

@@ -236,7 +236,7 @@ class ComposeLambda(
                 var other: Modifier = p2 as ModifierElement
                 if (other is ModifierCompanion) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = other.factory as Function3<Modifier, Composer, Int, Modifier>
+                    val factory = app.util.unchecked<Function3<Modifier, Composer, Int, Modifier>>(other.factory)
                     val composer = captured as Composer
                     // The factory starts from the root modifier, so it yields only its own chain,
                     // and that chain is materialized before being appended.

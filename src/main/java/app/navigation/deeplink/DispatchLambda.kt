@@ -328,7 +328,7 @@ class DispatchLambda(
                 val high = detail.invoke()
                 // The number is truncated toward zero, so 2.7 becomes 2.
                 val fills = high.toInt()
-                SaveSessionLambda(winLabel as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit, lostLabel as ((Int) -> Any)?, fills)
+                SaveSessionLambda(app.util.unchecked<@androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit>(winLabel), lostLabel as ((Int) -> Any)?, fills)
             }
             11 -> {
                 val root = first as Rect2

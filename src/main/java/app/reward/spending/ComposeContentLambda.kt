@@ -48,11 +48,11 @@ class ComposeContentLambda(private val first: Any?, private val kind: Int, priva
             2 -> {
                 val entry = first as NavBackStackEntry
                 val content = (entry.destination as ComposeNavigator.Destination).content
-                (content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit)(second as AnimatedContentScope, entry, composer, 72)
+                (app.util.unchecked<(AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit>(content))(second as AnimatedContentScope, entry, composer, 72)
             }
             3, 28 -> ThemeWrapper.OneBangkokTheme(first as ThemeModel, null, ComposeLambda(if (kind == 3) 4 else 29, second),
                 composer, 384, 2)
-            else -> (first as (Any?, Composer, Int) -> Unit)(second, composer, 6)
+            else -> (app.util.unchecked<(Any?, Composer, Int) -> Unit>(first))(second, composer, 6)
         }
         return Unit
     }

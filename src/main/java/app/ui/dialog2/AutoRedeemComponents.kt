@@ -37,7 +37,7 @@ object AutoRedeemComponents {
             Dialog(onDismissRequest = { onDismiss.invoke() },
                 properties = DialogProperties(dismissOnClickOutside = defaults and 2 != 0 || dismissOnClickOutside)) {
                 Surface(Modifier.fillMaxWidth(), RoundedCornerShape(8.dp)) {
-                    Column(Modifier.fillMaxWidth().padding(16.dp, 0.dp)) { (body as @Composable ColumnScope.() -> Any?)(this) }
+                    Column(Modifier.fillMaxWidth().padding(16.dp, 0.dp)) { (app.util.unchecked<@Composable ColumnScope.() -> Any?>(body))(this) }
                 }
             }
         }
