@@ -20,6 +20,8 @@ awk -F'\t' '$1 == "L" {print $2}' "${SHARED:-../shared}/parts_files.tsv" | grep 
   | grep -Ev "$only_copies" | sed "s#^#$w/src/#" | xargs rm -f
 # suspend lambdas nothing starts, whose hosts stand nowhere (README "Left out of the build")
 rm -f "$w"/src/app/async/{ScheduleContinuation,ScheduleContinuationSecond,FlowLoadContinuation}.kt
+# restart lambdas and a collector nothing builds, whose callees stand nowhere (README "Files that can't compile")
+rm -f "$w"/src/app/reward/ui2/ContentSwitchLambda.java "$w"/src/app/ui/compose/ContentRefreshLambda.java "$w"/src/app/util2/EventCollector.java
 # wholly library code counted in app parts, whose app callers the maps point at the real library (README "Library copies")
 rm -f "$w"/src/app/util/RewardList.java "$w"/src/app/support/RememberActivityLauncherKt.java \
   "$w"/src/app/menu/{ActivityMenuController,ResultCallback}.java
