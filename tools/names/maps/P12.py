@@ -503,3 +503,9 @@ KT.FILE_SUBS['app/lambdas/ScreenActionLambda.java'].extend([
     (r'\binputConnectionHolder\.current\.set\(connection\);', _CT + 'currentSession(inputConnectionHolder).set(connection);'),
     (r'\bsession\.connection = connection;', 'session.setInputSession(connection);'),
     (r'\breturn new InputResult\(\);', 'return it.onDispose(() -> Unit.INSTANCE);')])
+# The birth-date dialog's list (R8's FilterBarLambda kind 4: date text, field colours, picker-shown, picked, onSave,
+# millis) is app.ui.navigation.ComposeLambda's last kind (the same six values in that order: the header blocks, the
+# read-only date field that opens the picker, the confirm footer)
+KT.FILE_SUBS.setdefault('app/profile2/BirthDateDialogContent.java', []).extend([
+    (r'\bnew FilterBarLambda\(', 'new app.ui.navigation.ComposeLambda('),
+    (r'(?m)^import app\.layout\.FilterBarLambda;\n', '')])
