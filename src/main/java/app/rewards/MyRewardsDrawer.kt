@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.DrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,12 +19,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.campaign.CampaignLambda
+import app.reward.ui2.RewardSelectionEffect
 import com.pelleren.onebangkok_retail.ui.reward.MenuComponentItemModel
 import com.pelleren.onebangkok_retail.ui.reward.MyRewardStatusComponentModel
 import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallsComponentModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * [drawerState] is the drawer's state (not read here); [onApply] gets the picked status, mall and
+ * [drawerState] is the drawer's state (its opening resets the picks: RewardSelectionEffect); [onApply] gets the picked status, mall and
  * sub-category, [onClear] clears the filter and [onClose] closes the drawer (the header's close).
  */
 @Composable
@@ -43,6 +46,9 @@ fun RewardSectionList(
     val menuState = remember(malls) { mutableStateOf<Any?>(selectedMall?.subCategories) }
     val menuItemState = remember(menuItem) { mutableStateOf<Any?>(menuItem) }
     val statusItemState = remember(rewardStatus) { mutableStateOf<Any?>(rewardStatus?.items?.firstOrNull { it.isSelected }) }
+    // each time the drawer opens, the picks start again from the models' selected items
+    LaunchedEffect(drawerState.currentValue, block = RewardSelectionEffect(drawerState, rewardStatus, malls, menuItem,
+        statusItemState, mallState, menuState, context, menuItemState, null) as suspend CoroutineScope.() -> Unit)
     // the layout's own scope holds the references; it resets them and reports helper changes itself
     ConstraintLayout(Modifier.fillMaxWidth().background(Color.White)) {
         val body = CampaignLambda(this, {}, scrollState, onClose, malls, rewardStatus, context, mallState, menuItem,
