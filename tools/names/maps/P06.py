@@ -281,6 +281,11 @@ KT.TYPES.update({'app.state.AuthenticationTracker': 'app.ui.screen2.AppToolbarMo
                  'app.ui.components.UploadService': 'androidx.compose.material.ScaffoldState'})
 # PlaceholderTextField's restart lambda names its keyboard options so
 KT.TYPES['app.ui.style.OtpStyle'] = 'androidx.compose.foundation.text.KeyboardOptions'
+# FormTextField's and PlaceholderTextField's restart lambdas are the first commit's RegisterFormContent and
+# OtpScreenLambda (same arguments in the same order); the names the calls give them stood nowhere
+KT.FILE_SUBS.setdefault('app/support/RegisterScreenKt.java', []).extend([
+    (r'\bRegisterCountrySheet\b', 'RegisterFormContent'),
+    (r'\bPlaceholderTextFieldLambda\b', 'OtpScreenLambda')])
 # RegisterForm with every default (the synthetic constructor's masks -1, 1): its no-argument constructor
 KT.FILE_SUBS.setdefault('app/support/RegisterScreenKt.java', []).append(
     (r'new RegisterForm\((?:(?:false|null|0L),\s*)+-1,\s*1,\s*null\)', 'new RegisterForm()'))
