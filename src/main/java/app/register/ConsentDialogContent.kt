@@ -71,12 +71,13 @@ class ConsentDialogContent(
                 val title = getStringResource(R.string.privacy)
                 val selectedLocale = formState.value.backedUpLocale
 
-                // onPreLoading drives the shared page-loading flag; cancelling only closes the
-                // dialog.
+                // Accepting the page (SetLoadingLambda) checks privacy and closes the dialog;
+                // cancelling only closes it.
                 LocalizedWebContent(
                     url = url,
                     title = title,
                     locale = selectedLocale,
+                    onDismiss = { SetLoadingLambda(viewModel, consentState, 1).invoke() },
                     onClose = {
                         consentState.value = false
                     }
@@ -96,6 +97,7 @@ class ConsentDialogContent(
                     url = url,
                     title = title,
                     locale = selectedLocale,
+                    onDismiss = { SetLoadingLambda(viewModel, consentState, 0).invoke() },
                     onClose = {
                         consentState.value = false
                     }
