@@ -2,6 +2,9 @@ package app.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.core.os.bundleOf
 import app.support.LocalizedMarketingPage
 import app.support.LocalizedWebContent
@@ -19,7 +22,8 @@ import com.pelleren.onebangkok_retail.model.MarketingOptions
 object MarketingComposables {
     /**
      * MarketingOptionsActivity's page for [url] with the user's [options]; the checked options go back to the
-     * activity as its result's extras (under "data", the key it was started with); back runs [onBack].
+     * activity as its result's extras (under "data", the key it was started with); back runs [onBack]; [notice] shows the
+     * marketing-consent notice over the page.
      */
     @JvmStatic
     fun MarketingOptionsPanel(url: String, options: MarketingOptions, title: String?, notice: Boolean, showHeader: Boolean,
@@ -27,8 +31,13 @@ object MarketingComposables {
         @Suppress("UNCHECKED_CAST")
         val result = onResult as (Any?) -> Any?
         val content: @Composable () -> Unit = {
+            // With the notice flag, ConsentDialogEffect puts the marketing-consent notice over the page: its setting
+            // button sends every option off and closes the page, later dismisses it.
+            val dialogState = remember { mutableStateOf<DialogConfig?>(null) }
+            LaunchedEffect(notice) { app.ui.compose.ConsentDialogEffect(notice, dialogState, onResult, onBack, null).invokeSuspend(Unit) }
             LocalizedMarketingPage(data = options, url = url, title = title ?: "",
                 validateOptions = { result(bundleOf("data" to it)) }, onDismiss = { onBack.invoke() })
+            dialogState.value?.let { ConfigDialog(it) }
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
