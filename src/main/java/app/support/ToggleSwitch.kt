@@ -1,25 +1,25 @@
 // The app's on/off switch (missing from the checkout), written from its caller (the settings list's notification row,
 // DashboardComposables kind 7): a rounded track in the checked or unchecked colour with a white thumb that sits at the
-// end while checked; a tap reports the new state. Sizes in dp and colours as packed ARGB longs (Java's call);
+// end while checked (app.ui.bottomnav.CanvasDrawer draws them); a tap reports the new state (NegatedCallback). Sizes
+// in dp and colours as packed ARGB longs (Java's call);
 // defaults mask bits: 4 width, 8 height, 16 thumb colour, 32 disabled colour, 256 thumb padding. Also the consent row
 // (label and switch) the marketing options' panel restarts.
 @file:JvmName("ToggleSwitchKt")
 package app.support
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.platform.LocalDensity
+import app.ui.bottomnav.CanvasDrawer
+import app.ui.bottomnav.NegatedCallback
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt
 
@@ -29,14 +29,11 @@ fun ToggleSwitch(
     disabledColor: Long = 0xFFDCDCDCL, checkedColor: Long, uncheckedColor: Long, thumbPadding: Float = 2f,
     onCheckedChange: (Boolean) -> Unit,
 ) {
-    Box(
-        modifier.size(width.dp, height.dp)
-            .background(Color((if (checked) checkedColor else uncheckedColor).toULong()), RoundedCornerShape(height.dp / 2))
-            .clickable { onCheckedChange(!checked) }
-            .padding(thumbPadding.dp),
-        contentAlignment = if (checked) Alignment.CenterEnd else Alignment.CenterStart,
-    ) {
-        Box(Modifier.size((height - 2 * thumbPadding).dp).background(Color(thumbColor.toULong()), CircleShape))
+    // The track and thumb are drawn by CanvasDrawer (the thumb's centre slides to the end while checked); a tap reports
+    // the new state through NegatedCallback.
+    val thumbCentre = animateFloatAsState(with(LocalDensity.current) { (if (checked) width - height / 2 else height / 2).dp.toPx() })
+    Canvas(modifier.size(width.dp, height.dp).toggleable(checked) { NegatedCallback(onCheckedChange, checked, 0).invoke(it) }) {
+        CanvasDrawer(checked, checkedColor, uncheckedColor, thumbColor, thumbColor, height / 2 - thumbPadding, thumbCentre).invoke(this)
     }
 }
 
