@@ -1,24 +1,22 @@
 // The marketing-consent pages' pieces (missing from the checkout), written from MarketingComposables' calls: the
-// options and web-page bodies are the Java content lambdas app.ui.dialog.MarketingOptionsDialog / SimpleDialogContent.
+// options and web-page bodies are the Java content lambdas app.ui.dialog.MarketingOptionsDialog / AccountSectionContent.
 package app.support
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Button
-import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.rememberScrollState
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -46,9 +44,9 @@ fun titleBar(onBack: () -> Unit, modifier: Modifier, visible: Boolean, content: 
     if (visible) Row(modifier) { IconButton(onClick = onBack, content = content) }
 }
 
-@OptIn(ExperimentalMaterialApi::class)
+/** The web page's scroll state (the page content lambda app.ui.dialog.AccountSectionContent takes one). */
 @Composable
-fun rememberWebSheetState(): ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+fun rememberWebSheetState(): ScrollState = rememberScrollState()
 
 /** The marketing options' body (the Java content lambda MarketingOptionsDialog). */
 @Suppress("UNCHECKED_CAST")
@@ -60,14 +58,13 @@ fun ColumnScope.MarketingOptionsDialog(optionsState: MutableState<MarketingOptio
         onValidate)))(this)
 
 /**
- * The web page's body: the page [label] (its URL) in the web view, back and close running [onNext], the page's options
- * going to [onValidate]. (The Java content lambda SimpleDialogContent shows WebContentSheet itself, so it is not this body.)
+ * The web page's body: the first commit's ConstraintLayout content lambda app.ui.dialog.AccountSectionContent (the page
+ * [label], its URL, in the web view; back and close run [onNext], the page's options go to [onValidate], and once the
+ * page has loaded [visibleState] is set, which shows the sheet's back bar).
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun SimpleDialogContent(label: String, onNext: () -> Unit, onValidate: (MarketingOptions) -> Unit,
-                        sheetState: ModalBottomSheetState, coroutineScope: CoroutineScope,
-                        visibleState: MutableState<Boolean>, context: Context) = Column {
-    app.widgets.WebViewContent(label, context, true, true, onBack = onNext, onClose = onNext, onMessage = onValidate,
-        onPageLoaded = {})
-}
+fun ConstraintLayoutScope.SimpleDialogContent(label: String, onNext: () -> Unit, onValidate: (MarketingOptions) -> Unit,
+                        sheetState: ScrollState, coroutineScope: CoroutineScope,
+                        visibleState: MutableState<Boolean>, context: Context) =
+    (app.util.unchecked<@Composable () -> Unit>(app.ui.dialog.AccountSectionContent(this, onNext, label, context, onNext,
+        onValidate, sheetState, 0, coroutineScope, visibleState)))()
