@@ -47,8 +47,8 @@ class MoreListContent(
 
     override fun invoke(scope: LazyListScope) {
         item(scope, CampaignSectionItem(items, onItemClick, 2))
-        item(scope, MoreItemContent.verticalSpaceItem)
-        item(scope, MoreItemContent.dividerItem)
+        item(scope, MoreComposables.verticalSpaceContent)
+        item(scope, MoreComposables.dividerContent)
         item(scope, SettingsSectionItems(rows(R.string.menu_edit_profile to MoreMenuItem.editProfile, R.string.menu_just_for_you to
             MoreMenuItem.justForYou, R.string.menu_my_reward to MoreMenuItem.myReward, R.string.menu_history to MoreMenuItem.history), onItemClick, 0))
         item(scope, SettingsSectionItems(rows(R.string.menu_faq to MoreMenuItem.faq, R.string.menu_terms_of_use to MoreMenuItem.termsOfUse,
@@ -60,7 +60,7 @@ class MoreListContent(
             val logout = MenuEntry(R.string.menu_logout, R.drawable.ic_menu_row, MoreMenuItem.logout)
             scope.item { MoreScreenComponentsKt.ProfileMenuItem(logout, onItemClick, currentComposer, 8, 0) }
         }
-        item(scope, MoreItemContent.bottomSpaceItem)
+        item(scope, MoreComposables.bottomSpaceContent)
     }
 }
 
