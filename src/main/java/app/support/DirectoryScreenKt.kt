@@ -77,15 +77,16 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import app.directory.CategoryView
+import app.directory.DirectoryClickHandler
 import app.directory.DirectoryItem
 import app.directory.DirectoryViewModel
 import app.directory.EmptyView
 import app.directory.SearchResultView
-import app.directory.loadCampaignDetail
+import app.directory.ShowDetailCollector
 import app.directory.loadMoreCampaigns
 import app.directory.searchCampaigns
-import app.directory.selectSubCategory
 import app.util.LoadMoreEffect
+import app.util.unchecked
 import app.util.getTextSizeScaled
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -103,6 +104,8 @@ import com.pelleren.onebangkok_retail.ui.directory.DirectorDetail
 import com.pelleren.onebangkok_retail.ui.directory.DirectoryActivity
 import com.pelleren.onebangkok_retail.ui.directory.DirectoryCategory
 import com.pelleren.onebangkok_retail.ui.directory.DirectorySubCategory
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
@@ -143,9 +146,7 @@ fun DirectoryScreen(
         // Collection is cancelled when the lifecycle drops below STARTED and restarts on the next
         // start, so detail events are only applied while the screen is visible.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            viewModel.detailFlow.collect {
-                showDetail.value = it.campaign
-            }
+            viewModel.detailFlow.onEach(unchecked(ShowDetailCollector(showDetail, null))).collect()
         }
     }
 
@@ -173,9 +174,9 @@ fun DirectoryScreen(
         focusManager = focusManager,
         focusRequester = focusRequester,
         category = viewModel.getSelectedSubCategory(),
-        onCampaignClick = { viewModel.viewModelScope.launch { viewModel.loadCampaignDetail(it.campaign) } },
-        onCategoryClick = { category -> viewModel.selectedIndex.intValue = viewModel.categories.indexOfFirst { it.id == category.id } },
-        onSubCategoryClick = { viewModel.viewModelScope.launch { viewModel.selectSubCategory(it) } }
+        onCampaignClick = { DirectoryClickHandler(viewModel, 1).invoke(it.campaign) },
+        onCategoryClick = { category -> DirectoryClickHandler(viewModel, 2).invoke(viewModel.categories.indexOfFirst { it.id == category.id }) },
+        onSubCategoryClick = unchecked(DirectoryClickHandler(viewModel, 0))
     )
 }
 
