@@ -9,13 +9,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -35,10 +32,11 @@ fun VerticalSpacer(height: Dp) = androidx.compose.foundation.layout.Spacer(Modif
 fun ActionButton(modifier: Modifier, onClick: () -> Unit) =
     Button(onClick = onClick, modifier = modifier) { Text(stringResource(R.string.alert_ok)) }
 
-/** The page's header: a close button. */
+/** The page's header (the Java content lambda LocaleDialogContent): a close icon that applies the locale, then closes. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun MarketingHeader(context: Context, locale: Locale, onClose: () -> Unit) =
-    Row { IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = null) } }
+fun ColumnScope.MarketingHeader(context: Context, locale: Locale, onClose: () -> Unit) =
+    (app.util.unchecked<@Composable ColumnScope.() -> Unit>(app.ui.dialog.LocaleDialogContent(context, locale, onClose, 0)))(this)
 
 /** A back bar (its [content] the back icon), shown while [visible]. */
 @Composable
