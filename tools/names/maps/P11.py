@@ -921,3 +921,8 @@ KT.FILE_SUBS.setdefault('app/ui/screen2/ComponentLambda.java', []).extend([
 # ValueCallback2 (nothing implements or calls it): its parameter's type (CombinedState) stands nowhere in the code, so
 # the callback takes it as Object (as P10.py does for app/ui/camera/ConstraintLambdas' ItemValue)
 KT.FILE_SUBS.setdefault('app/util/ValueCallback2.java', []).append((r'\bvoid onResult\(CombinedState value\);', 'void onResult(Object value);'))
+# runWhenLastItemVisible's restart lambda is TextContentLambda kinds 0/1 (same six arguments in that order: buffer,
+# changed, kind, block, list state, enabled); the first commit calls it LastItemVisibleRestart
+KT.FILE_SUBS['app/util/RetailScreenKt.java'].extend([
+    (r'(?m)^import app\.util2\.LastItemVisibleRestart;$', 'import app.util2.TextContentLambda;'),
+    (r'\bnew LastItemVisibleRestart\(', 'new TextContentLambda(')])
