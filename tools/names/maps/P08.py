@@ -1316,3 +1316,6 @@ KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/history/HistoryActivi
     (r'\bpublic final LoadCategoriesContinuation lazyViewModel = new LoadCategoriesContinuation\(new ViewModelInitializer\(',
      'public final kotlin.Lazy historyTitle = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.history.HistoryAction('),
     (r'(?m)^import (?:categories\.LoadCategoriesContinuation|tabs\.ViewModelInitializer);\n', '')])
+# the code dialog's text tab (the plain code) is the first commit's DefaultSheetConfig
+KT.FILE_SUBS.setdefault('app/ui/compose/RewardCodeDialogContent.java', []).extend([
+    (r'\bTextCodeType\.INSTANCE\b', 'DefaultSheetConfig.instance'), (r'\bTextCodeType\b', 'DefaultSheetConfig')])

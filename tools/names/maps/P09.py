@@ -647,11 +647,11 @@ KT.FILE_SUBS.setdefault('app/campaign/ui/CampaignComponentsKt.java', []).append(
 # JustForYouActivity's screen content is ComposeLambda kind 20 (the rewards screen with its two exit actions)
 KT.TYPES['B0.B_2'] = 'app.compose.lambdas.ComposeLambda'
 # CampaignClickTracker kind 0 is the code dialog's tab choice (RewardCodeDialogContent's onCodeTypeSelected): the code
-# (text), QR and barcode tabs are CodeType's three instances
+# (text), QR and barcode tabs are CodeType's three instances; the text tab is DefaultSheetConfig (R8's SheetConfig is CodeType)
 KT.FILE_SUBS.setdefault('app/campaign/CampaignClickTracker.java', []).extend([
     (r'(?m)^import app\.ui\.dialog2\.(?:BarcodeClick|QrCodeClick|DefaultSheetConfig|SheetConfig);\n', ''),
     (r'(?<![\w.])SheetConfig\b', 'app.ui.dialog2.CodeType'),
-    (r'\bDefaultSheetConfig\.INSTANCE\b', 'app.ui.dialog2.TextCodeType.INSTANCE'),
+    (r'\bDefaultSheetConfig\.INSTANCE\b', 'app.ui.dialog2.DefaultSheetConfig.instance'),
     (r'\bQrCodeClick\.INSTANCE\b', 'app.ui.dialog2.QrCodeType.INSTANCE'),
     (r'\bBarcodeClick\.INSTANCE\b', 'app.ui.dialog2.BarcodeCodeType.INSTANCE'),
 ])
@@ -926,3 +926,4 @@ KT.FILE_SUBS.setdefault('app/directory/CategorySelectLambda.java', []).extend([
 KT.FILE_SUBS.setdefault('app/campaign/ui/DashboardComposables.java', []).append(
     (r'\bnew ScreenLambda\(layoutScope, onHelpersChanged, onClick, primary\)',
      'new ProfilePictureHeader(layoutScope, onHelpersChanged, onClick, new app.compose.items.ProfileImage(0, primary))'))
+KT.FILE_SUBS.setdefault('app/ui/dialog2/DefaultSheetConfig.java', []).append((r'\bextends SheetConfig\b', 'extends CodeType'))

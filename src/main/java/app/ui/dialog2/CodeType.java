@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The form a redemption code is shown in on the code dialog's tabs: QrCodeType, BarcodeCodeType or
- * TextCodeType, one shared instance each.
+ * DefaultSheetConfig (the plain code), one shared instance each.
  */
 public abstract class CodeType {
     // The tab held by the dialog's state

@@ -30,7 +30,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
             this.callback.invoke(this.state.getValue());
             return Unit.INSTANCE;
         }
-        CodeType type = this.kind == 0 ? QrCodeType.INSTANCE : this.kind == 1 ? BarcodeCodeType.INSTANCE : TextCodeType.INSTANCE;
+        CodeType type = this.kind == 0 ? QrCodeType.INSTANCE : this.kind == 1 ? BarcodeCodeType.INSTANCE : DefaultSheetConfig.instance;
         this.state.setValue(type);
         this.callback.invoke(type);
         return Unit.INSTANCE;
