@@ -2,7 +2,12 @@ package app.ui.screen
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.compose.ui.text.AnnotatedString
 import app.account.ListState
 import app.compose.items.EditMobileDialogAction
@@ -17,12 +22,14 @@ import app.resetpassword.ResetPasswordClickHandler
 import app.resetpassword.ResetPasswordDoneRoute
 import app.resetpassword.ResetPasswordRoute
 import app.resetpassword.ResetPasswordViewModel
+import app.support.ScreenComposables
+import app.ui.ComposeScreenLambda
+import app.ui.screen2.AppToolbarModel
 import app.reward.ui.DispatchLambda
 import app.util.ProfileUiUtils
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.ui.MainActivity
 import com.pelleren.onebangkok_retail.ui.login.LoginActivity
-import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 /**
@@ -35,11 +42,22 @@ import java.util.Locale
  * state): once done the member is signed out (EditMobileDialogAction kind 1); a failure shows its
  * error text. Kind 22, the promo code (context, view model, dialog state): an accepted code's discount
  * shows in the dialog, whose close (DispatchLambda kind 23) clears the code.
+ * Content kinds, called with (composer, changed): 9, a dashboard banner card's content (item, context, banner):
+ * the banner's constraint layout (ComposeScreenLambda kind 9); 16, the rewards screen's top bar (back,
+ * toolbar, toolbar action): the app's toolbar (ScreenComposables.FilterBar).
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
-    (CoroutineScope, Any?) -> Unit {
+    (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, event: Any?) {
+    override fun invoke(scope: Any?, event: Any?) {
+        if (kind == 9 || kind == 16) {
+            val composer = scope as Composer
+            if ((event as Int) and 3 == 2 && composer.skipping) return composer.skipToGroupEnd()
+            if (kind == 9) app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(bannerContent)(first, second, third, composer, 0)
+            else ScreenComposables.FilterBar(null, first as Function0<Unit>?, third as Function0<Unit>?, null, null,
+                second as AppToolbarModel?, null, composer, 262144, 89)
+            return
+        }
         val context = first as Context
         when (kind) {
             11 -> {
@@ -86,4 +104,8 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
             }
         }
     }
+}
+
+private val bannerContent: @Composable (Any?, Any?, Any?) -> Unit = { item, context, banner ->
+    ConstraintLayout(Modifier) { ComposeScreenLambda(this, null, item, context, banner, 9).invoke(currentComposer, 0) }
 }
