@@ -25,6 +25,9 @@ import app.resetpassword.ResetPasswordViewModel
 import app.support.ScreenComposables
 import app.ui.ComposeScreenLambda
 import app.ui.screen2.AppToolbarModel
+import app.ui.tabs.PanelLambda
+import com.pelleren.onebangkok_retail.model.CountryModel
+import com.pelleren.onebangkok_retail.utils.Message
 import app.reward.ui.DispatchLambda
 import app.util.ProfileUiUtils
 import com.pelleren.onebangkok_retail.R
@@ -44,16 +47,22 @@ import java.util.Locale
  * shows in the dialog, whose close (DispatchLambda kind 23) clears the code.
  * Content kinds, called with (composer, changed): 9, a dashboard banner card's content (item, context, banner):
  * the banner's constraint layout (ComposeScreenLambda kind 9); 16, the rewards screen's top bar (back,
- * toolbar, toolbar action): the app's toolbar (ScreenComposables.FilterBar).
+ * toolbar, toolbar action): the app's toolbar (ScreenComposables.FilterBar); 10, the login landing's dropdown
+ * anchor (its open state, the chosen message, context): the message's text with the dropdown icon, a tap opens the
+ * list (the app's dropdown anchor, PanelLambda kind 0); 21, the country picker's anchor (its open state, the chosen
+ * country, the field colours): the same anchor with the chosen country's name.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, event: Any?) {
-        if (kind == 9 || kind == 16) {
+        if (kind == 9 || kind == 10 || kind == 16 || kind == 21) {
             val composer = scope as Composer
             if ((event as Int) and 3 == 2 && composer.skipping) return composer.skipToGroupEnd()
-            if (kind == 9) app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(bannerContent)(first, second, third, composer, 0)
+            if (kind == 10) PanelLambda(first as MutableState<Any?>, (second as Message).resolve(third as Context), 0).invoke(composer, event)
+            else if (kind == 21) PanelLambda(first as MutableState<Any?>,
+                ((second as MutableState<Any?>).value as CountryModel?)?.countryName ?: "", 0).invoke(composer, event)
+            else if (kind == 9) app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(bannerContent)(first, second, third, composer, 0)
             else ScreenComposables.FilterBar(null, first as Function0<Unit>?, third as Function0<Unit>?, null, null,
                 second as AppToolbarModel?, null, composer, 262144, 89)
             return
