@@ -476,11 +476,11 @@ public abstract class LoginScreensKt {
             // appear together.
             l0.Q_2 fieldColors = form1.getErrMobileNumber().resolve(context).length() > 0 ? errorColors : normalColors;
             String mobileNumber = TextUtils2.trimOrDefault(form1.getMobileNumber(), 7, null);
-            // The focus requester is attached before mobileConstraintsB, on the full-width
+            // The focus requester is attached before the focus handler, on the full-width
             // modifier.
             D0.m_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), focusRequester1),
-                    LoginFieldHandler.mobileConstraintsB);
+                    LoginFieldHandler.mobileFocusHandler);
             i0.Y_2 keyboardOptions = new i0.Y_2(0, 4, 7, 19);
             g1.z textStyle = g1.z.b(TypographyKt.getRegular(composerImpl, 0), ColorKt.getColorPrimary(),
                     TextSizes.scaledSp(composerImpl, 16), null, null, 0L, null, 0, 0L, null, null, 16777212);
@@ -1117,7 +1117,7 @@ public abstract class LoginScreensKt {
             String email = TextUtils2.trimOrDefault(form1.getEmail(), 7, null);
             D0.m_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), focusRequester1),
-                    LoginFieldHandler.emailConstraints);
+                    LoginFieldHandler.emailFocusHandler);
             i0.Y_2 keyboardOptions = new i0.Y_2(0, 6, 7, 19);
             String placeholder = StringResourcesKt.stringResource(composerImpl, 2131886534);
             composerImpl.b0(-186028631);
