@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.pluginapi.config.GlobalConfigProvider
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * README's start command: launches an activity of the app in Robolectric against the backend stand-in and writes
@@ -66,6 +67,7 @@ class StartApp {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val uri = setting("start.uri")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "start-device") // a device has one
+        ShadowChoreographer.setPaused(true) // frames come due on the looper's clock: an endless animation can't livelock idleFor
         val intent = (if (uri == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setPackage(app.packageName)
         val name = setting("start.activity") ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
