@@ -443,11 +443,12 @@ UI.TYPES['app.material.Text'] = 'l0.I2_2'
 UI.CALLS['app.material.Text'] = {'show': ('l0.I2_2.b', False)}
 UI.CALLS.setdefault('app.support.EventEffects', {}).update({'collectEvents': ('app.support.EventObserverKt.EventObserver', False)})
 # ... its members under other names: the redeem bar shows while the flags' second value (expanded) holds; the
-# loading marker; the toolbar state; mutableStateOf's MutableState; the screen body is app.ui.screen2.ScreenLambda
+# loading marker (the instance the loaders set before their fetches, named Empty there: Loading is set after them);
+# the toolbar state; mutableStateOf's MutableState; the screen body is app.ui.screen2.ScreenLambda
 # kind 2 (its observed states are the MutableStates observeAsState remembers); the owner's argument bundle
 KT.FILE_SUBS[_CC] += [
     (r'\bcampaignFlags\.visible\b', 'campaignFlags.expanded'),
-    (r'\bLoadingOrEmptyAction\.INSTANCE\b', 'LoadingOrEmptyAction.Loading'),
+    (r'\bLoadingOrEmptyAction\.INSTANCE\b', 'LoadingOrEmptyAction.Empty'),
     (r'\bRememberedSheetState\.remember\(', 'RememberedSheetState.rememberSheetState('),
     (r'\bParcelableSnapshotMutableState state = ', 'MutableState state = '),
     (r'(?m)^import app\.screen\.ScreenLambda;$', 'import app.ui.screen2.ScreenLambda;'),
