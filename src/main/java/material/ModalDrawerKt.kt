@@ -24,7 +24,7 @@ object ModalDrawerKt {
         val call: @Composable () -> Unit = {
             val background = if (mask and 64 != 0) DrawerDefaults.backgroundColor else Color(drawerBackgroundColor.toULong())
             ModalDrawer(
-                drawerContent = { (drawerContent as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) },
+                drawerContent = { app.util.unchecked<Function3<ColumnScope, Composer, Int, Any?>>(drawerContent).invoke(this, currentComposer, 0) },
                 modifier = if (mask and 2 != 0) Modifier else modifier!!,
                 drawerState = drawerState,
                 gesturesEnabled = mask and 8 != 0 || gesturesEnabled,

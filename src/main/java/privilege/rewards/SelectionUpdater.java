@@ -45,7 +45,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
             // Kind 0: FIRST sets only the first flag, SECOND sets only the second, and NONE clears
             // both. Any other value leaves both flags as they were.
             case 0:
-                ConfigReader selection = (ConfigReader) obj;
+                privilege.rewards.ConfigReader selection = (privilege.rewards.ConfigReader) obj;
                 if (Intrinsics.areEqual(selection, ToggleOption.FIRST)) {
                     int i = PrivilegeRewardsKt.INITIAL_STATE;
                     composerState2.setValue(Boolean.TRUE);
