@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.pelleren.onebangkok_retail.R
@@ -19,8 +18,8 @@ object PromoButtonContents {
     private val apply: @Composable RowScope.() -> Unit = { PromoButtonLabel(R.string.apply_promo_code) }
     private val cancel: @Composable RowScope.() -> Unit = { PromoButtonLabel(R.string.cancel) }
 
-    @JvmField val applyContent: ComposableLambda = composableLambdaInstance(-1147204547, false, apply)
-    @JvmField val cancelContent: ComposableLambda = composableLambdaInstance(-1147204548, false, cancel)
+    @JvmField val applyContent: ComposableLambda = app.util.unchecked(apply) // the compiler made it a ComposableLambda
+    @JvmField val cancelContent: ComposableLambda = app.util.unchecked(cancel)
 }
 
 @Composable
