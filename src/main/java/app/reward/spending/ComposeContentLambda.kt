@@ -25,7 +25,7 @@ import theme.ThemeWrapper
 class ComposeContentLambda(private val first: Any?, private val kind: Int, private val second: Any?) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
 
-    // kind 0 is the flow row's content, called with its scope
+    // kind 0 is the flow row's content (accompanist's shape, no scope: the two-argument invoke comes here)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composer as Composer
         if ((changed as Int) and 0x51 == 16 && composer.skipping) {
@@ -45,6 +45,7 @@ class ComposeContentLambda(private val first: Any?, private val kind: Int, priva
             return Unit
         }
         when (kind) {
+            0 -> invoke(null, composer, 0)
             2 -> {
                 val entry = first as NavBackStackEntry
                 val content = (entry.destination as ComposeNavigator.Destination).content
