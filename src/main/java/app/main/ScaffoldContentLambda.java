@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The main shell's scaffold body (MainScreenKt, R8's content lambda kind 3): draws the tab content it was given
- * (ScreenScaffold calls its content with no padding); skipped when nothing changed.
+ * (ScreenScaffold's content takes no padding: it pads the body itself); skipped when nothing changed.
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final Function2 content;
