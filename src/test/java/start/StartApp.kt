@@ -27,7 +27,6 @@ import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,26 +36,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.pluginapi.config.GlobalConfigProvider
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * README's start command: launches an activity of the app in Robolectric against the backend stand-in and writes
  * what the screen shows to target/start/semantics.txt (every Compose root's semantics tree) and target/start/screen.png.
  * Settings: start.activity (a class name; default the manifest's launcher, or the activity a start.uri resolves to),
  * start.uri (a deep link, sent as ACTION_VIEW), start.user (a seed member signed in first, as the password login
- * leaves the session; start.password, default Passw0rd!), start.wait. Skips while the activity is not in the build.
+ * leaves the session; start.password, default Passw0rd!), start.wait. Robolectric creates the manifest's App (Koin).
  */
-@RunWith(StartApp.Runner::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    /** The manifest's App once it is built; a plain Application until then. */
-    class Runner(type: Class<*>) : RobolectricTestRunner(type, defaultInjector().bind(GlobalConfigProvider::class.java,
-        GlobalConfigProvider { Config.Builder().apply { if (!exists("com.pelleren.onebangkok_retail.App")) setApplication(Application::class.java) }.build() }).build())
-
     companion object {
         @BeforeClass @JvmStatic fun backend() { Backend.start() }
-        fun exists(name: String) = runCatching { Class.forName(name) }.isSuccess
     }
 
     private fun setting(name: String) = System.getProperty(name)?.takeIf { it.isNotBlank() }
@@ -70,18 +64,14 @@ class StartApp {
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setPackage(app.packageName)
         val name = setting("start.activity") ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
             ?: "com.pelleren.onebangkok_retail.ui.splash.SplashActivity"
-        if (!exists(name)) println("start: $name is not in the build yet (the merged-UI cycle); skipped")
-        assumeTrue("$name is not in the build yet", exists(name))
         setting("start.user")?.let { signIn(it, System.getProperty("start.password", "Passw0rd!")) }
 
         var activity = launch(intent.setClassName(app, name))
-        var note = ""
         for (i in 1..5) { // follow what the activity starts (the splash starts MainActivity)
             val next = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } ?: break
-            if (!exists(next.component!!.className)) { note = "started $next (not in the build yet)\n"; break }
             activity = launch(next)
         }
-        write(activity, note)
+        write(activity)
     }
 
     /** What the password login leaves (UsernameLoginContinuation): the tokens and the member's values. */
@@ -98,19 +88,20 @@ class StartApp {
     /** Starts the activity and lets the main looper, Compose's frames and the backend calls run (start.wait s of clock, default 5). */
     private fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) // a display's frames: a spinner's endless frames, not one a millisecond
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         repeat(10 * (setting("start.wait")?.toInt() ?: 5)) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         return activity
     }
 
     /** Every window of the activity (its own and its dialogs'), topmost last. */
-    private fun write(activity: Activity, note: String) {
+    private fun write(activity: Activity) {
         val wm = WindowManagerGlobal.getInstance()
         val decor = activity.window.decorView
         val roots = wm.viewRootNames.map { wm.getRootView(it) }.filter { root ->
             root.isShown && (root === decor || generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }) }
         val out = File("target/start").apply { mkdirs() }
-        val text = StringBuilder("activity ${activity.javaClass.name}, ${activity.intent}\n$note")
+        val text = StringBuilder("activity ${activity.javaClass.name}, ${activity.intent}\n")
         roots.flatMap { composeRoots(it) }.forEach { dump(it.semanticsOwner.rootSemanticsNode, "", text) }
         File(out, "semantics.txt").writeText(text.toString())
 

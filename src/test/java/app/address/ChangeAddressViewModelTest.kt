@@ -40,7 +40,7 @@ class ChangeAddressViewModelTest {
         val apiClient = ApiClient(retrofit)
         val context = RuntimeEnvironment.getApplication()
         val prefs = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-        // ProfileRepositoryImpl is not in the build yet: a repository that knows no profile (signed out).
+        // A profile repository that knows no profile (signed out).
         val profiles = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileRepository::class.java)) { _, _, _ -> null } as ProfileRepository
         viewModel = ChangeAddressViewModel(AddressRepositoryImpl(apiClient), LanguagePreferences(prefs), profiles)
     }

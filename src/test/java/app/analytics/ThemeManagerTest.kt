@@ -12,7 +12,7 @@ import theme2.ThemePresets
 
 /** Job 50's theme manager: the theme set on it is kept in "app_pref" and is what the next start loads, the grey preset before any. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class) // App itself does not build yet
+@Config(sdk = [35], application = android.app.Application::class) // a plain Application: no Koin needed
 class ThemeManagerTest {
     @Test
     fun themeSetIsTheThemeTheNextStartLoads() {

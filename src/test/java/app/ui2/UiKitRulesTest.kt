@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** The shared UI kit's own rules: form messages, the phone mask (jobs 4, 38), the code dialog's model (job 28). */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class) // App itself does not build yet
+@Config(sdk = [35], application = android.app.Application::class) // a plain Application: no Koin needed
 class UiKitRulesTest {
     @Test
     fun messagesResolveToTheirTextOrResource() {

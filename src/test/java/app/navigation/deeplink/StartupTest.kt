@@ -31,13 +31,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** Job 1 (start-up routing) against the backend stand-in, and job 2 (deep-link events). */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class) // App is not in the build yet
+@Config(sdk = [35], application = android.app.Application::class) // the view models built by hand, without App's Koin
 class StartupTest {
     private val app: Context = ApplicationProvider.getApplicationContext()
     private val prefs = app.getSharedPreferences("startup-test", 0)
     private val auth = BzbsAuthProvider(prefs)
 
-    /** The app's version as AppDeviceInfo reports it (that class is not in the build yet). */
+    /** The app's version as AppDeviceInfo reports it. */
     private val device = object : AppConfig {
         override fun getAppId() = "android_sampleapp1.0.0"
         override fun getDeviceName() = "Robolectric"

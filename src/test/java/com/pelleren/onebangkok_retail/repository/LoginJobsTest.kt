@@ -1,12 +1,11 @@
 package com.pelleren.onebangkok_retail.repository
 
-import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.pelleren.api_client.interfaces.AuthProvider
-import com.pelleren.onebangkok_retail.module.startAppKoin
+import com.pelleren.onebangkok_retail.resetApp
 import com.pelleren.onebangkok_retail.repository.device.DeviceRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.verify_auth.VerifyAuthenRepository
@@ -20,14 +19,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
 /** Login jobs 4-9 and 11-14 at the repository level: the app's Koin modules against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class LoginJobsTest {
     private lateinit var koin: Koin
     private lateinit var login: LoginRepository
@@ -37,12 +36,12 @@ class LoginJobsTest {
         Backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
-        koin = startAppKoin(context)
+        koin = GlobalContext.get()
         login = koin.get()
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = resetApp()
 
     private fun lastMessage() = Backend.outbox().last()
 

@@ -1,11 +1,10 @@
 package com.pelleren.onebangkok_retail.repository
 
-import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.pelleren.onebangkok_retail.module.startAppKoin
+import com.pelleren.onebangkok_retail.resetApp
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.register.RegisterRepository
 import kotlinx.coroutines.runBlocking
@@ -14,23 +13,23 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Job 10 at the repository level: a traveller registers by email OTP and can then log in with the password. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class RegisterJobTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() = resetApp()
 
     @Test
     fun job10_registerByEmailOtpThenLogInWithThePassword() = runBlocking {
         Backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-10")
-        val koin = startAppKoin(context)
+        val koin = GlobalContext.get()
         val register = koin.get<RegisterRepository>()
         val login = koin.get<LoginRepository>()
         val email = "newmember@example.com"

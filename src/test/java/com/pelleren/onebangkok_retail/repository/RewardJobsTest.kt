@@ -1,12 +1,11 @@
 package com.pelleren.onebangkok_retail.repository
 
-import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.pelleren.api_client.interfaces.AuthProvider
-import com.pelleren.onebangkok_retail.module.startAppKoin
+import com.pelleren.onebangkok_retail.resetApp
 import com.pelleren.onebangkok_retail.repository.consent.ConsentRepository
 import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepository
 import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepository
@@ -23,14 +22,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
 /** Home, promotion, consent, reward and points jobs (16, 17, 23, 26, 28-30, 32): the app's Koin-made repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class RewardJobsTest {
     private lateinit var koin: Koin
 
@@ -39,11 +38,11 @@ class RewardJobsTest {
         Backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-2")
-        koin = startAppKoin(context)
+        koin = GlobalContext.get()
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = resetApp()
 
     /** Signs in as the login view models do: the session token goes to the AuthProvider. */
     private suspend fun signIn(user: String) =

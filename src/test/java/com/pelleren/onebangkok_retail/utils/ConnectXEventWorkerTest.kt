@@ -1,35 +1,40 @@
 package com.pelleren.onebangkok_retail.utils
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.util2.UserPreferences
 import backend.Backend
 import com.pelleren.onebangkok_retail.model.ConnectXEventModel
 import com.pelleren.onebangkok_retail.model.ConnectXEventQueue
-import com.pelleren.onebangkok_retail.module.startAppKoin
+import com.pelleren.onebangkok_retail.resetApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Job 47: the worker drains the queue to the ConnectX stand-in, refreshing a refused token. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 // The queue rule first: the worker stays the queue's listener afterwards and drains new events.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ConnectXEventWorkerTest {
+    /** A test WorkManager: the work App's queue listener enqueues waits instead of draining the queue beside the test. */
+    @Before
+    fun start() = WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext())
+
     @After
-    fun stop() = stopKoin()
+    fun stop() = resetApp()
 
     @Test
     fun queueHandsOutAtMostTheLimit() {
@@ -43,7 +48,7 @@ class ConnectXEventWorkerTest {
     fun workerSendsEveryQueuedEventAndRefreshesTheTokenOn401() {
         Backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val preferences = startAppKoin(context).get<UserPreferences>()
+        val preferences = GlobalContext.get().get<UserPreferences>()
         preferences.saveConnectXAuthToken("expired")
         val before = Backend.connectXEvents().size
 

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** Job 43: the "get points" sheet's actions and QR model survive a parcel; the model's equality covers the expiry. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class) // App itself does not build yet
+@Config(sdk = [35], application = android.app.Application::class) // a plain Application: no Koin needed
 class GetPointSheetActionTest {
     private fun <T> roundTrip(write: (Parcel) -> Unit, read: (Parcel) -> T): T {
         val parcel = Parcel.obtain()
