@@ -88,7 +88,7 @@ class StartApp {
     /** Starts the activity and lets the main looper, Compose's frames and the backend calls run (start.wait s of clock, default 5). */
     private fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) // a display's frames: a spinner's endless frames, not one a millisecond
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) // a display's frame rate, fewer frames to run
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         repeat(10 * (setting("start.wait")?.toInt() ?: 5)) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         return activity

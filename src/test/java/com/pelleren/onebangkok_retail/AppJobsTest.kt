@@ -46,7 +46,7 @@ class AppJobsTest {
     fun start() {
         Backend.start()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-app")
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) // a display's frames: a spinner's endless frames, not one a millisecond
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) // a display's frame rate, fewer frames to run
     }
 
     @After

@@ -73,7 +73,7 @@ public abstract class BottomNavScreen implements Parcelable {
         public static final Parcelable.Creator<BottomNavScreen.Profile> CREATOR = new BottomNavScreen.Profile.Creator();
 
         private Profile() {
-            super(new Message(R.string.profile, (String)null), R.drawable.icn_nav_profile, "profile", (DefaultConstructorMarker)null);
+            super(new Message(R.string.profile, null, 2, null), R.drawable.icn_nav_profile, "profile", (DefaultConstructorMarker)null);
         }
 
         public int describeContents() {
@@ -114,7 +114,7 @@ public abstract class BottomNavScreen implements Parcelable {
         public static final Parcelable.Creator<BottomNavScreen.Promotion> CREATOR = new BottomNavScreen.Promotion.Creator();
 
         private Promotion() {
-            super(new Message(R.string.promotion, (String)null), R.drawable.icn_nav_promotion, "promotion", (DefaultConstructorMarker)null);
+            super(new Message(R.string.promotion, null, 2, null), R.drawable.icn_nav_promotion, "promotion", (DefaultConstructorMarker)null);
         }
 
         public int describeContents() {
@@ -149,7 +149,7 @@ public abstract class BottomNavScreen implements Parcelable {
         public static final Parcelable.Creator<BottomNavScreen.Rewards> CREATOR = new BottomNavScreen.Rewards.Creator();
 
         private Rewards() {
-            super(new Message(R.string.rewards, (String)null), R.drawable.icn_nav_rewards, "rewards", (DefaultConstructorMarker)null);
+            super(new Message(R.string.rewards, null, 2, null), R.drawable.icn_nav_rewards, "rewards", (DefaultConstructorMarker)null);
         }
 
         public int describeContents() {
@@ -223,7 +223,7 @@ public abstract class BottomNavScreen implements Parcelable {
         public static final Parcelable.Creator<BottomNavScreen.Home> CREATOR = new BottomNavScreen.Home.Creator();
 
         private Home() {
-            super(new Message(R.string.home, (String)null), R.drawable.icn_nav_home, "home", (DefaultConstructorMarker)null);
+            super(new Message(R.string.home, null, 2, null), R.drawable.icn_nav_home, "home", (DefaultConstructorMarker)null);
         }
 
         public int describeContents() {
@@ -258,7 +258,7 @@ public abstract class BottomNavScreen implements Parcelable {
         public static final Parcelable.Creator<BottomNavScreen.More> CREATOR = new BottomNavScreen.More.Creator();
 
         private More() {
-            super(new Message(R.string.more, (String)null), R.drawable.icn_nav_more, "more", (DefaultConstructorMarker)null);
+            super(new Message(R.string.more, null, 2, null), R.drawable.icn_nav_more, "more", (DefaultConstructorMarker)null);
         }
 
         public int describeContents() {
