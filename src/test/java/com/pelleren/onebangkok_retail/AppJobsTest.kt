@@ -15,6 +15,7 @@ import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.maintenance.MaintenanceRepository
 import com.pelleren.onebangkok_retail.ui.DeepLinkActivity
 import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
 import com.pelleren.onebangkok_retail.ui.tutorial.TutorialActivity
 import java.time.Duration
@@ -47,6 +48,7 @@ class AppJobsTest {
         Backend.start()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-app")
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) // a display's frame rate, fewer frames to run
+        ShadowChoreographer.setPaused(true) // frames come due on the looper's clock: an endless spinner can't livelock idleFor
     }
 
     @After
@@ -70,12 +72,14 @@ class AppJobsTest {
     }
 
     @Test
-    fun job1_theSplashSendsAFirstRunToTheTutorial() {
+    fun job1_theSplashSendsAFirstRunToTheTutorialAndASignedInMemberToMain() {
         assertEquals(TutorialActivity::class.java.name, next(SplashActivity::class.java).component!!.className)
+        signIn("0812345678")
+        assertEquals(MainActivity::class.java.name, next(SplashActivity::class.java).component!!.className)
     }
 
     @Test
-    fun job2_aDeepLinkGoesToSplashSignedOutAndToMainSignedInWithItsPage() {
+    fun job2_aDeepLinkGoesToSplashSignedOutAndToMainSignedInWhichOpensItsPage() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("appscheme://x?page=campaigndetail&id=42"), app, DeepLinkActivity::class.java)
         val splash = next(DeepLinkActivity::class.java, link)
         assertEquals(SplashActivity::class.java.name, splash.component!!.className)
@@ -85,6 +89,8 @@ class AppJobsTest {
         val main = next(DeepLinkActivity::class.java, link)
         assertEquals(listOf(MainActivity::class.java.name, "campaigndetail", "42"),
             listOf(main.component!!.className, main.getStringExtra("DeeplinkAction"), main.getStringExtra("id")))
+        val detail = next(MainActivity::class.java, main)
+        assertEquals(listOf(DetailActivity::class.java.name, "42"), listOf(detail.component!!.className, detail.getStringExtra("id")))
     }
 
     @Test
