@@ -1,12 +1,23 @@
 package app.ui.screen
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.compose.ui.text.AnnotatedString
 import app.account.ListState
@@ -33,6 +44,7 @@ import app.util.ProfileUiUtils
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.ui.MainActivity
 import com.pelleren.onebangkok_retail.ui.login.LoginActivity
+import java.io.File
 import java.util.Locale
 
 /**
@@ -50,18 +62,21 @@ import java.util.Locale
  * toolbar, toolbar action): the app's toolbar (ScreenComposables.FilterBar); 10, the login landing's dropdown
  * anchor (its open state, the chosen message, context): the message's text with the dropdown icon, a tap opens the
  * list (the app's dropdown anchor, PanelLambda kind 0); 21, the country picker's anchor (its open state, the chosen
- * country, the field colours): the same anchor with the chosen country's name.
+ * country, the field colours): the same anchor with the chosen country's name; 4, the profile picture dialog's content
+ * (onDismiss, activity, launcher): camera and gallery rows, each builds the picker's Intent (z5.ImagePickerBuilder,
+ * the settings FileChooserDialog's ImagePickClickListener uses), launches it and dismisses.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, event: Any?) {
-        if (kind == 9 || kind == 10 || kind == 16 || kind == 21) {
+        if (kind == 4 || kind == 9 || kind == 10 || kind == 16 || kind == 21) {
             val composer = scope as Composer
             if ((event as Int) and 3 == 2 && composer.skipping) return composer.skipToGroupEnd()
             if (kind == 10) PanelLambda(first as MutableState<Any?>, (second as Message).resolve(third as Context), 0).invoke(composer, event)
             else if (kind == 21) PanelLambda(first as MutableState<Any?>,
                 ((second as MutableState<Any?>).value as CountryModel?)?.countryName ?: "", 0).invoke(composer, event)
+            else if (kind == 4) app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(pickerContent)(first, second, third, composer, 0)
             else if (kind == 9) app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(bannerContent)(first, second, third, composer, 0)
             else ScreenComposables.FilterBar(null, first as Function0<Unit>?, third as Function0<Unit>?, null, null,
                 second as AppToolbarModel?, null, composer, 262144, 89)
@@ -117,4 +132,21 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
 
 private val bannerContent: @Composable (Any?, Any?, Any?) -> Unit = { item, context, banner ->
     ConstraintLayout(Modifier) { ComposeScreenLambda(this, null, item, context, banner, 9).invoke(currentComposer, 0) }
+}
+
+private val pickerContent: @Composable (Any?, Any?, Any?) -> Unit = { onDismiss, activity, launcher ->
+    Column(Modifier.background(Color.White)) {
+        for ((label, source) in listOf(R.string.file_chooser_camera to A5.ImageSourceOption.CAMERA,
+                R.string.file_chooser_gallery to A5.ImageSourceOption.GALLERY))
+            Text(stringResource(label), Modifier.fillMaxWidth().clickable {
+                val builder = z5.ImagePickerBuilder(activity as Activity)
+                builder.source = source; builder.cropX = 1f; builder.cropY = 1f; builder.crop = true
+                builder.saveDir = File(activity.externalCacheDir, "image_select").absolutePath
+                builder.maxWidth = 500; builder.maxHeight = 500
+                builder.start { intent: Any? ->
+                    @Suppress("UNCHECKED_CAST") (launcher as ActivityResultLauncher<Intent>).launch(intent as Intent)
+                    (onDismiss as () -> Unit)()
+                }
+            }.padding(16.dp))
+    }
 }
