@@ -73,13 +73,15 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
         if (kind == 4 || kind == 9 || kind == 10 || kind == 16 || kind == 21) {
             val composer = scope as Composer
             if ((event as Int) and 3 == 2 && composer.skipping) return composer.skipToGroupEnd()
-            if (kind == 10) PanelLambda(first as MutableState<Any?>, (second as Message).resolve(third as Context), 0).invoke(composer, event)
-            else if (kind == 21) PanelLambda(first as MutableState<Any?>,
-                ((second as MutableState<Any?>).value as CountryModel?)?.countryName ?: "", 0).invoke(composer, event)
-            else if (kind == 4) app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(pickerContent)(first, second, third, composer, 0)
-            else if (kind == 9) app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(bannerContent)(first, second, third, composer, 0)
-            else ScreenComposables.FilterBar(null, first as Function0<Unit>?, third as Function0<Unit>?, null, null,
-                second as AppToolbarModel?, null, composer, 262144, 89)
+            when (kind) {
+                10 -> PanelLambda(first as MutableState<Any?>, (second as Message).resolve(third as Context), 0).invoke(composer, event)
+                21 -> PanelLambda(first as MutableState<Any?>,
+                    ((second as MutableState<Any?>).value as CountryModel?)?.countryName ?: "", 0).invoke(composer, event)
+                4 -> app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(pickerContent)(first, second, third, composer, 0)
+                9 -> app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(bannerContent)(first, second, third, composer, 0)
+                else -> ScreenComposables.FilterBar(null, first as Function0<Unit>?, third as Function0<Unit>?, null, null,
+                    second as AppToolbarModel?, null, composer, 262144, 89)
+            }
             return
         }
         val context = first as Context
