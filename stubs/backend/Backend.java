@@ -575,7 +575,7 @@ public final class Backend {
     private static JsonObject confirmEmailChange(Req r) {
         JsonObject u = r.user();
         String[] k = emailKeys.get(String.valueOf(r.f("key")));
-        if (k == null || !k[0].equals(str(u, "UserId"))) return fail("400", "The link is invalid or has expired");
+        if (k == null || !k[0].equals(str(u, "UserId"))) throw new Fail(400, 400, "The link is invalid or has expired");
         emailKeys.remove(r.f("key"));
         u.addProperty("Email", k[1]);
         return success("200", "Email changed");

@@ -52,7 +52,9 @@ KT.MEMBERS.update({
     'org.koin.core.registry.ScopeRegistry': {'rootScopeQualifier': 'Companion.getRootScopeQualifier()'},
     'androidx.lifecycle.AppMeasurementHost': {'createSingle': 'registerSingle'},
 })
-KT.OLD_MEMBERS.update({'strings.StringSearch': {'textMatches': 'equals'}})
+# the deep-link handlers' "loose match" of a route (the whole link, TextUtils2.routeOf) against forgetpassword/changeemail:
+# StringsKt.contains(CharSequence, CharSequence, ignoreCase); equals never matched a link
+KT.OLD_MEMBERS.update({'strings.StringSearch': {'textMatches': 'contains'}})
 KT.REAL_STATIC.update({'org.koin.core.registry.ScopeRegistry': {'c': 'Companion.getRootScopeQualifier()'}})
 KT.FILE_SUBS.update({
     # module { } with createdAtStart false; the BeanDefinitions get their secondary types (none), which the

@@ -13,9 +13,9 @@ import backend.Backend
 import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.maintenance.MaintenanceRepository
+import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
 import com.pelleren.onebangkok_retail.ui.DeepLinkActivity
 import com.pelleren.onebangkok_retail.ui.MainActivity
-import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
 import com.pelleren.onebangkok_retail.ui.tutorial.TutorialActivity
 import java.time.Duration
@@ -79,25 +79,62 @@ class AppJobsTest {
     }
 
     @Test
-    fun job2_aDeepLinkGoesToSplashSignedOutAndToMainSignedInWhichOpensItsPage() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("appscheme://x?page=campaigndetail&id=42"), app, DeepLinkActivity::class.java)
-        val splash = next(DeepLinkActivity::class.java, link)
-        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
-        assertEquals(listOf(true, "campaigndetail", "42"),
-            listOf(splash.getBooleanExtra("FromDeeplink", false), splash.getStringExtra("DeeplinkAction"), splash.getStringExtra("id")))
+    fun job1_maintenanceAnOldVersionAndANewerOneStopTheSplashWithTheirDialogs() {
+        val settings = Backend.db().getAsJsonObject("settings")
+        fun splashShows(text: String) = Screens.launch(SplashActivity::class.java).let { Screens.find(it, text); shadowOf(it).nextStartedActivity }
+        settings.getAsJsonObject("maintenance").addProperty("enabled", true)
+        try { assertEquals(null, splashShows("Under maintenance")) } finally { settings.getAsJsonObject("maintenance").addProperty("enabled", false) }
+        settings.getAsJsonObject("version").addProperty("minClientVersion", "9.0.0")
+        try { assertEquals(null, splashShows("splash_force_update")) } finally { settings.getAsJsonObject("version").addProperty("minClientVersion", "0") }
+        settings.getAsJsonObject("version").addProperty("latestClientVersion", "9.0.0")
+        try { splashShows("splash_soft_update") } finally { settings.getAsJsonObject("version").addProperty("latestClientVersion", "0") }
+    }
+
+    /** Follows a deep link from DeepLinkActivity through what each activity starts: the activities, and the last one. */
+    private fun follow(link: String): Pair<List<String>, Activity> {
+        var intent = Intent(Intent.ACTION_VIEW, Uri.parse(link), app, DeepLinkActivity::class.java)
+        val path = mutableListOf<String>()
+        while (true) {
+            val activity = Screens.launch(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            path += activity.javaClass.simpleName
+            intent = (1..30).firstNotNullOfOrNull { // the next activity (main's permission prompt has no component)
+                shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } ?: null.also { Screens.idle(100) } } ?: return path to activity
+        }
+    }
+
+    @Test
+    fun job2_eachDeepLinkGoesThroughSplashToLoginSignedOutAndToItsPageSignedIn() {
+        val reset = "appscheme://resetpassword?email=somchai@example.com&refcode=R1&appid=YOUR_APP_ID"
+        val forget = "appscheme://forgetpassword?email=somchai@example.com&refcode=R1"
+        val pages = listOf("campaigndetail&id=42" to "DetailActivity", "editprofile" to "ProfileEditActivity",
+            "justforyou" to "JustForYouActivity", "myreward" to "MyRewardActivity")
+        koin.get<UserPreferences>().prefs.edit().putBoolean("show_tutorial", false).commit()
+        for (link in listOf(reset, forget))
+            assertEquals(listOf("DeepLinkActivity", "SplashActivity", "LoginActivity", "ResetPasswordActivity"), follow(link).first)
+        for (link in pages.map { "appscheme://x?page=${it.first}" } + "appscheme://changeemail?k=K1")
+            assertEquals(listOf("DeepLinkActivity", "SplashActivity", "LoginActivity"), follow(link).first)
+
         signIn("0812345678")
-        val main = next(DeepLinkActivity::class.java, link)
-        assertEquals(listOf(MainActivity::class.java.name, "campaigndetail", "42"),
-            listOf(main.component!!.className, main.getStringExtra("DeeplinkAction"), main.getStringExtra("id")))
-        val detail = next(MainActivity::class.java, main)
-        assertEquals(listOf(DetailActivity::class.java.name, "42"), listOf(detail.component!!.className, detail.getStringExtra("id")))
+        val (path, resetPage) = follow(forget)
+        assertEquals(listOf("DeepLinkActivity", "SplashActivity", "MainActivity", "ResetPasswordActivity"), path)
+        assertEquals(listOf("somchai@example.com", "R1", ""), listOf("email", "refcode", "appid").map { resetPage.intent.getStringExtra(it) })
+        for ((page, activity) in pages) {
+            val (to, last) = follow("appscheme://x?page=$page")
+            assertEquals(listOf("DeepLinkActivity", "MainActivity", activity), to)
+            if (activity == "DetailActivity") assertEquals("42", last.intent.getStringExtra("id"))
+        }
+        // The change-email link carries the key the backend mailed; main confirms it.
+        runBlocking { koin.get<ProfileRepository>().verifyChangeEmail("somchai.new@example.com").getOrThrow() }
+        val (to, main) = follow(Regex("appscheme://changeemail\\?k=\\w+").find(Backend.outbox().last())!!.value)
+        assertEquals(listOf("DeepLinkActivity", "MainActivity"), to)
+        Screens.find(main, "Change Email Success")
     }
 
     @Test
     fun job51_appStartsKoinWithItsModulesTheNotificationChannelAndTheLocaleManager() {
         assertNotNull(koin.get<SplashViewModel>()) // a view model over the utils, repository and api modules
         val maintenance = runBlocking { koin.get<MaintenanceRepository>().maintenanceDynamicUrlWithAppId("app1") }.getOrThrow()
-        assertEquals("Under maintenance", maintenance.headerPrimary)
+        assertEquals("Under maintenance", maintenance.headerSecondary) // the English fields
         // The base client's interceptor chain ran, down to the curl logger.
         assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("Ok2Curl curl") && "config/maintenance/app1.json" in it.msg })
         val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(app.getString(R.string.default_notification_channel_id))

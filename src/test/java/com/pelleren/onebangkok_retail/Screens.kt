@@ -77,9 +77,11 @@ object Screens {
 
     fun shown(activity: Activity): List<String> = nodes(activity).flatMap(::texts)
 
-    /** Waits (up to [ms] of the looper's clock) until a node shows [text] (a part of its text), and returns it. */
-    fun find(activity: Activity, text: String, ms: Long = 5000): SemanticsNode {
-        repeat((ms / 100).toInt()) {
+    /** Waits (up to [ms] of the looper's clock and of real time: the backend's answers) until a node shows [text] (a part of its text), and returns it. */
+    fun find(activity: Activity, text: String, ms: Long = 10000): SemanticsNode {
+        val end = System.currentTimeMillis() + ms
+        for (round in 0..Int.MAX_VALUE) {
+            if (round >= ms / 100 && System.currentTimeMillis() >= end) break
             nodes(activity).firstOrNull { n -> texts(n).any { text in it } }?.let { return it }
             idle(100)
         }
@@ -100,9 +102,13 @@ object Screens {
         idle()
     }
 
-    /** The activity [activity] started next (its intent), after running the looper for up to [ms]. */
-    fun started(activity: Activity, ms: Long = 5000): Intent {
-        repeat((ms / 100).toInt()) { shadowOf(activity).nextStartedActivity?.let { return it }; idle(100) }
+    /** The activity [activity] started next (its intent), after running the looper for up to [ms] of its clock and of real time. */
+    fun started(activity: Activity, ms: Long = 10000): Intent {
+        val end = System.currentTimeMillis() + ms
+        for (round in 0..Int.MAX_VALUE) {
+            if (round >= ms / 100 && System.currentTimeMillis() >= end) break
+            shadowOf(activity).nextStartedActivity?.let { return it }; idle(100)
+        }
         throw AssertionError("${activity.javaClass.simpleName} started nothing")
     }
 }
