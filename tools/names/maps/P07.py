@@ -93,8 +93,8 @@ for _pkg, _names in {
                           'CarInformationEvent': 'CarInformationChanged', 'viewModel.itemsByTag': 'viewModel.items',
                           'viewModel.photoFile': 'viewModel.pendingPhotoFile',
                           'viewModel.photoPathLiveData': 'viewModel.sessionKeyLiveData',
-                          'TextUtils2.sanitize': 'TextUtils2.trimOrDefault', 'viewModel.uiEvent': 'viewModel.errorEvents',
-                          'ErrorEffect': 'GoogleAccountResult', 'viewModel.stateEvent.send': 'viewModel.eventLiveData.postValue'},
+                          'TextUtils2.sanitize': 'TextUtils2.trimOrDefault', 'viewModel.uiEvent': 'viewModel.successEvents',
+                          'ErrorEffect': 'GoogleAccountResult', 'viewModel.stateEvent.send': 'viewModel.errorEvents.send'},
 }.items():
     UI.SAME_PACKAGE.setdefault(_pkg, {}).update(_names)
 
