@@ -394,9 +394,13 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 implements L
         ia.C_2.t(androidx.lifecycle.X_2.j(this), null, null, (scope, continuation) -> new LoadProfileTask(this).run(continuation), 3);
     }
 
-    /** Publishes the rows again after one of them changed in place. */
+    /**
+     * Publishes the rows again after one of them changed in place and sends them (and a picked photo) to the backend:
+     * the edit handler calls this after each field's change, and nothing else starts UpdateProfileTask.
+     */
     public final void refreshItems() {
         this.itemsLiveData.setValue(this.items);
+        refreshProfile();
     }
 
     public final void refreshProfile() {
