@@ -3,7 +3,6 @@ package app.campaign.ui;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.screen.HistoryItemsContent;
 
@@ -31,8 +30,8 @@ public final class CampaignDialogsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        lazyColumn.items(this.items.size(), null, null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1870420577, true, new HistoryItemsContent(this.items, this.onClick, this.kind)));
+        lazyColumn.items(this.items.size(), null, (Function1) index -> null,
+                (Function4) new HistoryItemsContent(this.items, this.onClick, this.kind).getItemContent());
         return Unit.INSTANCE;
     }
 }

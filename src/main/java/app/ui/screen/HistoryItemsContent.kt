@@ -26,6 +26,8 @@ class HistoryItemsContent(
     private val onItemClick: (Any) -> Unit,
     private val id: Int
 ) {
+    /** The rows as a lazy list's item content (the composable lambda LazyListScope.items runs), for Java's callers. */
+    val itemContent: @Composable LazyItemScope.(Int) -> Unit = { index -> this@HistoryItemsContent.invoke(this, index) }
 
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
