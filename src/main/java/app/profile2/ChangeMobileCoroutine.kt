@@ -3,6 +3,7 @@ package app.profile2
 import app.util.ErrorMapper
 import app.util.ErrorTextMapper
 import app.util.ProfileUiUtils
+import com.pelleren.api_client.entity.ErrorResponse
 import com.pelleren.onebangkok_retail.utils.Message
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
@@ -11,7 +12,8 @@ import kotlin.coroutines.Continuation
 /**
  * The change-mobile form's save: the new number with the OTP and ref code it got, the ID card (Thai member) or
  * passport (traveller) and the current password go to `profile/me/change_mobile`. On success the form and its OTP
- * countdown start again and the profile is read anew; a refusal shows the server's message.
+ * countdown start again, the profile is read anew and the edit screen's changed-number dialog opens (IdleResult);
+ * a refusal shows the server's message (FailureResult).
  */
 internal suspend fun changeMobile(viewModel: ChangeAuthViewModel, thaiMember: Boolean) {
     val form = viewModel.dialogModel
@@ -29,13 +31,14 @@ internal suspend fun changeMobile(viewModel: ChangeAuthViewModel, thaiMember: Bo
         viewModel.otpState.value = TextButtonOtp(Message(2131886230, null, 2, null))
         viewModel.setDialogModel(ChangeAuthDialogModel(1023, null, null, null))
         loadChangeAuthProfile(viewModel)
+        viewModel.changeAuthEvents.postEvent(IdleResult.instance)
     }.onFailure { e: Throwable ->
         val text = if (e is HttpException) {
             ProfileUiUtils.buildErrorText(ErrorMapper.parseErrorResponse(e))
         } else {
             ErrorTextMapper.fromMessage(e.message)
         }
-        viewModel.events.postEvent(ShowError(text))
+        viewModel.changeAuthEvents.postEvent(FailureResult(if (e is HttpException) ErrorMapper.parseErrorResponse(e) else ErrorResponse(), text))
     }
     viewModel.isLoading.value = false
 }

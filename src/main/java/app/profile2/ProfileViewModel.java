@@ -27,6 +27,11 @@ public final class ProfileViewModel extends ViewModel {
     public final F_2 socialAccounts;
     public final SingleEvent events;
     public final EventLiveData navigator;
+    /**
+     * The change of mobile number's results (ApiResult: the edit screen's EditMobileDialogEffect shows them), apart
+     * from the social accounts' events: the two screens collect their own, and each casts what it gets.
+     */
+    public final EventLiveData changeAuthEvents = new EventLiveData();
     public final F_2 isLoading;
     public final CallbackManager callbackManager = CallbackManager.Factory.create();
 
@@ -34,7 +39,11 @@ public final class ProfileViewModel extends ViewModel {
     public ChangeAuthDialogModel dialogModel = new ChangeAuthDialogModel(1023, null, null, null);
     public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(dialogModel);
     public final MutableStateFlow otpState = StateFlowKt.MutableStateFlow(new TextButtonOtp(new Message(Integer.valueOf(2131886230), null, 2, null)));
-    public final MutableStateFlow isValidState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /**
+     * The change-mobile form reads this as the mobile field's enabled flag (and the OTP button's selected flag, negated;
+     * the form's own default is true), not as the form's validity, which the save button reads from the model.
+     */
+    public final MutableStateFlow isValidState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final F_2 countdownMillis = new F_2(0L);
     public final F_2 resendEnabled = new F_2(Boolean.TRUE);
     public final F_2 profileState = new F_2(null);
@@ -60,11 +69,10 @@ public final class ProfileViewModel extends ViewModel {
         loadProfile();
     }
 
-    /** The form after an edit: kept, shown, and whether it can be sent. */
+    /** The form after an edit: kept and shown. */
     public final void setDialogModel(ChangeAuthDialogModel model) {
         this.dialogModel = model;
         formState.setValue(model);
-        isValidState.setValue(model.isFormValid());
     }
 
     public final void loadProfile() {

@@ -62,7 +62,7 @@ internal suspend fun requestEditMobileOtp(
                 } else {
                     ProfileUiUtils.buildErrorText(response)
                 }
-                viewModel.events.postEvent(ShowError(text))
+                viewModel.changeAuthEvents.postEvent(FailureResult(response, text))
             }
         }
     viewModel.isLoading.value = false
