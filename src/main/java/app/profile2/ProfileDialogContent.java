@@ -299,7 +299,7 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             // A resolved error text of length zero keeps the OTP field out of its error state. Any
             // other text turns the error state on.
             boolean z = changeAuthDialogModel.errOtp.resolve(context).length() > 0;
-            FormFields.otpField(changeAuthDialogModel.otp, 6, function12, z, false, composerImplK, 24624, 0);
+            FormFields.otpField(changeAuthDialogModel.refCode, 6, function12, z, false, composerImplK, 24624, 0);
             Spacer.height(8, composerImplK, 6);
             // The caption names the reference code of the OTP sent.
             String stringResource4 = StringResourcesKt.getFormattedStringResource(2131886229, new Object[]{changeAuthDialogModel.refCode}, composerImplK);
