@@ -30,7 +30,7 @@ internal class ChangePasswordTask(
                 responseItem?.code.trimOrDefault()
             )
             // Errors also go to successEvents.
-            viewModel.successEvents.postValue(ErrorResult(null, errorText))
+            viewModel.successEvents.postValue(GoogleAccountResult(errorText))
         }
         // Loading stops only after the result event is posted.
         viewModel.hideLoading()

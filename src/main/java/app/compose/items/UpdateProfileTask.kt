@@ -61,7 +61,7 @@ internal class UpdateProfileTask(private val viewModel: ProfileViewModel) {
                 result?.messageStr.trimOrDefault(),
                 result?.code.trimOrDefault(),
             )
-            viewModel.successEvents.postValue(ErrorResult(null, errorText))
+            viewModel.successEvents.postValue(GoogleAccountResult(errorText))
         }
         // Cleared on both outcomes, so after a failure the photo must be picked again.
         viewModel.pendingPhotoFile = null
