@@ -9,7 +9,6 @@ import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
 import com.pelleren.onebangkok_retail.ui.change_address.ChangeAddressForm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -25,7 +24,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Proxy
 
-/** Job 40: the change-address form looks the zip code up on the backend stand-in. */
+/** Job 40: the change-address form's rules (length caps; a zip code under five digits clears the location); the lookup and save go through the screen (ProfileEditScreensTest). */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
@@ -47,18 +46,6 @@ class ChangeAddressViewModelTest {
 
     @After
     fun stop() = Dispatchers.resetMain()
-
-    @Test
-    fun zipCodeFillsProvinceDistrictAndSubDistrict() = runBlocking {
-        viewModel.lookupZipcode("10330")
-
-        assertEquals(listOf("Bangkok"), viewModel.provinceNames.toList())
-        assertEquals(listOf("Pathum Wan"), viewModel.districtNames.toList())
-        assertEquals(listOf("Rong Mueang", "Lumphini"), viewModel.subDistrictNames.toList())
-        val form = viewModel.addressForm.value!!
-        assertEquals(listOf("10330", "10", "1007", "100701"),
-            listOf(form.zipCode, form.provinceCode, form.districtCode, form.subDistrictCode))
-    }
 
     @Test
     fun formRulesCapLengthsAndClearLocationBelowFiveDigits() {

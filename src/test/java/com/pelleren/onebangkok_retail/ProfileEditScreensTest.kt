@@ -1,0 +1,262 @@
+package com.pelleren.onebangkok_retail
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import app.util2.UserPreferences
+import backend.Backend
+import com.google.gson.JsonParser
+import com.pelleren.onebangkok_retail.Screens.click
+import com.pelleren.onebangkok_retail.Screens.find
+import com.pelleren.onebangkok_retail.Screens.idle
+import com.pelleren.onebangkok_retail.Screens.shown
+import com.pelleren.onebangkok_retail.Screens.started
+import com.pelleren.onebangkok_retail.ui.DeepLinkActivity
+import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.change_address.ChangeAddressActivity
+import com.pelleren.onebangkok_retail.ui.profile_edit.ProfileEditActivity
+import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs 35-41 (profile editing) through ProfileEditActivity's screen as a signed-in member reaches it, against the
+ * backend stand-in. Each test registers its own member (the edits, and cancelling, change the backend's state), signed
+ * in on the Thai tab as the login leaves it (isLiveInThai); a tall window shows the whole list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h1400dp")
+class ProfileEditScreensTest {
+    @Before
+    fun start() = Screens.setUp()
+
+    /** The activities started here: destroyed after each test, so no frame of theirs is left pending for the next. */
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    @After
+    fun stop() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        idle(300)
+        resetApp()
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(Screens.app, type)): T =
+        org.robolectric.Robolectric.buildActivity(type, intent.setClass(Screens.app, type)).setup().also { opened += it }.get().also { idle() }
+
+    private val http = OkHttpClient()
+
+    /** A new Thai member (registered through the backend's OTP and register calls) with only the given fields, signed in. */
+    private fun member(vararg fields: Pair<String, String>): String {
+        val mobile = "08" + (10_000_000..99_999_999).random()
+        val base = Backend.start() + "backend.example/"
+        http.newCall(Request.Builder().url("${base}auth/otp?contact_number=$mobile&channel=register").build()).execute().close()
+        val sent = Backend.outbox().last()
+        val form = FormBody.Builder().add("username", mobile).add("contact_number", mobile).add("password", PASSWORD)
+            .add("confirmpassword", PASSWORD).add("otp", Regex(": (\\d{6}),").find(sent)!!.groupValues[1])
+            .add("refcode", Regex("refcode (\\w+)").find(sent)!!.groupValues[1])
+        fields.forEach { (k, v) -> form.add(k, v) }
+        http.newCall(Request.Builder().url("${base}auth/register").post(form.build()).build()).execute().use { assertEquals(200, it.code) }
+        Screens.signIn(mobile, PASSWORD)
+        GlobalContext.get().get<UserPreferences>().setLiveInThai(true)
+        return mobile
+    }
+
+    /** The text field that shows [label]: the one holding it, else the next one after it. */
+    private fun field(activity: Activity, label: String): SemanticsNode {
+        val node = find(activity, label)
+        generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.SetText in it.config }?.let { return it }
+        val all = Screens.nodes(activity)
+        return all.drop(all.indexOfFirst { it.id == node.id }).firstOrNull { SemanticsActions.SetText in it.config }
+            ?: throw AssertionError("no field \"$label\" on ${activity.javaClass.simpleName}: ${shown(activity)}")
+    }
+
+    private fun type(activity: Activity, label: String, value: String) {
+        field(activity, label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    private fun profile(): com.google.gson.JsonObject {
+        val base = Backend.start() + "backend.example/"
+        val token = GlobalContext.get().get<com.pelleren.api_client.interfaces.AuthProvider>().getAuthToken()
+        return http.newCall(Request.Builder().url("${base}profile/me").header("Authorization", "token $token").build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** Taps the node whose text is exactly [text] (or its nearest clickable parent). */
+    private fun clickExact(activity: Activity, text: String) {
+        find(activity, text)
+        val node = Screens.nodes(activity).first { n -> Screens.texts(n).any { it == text } }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [digits] into the one-digit boxes that follow [label]. */
+    private fun typeBoxes(activity: Activity, label: String, digits: String) = digits.forEachIndexed { i, digit ->
+        val all = Screens.nodes(activity)
+        val box = all.drop(all.indexOfFirst { n -> Screens.texts(n).any { label in it } })
+            .filter { SemanticsActions.SetText in it.config }[i]
+        box.config[SemanticsActions.RequestFocus].action!!.invoke()
+        box.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(digit.toString()))
+        idle(200)
+    }
+
+    /** Starts [intent]'s activity and the ones it starts in turn, up to [last], which runs; returns it. */
+    private fun follow(intent: Intent, last: Class<out Activity>): Activity {
+        var next = intent
+        while (true) {
+            val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            val activity = open(type, next)
+            if (type == last) return activity
+            next = started(activity)
+        }
+    }
+
+    private fun str(o: com.google.gson.JsonObject, key: String) = o.get(key)?.takeUnless { it.isJsonNull }?.asString
+
+    @Test
+    fun job35_genderChosenOnTheEditScreenIsSaved() {
+        member("firstname" to "Mali", "lastname" to "Dee")
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(screen, "profile_view_model_gender")
+        clickExact(screen, "string_resource_text")
+        click(screen, "DASHBOARD_LABEL")
+        idle(1000)
+        assertEquals("female", str(profile(), "Gender")?.lowercase())
+        find(open(ProfileEditActivity::class.java), "female")
+    }
+
+    @Test
+    fun job36_cancellingMembershipSignsOut() {
+        member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(screen, "retail_2")
+        click(screen, "YES")
+        assertEquals(SplashActivity::class.java.name, started(screen).component!!.className)
+        assertTrue(profile().has("error"))
+    }
+
+    @Test
+    fun job37_emailChangeIsRequestedThenVerifiedByTheLink() {
+        member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female", "email" to "mali@example.com")
+        val newEmail = "mali.${(1000..9999).random()}@example.com"
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(screen, "profile_view_model_email")
+        type(screen, "profile_view_model_email", newEmail)
+        click(screen, "APP_BUTTON_LABEL")
+        click(screen, "COMPOSE_SCREEN_CONFIRM_LABEL")
+        idle(1000)
+        val link = Backend.outbox().last().substringAfter(": ")
+        assertTrue(link, link.startsWith("appscheme://changeemail?k="))
+        assertEquals("mali@example.com", str(profile(), "Email"))
+        follow(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(Screens.app, DeepLinkActivity::class.java), MainActivity::class.java)
+        idle(1000)
+        assertEquals(newEmail, str(profile(), "Email"))
+        find(open(ProfileEditActivity::class.java), newEmail)
+    }
+
+    /** The change-mobile form filled as a user does: the new number, its OTP (typed as [otp] of the one sent), ID card, password. */
+    private fun changeMobile(screen: Activity, newMobile: String, otp: (String) -> String) {
+        click(screen, "profile_view_model_mobile_number")
+        type(screen, "profile_dialog_2", newMobile)
+        click(screen, "FORM_UPDATE")
+        val sent = Backend.outbox().last()
+        assertTrue(sent, sent.startsWith("OTP for $newMobile (change)"))
+        typeBoxes(screen, "invitation_code_form_description_2", otp(Regex(": (\\d{6}),").find(sent)!!.groupValues[1]))
+        type(screen, "profile_dialog_5", "1101700203451")
+        type(screen, "profile_dialog_3", PASSWORD)
+        click(screen, "APP_BUTTON_LABEL")
+    }
+
+    @Test
+    fun job38_mobileNumberChangedWithTheOtp() {
+        member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female", "idcard" to "1101700203451")
+        val newMobile = "08" + (10_000_000..99_999_999).random()
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        changeMobile(screen, newMobile) { it }
+        find(screen, "edit_mobile_dialog_effect_message")
+        assertEquals(newMobile, str(profile(), "Contact_Number"))
+    }
+
+    private fun changePassword(screen: Activity, old: String, new: String) {
+        click(screen, "profile_view_model_password")
+        type(screen, "change_password_screen_password_label", old)
+        type(screen, "change_password_screen_new_password_title", new)
+        type(screen, "change_password_screen_confirm_password_title", new)
+        click(screen, "DASHBOARD_LABEL")
+    }
+
+    @Test
+    fun job39_passwordChangedWithTheOldOne() {
+        val mobile = member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        changePassword(screen, PASSWORD, "N3wPassw0rd!")
+        find(screen, "change_password_task")
+        Screens.signIn(mobile, "N3wPassw0rd!")
+    }
+
+    /** The backend's refusals reach the user as its message: a wrong current password, a wrong OTP. */
+    @Test
+    fun refusalsShowTheBackendsMessage() {
+        member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female", "idcard" to "1101700203451")
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        changePassword(screen, "Wr0ngPassword!", "N3wPassw0rd!")
+        find(screen, "The current password is incorrect")
+        val again = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        changeMobile(again, "08" + (10_000_000..99_999_999).random()) { if (it == "000000") "111111" else "000000" }
+        find(again, "The OTP is invalid or has expired")
+    }
+
+    @Test
+    fun job40_addressChangedByPostcode() {
+        member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(screen, "profile_view_model_address")
+        val intent = started(screen)
+        assertEquals(ChangeAddressActivity::class.java.name, intent.component!!.className)
+        val address = open(ChangeAddressActivity::class.java, intent)
+        type(address, "change_address_zip_label", "10330")
+        idle(1000)
+        click(address, "DASHBOARD_LABEL")
+        idle(1000)
+        assertEquals(listOf("10330", "Rong Mueang"), listOf(str(profile(), "Zipcode"), str(profile(), "SubDistrictName")))
+    }
+
+    @Test
+    fun job41_facebookConnectedThenDisconnected() {
+        member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
+        val facebookId = "mali${(1000..9999).random()}"
+        System.setProperty("facebook.userId", facebookId)
+        try { connectAndDisconnectFacebook(facebookId) } finally { System.clearProperty("facebook.userId") }
+    }
+
+    private fun connectAndDisconnectFacebook(facebookId: String) {
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(screen, "profile_view_model_social_media_account")
+        click(screen, "social_account")
+        click(screen, "CONFIRM")
+        idle(1000)
+        assertEquals(facebookId, str(profile().getAsJsonObject("Account"), "facebookId"))
+        click(screen, "social_account")
+        click(screen, "CONFIRM")
+        idle(1000)
+        assertEquals(null, str(profile().getAsJsonObject("Account"), "facebookId"))
+    }
+
+    private companion object {
+        const val PASSWORD = "Passw0rd!"
+    }
+}
