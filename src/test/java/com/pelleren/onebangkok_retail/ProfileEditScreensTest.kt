@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -235,25 +236,42 @@ class ProfileEditScreensTest {
         assertEquals(listOf("10330", "Rong Mueang"), listOf(str(profile(), "Zipcode"), str(profile(), "SubDistrictName")))
     }
 
+    /** Facebook connected and disconnected, LINE connected (a linked LINE row asks nothing), through the sign-in stand-ins. */
     @Test
-    fun job41_facebookConnectedThenDisconnected() {
+    fun job41_socialAccountsConnectedAndDisconnected() {
         member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
-        val facebookId = "mali${(1000..9999).random()}"
-        System.setProperty("facebook.userId", facebookId)
-        try { connectAndDisconnectFacebook(facebookId) } finally { System.clearProperty("facebook.userId") }
+        val socialId = "mali${(1000..9999).random()}"
+        System.setProperty("facebook.userId", socialId)
+        System.setProperty("line.userId", socialId)
+        try {
+            connectSocialAccounts(socialId)
+        } finally {
+            System.clearProperty("facebook.userId")
+            System.clearProperty("line.userId")
+        }
     }
 
-    private fun connectAndDisconnectFacebook(facebookId: String) {
+    private fun connectSocialAccounts(socialId: String) {
         val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
         click(screen, "profile_view_model_social_media_account")
         click(screen, "social_account")
         click(screen, "CONFIRM")
         idle(1000)
-        assertEquals(facebookId, str(profile().getAsJsonObject("Account"), "facebookId"))
+        assertEquals(socialId, str(profile().getAsJsonObject("Account"), "facebookId"))
         click(screen, "social_account")
         click(screen, "CONFIRM")
         idle(1000)
         assertEquals(null, str(profile().getAsJsonObject("Account"), "facebookId"))
+
+        click(screen, "load_social_accounts")
+        click(screen, "CONFIRM")
+        // the LINE sign-in screen (stand-in) answers the launcher at once
+        val signIn = started(screen)
+        val line = open(com.linecorp.linesdk.auth.internal.LineAuthenticationActivity::class.java, signIn)
+        shadowOf(screen).receiveResult(signIn, shadowOf(line).resultCode, shadowOf(line).resultIntent)
+        idle(1000)
+        assertEquals(socialId, str(profile().getAsJsonObject("Account"), "lineUserId"))
+        find(screen, "social_account_connected_label")
     }
 
     private companion object {
