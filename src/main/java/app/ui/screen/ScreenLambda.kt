@@ -64,7 +64,7 @@ import java.util.Locale
  * list (the app's dropdown anchor, PanelLambda kind 0); 21, the country picker's anchor (its open state, the chosen
  * country, the field colours): the same anchor with the chosen country's name; 4, the profile picture dialog's content
  * (onDismiss, activity, launcher): camera and gallery rows, each builds the picker's Intent (z5.ImagePickerBuilder,
- * the settings FileChooserDialog's ImagePickClickListener uses), launches it and dismisses.
+ * the settings FileChooserDialog's ImagePickClickListener uses) and launches it.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     (Any?, Any?) -> Unit {
@@ -136,7 +136,7 @@ private val bannerContent: @Composable (Any?, Any?, Any?) -> Unit = { item, cont
     ConstraintLayout(Modifier) { ComposeScreenLambda(this, null, item, context, banner, 9).invoke(currentComposer, 0) }
 }
 
-private val pickerContent: @Composable (Any?, Any?, Any?) -> Unit = { onDismiss, activity, launcher ->
+private val pickerContent: @Composable (Any?, Any?, Any?) -> Unit = { _, activity, launcher ->
     Column(Modifier.background(Color.White)) {
         for ((label, source) in listOf(R.string.file_chooser_camera to A5.ImageSourceOption.CAMERA,
                 R.string.file_chooser_gallery to A5.ImageSourceOption.GALLERY))
@@ -145,9 +145,10 @@ private val pickerContent: @Composable (Any?, Any?, Any?) -> Unit = { onDismiss,
                 builder.source = source; builder.cropX = 1f; builder.cropY = 1f; builder.crop = true
                 builder.saveDir = File(activity.externalCacheDir, "image_select").absolutePath
                 builder.maxWidth = 500; builder.maxHeight = 500
+                // the dialog stays while the picker runs: its launcher must still be registered for the result
+                // (the profile screen's result handler hides it)
                 builder.start { intent: Any? ->
                     @Suppress("UNCHECKED_CAST") (launcher as ActivityResultLauncher<Intent>).launch(intent as Intent)
-                    (onDismiss as () -> Unit)()
                 }
             }.padding(16.dp))
     }
