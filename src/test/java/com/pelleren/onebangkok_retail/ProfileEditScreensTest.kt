@@ -128,13 +128,23 @@ class ProfileEditScreensTest {
 
     private fun str(o: com.google.gson.JsonObject, key: String) = o.get(key)?.takeUnless { it.isJsonNull }?.asString
 
+    /** A photo picked from the gallery is uploaded; a gender chosen on an empty row is saved and shown again. */
     @Test
-    fun job35_genderChosenOnTheEditScreenIsSaved() {
+    fun job35_photoAndGenderSavedFromTheEditScreen() {
         member("firstname" to "Mali", "lastname" to "Dee")
         val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
-        click(screen, "profile_view_model_gender")
-        clickExact(screen, "string_resource_text")
-        click(screen, "DASHBOARD_LABEL")
+        Screens.nodes(screen).first { SemanticsActions.OnClick in it.config && Screens.texts(it).isEmpty() } // the picture
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(screen, "file_chooser_gallery")
+        val gallery = started(screen)
+        val photo = java.io.File(Screens.app.cacheDir, "photo.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        find(screen, "Your profile has been updated successfully.")
+
+        val again = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(again, "profile_view_model_gender")
+        clickExact(again, "string_resource_text")
+        click(again, "DASHBOARD_LABEL")
         idle(1000)
         assertEquals("female", str(profile(), "Gender")?.lowercase())
         find(open(ProfileEditActivity::class.java), "female")
