@@ -41,7 +41,7 @@ public final class DeeplinkHandler implements LinkHandler {
             case 0:
                 // This is only a loose match. handle repeats the test with true as the last
                 // argument and does nothing when that fails.
-                return StringSearch.textMatches(TextUtils2.trimOrDefault(uri.getHost(), 7, null), "changeemail", false);
+                return StringSearch.textMatches(TextUtils2.trimOrDefault(uri, 7, null), "changeemail", false);
             case 1:
                 // && binds before ||, so any link with an id query parameter matches whatever its
                 // page. Such a link with page=editprofile matches both kind 1 and kind 2.
@@ -72,7 +72,7 @@ public final class DeeplinkHandler implements LinkHandler {
     public final void handle(Activity activity, Uri uri) {
         switch (this.kind) {
             case 0:
-                if (StringSearch.textMatches(TextUtils2.trimOrDefault(uri.getHost(), 7, null), "changeemail", true)) {
+                if (StringSearch.textMatches(TextUtils2.trimOrDefault(uri, 7, null), "changeemail", true)) {
                     // A missing k parameter puts a null key extra.
                     String key = uri.getQueryParameter("k");
                     // Signed in means a non-blank auth token.
