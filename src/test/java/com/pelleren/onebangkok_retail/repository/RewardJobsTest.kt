@@ -7,7 +7,6 @@ import backend.Backend
 import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.resetApp
 import com.pelleren.onebangkok_retail.repository.consent.ConsentRepository
-import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepository
 import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepository
 import com.pelleren.onebangkok_retail.repository.history.HistoryRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Home, promotion, consent, reward and points jobs (16, 17, 23, 26, 28-30, 32): the app's Koin-made repositories against the backend stand-in. */
+/** Consent, reward and points jobs (23, 26, 28-30, 32): the app's Koin-made repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RewardJobsTest {
@@ -50,20 +49,6 @@ class RewardJobsTest {
 
     private val details get() = koin.get<CampaignDetailsRepository>()
     private val history get() = koin.get<HistoryRepository>()
-
-    @Test
-    fun job16_homeDashboardShowsTheBannersAndCategoryHeaders() = runBlocking {
-        val home = koin.get<DashboardRepository>().subDashboard("onebangkok_home", true, 1033)
-        assertEquals(listOf("banner", "cat", "cat"), home.map { it.type })
-        assertEquals(listOf("1", "4"), home[0].subCampaignDetails!!.map { it.id })
-    }
-
-    @Test
-    fun job17_promotionTabLoadsItsOwnBannersAfterTheHomeTab() = runBlocking {
-        val dashboards = koin.get<DashboardRepository>()
-        dashboards.subDashboard("onebangkok_home", true, 1033)
-        assertEquals(listOf("promo-banner"), dashboards.subDashboard("onebangkok_promotion", true, 1033).map { it.id })
-    }
 
     @Test
     fun job23_acceptingTheMarketingConsentBringsItToTheLatestVersion() = runBlocking {

@@ -1,0 +1,138 @@
+package com.pelleren.onebangkok_retail
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import com.pelleren.onebangkok_retail.Screens.click
+import com.pelleren.onebangkok_retail.Screens.find
+import com.pelleren.onebangkok_retail.Screens.launch
+import com.pelleren.onebangkok_retail.Screens.started
+import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.bottom_sheet.GetPointQrModel
+import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetContent
+import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetScreenAction
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Part P04's jobs through their screens: the main shell (15), the home tab (16), the promotion tab (17), the get-points sheet (43). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MainTabsTest {
+    @Before
+    fun setUp() { Screens.setUp(); Screens.signIn() }
+
+    @After
+    fun tearDown() = resetApp()
+
+    /** MainActivity as the splash (or, with FORM_REGISTER, the register screen) starts it for a signed-in member. */
+    private fun main(intent: Intent = Intent()) = launch(MainActivity::class.java, intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+
+    /**
+     * Compose lays out a change of its content in the view's draw (AndroidComposeView.dispatchDraw), and Robolectric
+     * draws nothing: a new tab, a popup or a lazy list's new rows have no placed nodes until laid out. This does what a
+     * frame's draw would, for [ms] of the looper's clock.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun settle(a: Activity, ms: Long = 500) = repeat((ms / 100).toInt().coerceAtLeast(1)) {
+        Screens.idle(100)
+        val wm = WindowManagerGlobal.getInstance()
+        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        (wm.viewRootNames.map { wm.getRootView(it) } + a.window.decorView).distinct().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Taps [text] and lets the screen take the change in. */
+    private fun tap(a: Activity, text: String) { click(a, text); settle(a, 1000) }
+
+    /** Scrolls the screen's list (the first node that scrolls to an index) to item [index], as a swipe brings it in. */
+    private fun scrollTo(a: Activity, index: Int) {
+        Screens.nodes(a).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        settle(a)
+    }
+
+    private fun assertDetail(intent: Intent, id: String) {
+        assertEquals("DetailActivity", intent.component?.className?.substringAfterLast('.'))
+        assertEquals(id, intent.getStringExtra("id"))
+    }
+
+    /**
+     * Job 15: after registering (MainActivity with FORM_REGISTER, as the register screen starts it) the register-success
+     * popup shows; its button loads the welcome dashboard (onebangkok_welcome) into the welcome popup, and the member's
+     * card (tier INSIDER, points; the stand-in's state is shared by the suite's tests, so no amounts) draws under it; the bar's tabs switch the screen.
+     */
+    @Test
+    fun job15_mainShellShowsTheRegisterAndWelcomePopupsAndSwitchesTabs() {
+        val main = main(Intent().putExtra("FORM_REGISTER", true))
+        settle(main, 1000)
+        tap(main, "COMPOSE_SCREEN_CANCEL_LABEL")
+        find(main, "Welcome back")
+        find(main, "INSIDER")
+        find(main, "profile_card_content_points_title")
+        for (tab in listOf("home", "rewards", "profile", "promotion", "more")) find(main, tab)
+        tap(main, "promotion")
+        find(main, "submenu_tab_event")
+        tap(main, "home")
+        find(main, "greeting_banner_greeting")
+    }
+
+    /** Job 16: the home tab's dashboard: the member's card, then under the banners a category header's campaigns; a tap opens one. */
+    @Test
+    fun job16_homeTabShowsTheDashboardAndATapOpensACampaign() {
+        val main = main()
+        find(main, "profile_card_content_points_title")
+        scrollTo(main, 2) // past the theme and the banners: the first category header (Privilege for you) and its campaigns
+        find(main, "COMPONENT_RENDERER_VIEW_ALL")
+        find(main, "10% off fashion")
+        click(main, "Free coffee at Dining Hall")
+        assertDetail(started(main), "1")
+    }
+
+    /** Job 17: the promotion tab: its Event menu's campaigns; the Promotion menu's mall strip and campaigns; a tap opens one. */
+    @Test
+    fun job17_promotionTabShowsEventsAndPromotions() {
+        val main = main()
+        tap(main, "promotion")
+        find(main, "submenu_title_event")
+        find(main, "Lucky draw: weekend getaway")
+        find(main, "Live music night")
+        tap(main, "submenu_tab_promotion")
+        find(main, "Shopping mall")
+        scrollTo(main, 1)
+        click(main, "Double points weekend")
+        assertDetail(started(main), "8")
+    }
+
+    /**
+     * Job 43: the get-points sheet as the main screen's bottom sheet draws it for a ShowGetPointScreen action (no code
+     * creates one: jobs.md), hosted here alone: the title, the QR of the code and the countdown; its button closes it.
+     */
+    @Test
+    fun job43_getPointsSheetShowsTheQrCountdownAndCloses() {
+        var closed = false
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val action = GetPointBottomSheetScreenAction.ShowGetPointScreen(GetPointQrModel("Earn points", "QR-123", 300L))
+        host.setContent { GetPointBottomSheetContent.ShowBottomSheetContent(action, { closed = true }, currentComposer, 0) }
+        settle(host)
+        find(host, "Get Point")
+        find(host, "QR Code")
+        find(host, "00 : 05 : 00")
+        settle(host, 2000)
+        find(host, "00 : 04 : 5")
+        click(host, "alert_ok")
+        assertTrue(closed)
+    }
+}
