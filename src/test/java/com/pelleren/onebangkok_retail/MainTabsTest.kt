@@ -89,7 +89,7 @@ class MainTabsTest {
         find(main, "greeting_banner_greeting")
     }
 
-    /** Job 16: the home tab's dashboard: the member's card, then under the banners a category header's campaigns; a tap opens one. */
+    /** Job 16: the home tab's dashboard: the member's card, then under the banners a category header's campaigns; a tap opens one, see more opens the rewards tab. */
     @Test
     fun job16_homeTabShowsTheDashboardAndATapOpensACampaign() {
         val main = main()
@@ -99,6 +99,8 @@ class MainTabsTest {
         find(main, "10% off fashion")
         click(main, "Free coffee at Dining Hall")
         assertDetail(started(main), "1")
+        tap(main, "COMPONENT_RENDERER_VIEW_ALL") // see more: the section's config names the rewards tab
+        find(main, "PRIVILEGES FOR YOU")
     }
 
     /** Job 17: the promotion tab: its Event menu's campaigns; the Promotion menu's mall strip and campaigns; a tap opens one. */
