@@ -89,11 +89,16 @@ class MainTabsTest {
         find(main, "greeting_banner_greeting")
     }
 
-    /** Job 16: the home tab's dashboard: the member's card, then under the banners a category header's campaigns; a tap opens one, see more opens the rewards tab. */
+    /**
+     * Job 16: the home tab's dashboard: the member's card, whose bell opens the notifications; under the banners a category
+     * header's campaigns: a tap opens one, see more opens the rewards tab.
+     */
     @Test
     fun job16_homeTabShowsTheDashboardAndATapOpensACampaign() {
         val main = main()
         find(main, "profile_card_content_points_title")
+        click(main, "landing") // the card's bell
+        assertEquals("NotificationActivity", started(main).component?.className?.substringAfterLast('.'))
         scrollTo(main, 2) // past the theme and the banners: the first category header (Privilege for you) and its campaigns
         find(main, "COMPONENT_RENDERER_VIEW_ALL")
         find(main, "10% off fashion")
