@@ -1,0 +1,192 @@
+package com.pelleren.onebangkok_retail
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import backend.Backend
+import com.pelleren.onebangkok_retail.repository.login.LoginRepository
+import com.pelleren.onebangkok_retail.ui.forgot_password.ForgotPasswordActivity
+import com.pelleren.onebangkok_retail.ui.reset_password.ResetPasswordActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import app.util2.UserPreferences
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity
+import com.pelleren.api_client.interfaces.AuthProvider
+import com.pelleren.onebangkok_retail.Screens.click
+import com.pelleren.onebangkok_retail.Screens.find
+import com.pelleren.onebangkok_retail.Screens.idle
+import com.pelleren.onebangkok_retail.Screens.launch
+import com.pelleren.onebangkok_retail.Screens.nodes
+import com.pelleren.onebangkok_retail.Screens.shown
+import com.pelleren.onebangkok_retail.Screens.started
+import com.pelleren.onebangkok_retail.Screens.texts
+import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.login.LoginActivity
+import com.pelleren.onebangkok_retail.ui.login.LoginWithInvitationCodeActivity
+import com.pelleren.onebangkok_retail.ui.login.LoginWithPasswordActivity
+import com.pelleren.onebangkok_retail.ui.register.RegisterActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 4-9, 11 and 12 (login step 1, social and guest sign-in, password and OTP login, invitation code, forgotten and reset password) through their screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LoginScreensTest {
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun start() {
+        Screens.setUp()
+        // Compose's main-thread dispatcher lives as long as the JVM; a frame it asked the choreographer for as the last
+        // test ended was dropped with that test's looper, and its flag stays up: no frame (so no recomposition) comes again
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.set(dispatcher, false)
+    }
+    @After fun stop() = resetApp()
+
+    /** The login screen composes both tabs' pages: the node showing exactly [text] after the one showing exactly [after] (a page's field). */
+    private fun after(activity: Activity, after: String, text: String): SemanticsNode {
+        val all = nodes(activity)
+        val from = all.indexOfFirst { n -> after in texts(n) }.also { if (it < 0) throw AssertionError("no \"$after\": ${shown(activity)}") }
+        return all.drop(from).first { n -> text in texts(n) }
+    }
+
+    private fun clickAfter(activity: Activity, after: String, text: String) {
+        generateSequence(after(activity, after, text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the field whose placeholder is exactly [placeholder]. */
+    private fun typeInto(activity: Activity, placeholder: String, value: String, shows: String? = value) {
+        activity.window.decorView.findFocus()?.clearFocus() // a field the screen focused types through its input session
+        idle(100)
+        val field = generateSequence(nodes(activity).first { placeholder in texts(it) }) { it.parent }.first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+        shows?.let { find(activity, it) }
+    }
+
+    /** Starts [type] as the app starts it. */
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(Screens.app, type)): T = launch(type, intent)
+
+    private fun name(intent: Intent) = intent.component!!.className
+
+    /** Login step 1 with a mobile number: the password login opens with the form. */
+    private fun mobileStep(mobile: String): Intent {
+        val login = launch(LoginActivity::class.java)
+        typeInto(login, "login_placeholder_2", mobile, shows = null)
+        clickAfter(login, "login_2 *", "APP_BUTTON_LABEL_LABEL")
+        return started(login)
+    }
+
+    @Test
+    fun job4_aKnownMobileGoesToPasswordLoginAndRegisterOpens() {
+        val next = mobileStep("0812345678")
+        assertEquals(LoginWithPasswordActivity::class.java.name, name(next))
+        assertTrue(next.hasExtra("FORM_LOGIN"))
+
+        val login = launch(LoginActivity::class.java)
+        click(login, "login_tabs_screen_2")
+        idle(1000) // the pager's scroll to the tab
+        typeInto(login, "login_placeholder", "nobody@example.com", shows = null)
+        clickAfter(login, "login *", "APP_BUTTON_LABEL_LABEL")
+        find(login, "ERROR_2123") // the backend's "not registered" (2123) in the dialog
+        click(login, "LOGIN_REGISTER_TEXT")
+        assertEquals(RegisterActivity::class.java.name, name(started(login)))
+    }
+
+    @Test
+    fun job5_facebookAndLineSignInReachTheMainScreen() {
+        val login = launch(LoginActivity::class.java)
+        click(login, "facebook") // the stand-in signs in as anna (fb-token-anna)
+        assertEquals(MainActivity::class.java.name, name(started(login)))
+        assertEquals("U1002", userId())
+
+        click(login, "line")
+        val request = shadowOf(login).nextStartedActivityForResult
+        assertEquals(LineAuthenticationActivity::class.java.name, name(request.intent))
+        val line = Robolectric.buildActivity(LineAuthenticationActivity::class.java, request.intent).setup().get()
+        shadowOf(login).nextStartedActivity // the same start, also in the plain list
+        shadowOf(login).receiveResult(request.intent, shadowOf(line).resultCode, shadowOf(line).resultIntent)
+        assertEquals(MainActivity::class.java.name, name(started(login)))
+        assertEquals("U1001", userId())
+    }
+
+    /** The member the session's token belongs to, as the backend knows it. */
+    private fun userId() = runBlocking { koin.get<com.pelleren.onebangkok_retail.repository.device.DeviceRepository>().resume() }.getOrThrow().userId
+
+    @Test
+    fun job6_skipLoginIsAGuestSession() {
+        val login = launch(LoginActivity::class.java)
+        click(login, "LOGIN_BOTTOM_TEXT")
+        assertEquals(MainActivity::class.java.name, name(started(login)))
+        assertEquals("G-android-app", userId())
+    }
+
+    @Test
+    fun job7_passwordLoginThenTier() {
+        val password = open(LoginWithPasswordActivity::class.java, mobileStep("0899999999"))
+        typeInto(password, "login_password_placeholder", "Passw0rd!", shows = null)
+        clickAfter(password, "back", "APP_BUTTON_LABEL_LABEL")
+        assertEquals(MainActivity::class.java.name, name(started(password)))
+        assertEquals("U1003", userId())
+        assertEquals("4", koin.get<UserPreferences>().prefs.getString("user_level", null)) // Kanya's tier
+    }
+
+    @Test
+    fun job9_invitationCodeLogin() {
+        val login = launch(LoginActivity::class.java)
+        clickAfter(login, "login_2 *", "APP_BUTTON_CONTENT2")
+        val inv = open(LoginWithInvitationCodeActivity::class.java, started(login))
+        typeInto(inv, "invitation_code_form_placeholder", "INV-SOMCHAI")
+        click(inv, if ("CONTINUE_BUTTON" in shown(inv)) "CONTINUE_BUTTON" else "ALERT_OK")
+        assertEquals(MainActivity::class.java.name, name(started(inv)))
+        assertEquals("U1001", userId())
+    }
+
+    @Test
+    fun job8_otpLogin() {
+        val password = open(LoginWithPasswordActivity::class.java, mobileStep("0899999999"))
+        clickAfter(password, "back", "login_password")
+        find(password, "04:") // the OTP sheet's countdown
+        val code = Regex(": (\\d{6}), refcode").find(Backend.outbox().last())!!.groupValues[1]
+        val cells = nodes(password).filter { SemanticsActions.SetText in it.config }.take(6) // the sheet's six cells, then the password field
+        cells.zip(code.toList()).forEach { (cell, digit) -> cell.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("$digit")); idle(100) }
+        assertEquals(MainActivity::class.java.name, name(started(password)))
+        assertEquals("U1003", userId())
+    }
+
+    @Test
+    fun job11and12_forgottenPasswordMailsALinkWhoseResetScreenSetsANewPassword() {
+        val password = open(LoginWithPasswordActivity::class.java, mobileStep("0899999999"))
+        clickAfter(password, "back", "login_password_2")
+        val forgot = open(ForgotPasswordActivity::class.java, started(password))
+        typeInto(forgot, "forgot_password_email_hint", "kanya@example.com")
+        click(forgot, "APP_BUTTON_LABEL_LABEL")
+        find(forgot, "forgot_password_link_sent")
+        val link = Regex("appscheme://resetpassword\\S*").find(Backend.outbox().last())!!.value
+        val ref = Regex("refcode=([A-Za-z0-9]+)").find(link)!!.groupValues[1]
+
+        // the link -> DeepLinkActivity -> splash -> ResetPasswordActivity with the link's email, refcode and app id
+        val reset = open(ResetPasswordActivity::class.java, ResetPasswordActivity.createIntent(Screens.app, "kanya@example.com", ref, "YOUR_APP_ID"))
+        nodes(reset).filter { SemanticsActions.SetText in it.config }.forEach {
+            it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("N3wPassw0rd!")); idle()
+        }
+        click(reset, "APP_BUTTON_LABEL_LABEL")
+        find(reset, "password_reset_completely_changed_title")
+        assertTrue(runBlocking { koin.get<LoginRepository>().usernamePasswordLogin("kanya@example.com", "N3wPassw0rd!") }.isSuccess)
+    }
+}
