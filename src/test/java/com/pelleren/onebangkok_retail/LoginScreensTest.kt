@@ -2,6 +2,9 @@ package com.pelleren.onebangkok_retail
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import com.pelleren.onebangkok_retail.ui.DeepLinkActivity
+import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import backend.Backend
@@ -178,10 +181,17 @@ class LoginScreensTest {
         click(forgot, "APP_BUTTON_LABEL_LABEL")
         find(forgot, "forgot_password_link_sent")
         val link = Regex("appscheme://resetpassword\\S*").find(Backend.outbox().last())!!.value
-        val ref = Regex("refcode=([A-Za-z0-9]+)").find(link)!!.groupValues[1]
 
-        // the link -> DeepLinkActivity -> splash -> ResetPasswordActivity with the link's email, refcode and app id
-        val reset = open(ResetPasswordActivity::class.java, ResetPasswordActivity.createIntent(Screens.app, "kanya@example.com", ref, "YOUR_APP_ID"))
+        // the link as the device opens it: DeepLinkActivity -> splash -> login (signed out) -> reset password; the splash
+        // passes the link's extras on to the login (run here without the splash: koin-compose's koinViewModel keeps the
+        // root scope of the JVM's first Koin, which resetApp() has closed)
+        val deeplink = open(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val splash = started(deeplink)
+        assertEquals(SplashActivity::class.java.name, name(splash))
+        val screen = open(LoginActivity::class.java, Intent(splash))
+        val resetIntent = started(screen)
+        assertEquals(ResetPasswordActivity::class.java.name, name(resetIntent))
+        val reset = open(ResetPasswordActivity::class.java, resetIntent)
         nodes(reset).filter { SemanticsActions.SetText in it.config }.forEach {
             it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("N3wPassw0rd!")); idle()
         }
