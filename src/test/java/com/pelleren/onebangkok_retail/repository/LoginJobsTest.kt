@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Login jobs 4-9 and 11-14 at the repository level: the app's Koin modules against the backend stand-in. */
+/** Login jobs 4-9, 11, 12 and 14 at the repository level: the app's Koin modules against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LoginJobsTest {
@@ -72,13 +72,6 @@ class LoginJobsTest {
     /** The session the login view models keep: the token goes to the AuthProvider. */
     private fun keep(token: String?) = koin.get<AuthProvider>().saveAuthToken(token)
     private fun devices() = koin.get<DeviceRepository>()
-
-    @Test
-    fun job13_logoutEndsTheSession() = runBlocking {
-        keep(login.usernamePasswordLogin("anna@example.com", "Passw0rd!").getOrThrow().token)
-        assertTrue(login.logout().isSuccess)
-        assertEquals(401, (devices().resume().exceptionOrNull() as HttpException).code())
-    }
 
     @Test
     fun job14_deviceResumeKeepsTheSession() = runBlocking {

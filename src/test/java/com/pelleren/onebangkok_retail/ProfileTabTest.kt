@@ -1,0 +1,144 @@
+package com.pelleren.onebangkok_retail
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import app.account.ProfileViewModel
+import app.account.loadStartup
+import backend.Backend
+import com.pelleren.onebangkok_retail.repository.device.DeviceRepository
+import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import localemanager.LocaleManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import retrofit2.HttpException
+
+/** Part P07's jobs through their screens: logout (13), device resume (14), the profile tab (19), the language (21). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: text has its real size
+class ProfileTabTest {
+    @Before
+    fun start() = Screens.setUp()
+
+    @After
+    fun stop() = resetApp()
+
+    // Compose asks for a new measure and layout by invalidating its view, which a draw pass in Robolectric never follows:
+    // after a tab switch the new destination stays unmeasured (zero size, no children in the semantics tree). As the
+    // Compose test rule does while it waits, each wait here measures and lays out every Compose root.
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun idle(a: Activity, ms: Long = 500) {
+        Screens.idle(ms)
+        val wm = WindowManagerGlobal.getInstance()
+        fun roots(v: View): List<ViewRootForTest> = listOfNotNull(v as? ViewRootForTest) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        (wm.viewRootNames.map { wm.getRootView(it) } + a.window.decorView).distinct().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Waits for a node whose text is (or, with [part], contains) [text]. */
+    private fun find(a: Activity, text: String, part: Boolean = false, ms: Long = 5000): SemanticsNode {
+        repeat((ms / 100).toInt()) {
+            idle(a, 100)
+            Screens.nodes(a).firstOrNull { n -> Screens.texts(n).any { if (part) text in it else it == text } }?.let { return it }
+        }
+        throw AssertionError("no \"$text\" on ${a.javaClass.simpleName}: ${Screens.shown(a)}")
+    }
+
+    /** Taps the node showing [text], or the nearest of its parents that takes a click. */
+    private fun tap(a: Activity, text: String, part: Boolean = false) {
+        val node = generateSequence(find(a, text, part)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(a)
+    }
+
+    /** Types [value] into the field that shows [text]. */
+    private fun type(a: Activity, text: String, value: String) {
+        val node = generateSequence(find(a, text)) { it.parent }.first { SemanticsActions.SetText in it.config }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle(a)
+    }
+
+    /** Scrolls the screen's list (the first that scrolls to an index) to its last item, as a swipe brings it in. */
+    private fun scrollToEnd(a: Activity) {
+        Screens.nodes(a).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1e5f)
+        idle(a)
+    }
+
+    /** The main screen as the splash starts it for the signed-in seed member, on its tab [tab]. */
+    private fun mainOn(tab: String): MainActivity {
+        Screens.signIn()
+        return Screens.launch(MainActivity::class.java).also { tap(it, tab) }
+    }
+
+    @Test
+    fun job13_logoutFromTheMoreTabPopupEndsTheSessionAndRestartsTheSplash() {
+        val main = mainOn("more")
+        find(main, "Edit profile")
+        scrollToEnd(main)
+        tap(main, "Log out")
+        tap(main, "more_event_handler_confirm_label")
+        assertEquals(SplashActivity::class.java.name, Screens.started(main).component!!.className)
+        // the backend ended the session: the token it handed out no longer resumes
+        val resumed = runBlocking { GlobalContext.get().get<DeviceRepository>().resume() }
+        assertEquals(401, (resumed.exceptionOrNull() as HttpException).code())
+    }
+
+    @Test
+    fun job14_deviceResumeAnsweredAppVersionIncompatibleShowsItsMessage() {
+        val main = mainOn("home")
+        // Nothing in the tree calls loadStartup (the main view model's unread count and device resume): called here
+        // on the main screen's own view model, as its caller would.
+        val viewModel = main.viewModelStore.keys().map { main.viewModelStore[it] }.filterIsInstance<ProfileViewModel>().single()
+        Backend.db().getAsJsonObject("settings").getAsJsonObject("version").addProperty("minClientVersion", "99")
+        viewModel.loadStartup()
+        find(main, "resume_device_auth", part = true) // the error dialog: "Error code: 409" and the message for 1905
+    }
+
+    @Test
+    fun job19_profileTabShowsTheCardThatFlipsToItsQrAndAnInvitationCodeUpgradesTheTier() {
+        val main = mainOn("profile")
+        find(main, "Somchai Jaidee")
+        val card = Screens.shown(main)
+        assertTrue(card.containsAll(listOf("INSIDER", "profile_cards_3 1,500/20,000 profile_cards", "profile_cards_expiry_text")))
+        assertTrue(card.containsAll(listOf("just_for_you", "edit_profile", "my_rewards", "history")))
+        tap(main, "encouragement_programme_profile_title") // the card's "my QR" row
+        find(main, "QR Code")
+        scrollToEnd(main)
+        type(main, "Fill in your code", "AMB-2024-001")
+        tap(main, "BUTTON_AND_DIVIDER")
+        find(main, "you are now a member of the ambassador", part = true)
+        find(main, "AMBASSADOR")
+        assertEquals(4, Backend.db().getAsJsonArray("users")[0].asJsonObject["UserLevel"].asInt)
+    }
+
+    @Test
+    fun job21_theMoreTabsLanguageToggleSwitchesTheLocaleAndTellsTheBackend() {
+        val main = mainOn("more")
+        find(main, "Edit profile")
+        scrollToEnd(main)
+        assertEquals(Locale("th", "TH"), LocaleManager.getInstance().locale) // the member's language (1054)
+        tap(main, "language_toggle")
+        idle(main, 1000)
+        assertEquals(Locale("en", "US"), LocaleManager.getInstance().locale)
+        assertEquals("en", main.resources.configuration.locales[0].language)
+        assertEquals(1033, Backend.db().getAsJsonArray("users")[0].asJsonObject["Locale"].asInt)
+    }
+}
