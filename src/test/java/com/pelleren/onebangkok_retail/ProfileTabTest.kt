@@ -12,7 +12,10 @@ import androidx.compose.ui.text.AnnotatedString
 import app.account.ProfileViewModel
 import app.account.loadStartup
 import backend.Backend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.pelleren.onebangkok_retail.repository.device.DeviceRepository
+import java.io.File
 import com.pelleren.onebangkok_retail.ui.MainActivity
 import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
 import java.util.Locale
@@ -35,11 +38,29 @@ import retrofit2.HttpException
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: text has its real size
 class ProfileTabTest {
+    private val locale = Locale.getDefault()
+    private val backendUrl = System.getProperty("backend.url")
+
     @Before
-    fun start() = Screens.setUp()
+    fun start() {
+        Screens.setUp()
+        System.setProperty("backend.url", Backend.start()) // this sandbox's backend (see stop)
+    }
 
     @After
-    fun stop() = resetApp()
+    fun stop() {
+        resetApp()
+        Locale.setDefault(locale) // the locale manager sets the JVM's default (the member's Thai, or the toggle's)
+        // The backend stand-in lives as long as the test JVM: its seed again, for the tests after these (tiers, locale,
+        // the used upgrade code, the version floor)
+        val seed = File(System.getProperty("backend.seed", "stubs/backend/seed.json")).readText()
+            .replace("https://images.example/", System.getProperty("backend.url") + "images.example/")
+        Backend::class.java.getDeclaredMethod("load", JsonObject::class.java).apply { isAccessible = true }
+            .invoke(null, JsonParser.parseString(seed).asJsonObject)
+        // This class's graphics mode gets its own Robolectric sandbox, so its own backend, whose address Backend.start
+        // wrote to the JVM-wide setting the app's base URLs read: the other sandboxes' tests get theirs back
+        if (backendUrl == null) System.clearProperty("backend.url") else System.setProperty("backend.url", backendUrl)
+    }
 
     // Compose asks for a new measure and layout by invalidating its view, which a draw pass in Robolectric never follows:
     // after a tab switch the new destination stays unmeasured (zero size, no children in the semantics tree). As the
