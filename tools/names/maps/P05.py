@@ -285,7 +285,7 @@ for _f in ('app/login/LoginFieldHandler.java', 'app/changepassword/ui/ChangePass
     KT.FILE_SUBS.setdefault(_f, []).extend([
         (r'(?m)^import (?:app\.support\.(?:Cross)?AnchorLinks|app\.util\.LayoutOutlines);\n', ''),
         (r'\bAnchorLinks\.linkTo\(', 'B6.N2_2.b('), (r'\bCrossAnchorLinks\.linkTo\(', 'B6.O2_2.c('),
-        (r'\bLayoutOutlines\.setCompositeKeyHash\(', 'A6.I0_2.w('), (r'\bLayoutOutlines\.startContent\(', 'A6.I0_2.x(')])
+        (r'\bLayoutOutlines\.setCompositeKeyHash\(', 'app.util.ComposeHelper.w('), (r'\bLayoutOutlines\.startContent\(', 'app.util.ComposeHelper.x(')])
 # the scaled text size (RetailScreenKt.getTextSizeScaled) under the login screens' spelling; FocusRequester
 UI.TYPES['app.util.TextSizes'] = 'app.util.RetailScreenKt'
 UI.CALLS.setdefault('app.util.TextSizes', {}).update({'scaledSp': ('app.util.RetailScreenKt.getTextSizeScaled', False)})

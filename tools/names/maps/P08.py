@@ -436,8 +436,8 @@ KT.FILE_SUBS.setdefault('app/reward/spending/ComponentRenderer.java', []).append
     (r'\bColumnKt\.a\(horizontal, valign, composerImpl\)', _FL + 'RowKt.rowMeasurePolicy(horizontal, valign, composerImpl, 0)'))
 # the layout-node outlines of A6.I0_2 under invented names (w = key-hash update, x = materialize and start the content group)
 for _f in ('app/util/RewardSpendingMenu.java', 'app/util/RewardList.java'):
-    KT.FILE_SUBS.setdefault(_f, []).extend([(r'\bHelperFunctions\.updateKeyHash\(', 'A6.I0_2.w('),
-                                            (r'\bHelperFunctions\.invokeContent\(', 'A6.I0_2.x(')])
+    KT.FILE_SUBS.setdefault(_f, []).extend([(r'\bHelperFunctions\.updateKeyHash\(', 'app.util.ComposeHelper.w('),
+                                            (r'\bHelperFunctions\.invokeContent\(', 'app.util.ComposeHelper.x(')])
 # ItemContentLambda's padding and aspect-ratio modifiers under invented names (the foundation.layout.a_2 forwarder)
 _add(UI.CALLS, 'androidx.compose.foundation.layout.LayoutModifiers', {
     'padding': ('androidx.compose.foundation.layout.a_2.j', False), 'aspectRatio': ('androidx.compose.foundation.layout.a_2.c', False)})

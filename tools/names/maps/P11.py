@@ -926,3 +926,29 @@ KT.FILE_SUBS.setdefault('app/util/ValueCallback2.java', []).append((r'\bvoid onR
 KT.FILE_SUBS['app/util/RetailScreenKt.java'].extend([
     (r'(?m)^import app\.util2\.LastItemVisibleRestart;$', 'import app.util2.TextContentLambda;'),
     (r'\bnew LastItemVisibleRestart\(', 'new TextContentLambda(')])
+# app.util.TextChecks (written for these callers) is FormUtils' validators again (the same rules; FormUtils, the first
+# commit's, has them all): its first-commit callers are pointed at FormUtils
+for _f in ('app/changepassword/ui/ChangePasswordViewModel.java',
+           'com/pelleren/onebangkok_retail/repository/profile/ProfileRepositoryImpl.kt'):
+    KT.FILE_SUBS.setdefault(_f, []).append((r'\bTextChecks\b', 'FormUtils'))
+# A6.I0_2 (the R8 outline forwarder) and app.util.ComposeHelper stand twice for the layout-node and ConstraintLayout
+# outlines (w key hash, x materializer + content group, u remembered Measurer, t remembered scope): the first commit's
+# direct calls go to ComposeHelper, the fuller (it has every name its callers use; s and i, whose shapes differ, stay)
+for _f in (
+    'app/campaign/ui/CampaignCardContent.java', 'app/campaign/ui/CampaignComponentsKt.java',
+    'app/home/update/DashboardScreens.java', 'app/notification/ui/NotificationItemLambda.java',
+    'app/notification/ui/NotificationScreenLambda.java', 'app/profile/ProfileCardsKt.java',
+    'app/profile/ProfileHeaderContent.java', 'app/profile/ProfileScreenContent.java',
+    'app/profile2/GenderDialogContent.java', 'app/promo/ui/PromoCodeBodyLambda.java',
+    'app/reward/ui/AddressPickerPanel.java', 'app/reward/ui/AppButtonLambda.java',
+    'app/reward/ui/BannerPageLambda.java', 'app/reward/ui/GreetingBanner.java',
+    'app/reward/ui/ScaffoldWithState.java', 'app/support/CampaignComposables2.java', 'app/support/EmptyStateKt.java',
+    'app/support/ProductListScreenKt.java', 'app/support/ProfileKt.java', 'app/support/RegisterScreenKt.java',
+    'app/ui/ComposeScreenLambda.kt', 'app/ui/bottomnav/BottomNavBarKt.java',
+    'app/ui/bottomnav/BottomNavComposables.java', 'app/ui/bottomnav/BottomNavigationContent.java',
+    'app/ui/bottomnav/ContentLayoutLambda.java', 'app/ui/dialog2/AutoRedeemRowLambda.java',
+    'app/ui/dialog2/DialogContentLambda.java', 'app/ui/dialog2/PromoCodeDialogContent.java',
+    'app/ui/dialog2/PromoCodeFieldContent.java', 'app/ui/dialog2/PromoDialogLambda.java',
+    'app/util/ConsentScreenKt.java', 'app/util/NotificationItemKt.java',
+    'privilege/rewards/RewardCardContent.java', 'privilege/rewards/RewardSpendingContent.java'):
+    KT.FILE_SUBS.setdefault(_f, []).append((r'\b(?:A6\.)?I0_2\.([wxut])\(', r'app.util.ComposeHelper.\1('))

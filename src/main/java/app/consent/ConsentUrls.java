@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.util.TextChecks;
+import app.util.FormUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public abstract class ConsentUrls {
         sb.append("/picture?time=");
         sb.append(System.currentTimeMillis());
         sb.append("&type=large");
-        sb.append(TextChecks.isBlank(token) ? "" : "&token=".concat(token));
+        sb.append(FormUtils.isBlank(token) ? "" : "&token=".concat(token));
         sb.append("&device_app_id=");
         sb.append(appId);
         return sb.toString();

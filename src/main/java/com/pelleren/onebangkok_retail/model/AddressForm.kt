@@ -2,10 +2,10 @@ package com.pelleren.onebangkok_retail.model
 
 import androidx.annotation.Keep
 import com.pelleren.onebangkok_retail.R
-import app.util.TextChecks.isNotBlank
-import app.util.TextChecks.isValidEmail
-import app.util.TextChecks.isValidPhone
-import app.util.TextChecks.isValidShortPhone
+import app.util.FormUtils.isNotBlank
+import app.util.FormUtils.isValidEmail
+import app.util.FormUtils.isValidPhone
+import app.util.FormUtils.isValidShortPhone
 import java.util.Locale
 
 @Keep
