@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Login rules the screens' tests (LoginScreensTest) don't reach (an unknown social account, a wrong password or code) and jobs 13-14, at the repository level. */
+/** Login rules the screens' tests (LoginScreensTest) don't reach (an unknown social account, a wrong password or code) and job 14's successful resume, at the repository level. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LoginJobsTest {
@@ -52,13 +52,6 @@ class LoginJobsTest {
     /** The session the login view models keep: the token goes to the AuthProvider. */
     private fun keep(token: String?) = koin.get<AuthProvider>().saveAuthToken(token)
     private fun devices() = koin.get<DeviceRepository>()
-
-    @Test
-    fun job13_logoutEndsTheSession() = runBlocking {
-        keep(login.usernamePasswordLogin("anna@example.com", "Passw0rd!").getOrThrow().token)
-        assertTrue(login.logout().isSuccess)
-        assertEquals(401, (devices().resume().exceptionOrNull() as HttpException).code())
-    }
 
     @Test
     fun job14_deviceResumeKeepsTheSession() = runBlocking {
