@@ -13,6 +13,7 @@ import com.pelleren.onebangkok_retail.Screens.launch
 import com.pelleren.onebangkok_retail.Screens.shown
 import com.pelleren.onebangkok_retail.Screens.started
 import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.notification.NotificationActivity
 import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -125,5 +126,20 @@ class MoreScreensTest {
         // the profile reloaded: the switch shows the member's new setting
         repeat(30) { layout(main); if (switch().config[SemanticsProperties.ToggleableState] == ToggleableState(!before)) return; idle(100) }
         assertEquals(ToggleableState(!before), switch().config[SemanticsProperties.ToggleableState])
+    }
+
+    @Test
+    fun job34_theBellOpensTheInboxWhichListsTheMembersNotificationsAndMarksThemAllRead() {
+        val main = main()
+        tap(main, "more")
+        tap(main, "Notification")
+        val inbox = launch(NotificationActivity::class.java, started(main))
+        see(inbox, "Welcome to the rewards programme.")
+        // everyone's, the members' and his own, newest first
+        assertEquals(listOf("Your points expire soon.", "Free coffee at Dining Hall", "Welcome to the rewards programme."),
+            shown(inbox).filter { it.endsWith(".") || it.startsWith("Free") })
+        tap(inbox, "notification_item")
+        repeat(30) { if (member()["readNoti"].asJsonArray.size() == 3) return@repeat; idle(100) }
+        assertEquals(listOf("n3", "n2", "n1"), member()["readNoti"].asJsonArray.map { it.asString })
     }
 }
