@@ -338,3 +338,7 @@ KT.FILE_SUBS.setdefault('register/RegisterScreen.java', []).extend([
     (r'(DatePickerHelper\.show\(\s*cal, \(Function2\) nextVal31, \(Function0\) nextVal32, comp, 8), 0', r'\1')])
 # RegisterScreen's register button: the app's button (WidgetsKt.selectableChip, as the login screens' button)
 KT.REAL_STATIC.setdefault('app.support.WidgetsKt', {}).update({'actionButton': 'selectableChip'})
+# RegisterScreen's fields: the focus handlers (RegisterEventLambda, FocusState -> analytics when focused) are
+# onFocusChanged callbacks (R8's focus.a_2.b, as the login fields'), not focusProperties scopes
+KT.FILE_SUBS['register/RegisterScreen.java'].append(
+    (r'\bFocusPropertiesKt\.focusProperties\(', 'androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged('))
