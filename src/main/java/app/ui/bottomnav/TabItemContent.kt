@@ -3,7 +3,10 @@ package app.ui.bottomnav
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -15,8 +18,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * WidgetsKt.tabItem's body, under the medium text style: a [size]-unit toggle box bordered in [contentColor], filled with
- * [primaryColor] and showing [icon] while [selected]; a tap hands the new state to [onToggle] (a highlighted item, i.e. a
+ * WidgetsKt.tabItem's body, under the medium text style: a row of a [size]-unit toggle box bordered in [contentColor],
+ * filled with [primaryColor] while [selected], and beside it [icon], the item's label (the register form's consent
+ * checkboxes pass their link text); a tap on the box hands the new state to [onToggle] (a highlighted item, i.e. a
  * disabled one, does not toggle).
  */
 class TabItemContent(
@@ -31,12 +35,15 @@ class TabItemContent(
 ) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
         val shape = RoundedCornerShape(4.dp)
-        Box(
-            modifier.size(size.dp).border(1.dp, Color(contentColor.toULong()), shape)
-                .background(if (selected) Color(primaryColor.toULong()) else Color.Transparent, shape)
-                .toggleable(value = selected, enabled = selected || !highlighted, onValueChange = { onToggle.invoke(it) }),
-            contentAlignment = Alignment.Center,
-        ) { if (selected) icon?.invoke(currentComposer, 0) }
+        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier.size(size.dp).border(1.dp, Color(contentColor.toULong()), shape)
+                    .background(if (selected) Color(primaryColor.toULong()) else Color.Transparent, shape)
+                    .toggleable(value = selected, enabled = selected || !highlighted, onValueChange = { onToggle.invoke(it) }),
+            )
+            Spacer(Modifier.width(8.dp))
+            icon?.invoke(currentComposer, 0)
+        }
     }
 
     override fun invoke(composer: Composer, changed: Int) {
