@@ -113,7 +113,7 @@ class SignUpActionHandler(
                     action.value.toString(),
                     "RegisterActivity"
                 )
-                viewModel.setPrivacyChecked(action.value)
+                viewModel.setTermAndCondChecked(action.value)
             }
 
             is CallBackSignUp.OnPrivacyChecked -> {
@@ -125,7 +125,7 @@ class SignUpActionHandler(
                     action.value.toString(),
                     "RegisterActivity"
                 )
-                viewModel.setTermAndCondChecked(action.value)
+                viewModel.setPrivacyChecked(action.value)
             }
 
             is CallBackSignUp.OnMarketingOptionsChecked -> {
