@@ -41,9 +41,9 @@ suspend fun LoginAction(viewModel: RegisterViewModel, username: String, password
         // so a failed tier load does not block login.
         viewModel.loadTier { success ->
             if (success) {
-                viewModel.successEvent.value = LoginSuccessResult(loginResponse)
+                viewModel.navigationEvent.value = result
             } else {
-                viewModel.successEvent.value = LoginSuccessResult(loginResponse)
+                viewModel.navigationEvent.value = result
             }
         }
     }
