@@ -57,7 +57,7 @@ class CampaignDialogLambda(
                 )
                 // Kinds 4 and 5 differ only in the flag passed to RedeemCampaign and the tracked
                 // action. The dialog closes without waiting for the launched redeem.
-                viewModel.viewModelScope.launch { RedeemCampaign(viewModel, true) }
+                viewModel.viewModelScope.launch { RedeemCampaign(viewModel, true)() }
                 state.value = null
             }
 
@@ -70,7 +70,7 @@ class CampaignDialogLambda(
                     viewModel.buildTrackingLabel(),
                     "DetailActivity",
                 )
-                viewModel.viewModelScope.launch { RedeemCampaign(viewModel, false) }
+                viewModel.viewModelScope.launch { RedeemCampaign(viewModel, false)() }
                 state.value = null
             }
 
