@@ -77,8 +77,8 @@ fun ConfigDialog(config: DialogConfig) =
         primaryButtonText = config.tag.orEmpty(), secondaryButtonText = config.subtitle, linkText = config.footer,
         showSecondaryButton = config.subtitle != null,
         onPrimaryClick = { config.positiveCallback?.invoke() },
-        onSecondaryClick = { config.negativeCallback?.invoke() },
-        onLinkClick = { config.positiveCallback2?.invoke() },
+        onSecondaryClick = { config.positiveCallback2?.invoke() },
+        onLinkClick = { config.negativeCallback?.invoke() },
     )
 
 /** Title, message and two stacked buttons, one of them shown as selected (TwoButtonDialogContent). */
