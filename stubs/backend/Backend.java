@@ -877,6 +877,8 @@ public final class Backend {
         for (Map.Entry<String, JsonElement> e : c.entrySet()) {
             if (Character.isUpperCase(e.getKey().charAt(0))) o.add(e.getKey(), e.getValue());
         }
+        // Quantity 0 is unlimited stock (redeemProblem); the app reads a Quantity it is sent as the stock
+        if (o.has("Quantity") && o.get("Quantity").getAsDouble() == 0) o.remove("Quantity");
         o.addProperty("CurrentDate", now());
         return o;
     }
@@ -899,7 +901,8 @@ public final class Backend {
         put(o, "IsConditionPass", u != null && why == null, "ConditionAlert", u == null ? "Please log in" : why,
                 "RedeemCount", mine, "UseCount", used, "PointType", "use", "IsFavourite", false,
                 "DayRemain", Math.max(0, (c.get("ExpireDate").getAsLong() - now()) / 86400),
-                "Qty", c.get("Quantity").getAsDouble() - c.get("ItemCountSold").getAsDouble());
+                // stock left; unlimited stock (Quantity 0) has some left
+                "Qty", c.get("Quantity").getAsDouble() > 0 ? c.get("Quantity").getAsDouble() - c.get("ItemCountSold").getAsDouble() : 9999);
         JsonObject pic = obj("ID", c.get("ID"), "CampaignID", c.get("ID"), "Type", "image", "Sequence", 1,
                 "ImageUrl", c.get("FullImageUrl"), "FullImageUrl", c.get("FullImageUrl"));
         JsonArray pics = new JsonArray();
@@ -935,6 +938,10 @@ public final class Backend {
         JsonObject u = r.user();
         if (u.has("guest")) throw new Fail(409, 100000, "Please register to redeem");
         if (qty < 1) throw new Fail(400, 400, "Invalid quantity");
+        // a campaign redeemed with a promo code (the app sends it as verifycode)
+        if (c.has("verifyCode") && !str(c, "verifyCode").equalsIgnoreCase(nz(r.f("verifycode")).trim())) {
+            throw new Fail(404, 404, "Invalid code");
+        }
         String why = redeemProblem(u, c, qty);
         if (why != null) {
             throw new Fail(409, why.startsWith("Not enough") ? 1409 : why.equals("Sold out") ? 1407 : 1408, why);
