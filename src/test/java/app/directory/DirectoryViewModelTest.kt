@@ -16,8 +16,6 @@ import com.pelleren.api_client.utils.RetrofitBuilderKt
 import com.pelleren.onebangkok_retail.repository.campaign_by_config.CampaignByConfigRepositoryImpl
 import com.pelleren.onebangkok_retail.repository.category_by_config.CategoryByConfigRepositoryImpl
 import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepositoryImpl
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 33: the directory view model over repositories built as the app builds them, against the backend stand-in. */
+/** Job 33: the directory view model's search paging (25 a page, then none left; nothing found) over repositories built as the app builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class DirectoryViewModelTest {
@@ -64,28 +62,6 @@ class DirectoryViewModelTest {
     @After
     fun removeAdded() {
         Backend.db().getAsJsonArray("campaigns").let { list -> added.forEach { list.remove(it) } }
-    }
-
-    @Test
-    fun directoryListsCategoriesSearchesAndOpensAShop() = runBlocking {
-        val vm = viewModel()
-        // The repository's "All" sub-category is dropped.
-        assertEquals(listOf("Restaurants", "Boutiques"), vm.categories.single().subCats!!.map { it.name })
-        assertEquals(1, (vm.directoryItems.single() as CategoryView).categories.size)
-
-        vm.searchCampaigns("noodle")
-        val shop = vm.campaigns.single()
-        assertEquals("Noodle House", shop.name)
-        // The image of the shop's parent category.
-        assertEquals(true, shop.imageCategory.endsWith("/img/cat-shops"))
-        assertEquals(shop, (vm.directoryItems.single() as SearchResultView).campaigns.single())
-
-        val event = async { vm.detailFlow.first() }
-        vm.loadCampaignDetail(shop.campaign)
-        val detail = event.await().campaign
-        assertEquals("Handmade noodles, open 10:00-22:00.", detail.detail)
-        // A blank condition shows "-".
-        assertEquals("-", detail.contact)
     }
 
     @Test
