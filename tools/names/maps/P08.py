@@ -1084,14 +1084,10 @@ KT.FILE_SUBS.setdefault('privilege/rewards/RewardCardContent.java', []).extend([
 # SelectionUpdater's selections: the promo tabs (app.promo.ui.VariantBase: CacheKeyFactories) and the reward tabs
 # (app.reward.ConfigReader: RewardTabKind)
 KT.TYPES.update({'promo.PromoTab': 'app.promo.ui.VariantBase', 'tabs.RewardTab': 'app.reward.ConfigReader'})
-# the points QR sheet's defaulted close (a no-op), the card's click wrapper (ActionCallbackWrapper kind 2 calls it), the
-# points history list's observer (the callback itself)
+# the points QR sheet's defaulted close (a no-op), the card's click wrapper (ActionCallbackWrapper kind 2 calls it)
 KT.FILE_SUBS['app/util/QrPointUtils.java'].extend([
     (r'\bColorPalette\.DEFAULT_ON_CLOSE\b', 'privilege.rewards.NoOpAction.SECOND'), (r'(?m)^import app\.points\.ColorPalette;\n', '')])
 KT.TYPES['cards.ActionAdapter'] = 'app.reward.ui2.ActionCallbackWrapper'
-KT.FILE_SUBS['pointhistory/ObserveTrackerContinuation.java'].extend([
-    (r'\bObserveLambda observeLambda = new ObserveLambda\(12, this\.onChanged\);', 'X9.c_2 observeLambda = this.onChanged;'),
-    (r'(?m)^import app\.compose\.lambdas\.ObserveLambda;\n', '')])
 # DateUtils.runCoroutineBlock is kotlinx's startUndispatchedOrReturn (R8 merged it in): ScopeCoroutine, the arity check,
 # CompletedExceptionally, makeCompletingOnce, COMPLETING_WAITING_CHILDREN and unboxState (internal in Kotlin, public to Java)
 _KC = 'kotlinx.coroutines.'

@@ -4,7 +4,6 @@ import A6.L5_2;
 
 import K9.s_2;
 
-import app.compose.lambdas.ObserveLambda;
 import app.directory.LambdaObserver;
 
 import androidx.lifecycle.D_2;
@@ -48,7 +47,9 @@ public final class ObserveTrackerContinuation extends Q9.i_2 implements X9.e_2 {
         P9.a_2 state = P9.a_2.COROUTINE_SUSPENDED;
         L5_2.d(value);
         D_2 listState = this.viewModel.listState;
-        ObserveLambda observeLambda = new ObserveLambda(12, this.onChanged);
+        // The screen may be given no callback (HistoryScreens passes none): each list then goes nowhere.
+        X9.c_2 onChanged = this.onChanged;
+        X9.c_2 observeLambda = list -> { if (onChanged != null) onChanged.invoke(list); return s_2.a; };
         LambdaObserver lambdaObserver = new LambdaObserver(2, observeLambda);
         // The body never suspends: it registers the observer once and completes straight away.
         listState.e(this.owner, lambdaObserver);
