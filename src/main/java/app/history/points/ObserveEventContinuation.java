@@ -54,7 +54,9 @@ public final class ObserveEventContinuation extends SuspendLambda implements Fun
         ResultChecks.throwOnFailure(obj);
         // Binding to the lifecycle owner lets LiveData drop this observer when that owner is
         // destroyed.
-        this.$viewModel.uiState.observe(this.$lifecycleOwner, new LambdaObserver(1, new CallbackLambda(11, this.$callback)));
+        // The screen may be given no callback (HistoryScreens passes none): each state then goes nowhere.
+        Function1 callback = this.$callback != null ? this.$callback : state -> Unit.INSTANCE;
+        this.$viewModel.uiState.observe(this.$lifecycleOwner, new LambdaObserver(1, new CallbackLambda(11, callback)));
         return Unit.INSTANCE;
     }
 }
