@@ -161,12 +161,12 @@ public final class PointHistoryViewModel extends d0_2 {
         F_2 monthData = this.selectedMonth;
         Integer currentMonth = (Integer) monthData.d();
         Integer zero = 0;
-        // The date string uses the given or stored month plus one, e.g. month 2 gives "01/3/2024".
-        int monthNumber = (currentMonth == null ? zero : currentMonth).intValue() + 1;
+        // The date string uses the given or stored month, one-based as stored, e.g. month 3 gives "01/3/2024".
+        int monthNumber = (currentMonth == null ? zero : currentMonth).intValue();
         if (month != null) {
             int monthValue = month.intValue();
             monthData.j(monthValue);
-            monthNumber = monthValue + 1;
+            monthNumber = monthValue;
         }
         F_2 yearData = this.selectedYear;
         if (year != null) {
