@@ -716,7 +716,7 @@ KT.FILE_SUBS.setdefault(_PLS, []).extend([
     (r'\bEventObserverKt\.ObserveEvents\(viewModel\.events, (\w+), (\w+), 0, 0\)',
      r'EventObserverKt.EventObserver(viewModel.dateRange, \1, \2, 0, 0)'),
     (r'\bviewModel\.purchases\b', 'viewModel.historyList'),
-    (r'\bviewModel\.successfulPurchasesCount\b', 'viewModel.selectedMonth'), (r'\bviewModel\.revenue\b', 'viewModel.selectedYear'),
+    (r'\bviewModel\.successfulPurchasesCount\b', 'viewModel.selectedYear'), (r'\bviewModel\.revenue\b', 'viewModel.selectedMonth'),
     (r'\bviewModel\.additionalYears\b', 'viewModel.yearOptions'), (r'\bviewModel\.additionalMonths\b', 'viewModel.monthOptions'),
     (r'\bviewModel\.isLoading\b', 'viewModel.loadingState'),
     (r'\bNoOpCallback\.ITEM_CLICK\b', 'NoOpCallback.burnPointClick'), (r'\bNoOpCallback\.MONTH_SELECTED\b', 'NoOpCallback.monthClick'),

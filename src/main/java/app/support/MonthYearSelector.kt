@@ -1,6 +1,7 @@
 // The point histories' month and year filter (missing from the checkout), written from its callers (ProductListScreenKt's
 // burn history, ProductScreens' earn history): two drop-downs in a row, the month names of months (MonthItem) and the
-// years; the shown month is selectedMonth's (1 to 12), the shown year selectedYear's entry (else the newest);
+// years (the selected year comes before the month, as both callers pass them: each collects the view model's year
+// first); the shown month is selectedMonth's (1 to 12), the shown year selectedYear's entry (else the newest);
 // a pick goes to onMonthSelected (the MonthItem) or onYearSelected (the year as listed).
 @file:JvmName("MonthYearSelectorKt")
 package app.support
@@ -26,7 +27,7 @@ import month.MonthItem
 
 @Composable
 fun MonthYearSelector(
-    months: List<MonthItem>, years: List<String>, selectedMonth: Int, selectedYear: Int,
+    months: List<MonthItem>, years: List<String>, selectedYear: Int, selectedMonth: Int,
     onMonthSelected: (MonthItem) -> Unit, onYearSelected: (String) -> Unit = {},
 ) {
     val monthName = months.firstOrNull { it.month == selectedMonth }?.name ?: months.lastOrNull()?.name ?: ""
