@@ -2,6 +2,7 @@ package app.ui.screen
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.notification.ui.NotificationSelection
@@ -25,10 +26,16 @@ class HistoryItemsContent(
     private val items: List<Any>,
     private val onItemClick: (Any) -> Unit,
     private val id: Int
-) {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+
+    /** The lazy lists take this as an item's content (composableLambdaInstance's block, called as a Function4). */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val row: @Composable () -> Unit = { Content(scope, index) }
+        @Suppress("UNCHECKED_CAST") (row as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    fun Content(scope: LazyItemScope, index: Int) {
         when(id) {
             0 -> {
                 TabItem(tab = items[index] as Tab, onItemClick = onItemClick)
