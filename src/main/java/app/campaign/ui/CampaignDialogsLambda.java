@@ -31,7 +31,8 @@ public final class CampaignDialogsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        lazyColumn.items(this.items.size(), null, null,
+        // no keys; the content type must be a function (items' default gives null for each row)
+        lazyColumn.items(this.items.size(), null, (Function1) index -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1870420577, true, new HistoryItemsContent(this.items, this.onClick, this.kind)));
         return Unit.INSTANCE;
     }
