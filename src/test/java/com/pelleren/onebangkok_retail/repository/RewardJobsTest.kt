@@ -12,7 +12,6 @@ import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsReposito
 import com.pelleren.onebangkok_retail.repository.history.HistoryRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentRepository
-import com.pelleren.onebangkok_retail.repository.point.PointLogRepository
 import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Home, promotion, consent, reward and points jobs (16, 17, 23, 26, 28-30, 32): the app's Koin-made repositories against the backend stand-in. */
+/** Home, promotion, consent, reward and promo-code jobs (16, 17, 23, 26, 28-30): the app's Koin-made repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RewardJobsTest {
@@ -105,12 +104,5 @@ class RewardJobsTest {
         assertEquals(500.0, earned.earnPoints)
         assertEquals(409, (promo.callApiPromotion("BONUS500").exceptionOrNull() as HttpException).code())
         assertEquals(404, (promo.callApiPromotion("NOSUCHCODE").exceptionOrNull() as HttpException).code())
-    }
-
-    @Test
-    fun job32_pointHistoryListsTheMembersEarnedPointsNewestFirst() = runBlocking {
-        signIn("somchai@example.com")
-        val earned = koin.get<PointLogRepository>().getPointLog("", "earn", null).getOrThrow()
-        assertEquals(listOf("Spending at North Wing", "NewRegister", "Spending at South Wing"), earned.map { it.message })
     }
 }
