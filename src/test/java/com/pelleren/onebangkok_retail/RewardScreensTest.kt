@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.LiveData
 import app.support.HistoryNavigation
+import backend.Backend
 import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepository
 import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepository
 import com.pelleren.onebangkok_retail.ui.MainActivity
@@ -54,7 +55,17 @@ class RewardScreensTest {
 
     private val koin get() = GlobalContext.get()
 
-    private fun requested(part: String) = synchronized(sent) { sent.any { part in it } }.also { assertTrue("no request with $part: $sent", it) }
+    /** Runs the screen (up to 5 s of the looper's clock) until [check] holds, then asserts it. */
+    private fun eventually(what: () -> String, check: () -> Boolean) {
+        repeat(50) { if (check()) return; Screens.idle(100) }
+        assertTrue(what(), check())
+    }
+
+    private fun requested(part: String) = eventually({ "no request with $part: $sent" }) { synchronized(sent) { sent.any { part in it } } }
+
+    /** A seed member's password as the backend holds it now (another test may have reset it). */
+    private fun password(userId: String) = Backend.db().getAsJsonArray("users").map { it.asJsonObject }
+        .first { it["UserId"].asString == userId }["password"].asString
 
     /** The activity's view model of [type] (the one its screen resolved through Koin). */
     private fun <T> model(activity: Activity, type: Class<T>): T = (activity as ComponentActivity).viewModelStore.let { store ->
@@ -67,7 +78,6 @@ class RewardScreensTest {
         Screens.signIn()
         val main = Screens.launch(MainActivity::class.java)
         Screens.click(main, "rewards")
-        Screens.idle(1500)
         requested("campaigncat/menu?byConfig=true&config=menu_onebangkok_Reward_PrivilegeForYou")
         requested("campaign?config=campaign_onebangkok_Reward_PrivilegeForYou&cat=100")
         Screens.find(main, "profile_card_content_points_title") // the member card heads the tab
@@ -78,20 +88,18 @@ class RewardScreensTest {
         Screens.signIn()
         runBlocking { koin.get<CampaignDetailsRepository>().redeem("1").getOrThrow() }
         val screen = Screens.launch(MyRewardActivity::class.java, MyRewardActivity.createIntent(Screens.app))
-        Screens.idle(1500)
         requested("redeem?byConfig=true&config=purchase_MyReward&cat=100")
-        val mine = model(screen, RewardViewModel::class.java).myRewardsLiveData.now()!!.items
-        assertTrue(mine.toString(), mine.any { it.name == "Free coffee at Dining Hall" })
+        val rewards = model(screen, RewardViewModel::class.java).myRewardsLiveData
+        eventually({ "my rewards: ${rewards.now()?.items}" }) { rewards.now()?.items.orEmpty().any { it.name == "Free coffee at Dining Hall" } }
     }
 
     @Test
     fun job31_justForYouListsTheAmbassadorsPrivileges() {
-        Screens.signIn("0899999999")
+        Screens.signIn("0899999999", password("U1003"))
         val screen = Screens.launch(JustForYouActivity::class.java)
-        Screens.idle(1000)
         requested("campaign?config=campaign_onebangkok_PrivilegeForYou_Parade")
-        val rewards = model(screen, RewardsViewModel::class.java).rewards.now()!!.items
-        assertTrue(rewards.toString(), rewards.any { it.name == "Spa day for Ambassadors" })
+        val rewards = model(screen, RewardsViewModel::class.java).rewards
+        eventually({ "just for you: ${rewards.now()?.items}" }) { rewards.now()?.items.orEmpty().any { it.name == "Spa day for Ambassadors" } }
     }
 
     @Test
@@ -100,15 +108,13 @@ class RewardScreensTest {
         runBlocking { koin.get<PromoCodeRepository>().callApiPromotion("BONUS500") } // once a member: earned now, or earlier in this run
         val now = Date()
         val earned = Screens.launch(HistoryActivity::class.java, HistoryNavigation.historyIntent(Screens.app, "EARN_POINT"))
-        Screens.idle(1000)
         Screens.find(earned, SimpleDateFormat("MMMM", Locale.ENGLISH).format(now))
         Screens.find(earned, SimpleDateFormat("yyyy", Locale.ENGLISH).format(now))
         requested("log/points?month=" + SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(now) + "&type=earn")
-        val rows = model(earned, PointHistoryViewModel::class.java).pointHistory.now() as List<*>
-        assertTrue(rows.toString(), rows.any { "500 Points" in it.toString() })
+        val rows = model(earned, PointHistoryViewModel::class.java).pointHistory
+        eventually({ "earned: ${rows.now()}" }) { (rows.now() as List<*>?).orEmpty().any { "500 Points" in it.toString() } }
 
         Screens.launch(HistoryActivity::class.java, HistoryNavigation.historyIntent(Screens.app, "REDEEM_POINT"))
-        Screens.idle(1000)
         requested("redeem?byConfig=true&config=purchase&startdate=" + SimpleDateFormat("yyyy-MM-01", Locale.ENGLISH).format(now))
     }
 }
