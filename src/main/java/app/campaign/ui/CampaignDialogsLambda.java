@@ -3,6 +3,7 @@ package app.campaign.ui;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.screen.HistoryItemsContent;
 
@@ -30,8 +31,9 @@ public final class CampaignDialogsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
+        // no keys; the content type must be a function (items' default gives null for each row)
         lazyColumn.items(this.items.size(), null, (Function1) index -> null,
-                (Function4) new HistoryItemsContent(this.items, this.onClick, this.kind).getItemContent());
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1870420577, true, new HistoryItemsContent(this.items, this.onClick, this.kind)));
         return Unit.INSTANCE;
     }
 }

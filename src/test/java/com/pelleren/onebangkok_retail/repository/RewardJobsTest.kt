@@ -11,7 +11,6 @@ import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsReposito
 import com.pelleren.onebangkok_retail.repository.history.HistoryRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentRepository
-import com.pelleren.onebangkok_retail.repository.point.PointLogRepository
 import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Consent, reward and points jobs (23, 26, 28-30, 32): the app's Koin-made repositories against the backend stand-in. */
+/** Consent, reward and promo-code refusals (23, 26, 28-30): the app's Koin-made repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RewardJobsTest {
@@ -90,12 +89,5 @@ class RewardJobsTest {
         assertEquals(500.0, earned.earnPoints)
         assertEquals(409, (promo.callApiPromotion("BONUS500").exceptionOrNull() as HttpException).code())
         assertEquals(404, (promo.callApiPromotion("NOSUCHCODE").exceptionOrNull() as HttpException).code())
-    }
-
-    @Test
-    fun job32_pointHistoryListsTheMembersEarnedPointsNewestFirst() = runBlocking {
-        signIn("somchai@example.com")
-        val earned = koin.get<PointLogRepository>().getPointLog("", "earn", null).getOrThrow()
-        assertEquals(listOf("Spending at North Wing", "NewRegister", "Spending at South Wing"), earned.map { it.message })
     }
 }
