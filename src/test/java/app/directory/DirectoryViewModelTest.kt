@@ -18,6 +18,7 @@ import com.pelleren.onebangkok_retail.repository.category_by_config.CategoryByCo
 import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,9 @@ class DirectoryViewModelTest {
         }
         return vm
     }
+
+    @Before
+    fun backend() { Backend.start() }
 
     @After
     fun removeAdded() {

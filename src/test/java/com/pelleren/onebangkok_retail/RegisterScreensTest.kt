@@ -137,7 +137,7 @@ class RegisterScreensTest {
         for (root in dialogs()) for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
             root.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK)) // the page's back accepts
         }
-        idle(1000)
+        repeat(50) { if (dialogs().isNotEmpty()) idle(100) }
         assertTrue(dialogs().isEmpty())
         consent().run { assertEquals(listOf("2", "2"), listOf(termAndCondition, dataPrivacy).map { it.toString() }) }
         assertTrue("home" in shown(main))
