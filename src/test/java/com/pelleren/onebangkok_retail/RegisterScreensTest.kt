@@ -134,10 +134,12 @@ class RegisterScreensTest {
             generateSequence(root.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === main } }
         repeat(50) { if (dialogs().size < 2) idle(100) }
         assertEquals(2, dialogs().size) // the terms and the privacy dialogs
-        for (root in dialogs()) for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            root.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK)) // the page's back accepts
+        repeat(50) { // the page's back accepts; each dialog in turn, as the user would
+            dialogs().lastOrNull()?.let { root ->
+                for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) root.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+                idle(200)
+            }
         }
-        repeat(50) { if (dialogs().isNotEmpty()) idle(100) }
         assertTrue(dialogs().isEmpty())
         consent().run { assertEquals(listOf("2", "2"), listOf(termAndCondition, dataPrivacy).map { it.toString() }) }
         assertTrue("home" in shown(main))
