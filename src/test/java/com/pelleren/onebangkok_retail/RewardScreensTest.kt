@@ -22,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -91,7 +90,6 @@ class RewardScreensTest {
     // Passes alone (and in this class); after AppJobsTest in the same JVM, MainActivity's home stops after
     // profile/me/tier (no consent or auth/version request, no member card), so the tab never loads: a leak of App state
     // between tests not yet found (see the part's report).
-    @Ignore("MainActivity's start-up stalls after AppJobsTest in the same JVM; passes alone")
     @Test
     fun job18_rewardsTabAsksForTheMallsAndTheFirstMallsPrivileges() {
         Screens.signIn()
