@@ -20,17 +20,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
-import app.util2.UserPreferences
 import backend.Backend
-import com.pelleren.api_client.interfaces.AuthProvider
-import com.pelleren.onebangkok_retail.repository.login.LoginRepository
+import com.pelleren.onebangkok_retail.Screens
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -65,7 +61,7 @@ class StartApp {
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setPackage(app.packageName)
         val name = setting("start.activity") ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
             ?: "com.pelleren.onebangkok_retail.ui.splash.SplashActivity"
-        setting("start.user")?.let { signIn(it, System.getProperty("start.password", "Passw0rd!")) }
+        setting("start.user")?.let { Screens.signIn(it, System.getProperty("start.password", "Passw0rd!")) }
 
         var activity = launch(intent.setClassName(app, name))
         for (i in 1..5) { // follow what the activity starts (the splash starts MainActivity)
@@ -73,17 +69,6 @@ class StartApp {
             activity = launch(next)
         }
         write(activity)
-    }
-
-    /** What the password login leaves (UsernameLoginContinuation): the tokens and the member's values. */
-    private fun signIn(user: String, password: String) {
-        val koin = GlobalContext.get()
-        val r = runBlocking { koin.get<LoginRepository>().usernamePasswordLogin(user, password) }.getOrThrow()
-        koin.get<AuthProvider>().run { saveAuthToken(r.token.toString()); saveEWalletToken(r.eWalletToken.toString()); saveWalletToken(r.eWalletToken.toString()) }
-        koin.get<UserPreferences>().run {
-            setUserLevel(r.userLevel?.toString() ?: ""); setUserCode(r.userCode ?: ""); setConnectXUserId(r.userId ?: "")
-            prefs.edit().putBoolean("show_tutorial", false).commit()
-        }
     }
 
     /** Starts the activity and lets the main looper, Compose's frames and the backend calls run (start.wait s of clock, default 5). */

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import com.pelleren.onebangkok_retail.ui.DeepLinkActivity
 import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
 import backend.Backend
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.ui.forgot_password.ForgotPasswordActivity
@@ -52,10 +50,6 @@ class LoginScreensTest {
     @Before
     fun start() {
         Screens.setUp()
-        // Compose's main-thread dispatcher lives as long as the JVM; a frame it asked the choreographer for as the last
-        // test ended was dropped with that test's looper, and its flag stays up: no frame (so no recomposition) comes again
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.set(dispatcher, false)
     }
     @After fun stop() = resetApp()
 
