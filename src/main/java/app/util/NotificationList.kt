@@ -23,11 +23,11 @@ import com.pelleren.api_client.entity.notification.Notification
 
 /**
  * The inbox: the read-all row (NotificationItemLambda; a tap calls [onMarkAllRead]), then one row a notification
- * (the view model keeps them wrapped as NotificationSelection); reaching the last row hands its index to [onLoadMore].
+ * (the view model keeps them wrapped as NotificationSelection); a tap on one hands it to [onItemClick].
  */
 @Composable
 fun NotificationList(notifications: List<Any?>?, color: Long, onMarkAllRead: () -> Unit, onRetry: () -> Unit,
-                     lazyListState: LazyListState, onLoadMore: (Int) -> Unit) {
+                     lazyListState: LazyListState, onItemClick: (NotificationSelection) -> Unit) {
     val items = notifications.orEmpty()
     @Suppress("UNCHECKED_CAST")
     val header = app.util.unchecked<@Composable LazyItemScope.() -> Unit>(NotificationItemLambda.INSTANCE)
@@ -37,8 +37,7 @@ fun NotificationList(notifications: List<Any?>?, color: Long, onMarkAllRead: () 
         }
         itemsIndexed(items) { index, item ->
             val row = item as? NotificationSelection ?: NotificationSelection().apply { notification = item as Notification? }
-            NotificationItemKt.NotificationRow(row, null, currentComposer, 0, 2)
-            if (index == items.lastIndex) LaunchedEffect(index) { onLoadMore(index) }
+            NotificationItemKt.NotificationRow(row, { onItemClick(row) }, currentComposer, 0, 0)
         }
     }
 }

@@ -43,7 +43,7 @@ fun NotificationScreen(
     onClick: () -> Unit = {},
     onDismiss: () -> Unit = {},
     onTitleContent: (String, String) -> Unit = { _, _ -> },
-    bottomContent: (Int) -> Unit = {},
+    bottomContent: (app.notification.ui.NotificationSelection) -> Unit = {},
     startContent: (Notification) -> Unit = {},
 ) {
     val context = LocalContext.current
@@ -133,7 +133,7 @@ fun NotificationScreenRoute(
         isLoading = isLoading as Boolean? ?: false,
         state = state,
         notifications = notifications as List<Notification>?,
-        selectedNotification = eventList as Notification?,
+        selectedNotification = eventList as? Notification,
         timestamp = timestamp,
         lazyListState = lazyListState,
         listState = listState,

@@ -19,6 +19,7 @@ import android.content.Context;
 import app.account.ListState;
 
 import com.pelleren.api_client.entity.notification.Notification;
+import com.pelleren.api_client.entity.notification.NotificationLink;
 
 /**
  * allNotifications holds the full list, notifications publishes it to observers, and hasSelection
@@ -76,8 +77,15 @@ public final class NotificationViewModel extends ViewModel {
         loadNotifications();
     }
 
-    /** The backend serves the whole list in one page, so reaching its end loads nothing more. */
-    public final void doPagination(int lastIndex) {
+    /**
+     * A row tapped (the route's name for it; the list hands the tapped row, as the compiled inbox list's rows do):
+     * marks it read, and opens a link notification's page.
+     */
+    public final void doPagination(NotificationSelection row) {
+        doUpdateNotification(row.notification);
+        if (row.notification.getNotificationObject() instanceof NotificationLink) {
+            eventChannel.postEvent(new OpenUrlEvent(((NotificationLink) row.notification.getNotificationObject()).getUrl()));
+        }
     }
 
     /** Opens the notification's link. */

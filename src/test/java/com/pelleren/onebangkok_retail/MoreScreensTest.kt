@@ -142,4 +142,16 @@ class MoreScreensTest {
         repeat(30) { if (member()["readNoti"].asJsonArray.size() == 3) return@repeat; idle(100) }
         assertEquals(listOf("n3", "n2", "n1"), member()["readNoti"].asJsonArray.map { it.asString })
     }
+
+    @Test
+    fun job34_aLinkNotificationTappedIsMarkedReadAndOpensItsPage() {
+        Screens.signIn()
+        val inbox = launch(NotificationActivity::class.java)
+        tap(inbox, "Your points expire soon.")
+        val page = started(inbox)
+        assertEquals(WebViewActivity::class.java.name, page.component?.className)
+        assertEquals("https://portal.example/points", page.getStringExtra("url"))
+        repeat(30) { if (member()["readNoti"].asJsonArray.size() == 1) return@repeat; idle(100) }
+        assertEquals(listOf("n3"), member()["readNoti"].asJsonArray.map { it.asString })
+    }
 }
