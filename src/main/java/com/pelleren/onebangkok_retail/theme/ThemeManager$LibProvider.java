@@ -13,9 +13,11 @@ import android.net.Uri;
 public final class ThemeManager$LibProvider extends ContentProvider {
     /**
      * A ContentProvider's onCreate runs at process start, before Application.onCreate, so
-     * getInstance is reached that early. Returning true marks the provider as loaded.
+     * getInstance is reached that early: it reads the saved theme through SharedPrefUtils, whose context App.onCreate
+     * sets only later, so the provider hands it its own first. Returning true marks the provider as loaded.
      */
     public final boolean onCreate() {
+        app.util2.SharedPrefUtils.mComtext = getContext();
         SocialAccountScreenKt.getInstance();
         return true;
     }
