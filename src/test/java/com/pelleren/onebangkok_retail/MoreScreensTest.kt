@@ -1,41 +1,65 @@
 package com.pelleren.onebangkok_retail
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
-import com.pelleren.onebangkok_retail.Screens.idle
-import com.pelleren.onebangkok_retail.Screens.launch
-import com.pelleren.onebangkok_retail.Screens.shown
-import com.pelleren.onebangkok_retail.Screens.started
-import com.pelleren.onebangkok_retail.ui.MainActivity
-import com.pelleren.onebangkok_retail.ui.notification.NotificationActivity
-import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.analytics.AnalyticsManager
+import app.util2.SharedPrefUtils
+import app.util2.UserPreferences
 import backend.Backend
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.RemoteMessage
+import com.pelleren.onebangkok_retail.Screens.idle
+import com.pelleren.onebangkok_retail.Screens.launch
+import com.pelleren.onebangkok_retail.Screens.shown
+import com.pelleren.onebangkok_retail.Screens.started
+import com.pelleren.onebangkok_retail.firebase.FCMIntentService
+import com.pelleren.onebangkok_retail.model.ConnectXEventModel
+import com.pelleren.onebangkok_retail.model.ConnectXEventQueue
+import com.pelleren.onebangkok_retail.theme.`ThemeManager$LibProvider`
+import com.pelleren.onebangkok_retail.theme.model.ThemeModel
+import com.pelleren.onebangkok_retail.ui.MainActivity
 import com.pelleren.onebangkok_retail.ui.directory.DirectoryActivity
 import com.pelleren.onebangkok_retail.ui.history.HistoryActivity
 import com.pelleren.onebangkok_retail.ui.just_for_you.JustForYouActivity
 import com.pelleren.onebangkok_retail.ui.my_reward.MyRewardActivity
+import com.pelleren.onebangkok_retail.ui.notification.NotificationActivity
 import com.pelleren.onebangkok_retail.ui.profile_edit.ProfileEditActivity
 import com.pelleren.onebangkok_retail.ui.promo_code.PromoCodeActivity
+import com.pelleren.onebangkok_retail.ui.scan.ScanActivity
+import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
 import com.pelleren.onebangkok_retail.ui.terms_of_use.TermsOfUseActivity
 import com.pelleren.onebangkok_retail.ui.webview.WebViewActivity
+import com.pelleren.onebangkok_retail.ui.webview.WebViewV2Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkInfo
+import theme2.ThemePresets
+import tracking.TrackerField
 
 /**
  * Part P10's jobs through their screens, as a user reaches them (jobs.md 4b/4e/4f: 20, 22, 34, 42, 44-50).
@@ -45,21 +69,7 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35], qualifiers = "w360dp-h1400dp")
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class MoreScreensTest {
-    /**
-     * Compose runs its snapshot notices and frames on AndroidUiDispatcher's Main and CurrentThread dispatchers, one per
-     * process, which post to the main looper and mark themselves scheduled until the post runs. Robolectric empties the
-     * looper after each test: a dispatcher left scheduled waits forever, and from the second test on a screen is composed
-     * once and never again. Each test starts with them unmarked and posted again.
-     */
-    @Before fun start() {
-        Screens.setUp()
-        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
-            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
-            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
-                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
-            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-        }
-    }
+    @Before fun start() = Screens.setUp()
     @After fun stop() = resetApp()
 
     /**
@@ -153,5 +163,150 @@ class MoreScreensTest {
         assertEquals("https://portal.example/points", page.getStringExtra("url"))
         repeat(30) { if (member()["readNoti"].asJsonArray.size() == 1) return@repeat; idle(100) }
         assertEquals(listOf("n3"), member()["readNoti"].asJsonArray.map { it.asString })
+    }
+
+    /** Job 42: nothing in the app starts the scanner; started as a caller would, it returns the code the camera reads. */
+    @Test
+    fun job42_theScannerReturnsTheCodeItReads() {
+        val scan = launch(ScanActivity::class.java)
+        repeat(50) { if (scan.isFinishing) return@repeat; idle(100) }
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).resultCode)
+        assertEquals("QR-0001", shadowOf(scan).resultIntent.getStringExtra("SCAN_CODE"))
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private inline fun <reified T : View> Activity.view(): T = views(window.decorView).filterIsInstance<T>().first()
+
+    /** Job 44: the More tab's FAQ page in the app's web view; a phone number on the page opens the dialer. */
+    @Test
+    fun job44_theFaqOpensInTheWebViewAndAPhoneLinkDials() {
+        val main = main()
+        tap(main, "more")
+        tap(main, "FAQ")
+        val page = launch(WebViewActivity::class.java, started(main))
+        val web = page.view<WebView>()
+        assertEquals("https://portal.example/faq?mobile=true&return_url=appscheme://&locale=1054", shadowOf(web).lastLoadedUrl)
+        val tel = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("tel:021234567")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertEquals(true, shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tel))
+        val dial = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:021234567", dial.action to dial.dataString)
+    }
+
+    /** Job 45: nothing in the app starts the compose web view; started with a page's extras it shows the page. */
+    @Test
+    fun job45_theComposeWebViewLoadsItsPage() {
+        val page = launch(WebViewV2Activity::class.java, Intent().putExtra("url", "https://portal.example/privacy").putExtra("title", "Privacy").putExtra("isShowHeader", true))
+        assertEquals("https://portal.example/privacy", shadowOf(page.view<WebView>()).lastLoadedUrl)
+    }
+
+    /** Job 46: a push message is shown as a notification with its text; tapping it opens the main screen. */
+    @Test
+    fun job46_aPushMessageShowsANotificationThatOpensMain() {
+        val service = Robolectric.buildService(FCMIntentService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "message", "message" to "Double points this weekend"), null))
+        idle()
+        val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Double points this weekend", shown.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
+        service.onNewToken("token-1")
+        assertEquals("token-1", GlobalContext.get().get<UserPreferences>().prefs.getString("fcm_token", null))
+    }
+
+    /**
+     * Job 47: a tap the app tracks (the More tab's FAQ) goes into the ConnectX queue; App's queue listener enqueues the
+     * worker, which sends it once the network is there (a test WorkManager: Robolectric runs neither work-runtime's
+     * startup provider nor a scheduler, so the test meets the network constraint).
+     */
+    @Test
+    fun job47_aTrackedTapIsSentToConnectXByTheQueuesWorker() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(Screens.app)
+        val main = main()
+        tap(main, "more")
+        tap(main, "FAQ")
+        val work = WorkManager.getInstance(main).getWorkInfosForUniqueWork("EventWorker").get().single { !it.state.isFinished }
+        WorkManagerTestInitHelper.getTestDriver(main)!!.setAllConstraintsMet(work.id)
+        fun sent() = Backend.connectXEvents().filter { it["eventCategory"]?.asString == "more_page_click_faq" }
+        repeat(50) { if (sent().isNotEmpty()) return@repeat; idle(100) }
+        assertEquals("Click", sent().single()["cx_event"].asString)
+        assertEquals(true, ConnectXEventQueue.isEmpty())
+    }
+
+    /** Job 48: the app's start and the home screen are logged to Firebase and the tracker, and queued for ConnectX. */
+    @Test
+    fun job48_theStartAndTheHomeScreenAreLoggedAndQueuedForConnectX() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(Screens.app)
+        ConnectXEventQueue.screen = "" // a new process: no screen logged yet
+        val tracker = App.tracker!!
+        val start = tracker.hits.indexOfLast { it.get(TrackerField.EVENT_CATEGORY) == "AppVersion" } // App's start
+        val firebase = FirebaseAnalytics.getInstance(Screens.app).events
+        val before = firebase.size
+        main()
+        assertEquals(listOf(mapOf(TrackerField.EVENT_CATEGORY to "AppVersion", TrackerField.EVENT_ACTION to "android_onebangkok1.0.0"),
+            mapOf(TrackerField.URL_PATH to "home", TrackerField.ACTION_NAME to "MainActivity"),
+            mapOf(TrackerField.EVENT_CATEGORY to "home_page", TrackerField.EVENT_ACTION to "view_home_page")),
+            tracker.hits.drop(start).map { hit -> listOf(TrackerField.URL_PATH, TrackerField.ACTION_NAME, TrackerField.EVENT_CATEGORY, TrackerField.EVENT_ACTION).filter { hit.get(it) != null }.associateWith { hit.get(it) } })
+        assertEquals(listOf("screen_view" to "home", "home_page" to "view_home_page"),
+            firebase.drop(before).map { it.key to (it.value.getString("screen_name") ?: it.value.getString("events")) })
+        assertEquals(listOf(ConnectXEventModel("home", "home_page", "MainActivity", "Pageview", "view_home_page", "")), ConnectXEventQueue.getEvents(100))
+    }
+
+    /**
+     * Job 49: the main screen checks the network each time it resumes (ComposeHelpersKt.ObserveNetworkState; the
+     * broadcast receiver NetworkChangeReceiver is registered by nothing): offline, it shows the reload dialog, whose
+     * button reloads the tab on screen once the network is back.
+     */
+    @Test
+    fun job49_offlineTheMainScreenOffersAReloadThatWorksOnceOnline() {
+        val manager = Screens.app.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        val online = manager.activeNetworkInfo
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+        val dashboards = java.util.concurrent.atomic.AtomicInteger() // the home tab's loads, from the app's HTTP log
+        val log = object : java.util.logging.Handler() {
+            override fun publish(r: java.util.logging.LogRecord) { if (r.message.orEmpty().matches(Regex("--> GET .*/dashboard/onebangkok_home.*"))) dashboards.incrementAndGet() }
+            override fun flush() {}
+            override fun close() {}
+        }
+        java.util.logging.Logger.getLogger("").addHandler(log)
+        try {
+            val main = main()
+            see(main, "campaign_dialog_action_title_text")
+            val loads = dashboards.get()
+            tap(main, "campaign_dialog_action_button_text") // still offline: the dialog stays
+            see(main, "campaign_dialog_action_title_text")
+            connectivity.setActiveNetworkInfo(online)
+            tap(main, "campaign_dialog_action_button_text")
+            repeat(30) { if (dashboards.get() > loads) return@repeat; idle(100) }
+            assertEquals(loads + 1, dashboards.get())
+            assertEquals(false, "campaign_dialog_action_title_text" in shown(main))
+        } finally {
+            java.util.logging.Logger.getLogger("").removeHandler(log)
+        }
+    }
+
+    /**
+     * Job 50: the member's tier sets the app's theme (an Insider's is peach); at the next process start the manifest's
+     * ThemeManager provider, created before App.onCreate, loads it into the theme manager.
+     */
+    @Test
+    fun job50_theNextProcessStartLoadsTheMembersTheme() {
+        val main = main()
+        fun saved() = SharedPrefUtils.loadPreference(ThemeModel::class.java, null, "theme")
+        repeat(30) { if (saved() == ThemePresets.peachTheme) return@repeat; idle(100) }
+        assertEquals(ThemePresets.peachTheme, saved())
+        main.finish()
+        // a new process: no theme manager, and App.onCreate (which hands SharedPrefUtils its context) not run yet
+        AnalyticsManager.instance = null
+        SharedPrefUtils::class.java.getDeclaredField("mComtext").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(`ThemeManager$LibProvider`::class.java, "com.pelleren.onebangkok_retail.thememanager")
+        assertEquals(ThemePresets.peachTheme, AnalyticsManager.instance?.theme)
     }
 }
