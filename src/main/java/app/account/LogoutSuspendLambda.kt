@@ -1,13 +1,10 @@
 package app.account
 
-import androidx.lifecycle.viewModelScope
 import api.ApiException
 import logging.Logs
 import app.util.AnalyticsHelper
-import kotlinx.coroutines.launch
 
-fun ProfileViewModel.logout() {
-        viewModelScope.launch {
+suspend fun ProfileViewModel.logout() {
             // Language is cleared before the server call.
             preferencesProvider.clearLanguage()
 
@@ -30,5 +27,4 @@ fun ProfileViewModel.logout() {
             AnalyticsHelper.flush()
             authProvider.clear()
             sessionManager.clearSession()
-        }
     }

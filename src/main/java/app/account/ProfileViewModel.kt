@@ -258,7 +258,7 @@ class ProfileViewModel(
     fun onSkipLogin() {
         MembershipTierHolder.getInstance()
             .setTheme(ThemePresets.greyTheme)
-        GlobalScope.launch { loginRepository.logout() }
+        GlobalScope.launch { logout() }
         navigationEvents.postEvent(Restart())
     }
 
