@@ -411,6 +411,8 @@ class ProfileViewModel(
         if (consentChecked) {
             return
         }
+        // The auth half: the unread count and the device session's resume (LoadStartupSuspendLambda).
+        loadStartup()
         // Both run in one coroutine, so the CDN update waits for both consent requests to finish.
         viewModelScope.launch {
             checkConsent()
