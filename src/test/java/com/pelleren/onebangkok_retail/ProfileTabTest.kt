@@ -1,6 +1,7 @@
 package com.pelleren.onebangkok_retail
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -9,29 +10,29 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
-import app.account.ProfileViewModel
-import app.account.loadStartup
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.pelleren.onebangkok_retail.repository.device.DeviceRepository
+import com.pelleren.api_client.interfaces.AuthProvider
+import com.pelleren.onebangkok_retail.ui.login.LoginActivity
 import java.io.File
 import com.pelleren.onebangkok_retail.ui.MainActivity
 import com.pelleren.onebangkok_retail.ui.splash.SplashActivity
 import java.util.Locale
-import kotlinx.coroutines.runBlocking
 import localemanager.LocaleManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import retrofit2.HttpException
 
 /** Part P07's jobs through their screens: logout (13), device resume (14), the profile tab (19), the language (21). */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +104,11 @@ class ProfileTabTest {
         idle(a)
     }
 
+    /** The backend stand-in's live session tokens. */
+    @Suppress("UNCHECKED_CAST")
+    private fun backendSessions(): Set<String> =
+        (Backend::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(null) as Map<String, String>).keys
+
     /** The main screen as the splash starts it for the signed-in seed member, on its tab [tab]. */
     private fun mainOn(tab: String): MainActivity {
         Screens.signIn()
@@ -110,27 +116,37 @@ class ProfileTabTest {
     }
 
     @Test
-    fun job13_logoutFromTheMoreTabPopupEndsTheSessionAndRestartsTheSplash() {
+    fun job13_logoutFromTheMoreTabPopupEndsTheSessionAndTheSplashGoesToLogin() {
         val main = mainOn("more")
+        val auth = GlobalContext.get().get<AuthProvider>()
+        val token = auth.getAuthToken()!!
         find(main, "Edit profile")
         scrollToEnd(main)
         tap(main, "Log out")
         tap(main, "more_event_handler_confirm_label")
-        assertEquals(SplashActivity::class.java.name, Screens.started(main).component!!.className)
-        // the backend ended the session: the token it handed out no longer resumes
-        val resumed = runBlocking { GlobalContext.get().get<DeviceRepository>().resume() }
-        assertEquals(401, (resumed.exceptionOrNull() as HttpException).code())
+        val splash = Screens.started(main)
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        repeat(50) { if (auth.getAuthToken() != null) idle(main, 100) } // the logout runs beside the restart
+        assertNull(auth.getAuthToken())
+        assertFalse(token in backendSessions()) // the server ended the session (POST auth/logout)
+        val next = Screens.launch(SplashActivity::class.java, splash).let { a -> generateSequence { Screens.started(a) }.first { it.component != null } }
+        assertEquals(LoginActivity::class.java.name, next.component!!.className) // past the notification permission's prompt
     }
 
     @Test
-    fun job14_deviceResumeAnsweredAppVersionIncompatibleShowsItsMessage() {
-        val main = mainOn("home")
-        // Nothing in the tree calls loadStartup (the main view model's unread count and device resume): called here
-        // on the main screen's own view model, as its caller would.
-        val viewModel = main.viewModelStore.keys().map { main.viewModelStore[it] }.filterIsInstance<ProfileViewModel>().single()
+    fun job14_comingBackToMainResumesTheDeviceSessionAndAnIncompatibleVersionShowsItsMessage() {
+        Screens.signIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Screens.app, MainActivity::class.java)).setup()
+        val main = controller.get()
+        find(main, "home")
+        // the first resume's device_resume passed; the next one is answered 409/1905 (app version incompatible)
         Backend.db().getAsJsonObject("settings").getAsJsonObject("version").addProperty("minClientVersion", "99")
-        viewModel.loadStartup()
+        controller.pause().stop()
+        idle(main)
+        controller.restart().start().resume()
         find(main, "resume_device_auth", part = true) // the error dialog: "Error code: 409" and the message for 1905
+        tap(main, "campaign_button_text") // its OK ends the session (ApiErrorDismissAction) and restarts the splash
+        assertEquals(SplashActivity::class.java.name, Screens.started(main).component!!.className)
     }
 
     @Test

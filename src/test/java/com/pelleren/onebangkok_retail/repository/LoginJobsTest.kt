@@ -4,9 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.resetApp
-import com.pelleren.onebangkok_retail.repository.device.DeviceRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Login rules the screens' tests (LoginScreensTest) don't reach (an unknown social account, a wrong password or code) and job 14's successful resume, at the repository level. */
+/** Login rules the screens' tests (LoginScreensTest) don't reach (an unknown social account, a wrong password or code) at the repository level. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LoginJobsTest {
@@ -47,18 +45,6 @@ class LoginJobsTest {
         assertEquals("U1001", login.lineLogin("line-token-somchai", "").getOrThrow().userId)
         val unknown = login.lineLogin("line-token-newcomer", "").exceptionOrNull() as HttpException
         assertTrue("2123" in unknown.response()!!.errorBody()!!.string())
-    }
-
-    /** The session the login view models keep: the token goes to the AuthProvider. */
-    private fun keep(token: String?) = koin.get<AuthProvider>().saveAuthToken(token)
-    private fun devices() = koin.get<DeviceRepository>()
-
-    @Test
-    fun job14_deviceResumeKeepsTheSession() = runBlocking {
-        val token = login.usernamePasswordLogin("somchai@example.com", "Passw0rd!").getOrThrow().token
-        keep(token)
-        val resumed = devices().resume().getOrThrow()
-        assertEquals(listOf("U1001", token), listOf(resumed.userId, resumed.token))
     }
 
     @Test
