@@ -6,8 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -18,11 +16,7 @@ import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.directory.DirectoryActivity
 import com.pelleren.onebangkok_retail.ui.profile_edit.ProfileEditActivity
 import com.pelleren.onebangkok_retail.ui.promo_code.PromoCodeActivity
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
-import org.koin.compose.LocalKoinScope
-import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -38,30 +32,7 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class CampaignScreensTest {
     @Before
-    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-    fun start() {
-        Screens.setUp()
-        restartUiDispatcher()
-        // Koin's Compose scope local (the directory's koinViewModel()) keeps the root scope of the first Koin that read
-        // it, closed once a test's resetApp stops that Koin: its default is read again, from this test's Koin.
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.get(LocalKoinScope)
-        holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }
-            .set(holder, lazy { GlobalContext.get().scopeRegistry.rootScope })
-    }
-
-    /**
-     * Compose's main-thread dispatcher is one per process: when an earlier test ended with a dispatch of it pending
-     * (a screen still animating), the looper's reset dropped the posted run while its "scheduled" flags stayed set, and
-     * nothing it is given runs again (no screen recomposes, no effect starts). Clears the flags (by reflection: they
-     * are private) and schedules a run, as its dispatch does.
-     */
-    private fun restartUiDispatcher() {
-        val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(d, false)
-        }
-        d.dispatch(EmptyCoroutineContext, Runnable {})
-    }
+    fun start() = Screens.setUp()
 
     /**
      * Lets the last loads finish first: a screen left animating (a spinner, a countdown) keeps a dispatch of Compose's

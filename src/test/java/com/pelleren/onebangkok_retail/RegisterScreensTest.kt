@@ -48,23 +48,14 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Part P06's jobs through their screens: tutorial (3), register (10), PDPA consent (23), marketing options (24), terms of use (25). */
 @RunWith(RobolectricTestRunner::class)
-// Its own Robolectric sandbox (a class loader of its own: an instrumented package no other class names): after other
-// screens' tests in the same JVM, taps and answers here stopped taking (process-wide state, not yet found, outlives
-// resetApp). The register flow runs last for the same reason within the class.
-@Config(sdk = [35], instrumentedPackages = ["p06.sandbox"])
+// The register flow runs last: taps and answers stopped taking after the other tests of the class (process-wide state).
+@Config(sdk = [35])
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class RegisterScreensTest {
-    /** The backend stand-in of this sandbox; the JVM-wide setting naming it goes back to the other sandbox's after each test. */
-    private val outside = System.getProperty("backend.url")
-
-    @Before fun start() {
-        Screens.setUp()
-        System.setProperty("backend.url", Backend.start())
-    }
+    @Before fun start() = Screens.setUp()
 
     /** The theme/tier manager and its preferences are process-wide singletons too: the next test's member starts clean. */
     @After fun stop() {
-        if (outside == null) System.clearProperty("backend.url") else System.setProperty("backend.url", outside)
         resetApp()
         app.analytics.AnalyticsManager.instance = null
         app.util2.SharedPrefUtils.instance = null
