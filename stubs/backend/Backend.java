@@ -973,7 +973,8 @@ public final class Backend {
                 "PointPerUnit", c.get("PointPerUnit"), "PricePerUnit", 0, "RedeemKey", key, "Serial", serial,
                 "ItemNumber", c.get("ItemCountSold").getAsInt(), "RedeemDate", now, "CurrentDate", now, "Qty", qty,
                 "IsConditionPass", true, "IsNotAutoUse", true, "PointType", "use",
-                "ExpireIn", draw ? c.get("ExpireDate").getAsLong() - now : voucherEnd - now,
+                // a draw's ExpireIn is its closing date (epoch seconds: the app shows it as a date), a voucher's the seconds left
+                "ExpireIn", draw ? c.get("ExpireDate").getAsLong() : voucherEnd - now,
                 "PrivilegeMessage", serial);
         JsonObject bzbs = obj("traces", new JsonArray());
         res.add("buzzebees", bzbs);

@@ -15,6 +15,7 @@ import com.pelleren.onebangkok_retail.Screens.find
 import com.pelleren.onebangkok_retail.Screens.launch
 import com.pelleren.onebangkok_retail.Screens.started
 import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.bottom_sheet.GetPointQrModel
 import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetContent
 import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetScreenAction
@@ -121,6 +122,22 @@ class MainTabsTest {
         scrollTo(main, 1)
         click(main, "Double points weekend")
         assertDetail(started(main), "8")
+    }
+
+    /**
+     * Job 17's lucky draw: opened from the Event menu, an entry's notice tells the draw's closing date (the stand-in's
+     * ExpireIn for a draw, 1893456000: 01/01 of 2030 in Bangkok), not a date in 1973.
+     */
+    @Test
+    fun job17_aLuckyDrawEntryFromThePromotionTabTellsTheDrawsClosingDate() {
+        val main = main()
+        tap(main, "promotion")
+        click(main, "Lucky draw: weekend getaway")
+        val detail = launch(DetailActivity::class.java, started(main))
+        click(detail, "campaign_3") // enter the draw
+        click(detail, "campaign_caption") // the confirm dialog's button
+        settle(detail, 1000)
+        find(detail, "campaign_4 01/01/")
     }
 
     /**
