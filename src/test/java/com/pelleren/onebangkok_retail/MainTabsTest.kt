@@ -91,7 +91,8 @@ class MainTabsTest {
     }
 
     /**
-     * Job 16: the home tab's dashboard: the member's card, whose bell opens the notifications; under the banners a category
+     * Job 16: the home tab's dashboard: the member's card, whose bell opens the notifications; the lucky draw's banner with
+     * the member's draw count; under the banners a category
      * header's campaigns: a tap opens one, see more opens the rewards tab.
      */
     @Test
@@ -100,6 +101,9 @@ class MainTabsTest {
         find(main, "profile_card_content_points_title")
         click(main, "landing") // the card's bell
         assertEquals("NotificationActivity", started(main).component?.className?.substringAfterLast('.'))
+        scrollTo(main, 1) // the banners: the lucky draw's tells the member's draw count
+        find(main, "compose_screen_4")
+        assertTrue(Screens.shown(main).any { Regex("compose_screen_3 \\d+").matches(it) })
         scrollTo(main, 2) // past the theme and the banners: the first category header (Privilege for you) and its campaigns
         find(main, "COMPONENT_RENDERER_VIEW_ALL")
         find(main, "10% off fashion")
