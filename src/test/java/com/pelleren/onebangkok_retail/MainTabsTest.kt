@@ -15,6 +15,7 @@ import com.pelleren.onebangkok_retail.Screens.find
 import com.pelleren.onebangkok_retail.Screens.launch
 import com.pelleren.onebangkok_retail.Screens.started
 import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.bottom_sheet.GetPointQrModel
 import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetContent
 import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetScreenAction
@@ -90,7 +91,8 @@ class MainTabsTest {
     }
 
     /**
-     * Job 16: the home tab's dashboard: the member's card, whose bell opens the notifications; under the banners a category
+     * Job 16: the home tab's dashboard: the member's card, whose bell opens the notifications; the lucky draw's banner with
+     * the member's draw count; under the banners a category
      * header's campaigns: a tap opens one, see more opens the rewards tab.
      */
     @Test
@@ -99,6 +101,9 @@ class MainTabsTest {
         find(main, "profile_card_content_points_title")
         click(main, "landing") // the card's bell
         assertEquals("NotificationActivity", started(main).component?.className?.substringAfterLast('.'))
+        scrollTo(main, 1) // the banners: the lucky draw's tells the member's draw count
+        find(main, "compose_screen_4")
+        assertTrue(Screens.shown(main).any { Regex("compose_screen_3 \\d+").matches(it) })
         scrollTo(main, 2) // past the theme and the banners: the first category header (Privilege for you) and its campaigns
         find(main, "COMPONENT_RENDERER_VIEW_ALL")
         find(main, "10% off fashion")
@@ -121,6 +126,22 @@ class MainTabsTest {
         scrollTo(main, 1)
         click(main, "Double points weekend")
         assertDetail(started(main), "8")
+    }
+
+    /**
+     * Job 17's lucky draw: opened from the Event menu, an entry's notice tells the draw's closing date (the stand-in's
+     * ExpireIn for a draw, 1893456000: 01/01 of 2030 in Bangkok), not a date in 1973.
+     */
+    @Test
+    fun job17_aLuckyDrawEntryFromThePromotionTabTellsTheDrawsClosingDate() {
+        val main = main()
+        tap(main, "promotion")
+        click(main, "Lucky draw: weekend getaway")
+        val detail = launch(DetailActivity::class.java, started(main))
+        click(detail, "campaign_3") // enter the draw
+        click(detail, "campaign_caption") // the confirm dialog's button
+        settle(detail, 1000)
+        find(detail, "campaign_4 01/01/")
     }
 
     /**
