@@ -23,11 +23,11 @@ import com.pelleren.api_client.entity.notification.Notification
 
 /**
  * The inbox: the read-all row (NotificationItemLambda; a tap calls [onMarkAllRead]), then one row a notification
- * (the view model keeps them wrapped as NotificationSelection); a tap on one hands it to [onItemClick].
+ * (the view model keeps them wrapped as NotificationSelection); a tap on one hands its index to [onItemClick].
  */
 @Composable
 fun NotificationList(notifications: List<Any?>?, color: Long, onMarkAllRead: () -> Unit, onRetry: () -> Unit,
-                     lazyListState: LazyListState, onItemClick: (NotificationSelection) -> Unit) {
+                     lazyListState: LazyListState, onItemClick: (Int) -> Unit) {
     val items = notifications.orEmpty()
     @Suppress("UNCHECKED_CAST")
     val header = app.util.unchecked<@Composable LazyItemScope.() -> Unit>(NotificationItemLambda.INSTANCE)
@@ -37,7 +37,7 @@ fun NotificationList(notifications: List<Any?>?, color: Long, onMarkAllRead: () 
         }
         itemsIndexed(items) { index, item ->
             val row = item as? NotificationSelection ?: NotificationSelection().apply { notification = item as Notification? }
-            NotificationItemKt.NotificationRow(row, { onItemClick(row) }, currentComposer, 0, 0)
+            NotificationItemKt.NotificationRow(row, { onItemClick(index) }, currentComposer, 0, 0)
         }
     }
 }

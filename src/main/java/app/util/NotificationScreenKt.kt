@@ -43,7 +43,7 @@ fun NotificationScreen(
     onClick: () -> Unit = {},
     onDismiss: () -> Unit = {},
     onTitleContent: (String, String) -> Unit = { _, _ -> },
-    bottomContent: (app.notification.ui.NotificationSelection) -> Unit = {},
+    bottomContent: (Int) -> Unit = {},
     startContent: (Notification) -> Unit = {},
 ) {
     val context = LocalContext.current

@@ -78,10 +78,10 @@ public final class NotificationViewModel extends ViewModel {
     }
 
     /**
-     * A row tapped (the route's name for it; the list hands the tapped row, as the compiled inbox list's rows do):
-     * marks it read, and opens a link notification's page.
+     * The row at [index] tapped (the route's name for it): marks it read, and opens a link notification's page.
      */
-    public final void doPagination(NotificationSelection row) {
+    public final void doPagination(int index) {
+        NotificationSelection row = (NotificationSelection) allNotifications.get(index);
         doUpdateNotification(row.notification);
         if (row.notification.getNotificationObject() instanceof NotificationLink) {
             eventChannel.postEvent(new OpenUrlEvent(((NotificationLink) row.notification.getNotificationObject()).getUrl()));
