@@ -86,7 +86,7 @@ TYPES = {
     'W.c_2': 'androidx.compose.animation.core.Animatable', 'W.j0_2': 'androidx.compose.animation.core.Transition',
     'V.K_2': 'androidx.compose.animation.ExitTransition', 'V.J_2': 'androidx.compose.animation.EnterTransition',
     'V.v_2': 'androidx.compose.animation.ContentTransform',
-    # constraintlayout-compose (z1.VerticalAnchor / HorizontalAnchor are swapped in the cleaned code)
+    # constraintlayout-compose (z1.m_2 is the type of a ConstrainedLayoutReference's start/end, z1.l_2 of its top/bottom)
     'z1.q_2': CL + 'ConstraintLayoutScope', 'constraint.LayoutScope': CL + 'ConstraintLayoutScope',
     'constraints.LayoutScope': CL + 'ConstraintLayoutScope',
     'z1.i_2': CL + 'ConstrainScope', 'z1.ConstrainScope': CL + 'ConstrainScope',
@@ -94,8 +94,8 @@ TYPES = {
     'z1.j': CL + 'ConstrainedLayoutReference', 'z1.ConstrainedLayoutReference': CL + 'ConstrainedLayoutReference',
     'constraint.ConstrainedRefs': CL + 'ConstrainedLayoutReference', 'constraint.ConstrainedRef': CL + 'ConstrainedLayoutReference',
     'z1.x_2': CL + 'Measurer',
-    'z1.m_2': CL + 'ConstraintLayoutBaseScope.HorizontalAnchor', 'z1.VerticalAnchor': CL + 'ConstraintLayoutBaseScope.HorizontalAnchor',
-    'z1.l_2': CL + 'ConstraintLayoutBaseScope.VerticalAnchor', 'z1.HorizontalAnchor': CL + 'ConstraintLayoutBaseScope.VerticalAnchor',
+    'z1.m_2': CL + 'ConstraintLayoutBaseScope.VerticalAnchor', 'z1.VerticalAnchor': CL + 'ConstraintLayoutBaseScope.VerticalAnchor',
+    'z1.l_2': CL + 'ConstraintLayoutBaseScope.HorizontalAnchor', 'z1.HorizontalAnchor': CL + 'ConstraintLayoutBaseScope.HorizontalAnchor',
     'z1.z': CL + 'ToolingUtilsKt', 'B6.M2_2': CL + 'ConstraintLayoutKt',
 }
 

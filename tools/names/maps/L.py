@@ -13,7 +13,7 @@ UI.TYPES.update({
     'z1.y_2': CL + 'State', 'W0.L_2': UIP + 'layout.Measurable', 'U4.c_2': 'java.lang.Object',
     'D1.b_2': 'androidx.constraintlayout.core.state.ConstraintReference',
     'E1.h': 'androidx.constraintlayout.core.widgets.ConstraintWidget',
-    'z1.k_2': CL + 'VerticalAnchorable',
+    'z1.k_2': CL + 'HorizontalAnchorable',
     'x1.n_2': UIP + 'window.DialogProperties',
     'l1.x_2': UIP + 'text.font.FontVariation.Settings',
     'e1.a_2': UIP + 'semantics.AccessibilityAction',

@@ -267,16 +267,17 @@ KT.FILE_SUBS.update({'app/navigation/deeplink/LandingContent.java': [
     (r'\bComposableLambda materialize = LayoutNodeHelper\.materialize\(',
      'kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf('),
 ]})
-# The landing image's constraints (ConstraintBlock): linked to the parent's four edges; start/end are the vertical
-# anchors, top/bottom the horizontal ones (the decompiled local types have them the other way round)
+# The landing image's constraints (ConstraintBlock): linked to the parent's four edges; addAnchor (N2_2.b) links the
+# horizontal anchors, so the fields its decompiled names call start/end are top/bottom, and its top/bottom start/end
+# (the local types are right)
 _CLB = 'androidx.constraintlayout.compose.ConstraintLayoutBaseScope.'
+_SIDE = {'start': 'Top', 'top': 'Start', 'end': 'Bottom', 'bottom': 'End'}
 KT.FILE_SUBS.update({'app/navigation/deeplink/ConstraintBlock.java': [
     (r'(?m)^import constraint\.(?:HorizontalAnchor|VerticalAnchor);\n', ''),
     (r'(?m)^import app\.support\.(?:ComposeSlotLayout|FormFields);\n', ''),
-    (r'\bHorizontalAnchor (horizontalAnchor2?) =', _CLB + r'VerticalAnchor \1 ='),
-    (r'\bVerticalAnchor (verticalAnchor2?) =', _CLB + r'HorizontalAnchor \1 ='),
+    (r'\b(Horizontal|Vertical)Anchor (horizontalAnchor2?|verticalAnchor2?) =', _CLB + r'\1Anchor \2 ='),
     (r'\bconstrainScope\.refs\b', 'constrainScope.getParent()'),
-    (r'\b(constrainedRefs|constrainScope)\.(start|top|bottom|end)\b', lambda m: m.group(1) + '.get' + m.group(2).capitalize() + '()'),
+    (r'\b(constrainedRefs|constrainScope)\.(start|top|bottom|end)\b', lambda m: m.group(1) + '.get' + _SIDE[m.group(2)] + '()'),
     (r'\bComposeSlotLayout\.addAnchor\(', 'B6.N2_2.b('), (r'\bFormFields\.linkAnchor\(', 'B6.O2_2.c('),
 ]})
 KT.FILE_SUBS['app/navigation/deeplink/ProfileScreenLambda.java'] += [

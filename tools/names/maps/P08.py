@@ -50,14 +50,14 @@ CL = 'androidx.constraintlayout.compose.'
 UI.FORWARDED['z1.i_2'] = CL + 'ConstrainScope'
 
 
-# A new shape (Java): the ConstrainScope width/height setters with a Dimension preset. R8: d = setWidth,
-# f = setHeight; new z1.u_2(z1.t_2.L) wraps fillToConstraints, t_2.M wrapContent. Run before names-ui.
+# A new shape (Java): the ConstrainScope width/height setters with a Dimension preset. R8: f = setWidth (set after
+# start and end are linked), d = setHeight; new z1.u_2(z1.t_2.L) wraps fillToConstraints, t_2.M wrapContent. Run before names-ui.
 def _dimension_setters(path, text, defined, src, _ui_rewrite=UI.rewrite):
     import re
     if path.endswith('.java') and 'u_2(' in text:
         dims = {'L': 'getFillToConstraints()', 'M': 'getWrapContent()'}
         text = re.sub(r'\.([df])\(new (?:z1\.)?u_2\((?:z1\.)?t_2\.([LM])\)\)',
-                      lambda m: '.%s(%sDimension.Companion.%s)' % ({'d': 'setWidth', 'f': 'setHeight'}[m.group(1)], CL,
+                      lambda m: '.%s(%sDimension.Companion.%s)' % ({'d': 'setHeight', 'f': 'setWidth'}[m.group(1)], CL,
                                                                  dims[m.group(2)]), text)
         for n in ('t_2', 'u_2'):
             if not re.search(r'(?<![\w.$])' + n + r'(?![\w$])', re.sub(r'^import .*$', '', text, flags=re.M)):
@@ -1100,11 +1100,11 @@ KT.FILE_SUBS.setdefault('app/util/DateUtils.java', []).extend([
     (r'\bia\.C_2\.e\b', _KC + 'JobSupportKt.COMPLETING_WAITING_CHILDREN'),
     (r'\bia\.C_2\.A\(state\)', _KC + 'JobSupportKt.unboxState(state)')])
 # FormFields: each field's key handler (common.FieldKeyHandler) through Modifier.onKeyEvent (R8 folded the Modifier
-# receiver); linkAnchor is ConstraintLayout's HorizontalAnchorable.linkTo (R8 inlined its task): the B6.O2_2 forwarder
+# receiver); linkAnchor is ConstraintLayout's VerticalAnchorable.linkTo (R8 inlined its task): the B6.O2_2 forwarder
 KT.FILE_SUBS['app/support/FormFields.java'].extend([
     (r'\bandroidx\.compose\.ui\.input\.key\.a_2\.a\(', 'androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, '),
     (r'\blinkAnchor\(ConstraintScope scope, ConstraintAnchor anchor,',
-     'linkAnchor(androidx.constraintlayout.compose.HorizontalAnchorable scope, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor,'),
+     'linkAnchor(androidx.constraintlayout.compose.VerticalAnchorable scope, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor,'),
     (r'\bAnchorConstraint constraint = new AnchorConstraint\(scope, anchor, offsetValue, zero, 1\);\s*scope\.tasks\.add\(constraint\);',
      'B6.O2_2.c(scope, anchor, offsetValue, 0);'),
     (r'(?m)^import constraints\.(?:AnchorConstraint|ConstraintAnchor|ConstraintScope);\n', '')])

@@ -4,15 +4,15 @@ CL = 'androidx.constraintlayout.compose.'
 TX = 'androidx.compose.ui.text.'
 _GETTERS = {'start': 'getStart()', 'top': 'getTop()', 'end': 'getEnd()', 'bottom': 'getBottom()'}
 
-# ConstrainScope (R8 fields c parent, d top, e start, f bottom, g end; invented refs = parent) and
-# ConstrainedLayoutReference (b top, c start, d bottom, e end: linkTo(parent.b, parent.d) is the vertical linkTo(top, bottom),
-# and a scope's d/e/f/g link to the parent's b/c/d/e side for side, as the blocks' own names say)
+# ConstrainScope (R8 named the fields in declaration order, the unused absoluteLeft/absoluteRight gone: c parent, d start,
+# e top, f end, g bottom; invented refs = parent) and ConstrainedLayoutReference (b start, c top, d end, e bottom): a scope's
+# d/f take O2_2.c (the vertical-anchor linkTo), e/g N2_2.b, and z1.l_2 (the type of c/e) is the horizontal anchor
 UI.REAL_MEMBERS.setdefault(CL + 'ConstrainScope', {}).update(dict(
-    _GETTERS, c='getParent()', refs='getParent()', parent='getParent()', d='getTop()', e='getStart()', f='getBottom()',
-    g='getEnd()', **{'refs.' + k: 'getParent().' + v for k, v in _GETTERS.items()},
+    _GETTERS, c='getParent()', refs='getParent()', parent='getParent()', d='getStart()', e='getTop()', f='getEnd()',
+    g='getBottom()', **{'refs.' + k: 'getParent().' + v for k, v in _GETTERS.items()},
     **{'c.' + k: 'getParent().' + v for k, v in _GETTERS.items()}))
 UI.REAL_MEMBERS.setdefault(CL + 'ConstrainedLayoutReference', {}).update(dict(
-    _GETTERS, b='getTop()', c='getStart()', d='getBottom()', e='getEnd()'))
+    _GETTERS, b='getStart()', c='getTop()', d='getEnd()', e='getBottom()'))
 # ConstraintLayoutScope: b() = createRef(); the static a(modifier, ref, block) is constrainAs (z1/q_2.kt), also under its
 # invented static spelling
 UI.REAL_MEMBERS.setdefault(CL + 'ConstraintLayoutScope', {}).update({'b': 'createRef'})
@@ -413,9 +413,23 @@ KT.FILE_SUBS.setdefault(_SW, []).extend([
     (r'\bOffset\.times\(', 'ScrollingLogicFields.times('),
     (r'\bscrollingLogic\.dispatchScroll\(', 'ScrollingLogicFields.dispatchScroll(scrollingLogic, '),
 ])
-# SwitchLambda's toolbar constraint: ConstrainedLayoutReference's anchors
-UI.REAL_MEMBERS.setdefault(CL + 'ConstrainedLayoutReference', {}).update(
-    {'topAnchor': 'getTop()', 'startAnchor': 'getStart()', 'endAnchor': 'getEnd()'})
+# Constraint blocks whose decompiled names read the axes the other way round (as the old ConstrainScope reading did: the
+# field R8 named d, the start, called top): their start/end go through the horizontal linkTo (addAnchor, N2_2.b), their
+# top/bottom through the vertical one (linkAnchor, O2_2.c), and their width setter follows. Each name is read as its
+# transpose (start = top, end = bottom, width = height), and an anchor local takes the type of the side it holds.
+_T = {'start': 'Top', 'top': 'Start', 'end': 'Bottom', 'bottom': 'End'}
+_CLB = CL + 'ConstraintLayoutBaseScope.'
+for _f in ('app/dashboard/ConstraintOffsetLambda.java', 'app/dashboard/HomeItemLambda.java',
+           'app/reward/ui2/ChainConstraintBlock.java', 'app/reward/ui2/ConstraintBlock.java',
+           'app/settings/ProfileConstraints.java', 'reward/ConstraintLambda.java', 'app/lambdas/SwitchLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).insert(0, (
+        r'\b(?:[\w.]+\.)?(?:Horizontal|Vertical)Anchor (\w+) = ([^;]*?)\.(start|top|end|bottom)(?:Anchor)?;',
+        lambda m: '%s%sAnchor %s = %s.get%s();' % (_CLB, 'Horizontal' if _T[m.group(3)] in ('Top', 'Bottom') else 'Vertical',
+                                                  m.group(1), m.group(2), _T[m.group(3)])))
+    KT.FILE_SUBS[_f][1:1] = [
+        (r'\.(start|top|end|bottom)\b(?![\w$(])', lambda m: '.get%s()' % _T[m.group(1)]),
+        (r'\.(setWidth|setHeight|width|height)\((?=new )',
+         lambda m: {'setWidth': '.setHeight(', 'setHeight': '.setWidth(', 'width': '.height(', 'height': '.width('}[m.group(1)])]
 # kind 5: the marketing-options consent goes out under the consent's marketing-options version (updateConsent's first two
 # arguments defaulted); kind 26: the directory's search field (DirectoryViewModel: the selected sub-category's value under its
 # JvmName, mode, searchQuery; the launch block is app.directory.SearchCampaignsLambda)
@@ -501,12 +515,10 @@ KT.FILE_SUBS.setdefault('app/util2/TypographyContent.java', []).extend([
      r'g1.z.b(textStyle, 0L, 0L, null, null, 0L, null, \1, 0L, null, null, 4177919)'),
     (r'\bo0\.t_2\.a\(', 'androidx.compose.material3.TextKt.ProvideTextStyle('),
 ])
-# app/ui/dialog2/ConstraintLambdas.java: ConstrainScope.b / c are the linkTo(start, end) / linkTo(top, bottom) with a bias (z1.i_2);
-# A6.AnalyticsHelper is app.util's; kind 9's shared fillToConstraints goes to both setters as P08's shape expects; kind 5's
-# parameter type is not known (a no-op that checks it non-null)
+# app/ui/dialog2/ConstraintLambdas.java: A6.AnalyticsHelper is app.util's; kind 9's shared fillToConstraints goes to both
+# setters as P08's shape expects; kind 5's parameter type is not known (a no-op that checks it non-null)
 KT.FILE_SUBS.setdefault('app/ui/dialog2/ConstraintLambdas.java', []).extend([
     (r'(?m)^import A6\.AnalyticsHelper;', 'import app.util.AnalyticsHelper;'),
-    (r'\bConstrainScope\.b\(scope, ', 'z1.i_2.b(scope, '), (r'\bConstrainScope\.c\(scope, ', 'z1.i_2.c(scope, '),
     (r'\bz1\.t_2 dimension;\s*scope\.d\(new z1\.u_2\(dimension = z1\.t_2\.L\)\);\s*scope\.f\(new z1\.u_2\(dimension\)\);',
      'scope.d(new z1.u_2(z1.t_2.L));\n                scope.f(new z1.u_2(z1.t_2.L));'),
     (r'\(EventStore\) obj\b', '(Object) obj'),

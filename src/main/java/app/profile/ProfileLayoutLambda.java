@@ -7,16 +7,12 @@ import B6.O2_2;
 import B6.u4_2;
 
 import com.pelleren.onebangkok_retail.model.ProfileMenuModel;
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * Sixteen shared one-argument callbacks in one class. Each is a static singleton that holds no
  * state beyond its index.
  */
-public final class ProfileLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProfileLayoutLambda extends Y9.Lambda implements X9.Function1 {
     public static final ProfileLayoutLambda constrainBottomEnd;
     public static final ProfileLayoutLambda constrainBottomOffset;
     public static final ProfileLayoutLambda constrainEndTop;
@@ -55,7 +51,7 @@ public final class ProfileLayoutLambda extends kotlin.jvm.internal.Lambda implem
                     if (((H0.FocusStateImpl) focusState).isFocused()) {
                         AnalyticsHelper.trackScreenAndEvent("profile", "profile_page", "Click", "click_input_invitation_code", "", "MainActivity");
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return K9.Unit.a;
                 }
             case 1:
                 {
@@ -64,126 +60,126 @@ public final class ProfileLayoutLambda extends kotlin.jvm.internal.Lambda implem
                     // Always passes the fixed 180.0f, so repeated calls neither toggle nor
                     // accumulate it.
                     layerScope.g(180.0f);
-                    return kotlin.Unit.INSTANCE;
+                    return K9.Unit.a;
                 }
             case 2:
                 {
-                    ConstrainScope scope = (ConstrainScope) value;
+                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.getParent();
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
+                    z1.ConstrainedLayoutReference parent = scope.c;
+                    z1.VerticalAnchor verticalAnchor = parent.b;
                     // Makes the same two links as case 5 (scope.d to parent.b, scope.e to
                     // parent.c). The two instances are separate, so editing one case leaves the
                     // other unchanged.
-                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getStart();
-                    N2_2.b(scope.getStart(), horizontalAnchor, 0.0f, 6);
-                    return kotlin.Unit.INSTANCE;
+                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
+                    z1.HorizontalAnchor horizontalAnchor = parent.c;
+                    N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
+                    return K9.Unit.a;
                 }
             case 3:
                 {
-                    ConstrainScope scope = (ConstrainScope) value;
+                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.getParent();
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getEnd();
+                    z1.ConstrainedLayoutReference parent = scope.c;
+                    z1.HorizontalAnchor horizontalAnchor = parent.e;
                     // Makes the same links as case 6: scope.g to parent.e, then scope.d to
                     // parent.b.
-                    N2_2.b(scope.getEnd(), horizontalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
-                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
-                    return kotlin.Unit.INSTANCE;
+                    N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
+                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
+                    return K9.Unit.a;
                 }
             case 4:
                 {
-                    ConstrainScope scope = (ConstrainScope) value;
+                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.getParent();
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getBottom();
-                    O2_2.c(scope.getBottom(), verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getEnd();
-                    N2_2.b(scope.getEnd(), horizontalAnchor, 0.0f, 6);
-                    return kotlin.Unit.INSTANCE;
+                    z1.ConstrainedLayoutReference parent = scope.c;
+                    z1.VerticalAnchor verticalAnchor = parent.d;
+                    O2_2.c(scope.f, verticalAnchor, 0.0f, 6);
+                    z1.HorizontalAnchor horizontalAnchor = parent.e;
+                    N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
+                    return K9.Unit.a;
                 }
             case 5:
                 {
-                    ConstrainScope scope = (ConstrainScope) value;
+                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.getParent();
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
-                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getStart();
-                    N2_2.b(scope.getStart(), horizontalAnchor, 0.0f, 6);
-                    return kotlin.Unit.INSTANCE;
+                    z1.ConstrainedLayoutReference parent = scope.c;
+                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
+                    z1.HorizontalAnchor horizontalAnchor = parent.c;
+                    N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
+                    return K9.Unit.a;
                 }
             case 6:
                 {
-                    ConstrainScope scope = (ConstrainScope) value;
+                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.getParent();
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getEnd();
-                    N2_2.b(scope.getEnd(), horizontalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
-                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
-                    return kotlin.Unit.INSTANCE;
+                    z1.ConstrainedLayoutReference parent = scope.c;
+                    z1.HorizontalAnchor horizontalAnchor = parent.e;
+                    N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
+                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
+                    return K9.Unit.a;
                 }
             case 7:
                 {
-                    ConstrainScope scope = (ConstrainScope) value;
+                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.getParent();
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getBottom();
+                    z1.ConstrainedLayoutReference parent = scope.c;
+                    z1.VerticalAnchor verticalAnchor = parent.d;
                     // Differs from case 4 only here: it passes 16 and 4 instead of 0.0f and 6. The
                     // scope.g link is identical.
-                    O2_2.c(scope.getBottom(), verticalAnchor, 16, 4);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getEnd();
-                    N2_2.b(scope.getEnd(), horizontalAnchor, 0.0f, 6);
-                    return kotlin.Unit.INSTANCE;
+                    O2_2.c(scope.f, verticalAnchor, 16, 4);
+                    z1.HorizontalAnchor horizontalAnchor = parent.e;
+                    N2_2.b(scope.g, horizontalAnchor, 0.0f, 6);
+                    return K9.Unit.a;
                 }
             case 8:
                 {
                     String text = (String) value;
                     Y9.Intrinsics.f(text, "it");
-                    return kotlin.Unit.INSTANCE;
+                    return K9.Unit.a;
                 }
             case 9:
                 {
                     ProfileMenuModel menuItem = (ProfileMenuModel) value;
                     Y9.Intrinsics.f(menuItem, "it");
-                    return kotlin.Unit.INSTANCE;
+                    return K9.Unit.a;
                 }
             case 10:
                 {
-                    ConstrainScope scope = (ConstrainScope) value;
+                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.getParent();
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
-                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor otherVerticalAnchor = parent.getBottom();
+                    z1.ConstrainedLayoutReference parent = scope.c;
+                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
+                    z1.VerticalAnchor otherVerticalAnchor = parent.d;
                     // Besides scope.d to parent.b, this case also links scope.f to parent.d, so
                     // the element is tied to both parent.b and parent.d.
-                    O2_2.c(scope.getBottom(), otherVerticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getStart();
-                    N2_2.b(scope.getStart(), horizontalAnchor, 0.0f, 6);
-                    return kotlin.Unit.INSTANCE;
+                    O2_2.c(scope.f, otherVerticalAnchor, 0.0f, 6);
+                    z1.HorizontalAnchor horizontalAnchor = parent.c;
+                    N2_2.b(scope.e, horizontalAnchor, 0.0f, 6);
+                    return K9.Unit.a;
                 }
             case 11:
                 {
-                    ConstrainScope scope = (ConstrainScope) value;
+                    z1.ConstrainScope scope = (z1.ConstrainScope) value;
                     Y9.Intrinsics.f(scope, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = scope.getParent();
-                    ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parent.getTop();
-                    O2_2.c(scope.getTop(), verticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor otherVerticalAnchor = parent.getBottom();
-                    O2_2.c(scope.getBottom(), otherVerticalAnchor, 0.0f, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parent.getStart();
+                    z1.ConstrainedLayoutReference parent = scope.c;
+                    z1.VerticalAnchor verticalAnchor = parent.b;
+                    O2_2.c(scope.d, verticalAnchor, 0.0f, 6);
+                    z1.VerticalAnchor otherVerticalAnchor = parent.d;
+                    O2_2.c(scope.f, otherVerticalAnchor, 0.0f, 6);
+                    z1.HorizontalAnchor horizontalAnchor = parent.c;
                     // Differs from case 10 only in this link, which passes 70 and 4 instead of
                     // 0.0f and 6.
-                    N2_2.b(scope.getStart(), horizontalAnchor, 70, 4);
-                    return kotlin.Unit.INSTANCE;
+                    N2_2.b(scope.e, horizontalAnchor, 70, 4);
+                    return K9.Unit.a;
                 }
             case 12:
                 {
-                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) value;
+                    d0.y_2 spanScope = (d0.y_2) value;
                     Y9.Intrinsics.f(spanScope, "$this$item");
                     // Cases 12 to 15 all return a new d0.b_2 built from u4_2.a(2). A fresh object
                     // is made on every call.
@@ -192,14 +188,14 @@ public final class ProfileLayoutLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 13:
                 {
-                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) value;
+                    d0.y_2 spanScope = (d0.y_2) value;
                     Y9.Intrinsics.f(spanScope, "$this$item");
                     long span = u4_2.a(2);
                     return new d0.b_2(span);
                 }
             case 14:
                 {
-                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) value;
+                    d0.y_2 spanScope = (d0.y_2) value;
                     Y9.Intrinsics.f(spanScope, "$this$item");
                     long span = u4_2.a(2);
                     return new d0.b_2(span);
@@ -207,7 +203,7 @@ public final class ProfileLayoutLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 {
                     // Handles index 15 and any index above it.
-                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) value;
+                    d0.y_2 spanScope = (d0.y_2) value;
                     Y9.Intrinsics.f(spanScope, "$this$item");
                     long span = u4_2.a(2);
                     return new d0.b_2(span);

@@ -10,10 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import z1.t_2;
+import z1.u_2;
 
 /**
  * Shared constraint callbacks chosen by kind. Kinds 0 and 1 ignore their input, and kinds 2 and 3
@@ -45,34 +43,34 @@ public final class RewardConstraintBlock extends Lambda implements Function1 {
             // FULL_CONSTRAINTS links start, top, bottom and end to the parent with zero margin.
             case 2:
                 {
-                    ConstrainScope constrainAs = (ConstrainScope) obj;
+                    z1.i_2 constrainAs = (z1.i_2) obj;
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     // Link all four sides to the parent and fill the width between them
-                    ConstrainedLayoutReference parent = constrainAs.getParent();
-                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
-                    N2_2.b(constrainAs.getStart(), parentStart, 0.0F, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
-                    O2_2.c(constrainAs.getTop(), parentTop, 0.0F, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.getBottom();
-                    O2_2.c(constrainAs.getBottom(), parentBottom, 0.0F, 6);
-                    ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.getEnd();
-                    N2_2.b(constrainAs.getEnd(), parentEnd, 0.0F, 6);
-                    constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
+                    z1.j parent = constrainAs.c;
+                    z1.l_2 parentStart = parent.c;
+                    N2_2.b(constrainAs.e, parentStart, 0.0F, 6);
+                    z1.m_2 parentTop = parent.b;
+                    O2_2.c(constrainAs.d, parentTop, 0.0F, 6);
+                    z1.m_2 parentBottom = parent.d;
+                    O2_2.c(constrainAs.f, parentBottom, 0.0F, 6);
+                    z1.l_2 parentEnd = parent.e;
+                    N2_2.b(constrainAs.g, parentEnd, 0.0F, 6);
+                    constrainAs.d(new u_2(t_2.L));
                     return Unit.INSTANCE;
                 }
             // PARTIAL_CONSTRAINTS links only start, top and bottom. It makes no end link and no
             // width call, unlike FULL_CONSTRAINTS.
             default:
                 {
-                    ConstrainScope constrainAs2 = (ConstrainScope) obj;
+                    z1.i_2 constrainAs2 = (z1.i_2) obj;
                     Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
-                    ConstrainedLayoutReference parent = constrainAs2.getParent();
-                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
-                    N2_2.b(constrainAs2.getStart(), parentStart, 0.0F, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
-                    O2_2.c(constrainAs2.getTop(), parentTop, 0.0F, 6);
-                    ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.getBottom();
-                    O2_2.c(constrainAs2.getBottom(), parentBottom, 0.0F, 6);
+                    z1.j parent = constrainAs2.c;
+                    z1.l_2 parentStart = parent.c;
+                    N2_2.b(constrainAs2.e, parentStart, 0.0F, 6);
+                    z1.m_2 parentTop = parent.b;
+                    O2_2.c(constrainAs2.d, parentTop, 0.0F, 6);
+                    z1.m_2 parentBottom = parent.d;
+                    O2_2.c(constrainAs2.f, parentBottom, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
         }

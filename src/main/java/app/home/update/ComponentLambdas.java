@@ -17,10 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /**
  * One Function1 class backs fourteen shared singleton lambdas. switchIndex picks the body in
@@ -99,60 +95,60 @@ public final class ComponentLambdas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ConstrainScope $this$constrainAs = (ConstrainScope) p0;
+                z1.i_2 $this$constrainAs = (z1.i_2) p0;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstrainedLayoutReference refs = $this$constrainAs.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = refs.getStart();
-                N2_2.b($this$constrainAs.getStart(), parentStart, 0.0f, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentEnd = refs.getEnd();
-                N2_2.b($this$constrainAs.getEnd(), parentEnd, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = refs.getTop();
-                O2_2.c($this$constrainAs.getTop(), parentTop, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = refs.getBottom();
-                O2_2.c($this$constrainAs.getBottom(), parentBottom, 0.0f, 6);
+                z1.j refs = $this$constrainAs.c;
+                z1.l_2 parentStart = refs.c;
+                N2_2.b($this$constrainAs.e, parentStart, 0.0f, 6);
+                z1.l_2 parentEnd = refs.e;
+                N2_2.b($this$constrainAs.g, parentEnd, 0.0f, 6);
+                z1.m_2 parentTop = refs.b;
+                O2_2.c($this$constrainAs.d, parentTop, 0.0f, 6);
+                z1.m_2 parentBottom = refs.d;
+                O2_2.c($this$constrainAs.f, parentBottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ConstrainScope $this$constrainAs = (ConstrainScope) p0;
+                z1.i_2 $this$constrainAs = (z1.i_2) p0;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstrainedLayoutReference refs = $this$constrainAs.getParent();
-                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = refs.getTop();
-                O2_2.c($this$constrainAs.getTop(), parentTop, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = refs.getBottom();
-                O2_2.c($this$constrainAs.getBottom(), parentBottom, 0.0f, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = refs.getStart();
-                N2_2.b($this$constrainAs.getStart(), parentStart, 0.0f, 6);
+                z1.j refs = $this$constrainAs.c;
+                z1.m_2 parentTop = refs.b;
+                O2_2.c($this$constrainAs.d, parentTop, 0.0f, 6);
+                z1.m_2 parentBottom = refs.d;
+                O2_2.c($this$constrainAs.f, parentBottom, 0.0f, 6);
+                z1.l_2 parentStart = refs.c;
+                N2_2.b($this$constrainAs.e, parentStart, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ConstrainScope $this$constrainAs = (ConstrainScope) p0;
+                z1.i_2 $this$constrainAs = (z1.i_2) p0;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstrainedLayoutReference refs = $this$constrainAs.getParent();
-                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = refs.getTop();
-                O2_2.c($this$constrainAs.getTop(), parentTop, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = refs.getBottom();
-                O2_2.c($this$constrainAs.getBottom(), parentBottom, 0.0f, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = refs.getStart();
+                z1.j refs = $this$constrainAs.c;
+                z1.m_2 parentTop = refs.b;
+                O2_2.c($this$constrainAs.d, parentTop, 0.0f, 6);
+                z1.m_2 parentBottom = refs.d;
+                O2_2.c($this$constrainAs.f, parentBottom, 0.0f, 6);
+                z1.l_2 parentStart = refs.c;
                 // This is the only start link with an explicit margin, 65. Because that argument
                 // is supplied, the default mask drops from 6 to 4.
-                N2_2.b($this$constrainAs.getStart(), parentStart, 65, 4);
-                ConstraintLayoutBaseScope.VerticalAnchor parentEnd = refs.getEnd();
-                N2_2.b($this$constrainAs.getEnd(), parentEnd, 0.0f, 6);
+                N2_2.b($this$constrainAs.e, parentStart, 65, 4);
+                z1.l_2 parentEnd = refs.e;
+                N2_2.b($this$constrainAs.g, parentEnd, 0.0f, 6);
                 // This call on the receiver runs only after both the start and end edges are
                 // linked.
-                $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
+                $this$constrainAs.d(new z1.u_2(z1.t_2.L));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ConstrainScope $this$constrainAs = (ConstrainScope) p0;
+                z1.i_2 $this$constrainAs = (z1.i_2) p0;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstrainedLayoutReference refs = $this$constrainAs.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = refs.getStart();
-                N2_2.b($this$constrainAs.getStart(), parentStart, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = refs.getTop();
-                O2_2.c($this$constrainAs.getTop(), parentTop, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = refs.getBottom();
-                O2_2.c($this$constrainAs.getBottom(), parentBottom, 0.0f, 6);
+                z1.j refs = $this$constrainAs.c;
+                z1.l_2 parentStart = refs.c;
+                N2_2.b($this$constrainAs.e, parentStart, 0.0f, 6);
+                z1.m_2 parentTop = refs.b;
+                O2_2.c($this$constrainAs.d, parentTop, 0.0f, 6);
+                z1.m_2 parentBottom = refs.d;
+                O2_2.c($this$constrainAs.f, parentBottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 10: {

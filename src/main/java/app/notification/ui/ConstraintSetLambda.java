@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import z1.t_2;
+import z1.u_2;
 
 /**
  * One class for several blocks, chosen by caseIndex. Cases 2 and 3 take a NotificationSelection
@@ -33,28 +32,28 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (this.caseIndex) {
             case 0: {
-                ConstrainScope constrainAs = (ConstrainScope) o;
+                z1.i_2 constrainAs = (z1.i_2) o;
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainAs.getParent();
+                z1.j parent = constrainAs.c;
                 // Case 0 links d and f to the parent's b and d at 20, and e and g to c and e at
                 // 17. All four calls pass 4 as the last argument.
-                O2_2.c(constrainAs.getTop(), parent.getTop(), (float) 20, (int) 4);
-                O2_2.c(constrainAs.getBottom(), parent.getBottom(), (float) 20, (int) 4);
-                N2_2.b(constrainAs.getStart(), parent.getStart(), (float) 17, (int) 4);
-                N2_2.b(constrainAs.getEnd(), parent.getEnd(), (float) 17, (int) 4);
-                constrainAs.setHeight(Dimension.Companion.getFillToConstraints());
+                O2_2.c(constrainAs.d, parent.b, (float) 20, (int) 4);
+                O2_2.c(constrainAs.f, parent.d, (float) 20, (int) 4);
+                N2_2.b(constrainAs.e, parent.c, (float) 17, (int) 4);
+                N2_2.b(constrainAs.g, parent.e, (float) 17, (int) 4);
+                constrainAs.f(new u_2(t_2.L));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConstrainScope constrainAs = (ConstrainScope) o;
+                z1.i_2 constrainAs = (z1.i_2) o;
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainAs.getParent();
+                z1.j parent = constrainAs.c;
                 // Case 1 links only d, g and e, with zero margin and 6 as the last argument. f is
                 // left unlinked.
-                O2_2.c(constrainAs.getTop(), parent.getTop(), (float) 0, (int) 6);
-                N2_2.b(constrainAs.getEnd(), parent.getEnd(), (float) 0, (int) 6);
-                N2_2.b(constrainAs.getStart(), parent.getStart(), (float) 0, (int) 6);
-                constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
+                O2_2.c(constrainAs.d, parent.b, (float) 0, (int) 6);
+                N2_2.b(constrainAs.g, parent.e, (float) 0, (int) 6);
+                N2_2.b(constrainAs.e, parent.c, (float) 0, (int) 6);
+                constrainAs.d(new u_2(t_2.L));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -68,12 +67,12 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
             // Covers caseIndex 4 and any other value. It links d, f and e with zero margin, and g
             // is never linked.
             default: {
-                ConstrainScope constrainAs = (ConstrainScope) o;
+                z1.i_2 constrainAs = (z1.i_2) o;
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainAs.getParent();
-                O2_2.c(constrainAs.getTop(), parent.getTop(), (float) 0, (int) 6);
-                O2_2.c(constrainAs.getBottom(), parent.getBottom(), (float) 0, (int) 6);
-                N2_2.b(constrainAs.getStart(), parent.getStart(), (float) 0, (int) 6);
+                z1.j parent = constrainAs.c;
+                O2_2.c(constrainAs.d, parent.b, (float) 0, (int) 6);
+                O2_2.c(constrainAs.f, parent.d, (float) 0, (int) 6);
+                N2_2.b(constrainAs.e, parent.c, (float) 0, (int) 6);
             }
         }
         // Only the default branch falls through to here. Every other case returns earlier.

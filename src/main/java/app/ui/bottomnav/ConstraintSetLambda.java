@@ -2,12 +2,9 @@ package app.ui.bottomnav;
 
 import B6.N2_2;
 import B6.O2_2;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 /* Merged single-argument lambdas; classId selects the body. */
-public final class ConstraintSetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConstraintSetLambda extends Y9.m_2 implements X9.c_2 {
     /**
      * There are eight shared instances, one per classId from 0 to 7, all built with arity 1.
      */
@@ -43,24 +40,24 @@ public final class ConstraintSetLambda extends kotlin.jvm.internal.Lambda implem
         // with 0.0f.
         switch (this.classId) {
             case 0:
-                ConstrainScope constrainScope = (ConstrainScope) obj;
-                ConstrainedLayoutReference parentRefs = constrainScope.getParent();
-                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = parentRefs.getTop();
-                O2_2.c(constrainScope.getTop(), verticalAnchor, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor2 = parentRefs.getBottom();
-                O2_2.c(constrainScope.getBottom(), verticalAnchor2, 0.0f, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor = parentRefs.getEnd();
-                N2_2.b(constrainScope.getEnd(), horizontalAnchor, 0.0f, 6);
+                z1.i_2 constrainScope = (z1.i_2) obj;
+                z1.j parentRefs = constrainScope.c;
+                z1.m_2 verticalAnchor = parentRefs.b;
+                O2_2.c(constrainScope.d, verticalAnchor, 0.0f, 6);
+                z1.m_2 verticalAnchor2 = parentRefs.d;
+                O2_2.c(constrainScope.f, verticalAnchor2, 0.0f, 6);
+                z1.l_2 horizontalAnchor = parentRefs.e;
+                N2_2.b(constrainScope.g, horizontalAnchor, 0.0f, 6);
                 return K9.s_2.a;
             case 1:
-                ConstrainScope constrainScope2 = (ConstrainScope) obj;
-                ConstrainedLayoutReference parentRefs2 = constrainScope2.getParent();
-                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor3 = parentRefs2.getTop();
-                O2_2.c(constrainScope2.getTop(), verticalAnchor3, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor4 = parentRefs2.getBottom();
-                O2_2.c(constrainScope2.getBottom(), verticalAnchor4, 0.0f, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor horizontalAnchor2 = parentRefs2.getEnd();
-                N2_2.b(constrainScope2.getEnd(), horizontalAnchor2, 0.0f, 6);
+                z1.i_2 constrainScope2 = (z1.i_2) obj;
+                z1.j parentRefs2 = constrainScope2.c;
+                z1.m_2 verticalAnchor3 = parentRefs2.b;
+                O2_2.c(constrainScope2.d, verticalAnchor3, 0.0f, 6);
+                z1.m_2 verticalAnchor4 = parentRefs2.d;
+                O2_2.c(constrainScope2.f, verticalAnchor4, 0.0f, 6);
+                z1.l_2 horizontalAnchor2 = parentRefs2.e;
+                N2_2.b(constrainScope2.g, horizontalAnchor2, 0.0f, 6);
                 return K9.s_2.a;
             case 2:
                 ((Boolean) obj).booleanValue();

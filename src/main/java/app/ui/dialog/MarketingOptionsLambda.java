@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.pelleren.onebangkok_retail.model.MarketingOptions;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Single-argument lambdas sharing one class; {@code $arity} selects the body.
@@ -59,15 +57,15 @@ public final class MarketingOptionsLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Every index of 5 or more runs this constraint body.
-                ConstrainScope constraintScope = (ConstrainScope) obj;
+                z1.i_2 constraintScope = (z1.i_2) obj;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // All four edges use a margin of 0 and the same last argument.
-                ConstrainedLayoutReference constrainedRefs = constraintScope.getParent();
+                z1.j constrainedRefs = constraintScope.c;
                 // Pin all four edges to the parent.
-                O2_2.c(constraintScope.getTop(), constrainedRefs.getTop(), 0.0f, 6);
-                O2_2.c(constraintScope.getBottom(), constrainedRefs.getBottom(), 0.0f, 6);
-                N2_2.b(constraintScope.getStart(), constrainedRefs.getStart(), 0.0f, 6);
-                N2_2.b(constraintScope.getEnd(), constrainedRefs.getEnd(), 0.0f, 6);
+                O2_2.c(constraintScope.d, constrainedRefs.b, 0.0f, 6);
+                O2_2.c(constraintScope.f, constrainedRefs.d, 0.0f, 6);
+                N2_2.b(constraintScope.e, constrainedRefs.c, 0.0f, 6);
+                N2_2.b(constraintScope.g, constrainedRefs.e, 0.0f, 6);
                 return Unit.INSTANCE;
         }
     }

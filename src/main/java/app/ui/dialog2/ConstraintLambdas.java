@@ -6,13 +6,9 @@ import B6.N2_2;
 import B6.O2_2;
 
 import com.pelleren.onebangkok_retail.model.WelcomeRotateItem;
-import androidx.compose.ui.focus.FocusState;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 // Constraint blocks and parameter-checking callbacks, chosen by kind
-public final class ConstraintLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConstraintLambdas extends Y9.m_2 implements X9.c_2 {
     /**
      * All instances have arity 1, and kind selects the body. focusConstraint (kind 1) reacts to
      * focus rather than layout. Kinds 3, 4, 5, 6 and 8 only run Y9.l_2.f on the argument and
@@ -41,16 +37,16 @@ public final class ConstraintLambdas extends kotlin.jvm.internal.Lambda implemen
             // Cases 0 and 2 make identical calls with 0.4f and 60. Editing one does not change the
             // other.
             case 0: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                z1.i_2 scope = (z1.i_2) obj;
                 Y9.l_2.f(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
-                ConstrainScope.b(scope, parent.c, parent.e, 0.4f, 60);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.d;
-                ConstrainScope.c(scope, parent.b, parentBottom, 0.0f, 124);
+                z1.j parent = scope.c;
+                z1.i_2.b(scope, parent.c, parent.e, 0.4f, 60);
+                z1.m_2 parentBottom = parent.d;
+                z1.i_2.c(scope, parent.b, parentBottom, 0.0f, 124);
                 return K9.s_2.a;
             }
             case 1: {
-                FocusState focusState = (FocusState) obj;
+                H0.r_2 focusState = (H0.r_2) obj;
                 Y9.l_2.f(focusState, "it");
                 // The analytics event is sent each time the state reports focused. Losing focus
                 // sends nothing.
@@ -60,12 +56,12 @@ public final class ConstraintLambdas extends kotlin.jvm.internal.Lambda implemen
                 return K9.s_2.a;
             }
             case 2: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                z1.i_2 scope = (z1.i_2) obj;
                 Y9.l_2.f(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
-                ConstrainScope.b(scope, parent.c, parent.e, 0.4f, 60);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.d;
-                ConstrainScope.c(scope, parent.b, parentBottom, 0.0f, 124);
+                z1.j parent = scope.c;
+                z1.i_2.b(scope, parent.c, parent.e, 0.4f, 60);
+                z1.m_2 parentBottom = parent.d;
+                z1.i_2.c(scope, parent.b, parentBottom, 0.0f, 124);
                 return K9.s_2.a;
             }
             case 3:
@@ -82,14 +78,14 @@ public final class ConstraintLambdas extends kotlin.jvm.internal.Lambda implemen
                 return K9.s_2.a;
             // Start, top and bottom are linked with zero margin. No end link is set.
             case 7: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                z1.i_2 scope = (z1.i_2) obj;
                 Y9.l_2.f(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.c;
+                z1.j parent = scope.c;
+                z1.l_2 parentStart = parent.c;
                 N2_2.b(scope.e, parentStart, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.b;
+                z1.m_2 parentTop = parent.b;
                 O2_2.c(scope.d, parentTop, 0.0f, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.d;
+                z1.m_2 parentBottom = parent.d;
                 O2_2.c(scope.f, parentBottom, 0.0f, 6);
                 scope.f(new z1.u_2(z1.t_2.L));
                 return K9.s_2.a;
@@ -100,18 +96,18 @@ public final class ConstraintLambdas extends kotlin.jvm.internal.Lambda implemen
             // Kind 9 links all four sides, with a margin of 24 on start and end and 20 on top and
             // bottom. The same z1.t_2.L is given to both d and f.
             default: {
-                ConstrainScope scope = (ConstrainScope) obj;
+                z1.i_2 scope = (z1.i_2) obj;
                 Y9.l_2.f(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.c;
+                z1.j parent = scope.c;
+                z1.l_2 parentStart = parent.c;
                 float horizontalMargin = 24;
                 N2_2.b(scope.e, parentStart, horizontalMargin, 4);
                 float verticalMargin = 20;
-                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.b;
+                z1.m_2 parentTop = parent.b;
                 O2_2.c(scope.d, parentTop, verticalMargin, 4);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.d;
+                z1.m_2 parentBottom = parent.d;
                 O2_2.c(scope.f, parentBottom, verticalMargin, 4);
-                ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.e;
+                z1.l_2 parentEnd = parent.e;
                 N2_2.b(scope.g, parentEnd, horizontalMargin, 4);
                 z1.t_2 dimension;
                 scope.d(new z1.u_2(dimension = z1.t_2.L));
