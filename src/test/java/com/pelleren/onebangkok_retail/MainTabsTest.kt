@@ -114,11 +114,13 @@ class MainTabsTest {
         val main = main()
         tap(main, "promotion")
         find(main, "submenu_title_event")
+        scrollTo(main, 1) // the list starts under the member card: on this small screen its events lie below the fold
         find(main, "Lucky draw: weekend getaway")
         find(main, "Live music night")
+        scrollTo(main, 0)
         tap(main, "submenu_tab_promotion")
-        find(main, "Shopping mall")
         scrollTo(main, 1)
+        find(main, "Shopping mall")
         click(main, "Double points weekend")
         assertDetail(started(main), "8")
     }
