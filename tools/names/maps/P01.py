@@ -1082,10 +1082,11 @@ KT.FILE_SUBS.setdefault('app/navigation/deeplink/ProfileScreenLambda.java', []).
 KT.FILE_SUBS.setdefault('app/ui/dialog2/AutoRedeemDialogContentLambda.java', []).extend([
     (r'\bLoadBannersContinuation\.confirmButtonContent\b', 'ConfirmSubmitDeleteContents.confirmButtonContent'),
     (r'\bLoadBannersContinuation\.dismissButtonContent\b', 'CancelRetryContents.cancelButtonContent')])
-# the landing layout's logo (top, 16 from the parent, across it: ConstrainAsLambda kind 1) and title (bottom: kind 12),
+# the landing layout's logo (ConstrainAsLambda kind 1: start 16, between top and bottom at bias 0.66) and title (bottom over
+# the width: kind 5),
 # the logo clipped to its bounds
 KT.FILE_SUBS['app/navigation/deeplink/LandingContent.java'] += [
     (r'(?m)^import shape\.Shapes;\n', ''),
     (r'\bShapes\.DEFAULT\b', 'androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()'),
     (r'\bConstrainAsLambda\.logoConstraints\b', 'ConstrainAsLambda.Start'),
-    (r'\bConstrainAsLambda\.titleConstraints\b', 'ConstrainAsLambda.Wrap')]
+    (r'\bConstrainAsLambda\.titleConstraints\b', 'ConstrainAsLambda.Center')]

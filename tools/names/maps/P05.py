@@ -790,10 +790,10 @@ KT.FILE_SUBS.setdefault('app/forgotpassword/ForgotPasswordContent.java', []).ext
     (r'\bnew r_2\(entries, onBack, selection, context, onItemSelected, onItemAction, 3\)',
      'new app.compose.items.ProfileEditListContent(entries, onBack, selection, context, onItemSelected, onItemAction, 3)')])
 # SectionListLambda kind 0 (the two-list picker; no caller builds it): its row sits at the parent's top, start to end
-# (reward.ui.ConstrainAsLambda kind 3), on a white background (the colour is a guess); each list is
+# (reward.ui.ConstrainAsLambda kind 2), on a white background (the colour is a guess); each list is
 # ChangeAddressKt.DropdownField (ItemListLambda: SelectionGroup.content) over model.ListEntry (written)
 KT.FILE_SUBS.setdefault('app/ui/tabs/SectionListLambda.java', []).extend([
-    (r'\bLoadPromotionsContinuation\.rowConstraints\b', 'app.reward.ui.ConstrainAsLambda.End'),
+    (r'\bLoadPromotionsContinuation\.rowConstraints\b', 'app.reward.ui.ConstrainAsLambda.Bottom'),
     (r'\bTextStyleDefaults\.gradientBrush\b', 'TextStyleDefaults.white')])
 KT.TYPES['app.support.SelectionGroup'] = 'app.util.ChangeAddressKt'
 KT.REAL_STATIC.setdefault('app.util.ChangeAddressKt', {}).update({'content': 'DropdownField'})

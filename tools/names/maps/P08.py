@@ -1017,8 +1017,8 @@ KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
      '(kotlin.jvm.functions.Function3) body,'),
     (r'\bDialogComposables\.buttonContent\b', 'app.ui.dialog2.ConfirmSubmitDeleteContents.submitButtonContent'),
     (r'\bDialogConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Vertical'),
-    (r'\bLoginConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Stack'),
-    (r'\bLoginConstraints\.contentConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'\bLoginConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Bottom'),
+    (r'\bLoginConstraints\.contentConstraints\b', 'app.reward.ui.ConstrainAsLambda.Center'),
     (r'(?m)^import (?:app\.ui\.dialog2\.DialogConstraints|app\.login\.LoginConstraints|app\.lambdas\.CallbackWithState);\n', ''),
     (r'\bnew CallbackWithState\(', 'new app.address.ZipcodeSelection('),
     (r'\bLoginScreensKt\.loginContent\(', 'LoginScreensKt.ItemsSection('),
@@ -1177,11 +1177,11 @@ KT.FILE_SUBS.setdefault('app/reward/spending/ComponentRenderer.java', []).extend
 UI.REAL_CALLS['app.support.Spacer']['Height'] = 'app.support.Spacer.spacer'
 # AddressPickerPanel: the toolbar at the top over the full width (ConstraintSetLambda.CONSTRAINTS_CENTER), the close
 # icon's colour role (iconButton's own default, iconActiveColor); ItemContentLambda's title block at the parent's top
-# over its width (app.reward.ui.ConstrainAsLambda.Stack)
+# over its width (app.reward.ui.ConstrainAsLambda.Bottom: start, end and top)
 KT.FILE_SUBS['app/reward/ui/AddressPickerPanel.java'].extend([
     (r'\bConstraintSetLambda\.toolbarConstraints\b', 'ConstraintSetLambda.CONSTRAINTS_CENTER'),
     (r'\bColorRole\.TOOLBAR\b', 'ColorRole.iconActiveColor')])
-KT.FILE_SUBS['app/reward/ui2/ItemContentLambda.java'].append((r'\bConstrainLambdas\.TITLE_BLOCK\b', 'app.reward.ui.ConstrainAsLambda.Stack'))
+KT.FILE_SUBS['app/reward/ui2/ItemContentLambda.java'].append((r'\bConstrainLambdas\.TITLE_BLOCK\b', 'app.reward.ui.ConstrainAsLambda.Bottom'))
 # the banner page's actions (M3.g_2, as the M3.DashboardActions spelling above) and ExpiryContent's constrainAs
 # singleton (v4.ConstraintSide: app.reward.ui.ConstrainAsLambda's, under the same field name)
 KT.TYPES.update({'M3.g_2': 'app.dashboard.DashboardActions', 'v4.ConstraintSide': 'app.reward.ui.ConstrainAsLambda'})

@@ -112,8 +112,8 @@ KT.TYPES.update({
 # unchecked casts of click actions to the () -> Unit the forwarders take
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bas Function0<\*>', 'as Function0<Unit>')]
 # the dashboard banner's and the reward image's constrainAs singletons are app.reward.ui.ConstrainAsLambda's (image over the whole
-# banner = Baseline, the lucky-draw column at top 16 and bias 0.66 = Start, the side image at start/top/bottom filling the height =
-# Top); the banner button is WidgetsKt.selectableChip with the dashboard's no-op click and AppButtonLambda's text content
+# banner = Baseline, the lucky-draw column = Start (start 16, vertical bias 0.66), the side image at start, top and bottom =
+# End); the banner button is WidgetsKt.selectableChip with the dashboard's no-op click and AppButtonLambda's text content
 KT.TYPES.update({
     'app.banner.BannerConstraints': 'app.reward.ui.ConstrainAsLambda',
     'app.banner.BannerClickActions': 'app.dashboard.EmptyActionLambda',
@@ -122,7 +122,7 @@ KT.TYPES.update({
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
     (r'\bBannerConstraints\.BANNER_IMAGE\b', 'BannerConstraints.Baseline'),
     (r'\bBannerConstraints\.LUCKY_DRAW_INFO\b', 'BannerConstraints.Start'),
-    (r'\bBannerConstraints\.SIDE_IMAGE\b', 'BannerConstraints.Top'),
+    (r'\bBannerConstraints\.SIDE_IMAGE\b', 'BannerConstraints.End'),
     (r'\bBannerClickActions\.NONE\b', 'BannerClickActions.emptyClick'),
     (r'\bBannerButtonContent\.LABEL\b', 'BannerButtonContent.TextButton'),
     (r'\bWidgetsKt\.roundedButton\(', 'WidgetsKt.selectableChip('),
@@ -831,17 +831,17 @@ KT.FILE_SUBS['app/util2/TypographyContent.java'] += [
 # SurfaceContentLambda holds a LazyListState (c0.z) or a LazyGridState (d0.E_2) in one field: Y.E0_2 is their ScrollableState
 UI.TYPES['Y.E0_2'] = 'androidx.compose.foundation.gestures.ScrollableState'
 # screen2/ScreenContentLambda (the landing screen, ScreenComposables.BackgroundScreen's content): its capture-free constrainAs
-# blocks are app.reward.ui.ConstrainAsLambda's (the cover over the whole screen = Baseline, the top gradient at top/start/end =
-# Stack, the logo box at start/top/end = End, the sign-in card and kind 1's bottom panel at start/bottom/end = Wrap); the
+# blocks are app.reward.ui.ConstrainAsLambda's (the cover over the whole screen = Baseline, the top gradient and the logo box at
+# top/start/end = Bottom, the sign-in card and kind 1's bottom panel at start/bottom/end over the width = Center); the
 # gradient is Brush.linearGradient (LinearGradientBox); the card is a white material Surface (app.util.SurfaceHelper, as P08's
 # tab screens call it) clipped to its rounded shape (ModifierUtils.padding(mod, shape) = Modifier.clip)
 KT.FILE_SUBS['app/ui/screen2/ScreenContentLambda.java'].extend([
     (r'\bLandingConstraints\.coverConstraints\b', 'app.reward.ui.ConstrainAsLambda.Baseline'),
-    (r'\bLandingConstraints\.gradientConstraints\b', 'app.reward.ui.ConstrainAsLambda.Stack'),
-    (r'\bLandingConstraints\.logoConstraints\b', 'app.reward.ui.ConstrainAsLambda.End'),
-    (r'\bLandingConstraints\.buttonConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'\bLandingConstraints\.gradientConstraints\b', 'app.reward.ui.ConstrainAsLambda.Bottom'),
+    (r'\bLandingConstraints\.logoConstraints\b', 'app.reward.ui.ConstrainAsLambda.Bottom'),
+    (r'\bLandingConstraints\.buttonConstraints\b', 'app.reward.ui.ConstrainAsLambda.Center'),
     (r'(?m)^import app\.reward\.ui\.ConstraintAsLambda;\n', ''),
-    (r'\bConstraintAsLambda\.layoutConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'\bConstraintAsLambda\.layoutConstraints\b', 'app.reward.ui.ConstrainAsLambda.Center'),
     (r'(?m)^import J0\.D_2;\n', ''),
     (r'\bnew D_2\(colorList, stopList, offsetStart, offsetEnd, 0\)',
      'androidx.compose.ui.graphics.LinearGradientBox.linearGradient(colorList, stopList, offsetStart, offsetEnd, 0)'),
