@@ -480,10 +480,10 @@ UI.TYPES['composables.EventsKt'] = 'app.support.EventObserverKt'
 UI.CALLS.setdefault('composables.FlowComposeKt', {})['observe'] = ('B6.L2_2.b', False)
 UI.TYPES['composables.FlowComposeKt'] = 'B6.L2_2'
 # the toolbar's constrainAs blocks under ComposeContentLambda's spellings (as P11 joins them: app.reward.ui.ConstrainAsLambda's
-# singletons, back at the start = Bottom, the action at the end = Center), the title after the back button
+# singletons, back at the start = End, the action at the end = Wrap), the title after the back button
 # (app.ui.screen2.ConstrainAsLambda kind 0)
 KT.TYPES['toolbar.ToolbarConstraints'] = 'app.reward.ui.ConstrainAsLambda'
-KT.OLD_MEMBERS['toolbar.ToolbarConstraints'] = {'back': 'Bottom', 'action': 'Center'}
+KT.OLD_MEMBERS['toolbar.ToolbarConstraints'] = {'back': 'End', 'action': 'Wrap'}
 KT.FILE_SUBS.setdefault('app/navigation/ComposeContentLambda.java', []).extend([
     (r'\bnew TitleConstraints\(', 'new app.ui.screen2.ConstrainAsLambda('), (r'(?m)^import toolbar\.TitleConstraints;\n', '')])
 # DispatchLambda kind 10: material 1.5's ModalBottomSheetState density setter; 1.7.6 takes the density at

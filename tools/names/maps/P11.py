@@ -213,24 +213,24 @@ KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
     (r'\b(as B_2)(?![\w<])', r'\1<*>'),
 ]
 # the toolbar's and the tab row's constrainAs singletons are app.reward.ui.ConstrainAsLambda's (R8 merged every capture-free
-# constrainAs block into it): back at start, centred vertically = Bottom (kind 2); title and logo centred = Baseline (kind 0);
-# the tab row at the top over the full width = End (kind 3); the tab row's divider draws nothing (BottomNavComposables kind 0)
+# constrainAs block into it): back at start, centred vertically = End (kind 3); title and logo centred = Baseline (kind 0);
+# the tab row at the top over the full width = Bottom (kind 2); the tab row's divider draws nothing (BottomNavComposables kind 0)
 KT.TYPES.update({
     'app.ui.screen2.ToolbarConstraints': 'app.reward.ui.ConstrainAsLambda',
     'app.ui.tabs.TabConstraints': 'app.reward.ui.ConstrainAsLambda',
     'app.ui.tabs.TabRowParts': 'app.ui.bottomnav.BottomNavComposables',
 })
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
-    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.Bottom'),
+    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.End'),
     (r'\bToolbarConstraints\.(?:TITLE|LOGO)\b', 'ToolbarConstraints.Baseline'),
-    (r'\bTabConstraints\.TAB_ROW\b', 'TabConstraints.End'),
+    (r'\bTabConstraints\.TAB_ROW\b', 'TabConstraints.Bottom'),
     (r'\bTabRowParts\.DIVIDER\b', 'TabRowParts.emptyTabContent'),
 ]
 # screen2/ScreenLambda's toolbar: back and logo as in ComposeScreenLambda's; the trailing icon and the notification box at the
-# end over the bar's height = Center (kind 5)
+# end, centred vertically = Wrap (kind 12)
 KT.FILE_SUBS.setdefault('app/ui/screen2/ScreenLambda.java', []).extend([
-    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.Bottom'), (r'\bToolbarConstraints\.LOGO\b', 'ToolbarConstraints.Baseline'),
-    (r'\bToolbarConstraints\.(?:TRAILING|NOTIFICATION)\b', 'ToolbarConstraints.Center'),
+    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.End'), (r'\bToolbarConstraints\.LOGO\b', 'ToolbarConstraints.Baseline'),
+    (r'\bToolbarConstraints\.(?:TRAILING|NOTIFICATION)\b', 'ToolbarConstraints.Wrap'),
 ])
 # W.B_2 is FiniteAnimationSpec (the transition spec app.address.ComposeLambda kind 3 returns)
 UI.TYPES['W.B_2'] = 'androidx.compose.animation.core.FiniteAnimationSpec'

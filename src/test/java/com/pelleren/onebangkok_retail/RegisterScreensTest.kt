@@ -94,6 +94,8 @@ class RegisterScreensTest {
     @Test
     fun zJob10_aTravellerRegistersByEmailOtpAndLandsSignedInOnMainWithTheWelcomePoints() {
         val login = launch(LoginActivity::class.java)
+        click(login, "login_tabs_screen_2") // the e-mail sign-in a traveller uses
+        idle(1000)
         click(login, "LOGIN_REGISTER_TEXT")
         val register = launch(RegisterActivity::class.java, started(login))
         type(register, "register_screen_4", "Mali")
