@@ -415,8 +415,10 @@ KT.FILE_SUBS.setdefault(_SW, []).extend([
 ])
 # Constraint blocks whose decompiled names read the axes the other way round (as the old ConstrainScope reading did: the
 # field R8 named d, the start, called top): their start/end go through the horizontal linkTo (addAnchor, N2_2.b), their
-# top/bottom through the vertical one (linkAnchor, O2_2.c), and their width setter follows. Each name is read as its
-# transpose (start = top, end = bottom, width = height), and an anchor local takes the type of the side it holds.
+# top/bottom through the vertical one (linkAnchor, O2_2.c). Each side is read as its transpose (start = top, end = bottom), and
+# an anchor local takes the type of the side it holds. Their size setters keep their names (reward/ConstraintLambda's box
+# sizes its grid's width, ui2/ConstraintBlock fills the width its start and end links span) but in ConstraintOffsetLambda,
+# whose kind 1 fills the side it links twice (top and bottom): there width = height.
 _T = {'start': 'Top', 'top': 'Start', 'end': 'Bottom', 'bottom': 'End'}
 _CLB = CL + 'ConstraintLayoutBaseScope.'
 for _f in ('app/dashboard/ConstraintOffsetLambda.java', 'app/dashboard/HomeItemLambda.java',
@@ -426,10 +428,8 @@ for _f in ('app/dashboard/ConstraintOffsetLambda.java', 'app/dashboard/HomeItemL
         r'\b(?:[\w.]+\.)?(?:Horizontal|Vertical)Anchor (\w+) = ([^;]*?)\.(start|top|end|bottom)(?:Anchor)?;',
         lambda m: '%s%sAnchor %s = %s.get%s();' % (_CLB, 'Horizontal' if _T[m.group(3)] in ('Top', 'Bottom') else 'Vertical',
                                                   m.group(1), m.group(2), _T[m.group(3)])))
-    KT.FILE_SUBS[_f][1:1] = [
-        (r'\.(start|top|end|bottom)\b(?![\w$(])', lambda m: '.get%s()' % _T[m.group(1)]),
-        (r'\.(setWidth|setHeight|width|height)\((?=new )',
-         lambda m: {'setWidth': '.setHeight(', 'setHeight': '.setWidth(', 'width': '.height(', 'height': '.width('}[m.group(1)])]
+    KT.FILE_SUBS[_f].insert(1, (r'\.(start|top|end|bottom)\b(?![\w$(])', lambda m: '.get%s()' % _T[m.group(1)]))
+KT.FILE_SUBS['app/dashboard/ConstraintOffsetLambda.java'].insert(2, (r'\.setWidth\((?=new )', '.setHeight('))
 # kind 5: the marketing-options consent goes out under the consent's marketing-options version (updateConsent's first two
 # arguments defaulted); kind 26: the directory's search field (DirectoryViewModel: the selected sub-category's value under its
 # JvmName, mode, searchQuery; the launch block is app.directory.SearchCampaignsLambda)
