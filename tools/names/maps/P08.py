@@ -50,14 +50,14 @@ CL = 'androidx.constraintlayout.compose.'
 UI.FORWARDED['z1.i_2'] = CL + 'ConstrainScope'
 
 
-# A new shape (Java): the ConstrainScope width/height setters with a Dimension preset. R8: d = setWidth,
-# f = setHeight; new z1.u_2(z1.t_2.L) wraps fillToConstraints, t_2.M wrapContent. Run before names-ui.
+# A new shape (Java): the ConstrainScope width/height setters with a Dimension preset. R8: f = setWidth (set after
+# start and end are linked), d = setHeight; new z1.u_2(z1.t_2.L) wraps fillToConstraints, t_2.M wrapContent. Run before names-ui.
 def _dimension_setters(path, text, defined, src, _ui_rewrite=UI.rewrite):
     import re
     if path.endswith('.java') and 'u_2(' in text:
         dims = {'L': 'getFillToConstraints()', 'M': 'getWrapContent()'}
         text = re.sub(r'\.([df])\(new (?:z1\.)?u_2\((?:z1\.)?t_2\.([LM])\)\)',
-                      lambda m: '.%s(%sDimension.Companion.%s)' % ({'d': 'setWidth', 'f': 'setHeight'}[m.group(1)], CL,
+                      lambda m: '.%s(%sDimension.Companion.%s)' % ({'d': 'setHeight', 'f': 'setWidth'}[m.group(1)], CL,
                                                                  dims[m.group(2)]), text)
         for n in ('t_2', 'u_2'):
             if not re.search(r'(?<![\w.$])' + n + r'(?![\w$])', re.sub(r'^import .*$', '', text, flags=re.M)):
@@ -480,10 +480,10 @@ UI.TYPES['composables.EventsKt'] = 'app.support.EventObserverKt'
 UI.CALLS.setdefault('composables.FlowComposeKt', {})['observe'] = ('B6.L2_2.b', False)
 UI.TYPES['composables.FlowComposeKt'] = 'B6.L2_2'
 # the toolbar's constrainAs blocks under ComposeContentLambda's spellings (as P11 joins them: app.reward.ui.ConstrainAsLambda's
-# singletons, back at the start = Bottom, the action at the end = Center), the title after the back button
+# singletons, back at the start = End, the action at the end = Wrap), the title after the back button
 # (app.ui.screen2.ConstrainAsLambda kind 0)
 KT.TYPES['toolbar.ToolbarConstraints'] = 'app.reward.ui.ConstrainAsLambda'
-KT.OLD_MEMBERS['toolbar.ToolbarConstraints'] = {'back': 'Bottom', 'action': 'Center'}
+KT.OLD_MEMBERS['toolbar.ToolbarConstraints'] = {'back': 'End', 'action': 'Wrap'}
 KT.FILE_SUBS.setdefault('app/navigation/ComposeContentLambda.java', []).extend([
     (r'\bnew TitleConstraints\(', 'new app.ui.screen2.ConstrainAsLambda('), (r'(?m)^import toolbar\.TitleConstraints;\n', '')])
 # DispatchLambda kind 10: material 1.5's ModalBottomSheetState density setter; 1.7.6 takes the density at
@@ -1017,8 +1017,8 @@ KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
      '(kotlin.jvm.functions.Function3) body,'),
     (r'\bDialogComposables\.buttonContent\b', 'app.ui.dialog2.ConfirmSubmitDeleteContents.submitButtonContent'),
     (r'\bDialogConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Vertical'),
-    (r'\bLoginConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Stack'),
-    (r'\bLoginConstraints\.contentConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'\bLoginConstraints\.imageConstraints\b', 'app.reward.ui.ConstrainAsLambda.Bottom'),
+    (r'\bLoginConstraints\.contentConstraints\b', 'app.reward.ui.ConstrainAsLambda.Center'),
     (r'(?m)^import (?:app\.ui\.dialog2\.DialogConstraints|app\.login\.LoginConstraints|app\.lambdas\.CallbackWithState);\n', ''),
     (r'\bnew CallbackWithState\(', 'new app.address.ZipcodeSelection('),
     (r'\bLoginScreensKt\.loginContent\(', 'LoginScreensKt.ItemsSection('),
@@ -1100,11 +1100,11 @@ KT.FILE_SUBS.setdefault('app/util/DateUtils.java', []).extend([
     (r'\bia\.C_2\.e\b', _KC + 'JobSupportKt.COMPLETING_WAITING_CHILDREN'),
     (r'\bia\.C_2\.A\(state\)', _KC + 'JobSupportKt.unboxState(state)')])
 # FormFields: each field's key handler (common.FieldKeyHandler) through Modifier.onKeyEvent (R8 folded the Modifier
-# receiver); linkAnchor is ConstraintLayout's HorizontalAnchorable.linkTo (R8 inlined its task): the B6.O2_2 forwarder
+# receiver); linkAnchor is ConstraintLayout's VerticalAnchorable.linkTo (R8 inlined its task): the B6.O2_2 forwarder
 KT.FILE_SUBS['app/support/FormFields.java'].extend([
     (r'\bandroidx\.compose\.ui\.input\.key\.a_2\.a\(', 'androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, '),
     (r'\blinkAnchor\(ConstraintScope scope, ConstraintAnchor anchor,',
-     'linkAnchor(androidx.constraintlayout.compose.HorizontalAnchorable scope, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor,'),
+     'linkAnchor(androidx.constraintlayout.compose.VerticalAnchorable scope, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor,'),
     (r'\bAnchorConstraint constraint = new AnchorConstraint\(scope, anchor, offsetValue, zero, 1\);\s*scope\.tasks\.add\(constraint\);',
      'B6.O2_2.c(scope, anchor, offsetValue, 0);'),
     (r'(?m)^import constraints\.(?:AnchorConstraint|ConstraintAnchor|ConstraintScope);\n', '')])
@@ -1177,11 +1177,11 @@ KT.FILE_SUBS.setdefault('app/reward/spending/ComponentRenderer.java', []).extend
 UI.REAL_CALLS['app.support.Spacer']['Height'] = 'app.support.Spacer.spacer'
 # AddressPickerPanel: the toolbar at the top over the full width (ConstraintSetLambda.CONSTRAINTS_CENTER), the close
 # icon's colour role (iconButton's own default, iconActiveColor); ItemContentLambda's title block at the parent's top
-# over its width (app.reward.ui.ConstrainAsLambda.Stack)
+# over its width (app.reward.ui.ConstrainAsLambda.Bottom: start, end and top)
 KT.FILE_SUBS['app/reward/ui/AddressPickerPanel.java'].extend([
     (r'\bConstraintSetLambda\.toolbarConstraints\b', 'ConstraintSetLambda.CONSTRAINTS_CENTER'),
     (r'\bColorRole\.TOOLBAR\b', 'ColorRole.iconActiveColor')])
-KT.FILE_SUBS['app/reward/ui2/ItemContentLambda.java'].append((r'\bConstrainLambdas\.TITLE_BLOCK\b', 'app.reward.ui.ConstrainAsLambda.Stack'))
+KT.FILE_SUBS['app/reward/ui2/ItemContentLambda.java'].append((r'\bConstrainLambdas\.TITLE_BLOCK\b', 'app.reward.ui.ConstrainAsLambda.Bottom'))
 # the banner page's actions (M3.g_2, as the M3.DashboardActions spelling above) and ExpiryContent's constrainAs
 # singleton (v4.ConstraintSide: app.reward.ui.ConstrainAsLambda's, under the same field name)
 KT.TYPES.update({'M3.g_2': 'app.dashboard.DashboardActions', 'v4.ConstraintSide': 'app.reward.ui.ConstrainAsLambda'})

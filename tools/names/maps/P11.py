@@ -4,15 +4,15 @@ CL = 'androidx.constraintlayout.compose.'
 TX = 'androidx.compose.ui.text.'
 _GETTERS = {'start': 'getStart()', 'top': 'getTop()', 'end': 'getEnd()', 'bottom': 'getBottom()'}
 
-# ConstrainScope (R8 fields c parent, d top, e start, f bottom, g end; invented refs = parent) and
-# ConstrainedLayoutReference (b top, c start, d bottom, e end: linkTo(parent.b, parent.d) is the vertical linkTo(top, bottom),
-# and a scope's d/e/f/g link to the parent's b/c/d/e side for side, as the blocks' own names say)
+# ConstrainScope (R8 named the fields in declaration order, the unused absoluteLeft/absoluteRight gone: c parent, d start,
+# e top, f end, g bottom; invented refs = parent) and ConstrainedLayoutReference (b start, c top, d end, e bottom): a scope's
+# d/f take O2_2.c (the vertical-anchor linkTo), e/g N2_2.b, and z1.l_2 (the type of c/e) is the horizontal anchor
 UI.REAL_MEMBERS.setdefault(CL + 'ConstrainScope', {}).update(dict(
-    _GETTERS, c='getParent()', refs='getParent()', parent='getParent()', d='getTop()', e='getStart()', f='getBottom()',
-    g='getEnd()', **{'refs.' + k: 'getParent().' + v for k, v in _GETTERS.items()},
+    _GETTERS, c='getParent()', refs='getParent()', parent='getParent()', d='getStart()', e='getTop()', f='getEnd()',
+    g='getBottom()', **{'refs.' + k: 'getParent().' + v for k, v in _GETTERS.items()},
     **{'c.' + k: 'getParent().' + v for k, v in _GETTERS.items()}))
 UI.REAL_MEMBERS.setdefault(CL + 'ConstrainedLayoutReference', {}).update(dict(
-    _GETTERS, b='getTop()', c='getStart()', d='getBottom()', e='getEnd()'))
+    _GETTERS, b='getStart()', c='getTop()', d='getEnd()', e='getBottom()'))
 # ConstraintLayoutScope: b() = createRef(); the static a(modifier, ref, block) is constrainAs (z1/q_2.kt), also under its
 # invented static spelling
 UI.REAL_MEMBERS.setdefault(CL + 'ConstraintLayoutScope', {}).update({'b': 'createRef'})
@@ -112,8 +112,8 @@ KT.TYPES.update({
 # unchecked casts of click actions to the () -> Unit the forwarders take
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [(r'\bas Function0<\*>', 'as Function0<Unit>')]
 # the dashboard banner's and the reward image's constrainAs singletons are app.reward.ui.ConstrainAsLambda's (image over the whole
-# banner = Baseline, the lucky-draw column at top 16 and bias 0.66 = Start, the side image at start/top/bottom filling the height =
-# Top); the banner button is WidgetsKt.selectableChip with the dashboard's no-op click and AppButtonLambda's text content
+# banner = Baseline, the lucky-draw column = Start (start 16, vertical bias 0.66), the side image at start, top and bottom =
+# End); the banner button is WidgetsKt.selectableChip with the dashboard's no-op click and AppButtonLambda's text content
 KT.TYPES.update({
     'app.banner.BannerConstraints': 'app.reward.ui.ConstrainAsLambda',
     'app.banner.BannerClickActions': 'app.dashboard.EmptyActionLambda',
@@ -122,7 +122,7 @@ KT.TYPES.update({
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
     (r'\bBannerConstraints\.BANNER_IMAGE\b', 'BannerConstraints.Baseline'),
     (r'\bBannerConstraints\.LUCKY_DRAW_INFO\b', 'BannerConstraints.Start'),
-    (r'\bBannerConstraints\.SIDE_IMAGE\b', 'BannerConstraints.Top'),
+    (r'\bBannerConstraints\.SIDE_IMAGE\b', 'BannerConstraints.End'),
     (r'\bBannerClickActions\.NONE\b', 'BannerClickActions.emptyClick'),
     (r'\bBannerButtonContent\.LABEL\b', 'BannerButtonContent.TextButton'),
     (r'\bWidgetsKt\.roundedButton\(', 'WidgetsKt.selectableChip('),
@@ -213,24 +213,24 @@ KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
     (r'\b(as B_2)(?![\w<])', r'\1<*>'),
 ]
 # the toolbar's and the tab row's constrainAs singletons are app.reward.ui.ConstrainAsLambda's (R8 merged every capture-free
-# constrainAs block into it): back at start, centred vertically = Bottom (kind 2); title and logo centred = Baseline (kind 0);
-# the tab row at the top over the full width = End (kind 3); the tab row's divider draws nothing (BottomNavComposables kind 0)
+# constrainAs block into it): back at start, centred vertically = End (kind 3); title and logo centred = Baseline (kind 0);
+# the tab row at the top over the full width = Bottom (kind 2); the tab row's divider draws nothing (BottomNavComposables kind 0)
 KT.TYPES.update({
     'app.ui.screen2.ToolbarConstraints': 'app.reward.ui.ConstrainAsLambda',
     'app.ui.tabs.TabConstraints': 'app.reward.ui.ConstrainAsLambda',
     'app.ui.tabs.TabRowParts': 'app.ui.bottomnav.BottomNavComposables',
 })
 KT.FILE_SUBS['app/ui/ComposeScreenLambda.kt'] += [
-    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.Bottom'),
+    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.End'),
     (r'\bToolbarConstraints\.(?:TITLE|LOGO)\b', 'ToolbarConstraints.Baseline'),
-    (r'\bTabConstraints\.TAB_ROW\b', 'TabConstraints.End'),
+    (r'\bTabConstraints\.TAB_ROW\b', 'TabConstraints.Bottom'),
     (r'\bTabRowParts\.DIVIDER\b', 'TabRowParts.emptyTabContent'),
 ]
 # screen2/ScreenLambda's toolbar: back and logo as in ComposeScreenLambda's; the trailing icon and the notification box at the
-# end over the bar's height = Center (kind 5)
+# end, centred vertically = Wrap (kind 12)
 KT.FILE_SUBS.setdefault('app/ui/screen2/ScreenLambda.java', []).extend([
-    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.Bottom'), (r'\bToolbarConstraints\.LOGO\b', 'ToolbarConstraints.Baseline'),
-    (r'\bToolbarConstraints\.(?:TRAILING|NOTIFICATION)\b', 'ToolbarConstraints.Center'),
+    (r'\bToolbarConstraints\.BACK\b', 'ToolbarConstraints.End'), (r'\bToolbarConstraints\.LOGO\b', 'ToolbarConstraints.Baseline'),
+    (r'\bToolbarConstraints\.(?:TRAILING|NOTIFICATION)\b', 'ToolbarConstraints.Wrap'),
 ])
 # W.B_2 is FiniteAnimationSpec (the transition spec app.address.ComposeLambda kind 3 returns)
 UI.TYPES['W.B_2'] = 'androidx.compose.animation.core.FiniteAnimationSpec'
@@ -413,9 +413,23 @@ KT.FILE_SUBS.setdefault(_SW, []).extend([
     (r'\bOffset\.times\(', 'ScrollingLogicFields.times('),
     (r'\bscrollingLogic\.dispatchScroll\(', 'ScrollingLogicFields.dispatchScroll(scrollingLogic, '),
 ])
-# SwitchLambda's toolbar constraint: ConstrainedLayoutReference's anchors
-UI.REAL_MEMBERS.setdefault(CL + 'ConstrainedLayoutReference', {}).update(
-    {'topAnchor': 'getTop()', 'startAnchor': 'getStart()', 'endAnchor': 'getEnd()'})
+# Constraint blocks whose decompiled names read the axes the other way round (as the old ConstrainScope reading did: the
+# field R8 named d, the start, called top): their start/end go through the horizontal linkTo (addAnchor, N2_2.b), their
+# top/bottom through the vertical one (linkAnchor, O2_2.c). Each side is read as its transpose (start = top, end = bottom), and
+# an anchor local takes the type of the side it holds. Their size setters keep their names (reward/ConstraintLambda's box
+# sizes its grid's width, ui2/ConstraintBlock fills the width its start and end links span) but in ConstraintOffsetLambda,
+# whose kind 1 fills the side it links twice (top and bottom): there width = height.
+_T = {'start': 'Top', 'top': 'Start', 'end': 'Bottom', 'bottom': 'End'}
+_CLB = CL + 'ConstraintLayoutBaseScope.'
+for _f in ('app/dashboard/ConstraintOffsetLambda.java', 'app/dashboard/HomeItemLambda.java',
+           'app/reward/ui2/ChainConstraintBlock.java', 'app/reward/ui2/ConstraintBlock.java',
+           'app/settings/ProfileConstraints.java', 'reward/ConstraintLambda.java', 'app/lambdas/SwitchLambda.java'):
+    KT.FILE_SUBS.setdefault(_f, []).insert(0, (
+        r'\b(?:[\w.]+\.)?(?:Horizontal|Vertical)Anchor (\w+) = ([^;]*?)\.(start|top|end|bottom)(?:Anchor)?;',
+        lambda m: '%s%sAnchor %s = %s.get%s();' % (_CLB, 'Horizontal' if _T[m.group(3)] in ('Top', 'Bottom') else 'Vertical',
+                                                  m.group(1), m.group(2), _T[m.group(3)])))
+    KT.FILE_SUBS[_f].insert(1, (r'\.(start|top|end|bottom)\b(?![\w$(])', lambda m: '.get%s()' % _T[m.group(1)]))
+KT.FILE_SUBS['app/dashboard/ConstraintOffsetLambda.java'].insert(2, (r'\.setWidth\((?=new )', '.setHeight('))
 # kind 5: the marketing-options consent goes out under the consent's marketing-options version (updateConsent's first two
 # arguments defaulted); kind 26: the directory's search field (DirectoryViewModel: the selected sub-category's value under its
 # JvmName, mode, searchQuery; the launch block is app.directory.SearchCampaignsLambda)
@@ -501,12 +515,10 @@ KT.FILE_SUBS.setdefault('app/util2/TypographyContent.java', []).extend([
      r'g1.z.b(textStyle, 0L, 0L, null, null, 0L, null, \1, 0L, null, null, 4177919)'),
     (r'\bo0\.t_2\.a\(', 'androidx.compose.material3.TextKt.ProvideTextStyle('),
 ])
-# app/ui/dialog2/ConstraintLambdas.java: ConstrainScope.b / c are the linkTo(start, end) / linkTo(top, bottom) with a bias (z1.i_2);
-# A6.AnalyticsHelper is app.util's; kind 9's shared fillToConstraints goes to both setters as P08's shape expects; kind 5's
-# parameter type is not known (a no-op that checks it non-null)
+# app/ui/dialog2/ConstraintLambdas.java: A6.AnalyticsHelper is app.util's; kind 9's shared fillToConstraints goes to both
+# setters as P08's shape expects; kind 5's parameter type is not known (a no-op that checks it non-null)
 KT.FILE_SUBS.setdefault('app/ui/dialog2/ConstraintLambdas.java', []).extend([
     (r'(?m)^import A6\.AnalyticsHelper;', 'import app.util.AnalyticsHelper;'),
-    (r'\bConstrainScope\.b\(scope, ', 'z1.i_2.b(scope, '), (r'\bConstrainScope\.c\(scope, ', 'z1.i_2.c(scope, '),
     (r'\bz1\.t_2 dimension;\s*scope\.d\(new z1\.u_2\(dimension = z1\.t_2\.L\)\);\s*scope\.f\(new z1\.u_2\(dimension\)\);',
      'scope.d(new z1.u_2(z1.t_2.L));\n                scope.f(new z1.u_2(z1.t_2.L));'),
     (r'\(EventStore\) obj\b', '(Object) obj'),
@@ -819,17 +831,17 @@ KT.FILE_SUBS['app/util2/TypographyContent.java'] += [
 # SurfaceContentLambda holds a LazyListState (c0.z) or a LazyGridState (d0.E_2) in one field: Y.E0_2 is their ScrollableState
 UI.TYPES['Y.E0_2'] = 'androidx.compose.foundation.gestures.ScrollableState'
 # screen2/ScreenContentLambda (the landing screen, ScreenComposables.BackgroundScreen's content): its capture-free constrainAs
-# blocks are app.reward.ui.ConstrainAsLambda's (the cover over the whole screen = Baseline, the top gradient at top/start/end =
-# Stack, the logo box at start/top/end = End, the sign-in card and kind 1's bottom panel at start/bottom/end = Wrap); the
+# blocks are app.reward.ui.ConstrainAsLambda's (the cover over the whole screen = Baseline, the top gradient and the logo box at
+# top/start/end = Bottom, the sign-in card and kind 1's bottom panel at start/bottom/end over the width = Center); the
 # gradient is Brush.linearGradient (LinearGradientBox); the card is a white material Surface (app.util.SurfaceHelper, as P08's
 # tab screens call it) clipped to its rounded shape (ModifierUtils.padding(mod, shape) = Modifier.clip)
 KT.FILE_SUBS['app/ui/screen2/ScreenContentLambda.java'].extend([
     (r'\bLandingConstraints\.coverConstraints\b', 'app.reward.ui.ConstrainAsLambda.Baseline'),
-    (r'\bLandingConstraints\.gradientConstraints\b', 'app.reward.ui.ConstrainAsLambda.Stack'),
-    (r'\bLandingConstraints\.logoConstraints\b', 'app.reward.ui.ConstrainAsLambda.End'),
-    (r'\bLandingConstraints\.buttonConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'\bLandingConstraints\.gradientConstraints\b', 'app.reward.ui.ConstrainAsLambda.Bottom'),
+    (r'\bLandingConstraints\.logoConstraints\b', 'app.reward.ui.ConstrainAsLambda.Bottom'),
+    (r'\bLandingConstraints\.buttonConstraints\b', 'app.reward.ui.ConstrainAsLambda.Center'),
     (r'(?m)^import app\.reward\.ui\.ConstraintAsLambda;\n', ''),
-    (r'\bConstraintAsLambda\.layoutConstraints\b', 'app.reward.ui.ConstrainAsLambda.Wrap'),
+    (r'\bConstraintAsLambda\.layoutConstraints\b', 'app.reward.ui.ConstrainAsLambda.Center'),
     (r'(?m)^import J0\.D_2;\n', ''),
     (r'\bnew D_2\(colorList, stopList, offsetStart, offsetEnd, 0\)',
      'androidx.compose.ui.graphics.LinearGradientBox.linearGradient(colorList, stopList, offsetStart, offsetEnd, 0)'),
