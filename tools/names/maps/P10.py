@@ -30,7 +30,9 @@ KT.TYPES.update({'L3.b_2': 'app.account.ListState', 'L3.d_2': 'app.account.Dialo
                  'S3.i_2': 'app.ui.screen2.AppToolbarModel'})
 
 # app/settings/ProfileConstraints: constraintlayout-compose under app.compose.constraintlayout; a size is a
-# Dimension set with setWidth/setHeight (wrapContent)
+# Dimension set with setWidth/setHeight. Its WRAP (9 uses) is R8's z1.t_2.L, fillToConstraints, the preset R8's blocks
+# use all but everywhere (its FILL, once, the other one, wrapContent): the profile tab's grid (kind 5) fills from the
+# card's bottom to the parent's; as wrapContent it measured the full height and, centred, rose over the card
 _CL = 'androidx.constraintlayout.compose.'
 UI.TYPES.update({'app.compose.constraintlayout.ConstrainedRefs': _CL + 'ConstrainedLayoutReference',
                  'app.compose.constraintlayout.Dimension': _CL + 'Dimension',
@@ -38,8 +40,8 @@ UI.TYPES.update({'app.compose.constraintlayout.ConstrainedRefs': _CL + 'Constrai
 KT.FILE_SUBS.setdefault('app/settings/ProfileConstraints.java', []).extend([
     (r'\.width\(new DimensionValue\(([\w.]+)\)\)', r'.setWidth(\1)'),
     (r'\.height\(new DimensionValue\(([\w.]+)\)\)', r'.setHeight(\1)'),
-    (r'\bDimension\.WRAP\b', 'Dimension.Companion.getWrapContent()'),
-    (r'\bDimension\.FILL\b', 'Dimension.Companion.getFillToConstraints()'),
+    (r'\bDimension\.WRAP\b', 'Dimension.Companion.getFillToConstraints()'),
+    (r'\bDimension\.FILL\b', 'Dimension.Companion.getWrapContent()'),
 ])
 
 # the web view activities: the locale library's default locale and instance under util.LocaleHelper; kotlin's lazy

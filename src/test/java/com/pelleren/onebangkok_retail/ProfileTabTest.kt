@@ -155,7 +155,10 @@ class ProfileTabTest {
         find(main, "Somchai Jaidee")
         val card = Screens.shown(main)
         assertTrue(card.containsAll(listOf("INSIDER", "profile_cards_3 1,500/20,000 profile_cards", "profile_cards_expiry_text")))
-        assertTrue(card.containsAll(listOf("just_for_you", "edit_profile", "my_rewards", "history")))
+        // the list fills from the card's bottom to the tab bar: its menu comes in with a swipe
+        Screens.nodes(main).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
+        idle(main)
+        assertTrue(Screens.shown(main).containsAll(listOf("just_for_you", "edit_profile", "my_rewards", "history")))
         tap(main, "encouragement_programme_profile_title") // the card's "my QR" row
         find(main, "QR Code")
         scrollToEnd(main)
