@@ -1111,11 +1111,15 @@ KT.FILE_SUBS['app/support/FormFields.java'].extend([
 # screen2.ConstrainAsLambda: its fill-to-constraints heights are mapped above; a comment still names t_2
 KT.FILE_SUBS.setdefault('app/ui/screen2/ConstrainAsLambda.java', []).append((r'(?m)^import z1\.t_2;\n', ''))
 # GreetingBanner: the font family local (ThemeWrapper.textStyle, as P01 joins it) and the label and image constrainAs
-# singletons (app.reward.ui.ConstrainAsLambda: the label box and the image at the parent's top start)
+# singletons (app.reward.ui.ConstrainAsLambda: kinds 7 to 10 are two such pairs, the label box at the parent's top start
+# (7, 9) and the image at its end, 6 in, centred vertically (8, 10; nothing else builds those two): the greeting column
+# starts at the parent's start under the label, so the picture is not there)
 KT.FILE_SUBS['app/reward/ui/GreetingBanner.java'].extend([
     (r'\bThemeKt\.LocalFontFamily\b', 'theme.ThemeWrapper.textStyle'), (r'(?m)^import theme\.ThemeKt;\n', ''),
-    (r'\bGreetingConstraints\.(?:labelBox|greetingLabelBox)\b', 'app.reward.ui.ConstrainAsLambda.Vertical'),
-    (r'\bGreetingConstraints\.(?:image|greetingImage)\b', 'app.reward.ui.ConstrainAsLambda.Barrier')])
+    (r'\bGreetingConstraints\.labelBox\b', 'app.reward.ui.ConstrainAsLambda.Vertical'),
+    (r'\bGreetingConstraints\.image\b', 'app.reward.ui.ConstrainAsLambda.Chain'),
+    (r'\bGreetingConstraints\.greetingLabelBox\b', 'app.reward.ui.ConstrainAsLambda.Barrier'),
+    (r'\bGreetingConstraints\.greetingImage\b', 'app.reward.ui.ConstrainAsLambda.Guideline')])
 # ExpiringPointContent kinds 1 and 2 are foundation's semantic scrollBy actions (R8 merged them in): the scroll state
 # scrolled by the axis's delta in the given scope (ScrollExtensionsKt.animateScrollBy)
 _ASB = 'androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy('
@@ -1163,6 +1167,12 @@ for _f in ('app/reward/ui/RewardImageContent.java', 'app/reward/ui/ProfileCardCo
     KT.FILE_SUBS.setdefault(_f, []).append((r'\bDispatcher\.(?:startGroups|rememberValue)\(', 'Dispatcher.startGroupsAndRead('))
 KT.FILE_SUBS['app/reward/ui/RewardImageContent.java'].append((r'\bnew CompactHashMap\(', 'new app.reward.spending.SemanticsLambda('))
 KT.TYPES['app.reward.ui.ProfileCardConstraints'] = 'app.reward.ui.ConstrainAsLambda'
+# the home card's greeting block (the tier badge and greeting under it, the picture at its end: GreetingBanner kind 0) is
+# kind 11 (12 in from the card's start and top, over its width to 2 before its end, as the points and the divider under
+# it sit 12 in), the one such kind nothing else builds; as kind 7 (top start, wrapped) the picture at its end lay over
+# the greeting
+KT.FILE_SUBS.setdefault('app/reward/ui/ProfileCardContentLambda.java', []).append(
+    (r'\bProfileCardConstraints\.Vertical\b', 'app.reward.ui.ConstrainAsLambda.Fill'))
 # ProfileCardRenderer's restart lambda is ComponentUpdate's kind 9 (the dashboard renderers' one restart hub)
 KT.TYPES['app.reward.spending.RenderProfileCardLambda'] = 'app.reward.spending.ComponentUpdate'
 # the full profile card's header (tier badge in the text colour, the picture, the greeting) is GreetingBanner's
