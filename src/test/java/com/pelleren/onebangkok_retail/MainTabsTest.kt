@@ -138,6 +138,7 @@ class MainTabsTest {
     fun job17_aLuckyDrawEntryFromThePromotionTabTellsTheDrawsClosingDate() {
         val main = main()
         tap(main, "promotion")
+        scrollTo(main, 1) // below the banner and the menus, under the fold of this small screen
         click(main, "Lucky draw: weekend getaway")
         val detail = launch(DetailActivity::class.java, started(main))
         click(detail, "campaign_3") // enter the draw
