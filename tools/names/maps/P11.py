@@ -430,6 +430,9 @@ for _f in ('app/dashboard/ConstraintOffsetLambda.java', 'app/dashboard/HomeItemL
                                                   m.group(1), m.group(2), _T[m.group(3)])))
     KT.FILE_SUBS[_f].insert(1, (r'\.(start|top|end|bottom)\b(?![\w$(])', lambda m: '.get%s()' % _T[m.group(1)]))
 KT.FILE_SUBS['app/dashboard/ConstraintOffsetLambda.java'].insert(2, (r'\.setWidth\((?=new )', '.setHeight('))
+# SwitchLambda kind 14, the toolbar's label-and-points column: its end 10 before the cart's start (the side linked to the
+# cart is the column's end, read as its top: as its start the column lay from the cart over the title)
+KT.FILE_SUBS[_SW].insert(0, (r'\bHorizontalLinks\.linkTo\(scope\.top, topAnchor, 10, 4\)', 'HorizontalLinks.linkTo(scope.bottom, topAnchor, 10, 4)'))
 # kind 5: the marketing-options consent goes out under the consent's marketing-options version (updateConsent's first two
 # arguments defaulted); kind 26: the directory's search field (DirectoryViewModel: the selected sub-category's value under its
 # JvmName, mode, searchQuery; the launch block is app.directory.SearchCampaignsLambda)

@@ -1,5 +1,6 @@
 // Forwards z1.i_2.b to androidx.constraintlayout.compose.ConstrainScope.linkTo-8ZKsbrE$default (top/bottom with a bias; R8 dropped the margins, all defaulted),
-// z1.i_2.c to the same linkTo over start/end, and z1.i_2.a to ConstrainScope.centerHorizontallyTo (bias defaulted).
+// z1.i_2.c to the same linkTo over start/end, and z1.i_2.a to ConstrainScope.centerVerticallyTo (bias defaulted:
+// the toolbar's cart, then linked to the end, top and bottom, sits at the end, as the trailing icon; not centred over the logo).
 package z1
 
 import androidx.constraintlayout.compose.ConstrainScope
@@ -11,7 +12,7 @@ object i_2 {
     @JvmStatic fun b(scope: ConstrainScope, top: ConstraintLayoutBaseScope.HorizontalAnchor, bottom: ConstraintLayoutBaseScope.HorizontalAnchor,
                      bias: Float, mask: Int) = scope.linkTo(top, bottom, bias = if (mask and 64 != 0) 0.5f else bias)
 
-    @JvmStatic fun a(scope: ConstrainScope, other: ConstrainedLayoutReference) = scope.centerHorizontallyTo(other)
+    @JvmStatic fun a(scope: ConstrainScope, other: ConstrainedLayoutReference) = scope.centerVerticallyTo(other)
 
     /** start/end; mask as in b (124: the bias defaulted too). */
     @JvmStatic fun c(scope: ConstrainScope, start: ConstraintLayoutBaseScope.VerticalAnchor, end: ConstraintLayoutBaseScope.VerticalAnchor,
