@@ -155,6 +155,8 @@ class ProfileTabTest {
         find(main, "Somchai Jaidee")
         val card = Screens.shown(main)
         assertTrue(card.containsAll(listOf("INSIDER", "profile_cards_3 1,500/20,000 profile_cards", "profile_cards_expiry_text")))
+        // the list of cards starts under the membership card, not over it
+        assertTrue(find(main, "Somchai Jaidee").boundsInRoot.bottom <= find(main, "profile_cards_title").boundsInRoot.top)
         // the list fills from the card's bottom to the tab bar: its menu comes in with a swipe
         Screens.nodes(main).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
         idle(main)
