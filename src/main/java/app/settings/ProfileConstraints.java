@@ -32,7 +32,7 @@ public final class ProfileConstraints extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             // Case 0: between the refs start and end, from anchorSet's bottom down to the refs
-            // bottom. Both sizes wrap content.
+            // bottom. Both sizes fill their constraints.
             case 0:
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
@@ -74,7 +74,7 @@ public final class ProfileConstraints extends Lambda implements Function1 {
                 ComposeSlotLayout.addAnchor(constrainScope4.end, this.anchorSet.end, 0.0f, 6);
                 return Unit.INSTANCE;
             // Case 4: runs from the refs start to 4 before anchorSet's start, bottom-aligned, and
-            // wraps its width.
+            // fills its width to its constraints.
             case 4:
                 ConstrainScope constrainScope5 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope5, "$this$constrainAs");
@@ -85,7 +85,7 @@ public final class ProfileConstraints extends Lambda implements Function1 {
                 constrainScope5.width(new DimensionValue(Dimension.WRAP));
                 return Unit.INSTANCE;
             // Case 5: to the right of anchorSet, bounded by the refs top, bottom and end. Both
-            // sizes wrap.
+            // sizes fill their constraints.
             case 5:
                 ConstrainScope constrainScope6 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope6, "$this$constrainAs");
@@ -118,7 +118,7 @@ public final class ProfileConstraints extends Lambda implements Function1 {
                 FormFields.linkAnchor(constrainScope8.bottom, constrainedRefs4.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             // Case 8: full refs width, running from 8 below anchorSet down to the refs bottom.
-            // Height wraps.
+            // Height fills its constraints.
             case 8:
                 ConstrainScope constrainScope9 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope9, "$this$constrainAs");
@@ -130,7 +130,7 @@ public final class ProfileConstraints extends Lambda implements Function1 {
                 constrainScope9.height(new DimensionValue(Dimension.WRAP));
                 return Unit.INSTANCE;
             // Case 9: from 16 past anchorSet's end to the refs end, placed vertically between the
-            // refs top and bottom. Height wraps.
+            // refs top and bottom. Height fills its constraints.
             case 9:
                 ConstrainScope constrainScope10 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope10, "$this$constrainAs");
