@@ -10,7 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -61,7 +63,7 @@ import java.util.Locale
  * the banner's constraint layout (ComposeScreenLambda kind 9); 16, the rewards screen's top bar (back,
  * toolbar, toolbar action): the app's toolbar (ScreenComposables.FilterBar); 10, the login landing's dropdown
  * anchor (its open state, the chosen message, context): the message's text with the dropdown icon, a tap opens the
- * list (the app's dropdown anchor, PanelLambda kind 0); 21, the country picker's anchor (its open state, the chosen
+ * list (the app's dropdown anchor, PanelLambda kind 0, 36 high as a dropdown field); 21, the country picker's anchor (its open state, the chosen
  * country, the field colours): the same anchor with the chosen country's name; 4, the profile picture dialog's content
  * (onDismiss, activity, launcher): camera and gallery rows, each builds the picker's Intent (z5.ImagePickerBuilder,
  * the settings FileChooserDialog's ImagePickClickListener uses) and launches it.
@@ -74,7 +76,8 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
             val composer = scope as Composer
             if ((event as Int) and 3 == 2 && composer.skipping) return composer.skipToGroupEnd()
             when (kind) {
-                10 -> PanelLambda(first as MutableState<Any?>, (second as Message).resolve(third as Context), 0).invoke(composer, event)
+                10 -> app.util.unchecked<(Any?, Any?, Composer, Int) -> Unit>(languageAnchor)(first,
+                    (second as Message).resolve(third as Context), composer, 0)
                 21 -> PanelLambda(first as MutableState<Any?>,
                     ((second as MutableState<Any?>).value as CountryModel?)?.countryName ?: "", 0).invoke(composer, event)
                 4 -> app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(pickerContent)(first, second, third, composer, 0)
@@ -130,6 +133,13 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
             }
         }
     }
+}
+
+// the anchor fills what it is given: its other caller (ItemListLambda) gives it the dropdown field's 36 high, the login
+// landing's header (a wrap-height ConstraintLayout) would give it the whole page
+private val languageAnchor: @Composable (Any?, Any?) -> Unit = { state, label ->
+    @Suppress("UNCHECKED_CAST")
+    Box(Modifier.height(36.dp)) { PanelLambda(state as MutableState<Any?>, label as String, 0).invoke(currentComposer, 0) }
 }
 
 private val bannerContent: @Composable (Any?, Any?, Any?) -> Unit = { item, context, banner ->
