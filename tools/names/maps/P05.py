@@ -655,6 +655,12 @@ KT.FILE_SUBS.setdefault('app/forgotpassword/ForgotPasswordContent.java', []).ext
     (r'\bForgotPasswordCallbacks\.emailFocusCallback\b', 'FocusChangeLambda.onFocusChanged'),
     (r'\bComposableSingletons\.lambda\b', 'ButtonSingletons.buttonLambda')])
 
+# the forgotten- and reset-password descriptions' UiHelpers.scaleModifier (left out, part L) is Modifier.alpha: its body is
+# alpha's own (graphicsLayer with only alpha and clip = true given, the modifier itself at 1), not scale
+for _f in ('app/forgotpassword/ForgotPasswordContent.java', 'app/resetpassword/ResetPasswordContent.java'):
+    KT.FILE_SUBS.setdefault(_f, []).extend([(r'(?m)^import app\.util\.UiHelpers;\n', ''),
+                                            (r'\bUiHelpers\.scaleModifier\(', 'androidx.compose.ui.draw.AlphaKt.alpha(')])
+
 # ChangePasswordObserver: Result's boxed value and exceptionOrNull through app/support/ResultBox.kt, the error body
 # through ErrorMapper; the register screen: its navigation-event handler is ChangePasswordObserver (case 1: the login
 # Result), the OTP countdown CountdownCoroutine, the phone field's input mask PhoneNumberFilter, the loading flag its

@@ -3,6 +3,7 @@ package app.forgotpassword;
 import app.util.ComposeHelper;
 import app.util.ComposeDialogUtils;
 import app.util.TextStyles;
+import app.util.UiHelpers;
 
 import app.support.ComposeLayouts;
 import app.support.ImagePickerUtils;
@@ -223,7 +224,7 @@ public final class ForgotPasswordContent extends Lambda implements Function2 {
                 final long colorDimGray = ColorKt.getColorDimGray();
                 // The description is drawn at a fixed 16 size, while the title above is scaled
                 // from 24 through getTextSizeScaled.
-                I2_2.b(description, androidx.compose.ui.draw.ScaleKt.scale(modifierCompanion, 0.67F), colorDimGray, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regular, composerImpl, 3504, 0, 65520);
+                I2_2.b(description, UiHelpers.scaleModifier(modifierCompanion, 0.67F), colorDimGray, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regular, composerImpl, 3504, 0, 65520);
                 Spacer.height(16, composerImpl, 6);
                 composerImpl.b0(693286680);
                 final M_2 rowPolicy = e0_2.a(b0.j.a, D0.a_2.O0, composerImpl);

@@ -26,6 +26,7 @@ import app.ui.navigation.ColumnHelper;
 import app.ui.navigation.ColumnKt;
 import app.util.AnimatorUtils;
 import app.util.ComposeHelper;
+import app.util.UiHelpers;
 
 import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt;
 import com.pelleren.onebangkok_retail.ui.compose.theme.TypographyKt;
@@ -237,7 +238,7 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                         TextStyle textStyleCopy$default = TextStyle.copy$default(TypographyKt.getRegular(composerImpl, 0), ColorKt.getColorDimGray(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         long jPackInt = AnimatorUtils.packInt(16);
                         long colorDimGray = ColorKt.getColorDimGray();
-                        Text.text(stringResource2, androidx.compose.ui.draw.ScaleKt.scale(companion, 0.67f), colorDimGray, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composerImpl, 3504, 0, 65520);
+                        Text.text(stringResource2, UiHelpers.scaleModifier(companion, 0.67f), colorDimGray, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composerImpl, 3504, 0, 65520);
                         // The optional request error sits in its own replaceable group. Adding or
                         // removing its spacer and text then does not shift the slots used by the
                         // calls after it.
