@@ -105,6 +105,22 @@ class LoginScreensTest {
         assertEquals(RegisterActivity::class.java.name, name(started(login)))
     }
 
+    /** The login page as a user sees it: the image, the language row over its foot, the tabs under it, the mobile form under them; the row opens the language list. */
+    @Test
+    fun job4_theLoginPageLaysOutImageLanguageTabsAndForm() {
+        val login = launch(LoginActivity::class.java)
+        fun at(text: String) = nodes(login).first { text in texts(it) }.boundsInRoot
+        val image = at("login landing")
+        val language = at("text_login_unsuccessfully_en")
+        val tab = at("login_tabs_screen")
+        val field = at("login_placeholder_2")
+        assertTrue("$language in $image", language.top >= image.top && language.bottom <= image.bottom)
+        assertTrue("$tab under $image", tab.top >= image.bottom)
+        assertTrue("$field under $tab", field.top >= tab.bottom && field.height > 0)
+        click(login, "text_login_unsuccessfully_en")
+        find(login, "login_4") // the language list
+    }
+
     @Test
     fun job5_facebookAndLineSignInReachTheMainScreen() {
         val login = launch(LoginActivity::class.java)
