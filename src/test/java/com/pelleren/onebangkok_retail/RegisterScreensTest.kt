@@ -87,7 +87,9 @@ class RegisterScreensTest {
         val login = launch(LoginActivity::class.java)
         click(login, "login_tabs_screen_2") // the e-mail sign-in a traveller uses
         idle(1000)
-        click(login, "LOGIN_REGISTER_TEXT")
+        // the e-mail page's register link (the pager keeps the mobile page's nodes first)
+        tap(generateSequence(nodes(login).dropWhile { n -> "login *" !in Screens.texts(n) }
+            .first { n -> "LOGIN_REGISTER_TEXT" in Screens.texts(n) }) { it.parent }.first { SemanticsActions.OnClick in it.config })
         val register = launch(RegisterActivity::class.java, started(login))
         type(register, "register_screen_4", "Mali")
         type(register, "register_screen_6", "Dee")
