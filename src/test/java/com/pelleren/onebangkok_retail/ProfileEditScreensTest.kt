@@ -133,6 +133,8 @@ class ProfileEditScreensTest {
     fun job35_photoAndGenderSavedFromTheEditScreen() {
         member("firstname" to "Mali", "lastname" to "Dee")
         val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        // a row's value sits after its label (not centred over it and past the screen's end)
+        assertTrue(find(screen, "Mali").boundsInRoot.left >= find(screen, "profile_view_model_first_name").boundsInRoot.right)
         Screens.nodes(screen).first { SemanticsActions.OnClick in it.config && Screens.texts(it).isEmpty() } // the picture
             .config[SemanticsActions.OnClick].action!!.invoke()
         click(screen, "file_chooser_gallery")
