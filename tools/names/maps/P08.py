@@ -696,11 +696,12 @@ KT.FILE_SUBS['app/ui/compose/RewardCodeDialogContent.java'].extend([
 # DateTextFormatter's Buddhist-era year: the year's plain digits, as SimpleDateFormat printed them between the markers
 KT.FILE_SUBS.setdefault('app/util/DateTextFormatter.java', []).append(
     (r'\bTextUtils2\.formatNumber\(([^,()]*(?:\([^()]*\))?), 7, null\)', r'String.valueOf(\1)'))
-# RewardsScreenKt's item taps are RewardSelectionLambda's kinds (1 a mall, 2 a sub-category, 3 a status tab); its
-# defaults reward.EmptyCallback; RewardSelectionLambda reads the rewards LiveData through its getter
-KT.FILE_SUBS['reward/RewardsScreenKt.java'].extend([
-    (r'\bRewardClickLambda (\w+) = new RewardClickLambda\(model, ' + _k + r'\);',
-     r'RewardSelectionLambda \1 = new RewardSelectionLambda(model, ' + _v + ');') for _k, _v in (('0', '1'), ('1', '2'), ('2', '3'))])
+# RewardsScreenKt's three item taps are RewardSelectionLambda's kinds as numbered (0 the grid/list span, 1 a mall, 2 a
+# sub-category): RewardsContent hands its 17th, 18th and 16th callbacks to the malls' row, the menu and the span toggle
+# (ItemCallback kind 3's Integer); the status tabs are the drawer's (DialogContentLambda kind 4); its defaults
+# reward.EmptyCallback; RewardSelectionLambda reads the rewards LiveData through its getter
+KT.FILE_SUBS['reward/RewardsScreenKt.java'].append(
+    (r'\bRewardClickLambda (\w+) = new RewardClickLambda\(model, ([012])\);', r'RewardSelectionLambda \1 = new RewardSelectionLambda(model, \2);'))
 KT.FILE_SUBS.setdefault('reward/RewardSelectionLambda.java', []).append((r'\bpage\.myRewardsLiveData\b', 'page.getMyRewardsLiveData()'))
 # the rewards screen's body (RewardsScreenKt.RewardsContent): its content lambda is reward.RewardScreen and its restart
 # lambda reward.RewardDialogScreen (the same arguments in the same order), RewardContent's layout content

@@ -8,13 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
 
 import com.pelleren.onebangkok_retail.ui.reward.MenuComponentItemModel;
-import com.pelleren.onebangkok_retail.ui.reward.MyRewardStatusComponentItemModel;
 import com.pelleren.onebangkok_retail.ui.reward.MyRewardsComponentModel;
 import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallComponentItemModel;
 
 /**
  * One-argument callbacks on RewardViewModel, chosen by tag. Tag 0 changes the grid span, tag 1
- * selects a mall, tag 3 a status tab, and any other tag selects a sub-category.
+ * selects a mall, and any other tag selects a sub-category.
  */
 public final class RewardSelectionLambda extends Lambda implements Function1 {
     public final int tag;
@@ -57,10 +56,6 @@ public final class RewardSelectionLambda extends Lambda implements Function1 {
                     page.selectShoppingMall(mall, true);
                     return Unit.INSTANCE;
                 }
-            case 3:
-                // a my-rewards status tab
-                page.selectStatus((MyRewardStatusComponentItemModel) o);
-                return Unit.INSTANCE;
             default:
                 {
                     MenuComponentItemModel subCategory = (MenuComponentItemModel) o;

@@ -380,16 +380,4 @@ class RewardViewModel(
             fetchRewards(true)
         }
     }
-
-    /**
-     * Marks only the tapped status tab selected; its config names the history list, reloaded from offset 0.
-     */
-    fun selectStatus(status: MyRewardStatusComponentItemModel) {
-        myRewardStatus?.items?.forEach { it.isSelected = it.config == status.config }
-        rewardConfig = status.config
-        statusLiveData.value = myRewardStatus
-        viewModelScope.launch {
-            fetchRewards(true)
-        }
-    }
 }
