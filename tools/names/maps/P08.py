@@ -1316,3 +1316,9 @@ KT.FILE_SUBS.setdefault('com/pelleren/onebangkok_retail/ui/history/HistoryActivi
 # the code dialog's text tab (the plain code) is the first commit's DefaultSheetConfig
 KT.FILE_SUBS.setdefault('app/ui/compose/RewardCodeDialogContent.java', []).extend([
     (r'\bTextCodeType\.INSTANCE\b', 'DefaultSheetConfig.instance'), (r'\bTextCodeType\b', 'DefaultSheetConfig')])
+# The code dialog's (ComposeHelpers.showCodeDialog) defaulted code-type callback (my rewards' dialog, ShowCodeDialogContent,
+# gives none) is told a CodeType by the QR/barcode/text tabs (app.ui.dialog2.StateUpdateAction): the shared no-op is
+# ConstraintLambdas kind 5 (buttonConstraint, whose parameter type is not known), not kind 3, which checks a String
+# (a tab's tap failed its cast). Runs before P01's entry for the same name.
+KT.FILE_SUBS['app/support/ComposeHelpers.java'].insert(0,
+    (r'\bConstraintLambdas\.EMPTY_ACTION\b', 'ConstraintLambdas.buttonConstraint'))
