@@ -59,7 +59,8 @@ import java.util.Locale
  * shows in the dialog, whose close (DispatchLambda kind 23) clears the code.
  * Content kinds, called with (composer, changed): 9, a dashboard banner card's content (item, context, banner):
  * the banner's constraint layout (ComposeScreenLambda kind 9); 16, the rewards screen's top bar (back,
- * toolbar, toolbar action): the app's toolbar (ScreenComposables.FilterBar); 10, the login landing's dropdown
+ * toolbar, toolbar action): the bar with the filter action (ScreenComposables.PromoBanner, whose body alone reads the
+ * toolbar's showFilter, which the rewards toolbar sets; the action opens the drawer); 10, the login landing's dropdown
  * anchor (its open state, the chosen message, context): the message's text with the dropdown icon, a tap opens the
  * list (the app's dropdown anchor, PanelLambda kind 0); 21, the country picker's anchor (its open state, the chosen
  * country, the field colours): the same anchor with the chosen country's name; 4, the profile picture dialog's content
@@ -79,8 +80,8 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
                     ((second as MutableState<Any?>).value as CountryModel?)?.countryName ?: "", 0).invoke(composer, event)
                 4 -> app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(pickerContent)(first, second, third, composer, 0)
                 9 -> app.util.unchecked<(Any?, Any?, Any?, Composer, Int) -> Unit>(bannerContent)(first, second, third, composer, 0)
-                else -> ScreenComposables.FilterBar(null, first as Function0<Unit>?, third as Function0<Unit>?, null, null,
-                    second as AppToolbarModel?, null, composer, 262144, 89)
+                else -> ScreenComposables.PromoBanner(null, first as Function0<Unit>?, second as AppToolbarModel?, null, null,
+                    third as Function0<Unit>?, composer, 0, 25)
             }
             return
         }
