@@ -5,7 +5,7 @@
 package app.rewards
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.DrawerState
 import androidx.compose.runtime.Composable
@@ -49,8 +49,9 @@ fun RewardSectionList(
     // each time the drawer opens, the picks start again from the models' selected items
     LaunchedEffect(drawerState.currentValue, block = RewardSelectionEffect(drawerState, rewardStatus, malls, menuItem,
         statusItemState, mallState, menuState, context, menuItemState, null) as suspend CoroutineScope.() -> Unit)
-    // the layout's own scope holds the references; it resets them and reports helper changes itself
-    ConstraintLayout(Modifier.fillMaxWidth().background(Color.White)) {
+    // the drawer's full height: the sections scroll between the header and the buttons (BetweenConstraint fills that
+    // space); the layout's own scope holds the references; it resets them and reports helper changes itself
+    ConstraintLayout(Modifier.fillMaxSize().background(Color.White)) {
         val body = CampaignLambda(this, {}, scrollState, onClose, malls, rewardStatus, context, mallState, menuItem,
             menuState, menuItemState, statusItemState, onApply, onClear)
         @Suppress("UNCHECKED_CAST")
