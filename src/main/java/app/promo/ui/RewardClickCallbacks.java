@@ -9,9 +9,11 @@ import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallComponentItemModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reward list rows' actions (RewardItemComposable kinds 0 and 1 hand it to the row's renderer): a reward goes to
- * onItemClick, a menu entry to onMenuClick, a shopping mall to onMallClick, anything else to onOtherClick; an unset
- * callback drops the action.
+ * The reward list rows' actions (RewardItemComposable kinds 0 and 1 hand it to the row's renderer). The four callbacks
+ * come in the order both lists give them (the rewards tab's RewardsPageClickHandler kinds 1, 2, 3 and the reward card's
+ * AppActionHandler; the promo code list's in the same order): the grid/list toggle (onItemClick, its span: 2 for "menu_grid",
+ * else 1), a shopping mall (onMenuClick), a menu entry (onMallClick), a reward (onOtherClick); an unset callback drops
+ * the action.
  */
 public final class RewardClickCallbacks implements DashboardActions {
     public Function1 onItemClick;
@@ -31,11 +33,11 @@ public final class RewardClickCallbacks implements DashboardActions {
 
     @Override
     public final void onAction(Object item, String key) {
-        Function1 callback = item instanceof RewardComponentItemModel ? onItemClick
-                : item instanceof MenuComponentItemModel ? onMenuClick
-                : item instanceof ShoppingMallComponentItemModel ? onMallClick : onOtherClick;
+        Function1 callback = item instanceof RewardComponentItemModel ? onOtherClick
+                : item instanceof MenuComponentItemModel ? onMallClick
+                : item instanceof ShoppingMallComponentItemModel ? onMenuClick : onItemClick;
         if (callback != null) {
-            callback.invoke(item);
+            callback.invoke(callback == onItemClick ? (Object) Integer.valueOf("menu_grid".equals(key) ? 2 : 1) : item);
         }
     }
 }
