@@ -1,14 +1,20 @@
 package com.pelleren.onebangkok_retail
 
 import android.app.Activity
-import androidx.activity.ComponentActivity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.content.ContextWrapper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.lifecycle.LiveData
 import app.support.HistoryNavigation
 import backend.Backend
 import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepository
 import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepository
 import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.history.HistoryActivity
 import com.pelleren.onebangkok_retail.ui.just_for_you.JustForYouActivity
 import com.pelleren.onebangkok_retail.ui.my_reward.MyRewardActivity
@@ -20,21 +26,20 @@ import java.util.logging.LogRecord
 import java.util.logging.Logger
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import pointhistory.PointHistoryViewModel
-import privilege.rewards.RewardsViewModel
-import reward.RewardViewModel
 
 /**
- * Part P08's jobs through their screens (18 rewards tab, 29 my rewards, 31 just for you, 32 points history), signed in
- * against the backend stand-in. Where a list's rows are composed but not placed (zero-size lazy lists and ConstraintLayout
- * children, see the part's report), the test checks the request the screen sent and what its view model holds for it.
+ * Part P08's jobs through their screens (18 rewards tab, 28 a reward's code and its use, 29 my rewards, 31 just for you,
+ * 32 points history), signed in against the backend stand-in: what the screens show, the requests they sent, the
+ * activity a tap opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -81,47 +86,126 @@ class RewardScreensTest {
     private fun password(userId: String) = Backend.db().getAsJsonArray("users").map { it.asJsonObject }
         .first { it["UserId"].asString == userId }["password"].asString
 
-    /** The activity's view model of [type] (the one its screen resolved through Koin). */
-    private fun <T> model(activity: Activity, type: Class<T>): T = (activity as ComponentActivity).viewModelStore.let { store ->
-        store.keys().map { store.get(it) }.first { type.isInstance(it) } as T }
+    /** The member's purchases as the backend holds them (a redeemed reward: its serial, redeem key, whether used). */
+    private fun purchases(userId: String) = Backend.db().getAsJsonArray("users").map { it.asJsonObject }
+        .first { it["UserId"].asString == userId }.getAsJsonArray("purchases").map { it.asJsonObject }
 
-    private fun <T> LiveData<T>.now() = value
+    /** Runs the activity's Compose roots' layout pass, as a display's frame does (a lazy list places the rows it was given only then). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout(activity: Activity) {
+        fun pass(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) (0 until v.childCount).forEach { pass(v.getChildAt(it)) }
+        }
+        val wm = WindowManagerGlobal.getInstance()
+        (wm.viewRootNames.map { wm.getRootView(it) }.filter { root -> root.isShown &&
+            generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } } + activity.window.decorView)
+            .distinct().forEach { pass(it) }
+    }
 
-    // Passes alone (and in this class); after AppJobsTest in the same JVM, MainActivity's home stops after
-    // profile/me/tier (no consent or auth/version request, no member card), so the tab never loads: a leak of App state
-    // between tests not yet found (see the part's report).
+    /** Waits until a node shows [text], with the layout passes a display runs. */
+    private fun see(activity: Activity, text: String) =
+        eventually({ "no \"$text\" on ${Screens.shown(activity)}" }) { layout(activity); Screens.shown(activity).any { text in it } }
+
+    /** The intent of the [type] activity [from] started (passing over others it started, e.g. a permission request). */
+    private fun opened(from: Activity, type: Class<out Activity>): Intent {
+        var found: Intent? = null
+        eventually({ "${from.javaClass.simpleName} started no ${type.simpleName}" }) {
+            found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            found != null
+        }
+        return found!!
+    }
+
+    /** My rewards with the member's usable rewards, the code dialog of the first open on the confirm's "use". */
+    private fun useFirstReward(): Activity {
+        val screen = Screens.launch(MyRewardActivity::class.java, MyRewardActivity.createIntent(Screens.app))
+        see(screen, "REWARD_ITEMS_BUTTON_TEXT")
+        Screens.click(screen, "REWARD_ITEMS_BUTTON_TEXT")
+        Screens.click(screen, "CONFIRM")
+        return screen
+    }
+
+    /** The filter drawer (the toolbar's filter) with [status] picked and applied. */
+    private fun filter(screen: Activity, status: String) {
+        Screens.click(screen, "filter")
+        Screens.click(screen, status)
+        Screens.click(screen, "FILTER_SHEET_APPLY")
+    }
+
+    // The tab's privilege rows come after its header, malls and menu; run alone (StartApp-like, the list scrolled by its
+    // ScrollBy) a tap on one opens DetailActivity with its id, but in this class the rows were not reached in time (report).
     @Test
     fun job18_rewardsTabAsksForTheMallsAndTheFirstMallsPrivileges() {
         Screens.signIn()
         val main = Screens.launch(MainActivity::class.java)
         Screens.find(main, "profile_card_content_points_title", 20000) // the home tab has loaded the member
         tap(main, "rewards")
-        eventually({ "rewards tab: ${Screens.shown(main)}; sent $sent" }) { synchronized(sent) { sent.any { "config=menu_onebangkok_Reward_PrivilegeForYou" in it } } }
+        requested("config=menu_onebangkok_Reward_PrivilegeForYou")
         requested("campaign?config=campaign_onebangkok_Reward_PrivilegeForYou&cat=100")
-        Screens.find(main, "profile_card_content_points_title") // the member card heads the rewards tab too
+        see(main, "PRIVILEGES FOR YOU")
     }
 
     @Test
-    fun job29_myRewardsListsTheRedeemedRewardOfTheFirstMall() {
+    fun job28_aRewardsCodeIsShownCopiedAndTheRewardIsThenListedAsUsed() {
+        Screens.signIn()
+        runBlocking { koin.get<CampaignDetailsRepository>().redeem("1").getOrThrow() } // a reward to use (job 26 redeems on screen)
+        val screen = useFirstReward()
+        val used = purchases("U1001").first { it["IsUsed"].asBoolean }
+        val serial = used["Serial"].asString
+        Screens.find(screen, serial)
+        requested("redeem/" + used["RedeemKey"].asString + "/use")
+        Screens.click(screen, "REWARD_CODE_DIALOG_COPY_LABEL")
+        assertEquals(serial, Screens.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        Screens.click(screen, "reward_code_dialog_qr_label")
+        Screens.find(screen, "QR Code")
+        Screens.click(screen, "reward_code_dialog_barcode_label")
+        Screens.find(screen, "BarCode")
+        Screens.click(screen, "compose_screen_cancel_label") // the dialog's close: its countdown stops
+        filter(screen, "reward_view_model_6") // the "used" status
+        requested("redeem?byConfig=true&config=purchase_Used&cat=100")
+        see(screen, "reward_view_model_8") // the reward's "used" status line
+    }
+
+    @Test
+    fun job28_usingARewardAgainShowsTheBackendsRefusal() {
+        Screens.signIn("kanya@example.com", password("U1003"))
+        val key = runBlocking { koin.get<CampaignDetailsRepository>().redeem("1").getOrThrow() }.redeemKey!!
+        val screen = useFirstReward()
+        requested("redeem/$key/use")
+        Screens.click(screen, "compose_screen_cancel_label")
+        filter(screen, "reward_view_model_6") // within its minutes after use, the used reward still offers its code
+        see(screen, "reward_view_model_8")
+        Screens.click(screen, "REWARD_ITEMS_BUTTON_TEXT")
+        Screens.click(screen, "CONFIRM")
+        Screens.find(screen, "This reward has already been used")
+    }
+
+    @Test
+    fun job29_myRewardsShowsTheRedeemedRewardUntilAnotherSubCategoryIsPicked() {
         Screens.signIn()
         runBlocking { koin.get<CampaignDetailsRepository>().redeem("1").getOrThrow() }
         val screen = Screens.launch(MyRewardActivity::class.java, MyRewardActivity.createIntent(Screens.app))
         requested("redeem?byConfig=true&config=purchase_MyReward&cat=100")
-        val rewards = model(screen, RewardViewModel::class.java).myRewardsLiveData
-        eventually({ "my rewards: ${rewards.now()?.items}" }) { rewards.now()?.items.orEmpty().any { it.name == "Free coffee at Dining Hall" } }
+        see(screen, "Free coffee at Dining Hall")
+        Screens.click(screen, "menu list") // one a row
+        tap(screen, "Fashion")
+        requested("redeem?byConfig=true&config=purchase_MyReward&cat=102")
+        eventually({ "fashion: ${Screens.shown(screen)}" }) { layout(screen); Screens.shown(screen).none { "Free coffee" in it } }
     }
 
     @Test
-    fun job31_justForYouListsTheAmbassadorsPrivileges() {
+    fun job31_justForYouListsTheAmbassadorsPrivilegeAndATapOpensIt() {
         Screens.signIn("0899999999", password("U1003"))
         val screen = Screens.launch(JustForYouActivity::class.java)
         requested("campaign?config=campaign_onebangkok_PrivilegeForYou_Parade")
-        val rewards = model(screen, RewardsViewModel::class.java).rewards
-        eventually({ "just for you: ${rewards.now()?.items}" }) { rewards.now()?.items.orEmpty().any { it.name == "Spa day for Ambassadors" } }
+        see(screen, "Spa day for Ambassadors")
+        Screens.click(screen, "Spa day for Ambassadors")
+        assertEquals("3", opened(screen, DetailActivity::class.java).getStringExtra("id"))
     }
 
     @Test
-    fun job32_pointsHistoryLoadsThisMonthsEarnedPointsAndRedemptions() {
+    fun job32_pointsHistoryShowsThisMonthsEarnedPointsAndAsksForItsRedemptions() {
         Screens.signIn()
         runBlocking { koin.get<PromoCodeRepository>().callApiPromotion("BONUS500") } // once a member: earned now, or earlier in this run
         val now = Date()
@@ -129,8 +213,7 @@ class RewardScreensTest {
         Screens.find(earned, SimpleDateFormat("MMMM", Locale.ENGLISH).format(now))
         Screens.find(earned, SimpleDateFormat("yyyy", Locale.ENGLISH).format(now))
         requested("log/points?month=" + SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(now) + "&type=earn")
-        val rows = model(earned, PointHistoryViewModel::class.java).pointHistory
-        eventually({ "earned: ${rows.now()}" }) { (rows.now() as List<*>?).orEmpty().any { "500 Points" in it.toString() } }
+        see(earned, "500 Points")
 
         Screens.launch(HistoryActivity::class.java, HistoryNavigation.historyIntent(Screens.app, "REDEEM_POINT"))
         requested("redeem?byConfig=true&config=purchase&startdate=" + SimpleDateFormat("yyyy-MM-01", Locale.ENGLISH).format(now))

@@ -8,14 +8,12 @@ import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.resetApp
 import com.pelleren.onebangkok_retail.repository.consent.ConsentRepository
 import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepository
-import com.pelleren.onebangkok_retail.repository.history.HistoryRepository
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import com.pelleren.onebangkok_retail.repository.pdpa_consent.PDPAConsentRepository
 import com.pelleren.onebangkok_retail.repository.promo_code.PromoCodeRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Consent, reward and promo-code refusals (23, 26, 28-30): the app's Koin-made repositories against the backend stand-in. */
+/** Consent, reward and promo-code refusals (23, 26, 30): the app's Koin-made repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RewardJobsTest {
@@ -47,7 +45,6 @@ class RewardJobsTest {
         koin.get<AuthProvider>().saveAuthToken(koin.get<LoginRepository>().usernamePasswordLogin(user, "Passw0rd!").getOrThrow().token)
 
     private val details get() = koin.get<CampaignDetailsRepository>()
-    private val history get() = koin.get<HistoryRepository>()
 
     @Test
     fun job23_acceptingTheMarketingConsentBringsItToTheLatestVersion() = runBlocking {
@@ -67,18 +64,6 @@ class RewardJobsTest {
         assertEquals(1, details.redeem("1").getOrThrow().campaignId)
         assertEquals(before.redeemCount!! + 1, details.campaignDetail("1")!!.redeemCount)
         assertEquals(409, (details.redeem("3").exceptionOrNull() as HttpException).code())
-    }
-
-    @Test
-    fun job28and29_aRedeemedRewardIsInMyRewardsUntilUsed() = runBlocking {
-        signIn("somchai@example.com")
-        val key = details.redeem("1").getOrThrow().redeemKey!!
-        fun mine() = runBlocking { history.redeemHistoryListResult(id = "purchase_MyReward").getOrThrow().size }
-        val usable = mine()
-        assertTrue(usable >= 1)
-        assertEquals(1, history.useWithResult(key).getOrThrow().campaignId)
-        assertEquals(usable - 1, mine())
-        assertEquals(409, (history.useWithResult(key).exceptionOrNull() as HttpException).code())
     }
 
     @Test
