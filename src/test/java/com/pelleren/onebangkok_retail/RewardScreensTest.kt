@@ -133,10 +133,8 @@ class RewardScreensTest {
         Screens.click(screen, "FILTER_SHEET_APPLY")
     }
 
-    // The tab's privilege rows come after its header, malls and menu; run alone (StartApp-like, the list scrolled by its
-    // ScrollBy) a tap on one opens DetailActivity with its id, but in this class the rows were not reached in time (report).
     @Test
-    fun job18_rewardsTabAsksForTheMallsAndTheFirstMallsPrivileges() {
+    fun job18_rewardsTabListsTheFirstMallsPrivilegesAndATapOpensOne() {
         Screens.signIn()
         val main = Screens.launch(MainActivity::class.java)
         Screens.find(main, "profile_card_content_points_title", 20000) // the home tab has loaded the member
@@ -144,6 +142,13 @@ class RewardScreensTest {
         requested("config=menu_onebangkok_Reward_PrivilegeForYou")
         requested("campaign?config=campaign_onebangkok_Reward_PrivilegeForYou&cat=100")
         see(main, "PRIVILEGES FOR YOU")
+        eventually({ "no privilege on ${Screens.shown(main)}" }) { // the rows below the member card, scrolled to
+            Screens.nodes(main).lastOrNull { SemanticsActions.ScrollToIndex in it.config }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 250f) }
+            Screens.idle(500); layout(main)
+            Screens.shown(main).any { "Free coffee at Dining Hall" in it }
+        }
+        Screens.click(main, "Free coffee at Dining Hall")
+        assertEquals("1", opened(main, DetailActivity::class.java).getStringExtra("id"))
     }
 
     @Test
