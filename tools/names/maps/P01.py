@@ -53,7 +53,7 @@ KT.MEMBERS.update({
     'androidx.lifecycle.AppMeasurementHost': {'createSingle': 'registerSingle'},
 })
 # the deep-link handlers' "loose match" of a route (the whole link, TextUtils2.routeOf) against forgetpassword/changeemail:
-# StringsKt.contains(CharSequence, CharSequence, ignoreCase); equals never matched a link
+# StringsKt.contains(CharSequence, CharSequence, ignoreCase)
 KT.OLD_MEMBERS.update({'strings.StringSearch': {'textMatches': 'contains'}})
 KT.REAL_STATIC.update({'org.koin.core.registry.ScopeRegistry': {'c': 'Companion.getRootScopeQualifier()'}})
 KT.FILE_SUBS.update({

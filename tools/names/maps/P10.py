@@ -32,7 +32,7 @@ KT.TYPES.update({'L3.b_2': 'app.account.ListState', 'L3.d_2': 'app.account.Dialo
 # app/settings/ProfileConstraints: constraintlayout-compose under app.compose.constraintlayout; a size is a
 # Dimension set with setWidth/setHeight. Its WRAP (9 uses) is R8's z1.t_2.L, fillToConstraints, the preset R8's blocks
 # use all but everywhere (its FILL, once, the other one, wrapContent): the profile tab's grid (kind 5) fills from the
-# card's bottom to the parent's; as wrapContent it measured the full height and, centred, rose over the card
+# card's bottom to the parent's
 _CL = 'androidx.constraintlayout.compose.'
 UI.TYPES.update({'app.compose.constraintlayout.ConstrainedRefs': _CL + 'ConstrainedLayoutReference',
                  'app.compose.constraintlayout.Dimension': _CL + 'Dimension',

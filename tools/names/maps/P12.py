@@ -511,8 +511,7 @@ KT.FILE_SUBS.setdefault('app/profile2/BirthDateDialogContent.java', []).extend([
     (r'(?m)^import app\.layout\.FilterBarLambda;\n', '')])
 # ProfileConstraints kind 8 places the edit-profile list's value row (LabelWithEdit: a Row whose one weighted, end-aligned
 # text fills the width the row is given) from 8 past the label's end to the parent's end; its decompiled height(WRAP) is
-# that row's width set to fillToConstraints (as wrap content the weighted row measures the parent's whole width and,
-# centred between its links, ran past the screen's end: first name, last name and gender showed no value)
+# that row's width set to fillToConstraints
 KT.FILE_SUBS.setdefault('app/settings/ProfileConstraints.java', []).insert(0, (
     r'\bconstrainScope9\.height\(new DimensionValue\(Dimension\.WRAP\)\);',
     'constrainScope9.setWidth(Dimension.Companion.getFillToConstraints());'))
