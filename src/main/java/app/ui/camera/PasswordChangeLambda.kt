@@ -1,11 +1,12 @@
 package app.ui.camera
 
 import androidx.compose.runtime.MutableState
+import app.util.ChangePasswordHelper
 import com.pelleren.onebangkok_retail.ui.change_password.ChangePasswordForm
 
 /**
  * The change-password fields' onValueChange: kind 24 edits the current password, 25 the new one and any other kind the
- * confirmation; the form can be sent once all three are filled (as the reset-password form's enable).
+ * confirmation; the form can be sent once ChangePasswordHelper.isFormValid holds (all three valid, the new one confirmed).
  */
 class PasswordChangeLambda(private val state: MutableState<ChangePasswordForm>, private val kind: Int) : (String) -> Unit {
     override fun invoke(value: String) {
@@ -15,7 +16,6 @@ class PasswordChangeLambda(private val state: MutableState<ChangePasswordForm>, 
             25 -> form.copy(newPassword = value)
             else -> form.copy(confirmPassword = value)
         }
-        state.value = edited.copy(enable = edited.password.isNotEmpty() && edited.newPassword.isNotEmpty() &&
-            edited.confirmPassword.isNotEmpty())
+        state.value = edited.copy(enable = ChangePasswordHelper.isFormValid(edited))
     }
 }
