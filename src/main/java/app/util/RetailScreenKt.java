@@ -509,6 +509,7 @@ public abstract class RetailScreenKt {
             SettingsSectionHolder.profileSettingsList(menuFlags, onSettingClick, membership,
                     new ProfileEditActionHandler(resultViewModel, 1), currentChangeAuth, registeredInThailand,
                     composerImpl, 266752, 0);
+            app.compose.items.NameFieldKt.NameField(resultViewModel, composerImpl, 0);
         }
         q0.d0_2 scope = composerImpl.y();
         if (scope != null) {

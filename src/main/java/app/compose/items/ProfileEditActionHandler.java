@@ -172,8 +172,8 @@ public final class ProfileEditActionHandler extends Lambda implements Function1 
                 MutableLiveData menuVisibility = viewModel.menuVisibilityLiveData;
                 ProfileEditState state;
                 // Each listed tag sends its state singleton on stateEvent, and some set menu flags
-                // first. Header, address and name tags leave the flags unchanged. Unknown tags do
-                // nothing.
+                // first (a name tag opens its NameField instead). Header, address and name tags leave
+                // the flags unchanged. Unknown tags do nothing.
                 switch (tag) {
                     case "header_account":
                         state = AccountHeaderState.INSTANCE;
@@ -208,6 +208,7 @@ public final class ProfileEditActionHandler extends Lambda implements Function1 
                         viewModel.stateEvent.send(state);
                         break;
                     case "first_name":
+                        viewModel.nameRow.setValue(tag);
                         state = FirstNameState.INSTANCE;
                         viewModel.stateEvent.send(state);
                         break;
@@ -249,6 +250,7 @@ public final class ProfileEditActionHandler extends Lambda implements Function1 
                         viewModel.stateEvent.send(state);
                         break;
                     case "last_name":
+                        viewModel.nameRow.setValue(tag);
                         state = LastNameState.INSTANCE;
                         viewModel.stateEvent.send(state);
                         break;

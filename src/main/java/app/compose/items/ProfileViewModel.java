@@ -65,6 +65,9 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 implements L
 
     public final androidx.lifecycle.F_2 eventLiveData;
 
+    /** The name row ("first_name" or "last_name") whose edit dialog is open (NameField), or null. */
+    public final MutableState<Object> nameRow = q0.q_2.O(null, q0.N_2.X);
+
     /** The countries the country picker offers, loaded by LoadCountiesTask. */
     public final androidx.lifecycle.F_2 countryList = new androidx.lifecycle.F_2();
 
