@@ -388,7 +388,7 @@ public final class Backend {
             // no or bad info: a Thai resident
         }
         put(u, "password", r.f("password"), "FirstName", r.f("firstname"), "LastName", r.f("lastname"),
-                "Gender", r.f("gender"));
+                "Gender", r.f("gender"), "registerType", live);
         if (r.f("birthdate") != null) u.addProperty("BirthDate", Long.parseLong(r.f("birthdate")));
         put(u, "Email", email, "Contact_Number", contact);
         u.addProperty(live.equals("thai") ? "NationalIdCard" : "Passport", r.f("idcard"));
@@ -499,7 +499,8 @@ public final class Backend {
         put(p, "Name", (nz(str(u, "FirstName")) + " " + nz(str(u, "LastName"))).trim());
         JsonObject c = u.getAsJsonObject("consent");
         put(p, "TermAndCondition", c.get("TermAndCondition"), "DataPrivacy", c.get("DataPrivacy"),
-                "updated_points", updatedPoints(u), "Account", account(u), "ModifyDate", now());
+                "updated_points", updatedPoints(u), "Account", account(u), "ModifyDate", now(),
+                "LoginType", str(u, "channel"), "ExtensionJsonProperty", obj("RegisterType", str(u, "registerType")));
         return p;
     }
 
@@ -525,8 +526,9 @@ public final class Backend {
 
     private static JsonObject updateProfile(Req r) {
         JsonObject u = r.user();
-        for (String[] f : PROFILE_FIELDS) {
-            if (r.form.containsKey(f[0])) u.addProperty(f[1], r.f(f[0]));
+        for (String[] f : PROFILE_FIELDS) { // a traveller's or foreigner's idCard is its passport, as at register
+            boolean passport = f[0].equals("idCard") && List.of("traveller", "foreigner").contains(nz(str(u, "registerType")));
+            if (r.form.containsKey(f[0])) u.addProperty(passport ? "Passport" : f[1], r.f(f[0]));
         }
         for (String[] f : PROFILE_NUMBERS) {
             if (r.form.containsKey(f[0])) u.addProperty(f[1], Long.parseLong(r.f(f[0]).trim()));
