@@ -1,6 +1,6 @@
 // Stand-in for the Facebook SDK (sign-in and Graph API, not served): a Graph API request. There is no Graph server: "me" is answered
-// with the id the token was handed out for (the sign-in stand-in's tokens are fb-token-<id>); any other
-// request fails (no JSON body).
+// with the id the token was handed out for (the sign-in stand-in's tokens are fb-token-<id>) and, where its "fields" ask for it,
+// the account's e-mail (the system property facebook.email, default <id>@facebook.example); any other request fails (no JSON body).
 package com.facebook;
 
 import android.os.Bundle;
@@ -64,7 +64,11 @@ public class GraphRequest {
         if ("me".equals(graphPath) && httpMethod == HttpMethod.GET && accessToken != null
                 && accessToken.getToken().startsWith("fb-token-")) {
             try {
-                body = new JSONObject().put("id", accessToken.getToken().substring("fb-token-".length()));
+                String id = accessToken.getToken().substring("fb-token-".length());
+                body = new JSONObject().put("id", id);
+                if (java.util.Arrays.asList(String.valueOf(parameters.getString("fields")).split(",")).contains("email")) {
+                    body.put("email", System.getProperty("facebook.email", id + "@facebook.example"));
+                }
             } catch (JSONException e) {
                 throw new FacebookException(e.getMessage());
             }

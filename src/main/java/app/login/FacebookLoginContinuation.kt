@@ -10,8 +10,8 @@ import com.facebook.login.LoginResult
 import kotlinx.coroutines.launch
 
 /**
- * Fetches the profile with the login result's token, then signs in to the backend with that token
- * and the Facebook user id.
+ * Fetches the profile with the login result's token, then signs in to the backend with that token;
+ * the profile's e-mail goes on to register an unknown account.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun facebookLoginContinuation(
@@ -20,10 +20,11 @@ suspend fun facebookLoginContinuation(
     messageHost: ScaffoldState
 ) {
     SharedPrefUtils.fetchMeFields(result.accessToken, ProfileFields.defaultFields as List<UserField>)
-        .onSuccess { (userId, _) ->
+        .onSuccess { graph ->
+            val email = graph.takeIf { it.has("email") }?.getString("email")
             val token = result.accessToken
             viewModel.viewModelScope.launch {
-                viewModel.runFacebookLogin(token.token, userId)
+                viewModel.runFacebookLogin(token.token, email)
             }
         }
         .onFailure { throwable ->

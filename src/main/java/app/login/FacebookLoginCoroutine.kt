@@ -9,7 +9,7 @@ import com.pelleren.onebangkok_retail.R
 
 suspend fun LoginViewModel.runFacebookLogin(
     facebookAccessToken: String,
-    facebookUserId: String
+    facebookUserId: String?
 ) {
     showLoading()
     // Only the access token is sent. facebookUserId is used solely for the TokenEvent posted on a

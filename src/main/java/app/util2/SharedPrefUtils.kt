@@ -7,6 +7,7 @@ import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import com.google.gson.Gson
 import org.json.JSONException
+import org.json.JSONObject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -62,10 +63,10 @@ class SharedPrefUtils {
 
 
     /**
-     * Resumes once, from the Graph callback. A missing id or name, or no JSON body, becomes an
-     * empty string.
+     * Resumes once, from the Graph callback, with the "me" fields asked for (no JSON body: an
+     * empty object).
      */
-    @JvmStatic suspend fun fetchMeFields(accessToken: AccessToken, requiredFields: List<UserField>): Result<Pair<String, String>> = suspendCoroutine { continuation ->
+    @JvmStatic suspend fun fetchMeFields(accessToken: AccessToken, requiredFields: List<UserField>): Result<JSONObject> = suspendCoroutine { continuation ->
         val fields = requiredFields.map { it.value }.joinToString(",")
         val parameters = Bundle().apply {
             putString("fields", fields)
@@ -73,10 +74,7 @@ class SharedPrefUtils {
 
         val request = GraphRequest(accessToken, "me", null, null, GraphRequest.Callback { response ->
             try {
-                val userId: String? = response.jsonObject?.optString("id")
-                val name: String? = response.jsonObject?.optString("name")
-
-                continuation.resume(Result.success(Pair(userId?: "", name?: "")))
+                continuation.resume(Result.success(response.jsonObject ?: JSONObject()))
             } catch (e: JSONException) {
                 continuation.resume(Result.failure(e))
             }
