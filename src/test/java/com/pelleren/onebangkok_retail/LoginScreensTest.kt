@@ -136,6 +136,20 @@ class LoginScreensTest {
         shadowOf(login).receiveResult(request.intent, shadowOf(line).resultCode, shadowOf(line).resultIntent)
         assertEquals(MainActivity::class.java.name, name(started(login)))
         assertEquals("U1001", userId())
+
+        // new Facebook accounts go to register with their Graph e-mail (the stand-in's), which the form locks
+        for (id in listOf("fbnew1", "fbnew2")) {
+            System.setProperty("facebook.userId", id)
+            try {
+                val again = launch(LoginActivity::class.java)
+                click(again, "facebook")
+                val register = started(again)
+                assertEquals(RegisterActivity::class.java.name, name(register))
+                assertEquals("$id@facebook.example", register.getStringExtra("EMAIL"))
+            } finally {
+                System.clearProperty("facebook.userId")
+            }
+        }
     }
 
     /** The member the session's token belongs to, as the backend knows it. */
@@ -143,10 +157,15 @@ class LoginScreensTest {
 
     @Test
     fun job6_skipLoginIsAGuestSession() {
-        val login = launch(LoginActivity::class.java)
-        click(login, "LOGIN_BOTTOM_TEXT")
-        assertEquals(MainActivity::class.java.name, name(started(login)))
-        assertEquals("G-android-app", userId())
+        for (device in listOf("android-app", "android-tablet")) { // a guest on two devices
+            android.provider.Settings.Secure.putString(Screens.app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, device)
+            val login = launch(LoginActivity::class.java)
+            click(login, "LOGIN_BOTTOM_TEXT")
+            val main = started(login)
+            assertEquals(MainActivity::class.java.name, name(main))
+            assertEquals("G-$device", userId())
+            find(launch(MainActivity::class.java, main), "login_register_text") // the guest tier's card asks to sign in
+        }
     }
 
     @Test

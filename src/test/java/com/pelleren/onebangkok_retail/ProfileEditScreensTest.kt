@@ -152,6 +152,35 @@ class ProfileEditScreensTest {
         find(open(ProfileEditActivity::class.java), "female")
     }
 
+    /** A member registered without names (two of them) types each on the edit screen; both are saved and shown. */
+    @Test
+    fun job35_namesEditedAndSavedWhereThereAreNone() = repeat(2) {
+        member("gender" to "female")
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "female") }
+        for ((row, name) in listOf("profile_view_model_first_name" to "Mali", "profile_view_model_last_name" to "Dee")) {
+            click(screen, row)
+            type(screen, row, name) // the dialog's field, under the row's title
+            click(screen, "APP_BUTTON_LABEL")
+            idle(1000)
+        }
+        assertEquals(listOf("Mali", "Dee"), listOf(str(profile(), "FirstName"), str(profile(), "LastName")))
+        open(ProfileEditActivity::class.java).run { find(this, "Mali"); find(this, "Dee") }
+    }
+
+    /** A traveller (two of them) saves a passport from the edit screen: the profile's register type keeps the passport row's number. */
+    @Test
+    fun job35_aTravellerSavesAPassport() = repeat(2) {
+        member("firstname" to "Anna", "lastname" to "Lee", "gender" to "female", "idcard" to "P1234567", "info" to "{\"live\":\"traveller\"}")
+        GlobalContext.get().get<UserPreferences>().setLiveInThai(false)
+        val passport = "P" + (1_000_000..9_999_999).random()
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Anna") }
+        click(screen, "profile_view_model_passport_number")
+        type(screen, "Change Passport Number", passport)
+        click(screen, "APP_BUTTON_LABEL")
+        idle(1000)
+        assertEquals(passport, str(profile(), "Passport"))
+    }
+
     @Test
     fun job36_cancellingMembershipSignsOut() {
         member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
@@ -204,19 +233,24 @@ class ProfileEditScreensTest {
         assertEquals(newMobile, str(profile(), "Contact_Number"))
     }
 
-    private fun changePassword(screen: Activity, old: String, new: String) {
+    private fun changePassword(screen: Activity, old: String, new: String, confirm: String = new) {
         click(screen, "profile_view_model_password")
         type(screen, "change_password_screen_password_label", old)
         type(screen, "change_password_screen_new_password_title", new)
-        type(screen, "change_password_screen_confirm_password_title", new)
+        type(screen, "change_password_screen_confirm_password_title", confirm)
         click(screen, "DASHBOARD_LABEL")
     }
 
+    /** A confirmation that differs leaves the dialog's button off (nothing is sent); the matching one changes the password, which then signs in. */
     @Test
-    fun job39_passwordChangedWithTheOldOne() {
+    fun job39_passwordChangedWithTheOldOne() = repeat(2) { // two members
         val mobile = member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
         val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
-        changePassword(screen, PASSWORD, "N3wPassw0rd!")
+        changePassword(screen, PASSWORD, "N3wPassw0rd!", confirm = "Other0ne!x")
+        idle(1000)
+        assertTrue(runCatching { Screens.signIn(mobile, "Other0ne!x") }.isFailure)
+        type(screen, "change_password_screen_confirm_password_title", "N3wPassw0rd!")
+        click(screen, "DASHBOARD_LABEL")
         find(screen, "change_password_task")
         Screens.signIn(mobile, "N3wPassw0rd!")
     }

@@ -90,10 +90,31 @@ class RegisterScreensTest {
         // the e-mail page's register link (the pager keeps the mobile page's nodes first)
         tap(generateSequence(nodes(login).dropWhile { n -> "login *" !in Screens.texts(n) }
             .first { n -> "LOGIN_REGISTER_TEXT" in Screens.texts(n) }) { it.parent }.first { SemanticsActions.OnClick in it.config })
-        val register = launch(RegisterActivity::class.java, started(login))
+        registerTraveller(launch(RegisterActivity::class.java, started(login)), "mali@example.com")
+        consent().run { assertEquals(listOf("2", "2", "1", "1"), listOf(termAndCondition, dataPrivacy, marketingOption, emailMarketing).map { it.toString() }) }
+    }
+
+    /** A new Facebook account (the stand-in's) reaches register with its e-mail locked in the form, and registers with it. */
+    @Test
+    fun zJob10_aNewFacebookAccountRegistersWithItsEmail() {
+        val id = "fb${(1000..9999).random()}"
+        System.setProperty("facebook.userId", id)
+        try {
+            val login = launch(LoginActivity::class.java)
+            click(login, "login_tabs_screen_2")
+            idle(1000)
+            click(login, "facebook")
+            registerTraveller(launch(RegisterActivity::class.java, started(login)), "$id@facebook.example", typeEmail = false)
+        } finally {
+            System.clearProperty("facebook.userId")
+        }
+    }
+
+    /** The traveller's register form filled and sent, its e-mail OTP typed: main opens with the welcome points. */
+    private fun registerTraveller(register: Activity, email: String, typeEmail: Boolean = true) {
         type(register, "register_screen_4", "Mali")
         type(register, "register_screen_6", "Dee")
-        type(register, "country_field_item_2", "mali@example.com")
+        if (typeEmail) type(register, "country_field_item_2", email) else find(register, email)
         click(register, "trailing") // the birth date's calendar
         ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().run { updateDate(2000, 0, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         idle()
@@ -106,8 +127,8 @@ class RegisterScreensTest {
         toggles(register).forEach(::tap) // terms, privacy, marketing
         assertTrue(enabled(register, "button_continue"))
         click(register, "button_continue")
-        find(register, "mali@example.com", 3000).let { find(register, "invitation_code_form_description_2") }
-        val code = Regex("OTP for mali@example.com \\(register\\): (\\d{6})").find(Backend.outbox().last())!!.groupValues[1]
+        find(register, email, 3000).let { find(register, "invitation_code_form_description_2") }
+        val code = Regex("OTP for ${Regex.escape(email)} \\(register\\): (\\d{6})").find(Backend.outbox().last())!!.groupValues[1]
         val digits = nodes(register).filter { n -> SemanticsActions.SetText in n.config &&
             generateSequence(n) { it.parent }.any { SemanticsProperties.IsDialog in it.config } }
         digits.forEachIndexed { i, n -> n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code[i].toString())) }
@@ -116,7 +137,6 @@ class RegisterScreensTest {
         val main = launch(MainActivity::class.java, home)
         find(main, "100") // the welcome points
         assertTrue("TRAVELLER" in shown(main))
-        consent().run { assertEquals(listOf("2", "2", "1", "1"), listOf(termAndCondition, dataPrivacy, marketingOption, emailMarketing).map { it.toString() }) }
     }
 
     @Test
