@@ -1,7 +1,7 @@
 // The app's on/off switch (missing from the checkout), written from its caller (the settings list's notification row,
 // DashboardComposables kind 7): a rounded track in the checked or unchecked colour with a white thumb that sits at the
 // end while checked (app.ui.bottomnav.CanvasDrawer draws them); a tap reports the new state (NegatedCallback). Sizes
-// in dp and colours as packed ARGB longs (Java's call);
+// in dp and colours as packed Compose colours (Color.value: Java's call);
 // defaults mask bits: 4 width, 8 height, 16 thumb colour, 32 disabled colour, 256 thumb padding. Also the consent row
 // (label and switch) the marketing options' panel restarts.
 @file:JvmName("ToggleSwitchKt")
@@ -20,13 +20,15 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.pelleren.onebangkok_retail.ui.compose.theme.ColorKt
 
 @Composable
 fun ToggleSwitch(
-    modifier: Modifier, checked: Boolean, width: Float = 44f, height: Float = 24f, thumbColor: Long = 0xFFFFFFFFL,
-    disabledColor: Long = 0xFFDCDCDCL, checkedColor: Long, uncheckedColor: Long, thumbPadding: Float = 2f,
+    modifier: Modifier, checked: Boolean, width: Float = 44f, height: Float = 24f,
+    thumbColor: Long = Color.White.value.toLong(), disabledColor: Long = Color(0xFFDCDCDC).value.toLong(),
+    checkedColor: Long, uncheckedColor: Long, thumbPadding: Float = 2f,
     onCheckedChange: (Boolean) -> Unit,
 ) {
     // The track and thumb are drawn by CanvasDrawer (the thumb's centre slides to the end while checked); a tap reports

@@ -3,6 +3,8 @@ package com.pelleren.onebangkok_retail
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -59,7 +61,11 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    /** Every node of the activity's windows (its own and its dialogs'), unmerged. */
+    /**
+     * Every node of the activity's windows (its own and its dialogs'), unmerged. Each window is drawn once first, as a
+     * display's frame (and the start command) does: Robolectric draws nothing unless asked, and a screen that can't be
+     * drawn fails here; Compose lays out a change of its content in that draw.
+     */
     fun nodes(activity: Activity): List<SemanticsNode> {
         val wm = WindowManagerGlobal.getInstance()
         val roots = wm.viewRootNames.map { wm.getRootView(it) }.filter { root ->
@@ -67,8 +73,14 @@ object Screens {
         fun composeRoots(view: View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return (roots + activity.window.decorView).distinct().flatMap { composeRoots(it) }
+        return (roots + activity.window.decorView).distinct().onEach(::draw).flatMap { composeRoots(it) }
             .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun draw(root: View) {
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        try { root.draw(Canvas(bitmap)) } finally { bitmap.recycle() }
     }
 
     fun texts(node: SemanticsNode): List<String> =
