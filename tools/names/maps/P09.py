@@ -780,12 +780,11 @@ KT.FILE_SUBS.setdefault('app/directory/DirectoryGridContent.java', []).extend([
     (r'\bB0\.ItemContentLambda\b', 'app.lists.ContentTypeLambda'), (r'\bO3\.ComposeLambda\b', 'app.address.ComposeLambda'),
 ])
 
-# RewardItemComposable: the rows' actions (RewardClickCallbacks, also under the listener spelling with its fields set), the
+# RewardItemComposable: the rows' actions (RewardClickCallbacks; the promo code list's RewardClickListener, its fields set), the
 # renderers' list (rewards.RewardRenderers), the spacer, the group-opening outline, the code dialog's content
 # (app.ui.compose.RewardCodeDialogContent's constraint-layout constructor)
 KT.FILE_SUBS.setdefault('app/promo/ui/RewardItemComposable.java', []).extend([
     (r'(?m)^import (?:callbacks\.RewardClickCallbacks|listeners\.RewardClickListener|rules\.RewardRules);\n', ''),
-    (r'(?<![\w.])RewardClickListener\b', 'RewardClickCallbacks'),
     (r'\bRewardRules\.ALL\b', 'rewards.RewardRenderers.renderers'),
     (r'(?m)^import dialogs\.ShowCodeDialogContent;', 'import app.ui.compose.RewardCodeDialogContent;'),
     (r'\bnew ShowCodeDialogContent\(', 'new RewardCodeDialogContent('),

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  * come in the order both lists give them (the rewards tab's RewardsPageClickHandler kinds 1, 2, 3 and the reward card's
  * AppActionHandler; the promo code list's in the same order): the grid/list toggle (onItemClick, its span: 2 for "menu_grid",
  * else 1), a shopping mall (onMenuClick), a menu entry (onMallClick), a reward (onOtherClick); an unset callback drops
- * the action.
+ * the action. The promo code list's rows hand a reward's id instead (RewardClickListener).
  */
-public final class RewardClickCallbacks implements DashboardActions {
+public class RewardClickCallbacks implements DashboardActions {
     public Function1 onItemClick;
     public Function1 onMenuClick;
     public Function1 onMallClick;
@@ -32,7 +32,7 @@ public final class RewardClickCallbacks implements DashboardActions {
     }
 
     @Override
-    public final void onAction(Object item, String key) {
+    public void onAction(Object item, String key) {
         Function1 callback = item instanceof RewardComponentItemModel ? onOtherClick
                 : item instanceof MenuComponentItemModel ? onMallClick
                 : item instanceof ShoppingMallComponentItemModel ? onMenuClick : onItemClick;

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Part P09's jobs through their screens, against the backend stand-in: a campaign's detail and its redeem (26), its
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: Screens draws the windows
 class CampaignScreensTest {
     @Before
     fun start() = Screens.setUp()
@@ -135,7 +137,10 @@ class CampaignScreensTest {
     @Test
     fun job27_aVoucherIsRedeemedWithItsPromoCodeAndAWrongCodeIsRefused() {
         Screens.signIn()
-        val a = detail("9", "Partner voucher")
+        val promo = launch(PromoCodeActivity::class.java) // the More tab's promo code page lists the voucher
+        see(promo, "Partner voucher")
+        Screens.click(promo, "Partner voucher")
+        val a = launch(DetailActivity::class.java, Screens.started(promo)).also { see(it, "Partner voucher") }
         Screens.click(a, "campaign_3") // the promo code popup
         Screens.type(a, "eg.xxx", "WRONG")
         Screens.click(a, "APPLY_PROMO_CODE")
