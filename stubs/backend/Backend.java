@@ -392,6 +392,9 @@ public final class Backend {
         if (r.f("birthdate") != null) u.addProperty("BirthDate", Long.parseLong(r.f("birthdate")));
         put(u, "Email", email, "Contact_Number", contact);
         u.addProperty(live.equals("thai") ? "NationalIdCard" : "Passport", r.f("idcard"));
+        JsonObject extension = new JsonObject(); // the profile's register type (ProfileViewModel: its rows and the country sent)
+        extension.addProperty("RegisterType", live);
+        u.add("ExtensionJsonProperty", extension);
         put(u, "Zipcode", r.f("zipcode"), "CountryName", r.f("country_name"),
                 "Locale", r.fInt("device_locale", 1054), "UserLevel", live.equals("traveller") ? 8 : 1);
         JsonObject c = u.getAsJsonObject("consent");

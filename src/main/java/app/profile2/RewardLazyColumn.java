@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the lazy list: two fixed items, the option row, a menu item and a footer, in that display
+ * Builds the lazy list: two fixed items, the option row, a 16 dp spacer and a footer, in that display
  * order.
  */
 public final class RewardLazyColumn extends Lambda implements Function1 {
@@ -57,7 +57,7 @@ public final class RewardLazyColumn extends Lambda implements Function1 {
 
         LayoutScopes.item($this$LazyColumn, itemRenderer);
 
-        LayoutScopes.item($this$LazyColumn, RewardComposables.menuLambda);
+        LayoutScopes.item($this$LazyColumn, RewardComposables.modalDrawerLambda);
 
         // The key must differ from the option row's and stay constant. The footer receives
         // textState and filterState in the reverse order from the option row.

@@ -32,6 +32,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Jobs 35-41 (profile editing) through ProfileEditActivity's screen as a signed-in member reaches it, against the
@@ -40,6 +41,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: Screens draws the windows
 class ProfileEditScreensTest {
     @Before
     fun start() = Screens.setUp()
@@ -128,9 +130,9 @@ class ProfileEditScreensTest {
 
     private fun str(o: com.google.gson.JsonObject, key: String) = o.get(key)?.takeUnless { it.isJsonNull }?.asString
 
-    /** A photo picked from the gallery is uploaded; a gender chosen on an empty row is saved and shown again. */
+    /** A photo picked from the gallery is uploaded; a gender and a country chosen on empty rows are saved and shown again. */
     @Test
-    fun job35_photoAndGenderSavedFromTheEditScreen() {
+    fun job35_photoGenderAndCountrySavedFromTheEditScreen() {
         member("firstname" to "Mali", "lastname" to "Dee")
         val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
         // a row's value sits after its label (not centred over it and past the screen's end)
@@ -150,6 +152,19 @@ class ProfileEditScreensTest {
         idle(1000)
         assertEquals("female", str(profile(), "Gender")?.lowercase())
         find(open(ProfileEditActivity::class.java), "female")
+        // a traveller's rows (passport and country): a country chosen in the country row's picker is saved and shown
+        member("firstname" to "Mali", "lastname" to "Dee", "info" to """{"live":"traveller"}""")
+        val third = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(third, "profile_view_model_country")
+        val picker = Screens.nodes(third).dropWhile { n -> "Change Country" !in Screens.texts(n) } // its label, then its field
+        picker.drop(picker.indexOfFirst { n -> "profile_view_model_country" in Screens.texts(n) }).first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        click(third, "United Kingdom")
+        click(third, "APP_BUTTON_LABEL")
+        idle(1000)
+        assertEquals("United Kingdom", str(profile(), "CountryName"))
+        find(open(ProfileEditActivity::class.java), "United Kingdom")
     }
 
     @Test
