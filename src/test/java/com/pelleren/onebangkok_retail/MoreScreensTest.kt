@@ -11,7 +11,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.webkit.WebResourceRequest
+import android.webkit.WebChromeClient
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -57,6 +59,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import theme2.ThemePresets
 import tracking.TrackerField
@@ -177,7 +180,7 @@ class MoreScreensTest {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private inline fun <reified T : View> Activity.view(): T = views(window.decorView).filterIsInstance<T>().first()
 
-    /** Job 44: the More tab's FAQ page in the app's web view; a phone number on the page opens the dialer. */
+    /** Job 44: the More tab's FAQ page in the app's web view; a phone number on the page opens the dialer, a file input the chooser. */
     @Test
     fun job44_theFaqOpensInTheWebViewAndAPhoneLinkDials() {
         val main = main()
@@ -197,6 +200,25 @@ class MoreScreensTest {
         assertEquals(true, shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tel))
         val dial = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:021234567", dial.action to dial.dataString)
+        // the page's file input: the chooser sheet offers the camera and the gallery; the gallery's picture goes to the page
+        var files: Array<Uri>? = null
+        shadowOf(web).webChromeClient.onShowFileChooser(web, { files = it }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        })
+        idle()
+        val sheet = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().associateBy { it.text.toString() }
+        assertEquals(true, "file_chooser_camera" in sheet)
+        sheet.getValue("file_chooser_gallery").performClick()
+        val gallery = started(page)
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.action)
+        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/photo.png")))
+        idle()
+        assertEquals(listOf("file:///sdcard/photo.png"), files?.map { it.toString() })
     }
 
     /** Job 45: nothing in the app starts the compose web view; started with a page's extras it shows the page. */
