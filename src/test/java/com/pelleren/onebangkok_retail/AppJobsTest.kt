@@ -33,12 +33,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 
 /** Jobs 1, 2 and 51 from the manifest's App and the activities, in Robolectric against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: Screens draws the windows
 class AppJobsTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
     private val koin get() = GlobalContext.get()

@@ -40,10 +40,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 4-9, 11 and 12 (login step 1, social and guest sign-in, password and OTP login, invitation code, forgotten and reset password) through their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: Screens draws the windows
 class LoginScreensTest {
     private val koin get() = GlobalContext.get()
 

@@ -28,10 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Part P04's jobs through their screens: the main shell (15), the home tab (16), the promotion tab (17), the get-points sheet (43). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: Screens draws the windows
 class MainTabsTest {
     @Before
     fun setUp() { Screens.setUp(); Screens.signIn() }

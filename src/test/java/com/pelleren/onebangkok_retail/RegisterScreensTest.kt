@@ -44,12 +44,14 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** Part P06's jobs through their screens: tutorial (3), register (10), PDPA consent (23), marketing options (24), terms of use (25). */
 @RunWith(RobolectricTestRunner::class)
 // The register flow runs last: taps and answers stopped taking after the other tests of the class (process-wide state).
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: Screens draws the windows
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class RegisterScreensTest {
     @Before fun start() = Screens.setUp()

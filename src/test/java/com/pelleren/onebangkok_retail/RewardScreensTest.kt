@@ -35,6 +35,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Part P08's jobs through their screens (18 rewards tab, 28 a reward's code and its use, 29 my rewards, 31 just for you,
@@ -43,6 +44,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command: Screens draws the windows
 class RewardScreensTest {
     /** The app's HTTP log (OkHttp's logging interceptor): the requests the screens sent, "GET path?query". */
     private val sent = mutableListOf<String>()
