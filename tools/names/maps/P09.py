@@ -415,7 +415,7 @@ UI.CALLS.update({'app.compose.text.TextStyle': {'create': ('g1.z.b', False)},
 # The campaign detail screen (CampaignComposables): its lazy columns (also the promo-code and product screens'),
 # the rectangle shape, the column policy and divider forwarders, the list's weight in its column, the rounded
 # button shape, the dialogs (R8's DialogProperties(mask) and Dialog), the launcher's contract, the
-# on-resume effect and the event collector
+# unused imports of the connectivity effect's first spelling and the event collector
 _CC = 'app/support/CampaignComposables.java'
 for _f in (_CC, 'app/support/ProductScreens.java', 'app/promo/ui/PromoCodeScreen.java'):
     KT.FILE_SUBS.setdefault(_f, []).append(
@@ -436,8 +436,6 @@ KT.FILE_SUBS[_CC] += [
     (r'(?m)^import androidx\.fragment\.app\.ContractSelector;\n', ''),
     (r'\bnew ContractSelector\(4\)', 'new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()'),
     (r'(?m)^import app\.util\.ScreenEffects;\n', ''), (r'(?m)^import app\.campaign\.LifecycleTrigger;\n', ''),
-    (r'\bScreenEffects\.runOnEvent\(LifecycleTrigger\.(ON_\w+), (new \w+\([^()]*\)), (\w+), 6\)',
-     r'androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.\1, null, \2, \3, 6, 2)'),
 ]
 UI.TYPES['app.material.Text'] = 'l0.I2_2'
 UI.CALLS['app.material.Text'] = {'show': ('l0.I2_2.b', False)}

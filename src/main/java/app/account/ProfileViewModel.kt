@@ -81,6 +81,7 @@ class ProfileViewModel(
     // DATA
     @JvmField val userConsentState = MutableLiveData(UserConsentState())
     private val _unreadCount = MutableLiveData(0)
+    val unreadCount: LiveData<Int> get() = _unreadCount
     private val _timestamp = MutableLiveData(0L)
     @JvmField val luckyDrawHistory = MutableLiveData<LuckyDrawHistoryModel?>(null)
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Lifecycle-driven coroutine that rechecks auth and consent when the screen resumes.
+ * Lifecycle-driven coroutine that rechecks maintenance, auth and consent when the screen resumes.
  */
 public final class ResumeRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lifecycle.Event $event;
@@ -48,6 +48,7 @@ public final class ResumeRefreshEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure($result);
         // Re-check the session on resume unless a dialog is already showing
         if (this.$event == Lifecycle.Event.ON_RESUME && (DialogButtons) this.$it.getValue() == null) {
+            app.account.MaintenanceCheckSuspendLambdaKt.checkMaintenance(this.$repository);
             this.$repository.checkAuthAndConsent();
         }
         return Unit.INSTANCE;

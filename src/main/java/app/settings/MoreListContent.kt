@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,25 +11,33 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.campaign.CampaignSectionItem
 import app.campaign.ui.DashboardComposables
+import app.account.ProfileViewModel
 import app.login.AuthProvider2
+import app.support.ScreenComposables
 import app.util.MoreScreenComponentsKt
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.model.SettingModel
+import com.pelleren.onebangkok_retail.ui.MainActivity
 import androidx.compose.ui.graphics.Color
 
 /**
  * The More tab's list (SettingsRowContent kind 0 hands it to its LazyColumn): the menu entries as a row of cards
  * (a card's tap goes to onItemClick with its key), the two sections of menu rows (the account pages, then help), the
  * settings section with the language toggle (its taps go to onItemClick with the language key) and the push opt-in
- * switch (onToggle), the logout row for a signed-in user, and the bottom space.
+ * switch (onToggle), the logout row for a signed-in user, the app version (SettingModel.version), and the bottom space.
  */
 class MoreListContent(
     @JvmField val loading: Boolean,
@@ -60,20 +69,25 @@ class MoreListContent(
             val logout = MenuEntry(R.string.menu_logout, R.drawable.ic_menu_row, MoreMenuItem.logout)
             scope.item { MoreScreenComponentsKt.ProfileMenuItem(logout, onItemClick, currentComposer, 8, 0) }
         }
+        scope.item { Text(stringResource(R.string.menu_version, settings.version.orEmpty()), Modifier.padding(20.dp)) }
         item(scope, MoreComposables.bottomSpaceContent)
     }
 }
 
-/** The More tab's top bar: a white bar whose bell opens the notifications inbox. */
+/** The More tab's top bar: a white bar whose bell opens the notifications inbox and shows the member's unread count. */
 @Composable
 fun MoreToolbar(modifier: Modifier = Modifier, onNotificationClick: () -> Unit) {
+    val unread by ((LocalContext.current as MainActivity).themeViewModel.value as ProfileViewModel).unreadCount.observeAsState(0)
     Row(
         modifier.fillMaxWidth().height(56.dp).background(Color.White).padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Spacer(Modifier.weight(1f))
-        IconButton(onClick = onNotificationClick) {
-            Icon(painterResource(R.drawable.ic_notification_item), "Notification", Modifier.size(24.dp))
+        Box {
+            IconButton(onClick = onNotificationClick) {
+                Icon(painterResource(R.drawable.ic_notification_item), "Notification", Modifier.size(24.dp))
+            }
+            ScreenComposables.CountLabel(unread, Modifier.align(Alignment.TopEnd), 0, currentComposer, 0, 4)
         }
     }
 }

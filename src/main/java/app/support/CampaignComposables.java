@@ -510,8 +510,8 @@ public abstract class CampaignComposables {
             }
             composerImpl.end(false);
             MutableState promoCodeSheetState = (MutableState) remembered5;
-            // The message dialog action runs on every resume, not only on the first one.
-            ScreenEffects.runOnEvent(LifecycleTrigger.ON_RESUME, new CampaignDialogAction(context, messageDialogState, campaignDetailViewModel), composerImpl, 6);
+            // A lost network shows the no-internet dialog (kind 1); its return closes it and reloads (kind 2).
+            app.util2.ConnectivityEffectKt.ObserveConnectivity(new CampaignDialogAction(context, campaignDetailViewModel, messageDialogState, 2), new CampaignDialogAction(context, messageDialogState, campaignDetailViewModel), composerImpl, 0);
             // This runs once per entry into composition with the view model, the label and the
             // message dialog state.
             ScreenEffects.runOnce(new DetailLambda(campaignDetailViewModel, str, messageDialogState, 2), composerImpl, 0);

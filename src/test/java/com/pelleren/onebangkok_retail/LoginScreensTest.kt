@@ -118,7 +118,7 @@ class LoginScreensTest {
         assertTrue("$tab under $image", tab.top >= image.bottom)
         assertTrue("$field under $tab", field.top >= tab.bottom && field.height > 0)
         click(login, "text_login_unsuccessfully_en")
-        find(login, "login_4") // the language list
+        find(login, "lang_en") // the language list
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import backend.Backend
 import com.pelleren.onebangkok_retail.Screens.click
 import com.pelleren.onebangkok_retail.Screens.find
 import com.pelleren.onebangkok_retail.Screens.launch
@@ -74,6 +75,7 @@ class MainTabsTest {
      * Job 15: after registering (MainActivity with FORM_REGISTER, as the register screen starts it) the register-success
      * popup shows; its button loads the welcome dashboard (onebangkok_welcome) into the welcome popup, and the member's
      * card (tier INSIDER, points; the stand-in's state is shared by the suite's tests, so no amounts) draws under it; the bar's tabs switch the screen.
+     * The unread count on the More tab's bell; maintenance switched on shows its popup.
      */
     @Test
     fun job15_mainShellShowsTheRegisterAndWelcomePopupsAndSwitchesTabs() {
@@ -88,6 +90,22 @@ class MainTabsTest {
         find(main, "submenu_tab_event")
         tap(main, "home")
         find(main, "greeting_banner_greeting")
+        // a member with unread messages (three, GET noti): the More tab's bell shows their count
+        val member = main()
+        tap(member, "more")
+        repeat(50) { if ("3" !in Screens.shown(member)) settle(member, 100) }
+        assertTrue(Screens.shown(member).toString(), "3" in Screens.shown(member))
+        // maintenance switched on at the backend: the main screen's resume recheck shows its popup
+        val maintenance = Backend.db().getAsJsonObject("settings").getAsJsonObject("maintenance")
+        maintenance.addProperty("enabled", true)
+        try {
+            val again = main()
+            val headers = listOf(maintenance["header_primary"].asString, maintenance["header_secondary"].asString)
+            repeat(50) { if (Screens.shown(again).none { it in headers }) settle(again, 100) }
+            assertTrue(Screens.shown(again).toString(), Screens.shown(again).any { it in headers })
+        } finally {
+            maintenance.addProperty("enabled", false)
+        }
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.analytics.AnalyticsManager
+import app.support.DetailNavigation
 import app.util2.SharedPrefUtils
 import app.util2.UserPreferences
 import backend.Backend
@@ -35,6 +36,7 @@ import com.pelleren.onebangkok_retail.model.ConnectXEventQueue
 import com.pelleren.onebangkok_retail.theme.`ThemeManager$LibProvider`
 import com.pelleren.onebangkok_retail.theme.model.ThemeModel
 import com.pelleren.onebangkok_retail.ui.MainActivity
+import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.directory.DirectoryActivity
 import com.pelleren.onebangkok_retail.ui.history.HistoryActivity
 import com.pelleren.onebangkok_retail.ui.just_for_you.JustForYouActivity
@@ -102,6 +104,7 @@ class MoreScreensTest {
     fun job20_eachRowOfTheMoreTabOpensItsPage() {
         val main = main()
         tap(main, "more")
+        see(main, "Version 1.0.4") // the app version the settings view model stores
         val pages = listOf(
             "settings_defaults_setting_primary" to DirectoryActivity::class.java, "settings_defaults_setting_tertiary" to PromoCodeActivity::class.java,
             "Edit profile" to ProfileEditActivity::class.java, "Just for you" to JustForYouActivity::class.java,
@@ -258,20 +261,25 @@ class MoreScreensTest {
     }
 
     /**
-     * Job 49: the main screen checks the network each time it resumes (ComposeHelpersKt.ObserveNetworkState; the
-     * broadcast receiver NetworkChangeReceiver is registered by nothing): offline, it shows the reload dialog, whose
-     * button reloads the tab on screen once the network is back.
+     * Job 49: the main screen checks the network each time it resumes (ComposeHelpersKt.ObserveNetworkState): offline,
+     * it shows the reload dialog, whose button reloads the tab on screen once the network is back. A campaign's detail
+     * registers NetworkChangeReceiver while resumed: a loss shows the dialog, the return closes it and reloads.
      */
     @Test
     fun job49_offlineTheMainScreenOffersAReloadThatWorksOnceOnline() {
         val manager = Screens.app.getSystemService(ConnectivityManager::class.java)!!
         val connectivity = shadowOf(manager)
         val online = manager.activeNetworkInfo
-        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+        val offline = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED)
+        connectivity.setActiveNetworkInfo(offline)
         val dashboards = java.util.concurrent.atomic.AtomicInteger() // the home tab's loads, from the app's HTTP log
+        val campaigns = java.util.concurrent.atomic.AtomicInteger() // campaign 1's
         val log = object : java.util.logging.Handler() {
-            override fun publish(r: java.util.logging.LogRecord) { if (r.message.orEmpty().matches(Regex("--> GET .*/dashboard/onebangkok_home.*"))) dashboards.incrementAndGet() }
+            override fun publish(r: java.util.logging.LogRecord) {
+                if (r.message.orEmpty().matches(Regex("--> GET .*/dashboard/onebangkok_home.*"))) dashboards.incrementAndGet()
+                if (r.message.orEmpty().matches(Regex("--> GET .*/campaign/1([? ].*)?"))) campaigns.incrementAndGet()
+            }
             override fun flush() {}
             override fun close() {}
         }
@@ -287,6 +295,19 @@ class MoreScreensTest {
             repeat(30) { if (dashboards.get() > loads) return@repeat; idle(100) }
             assertEquals(loads + 1, dashboards.get())
             assertEquals(false, "campaign_dialog_action_title_text" in shown(main))
+            val detail = launch(DetailActivity::class.java, DetailNavigation.createIntent(Screens.app, "1"))
+            see(detail, "Free coffee at Dining Hall")
+            assertEquals(false, "campaign_dialog_action_title_text" in shown(detail)) // resumed online: no dialog
+            connectivity.setActiveNetworkInfo(offline)
+            Screens.app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+            see(detail, "campaign_dialog_action_title_text")
+            val fetches = campaigns.get()
+            connectivity.setActiveNetworkInfo(online)
+            Screens.app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+            repeat(30) { if (campaigns.get() > fetches) return@repeat; idle(100) }
+            assertEquals(fetches + 1, campaigns.get())
+            layout(detail)
+            assertEquals(false, "campaign_dialog_action_title_text" in shown(detail))
         } finally {
             java.util.logging.Logger.getLogger("").removeHandler(log)
         }

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 
 /** Part P07's jobs through their screens: logout (13), device resume (14), the profile tab (19), the language (21). */
 @RunWith(RobolectricTestRunner::class)
@@ -171,16 +172,47 @@ class ProfileTabTest {
         assertEquals(4, Backend.db().getAsJsonArray("users")[0].asJsonObject["UserLevel"].asInt)
     }
 
+    /**
+     * Taps the node showing [text] and runs the looper for [ms] through the Activity.recreate it starts: Robolectric's controller makes the new activity and shows it,
+     * then fails at its last step (windowFocusChanged: the new window is attached on a frame, which the paused
+     * choreographer of Screens.setUp holds back); the new activity is then on screen as after setup(). Returns it.
+     */
+    private fun <T : Activity> tapThroughRecreate(controller: ActivityController<T>, text: String, ms: Long = 3000): T {
+        val node = generateSequence(find(controller.get(), text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat((ms / 100).toInt()) {
+            try { idle(controller.get(), 100) } catch (e: NullPointerException) { if (e.stackTrace.none { it.methodName == "windowFocusChanged" }) throw e }
+        }
+        return controller.get()
+    }
+
     @Test
     fun job21_theMoreTabsLanguageToggleSwitchesTheLocaleAndTellsTheBackend() {
-        val main = mainOn("more")
+        Screens.signIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Screens.app, MainActivity::class.java)).setup()
+        val main = controller.get()
+        tap(main, "more")
         find(main, "Edit profile")
-        scrollToEnd(main)
+        repeat(10) { if (Screens.shown(main).none { it == "language_toggle" }) scrollToEnd(main) }
         assertEquals(Locale("th", "TH"), LocaleManager.getInstance().locale) // the member's language (1054)
-        tap(main, "language_toggle")
-        idle(main, 1000)
+        val again = tapThroughRecreate(controller, "language_toggle")
         assertEquals(Locale("en", "US"), LocaleManager.getInstance().locale)
-        assertEquals("en", main.resources.configuration.locales[0].language)
         assertEquals(1033, Backend.db().getAsJsonArray("users")[0].asJsonObject["Locale"].asInt)
+        // the main screen is made again (MainActivity's localeCallback), under the new language
+        assertTrue(main.isDestroyed)
+        assertEquals("en", again.resources.configuration.locales[0].language)
+        find(again, "home")
+    }
+
+    /** Job 21 from the login screen: its language list's two items send Thai and English. */
+    @Test
+    fun job21_theLoginScreensLanguageListPicksThaiAndEnglish() {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java, Intent(Screens.app, LoginActivity::class.java)).setup()
+        tap(controller.get(), "text_login_unsuccessfully_en") // the current language's row opens the list
+        tapThroughRecreate(controller, "lang_en")
+        assertEquals(Locale("th", "TH"), LocaleManager.getInstance().locale)
+        tap(controller.get(), "lang_en") // the row, now Thai
+        tapThroughRecreate(controller, "login_tabs")
+        assertEquals(Locale("en", "US"), LocaleManager.getInstance().locale)
     }
 }

@@ -20,6 +20,8 @@ import backend.Backend
 import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
 import java.time.Duration
+import java.util.Locale
+import localemanager.LocaleManager
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -49,6 +51,9 @@ object Screens {
             setUserLevel(r.userLevel?.toString() ?: ""); setUserCode(r.userCode ?: ""); setConnectXUserId(r.userId ?: "")
             prefs.edit().putBoolean("show_tutorial", false).commit()
         }
+        // the member's language, as the login screen's language list leaves it (main applies the profile's if it differs)
+        val locale = Backend.db().getAsJsonArray("users").map { it.asJsonObject }.first { it["UserId"].asString == r.userId }["Locale"]
+        LocaleManager.getInstance().setLocale(app, if (locale?.asInt == 1054) Locale("th", "TH") else Locale("en", "US"))
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =

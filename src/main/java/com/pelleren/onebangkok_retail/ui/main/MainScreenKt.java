@@ -714,7 +714,8 @@ public abstract class MainScreenKt {
             RewardEventHandler rewardEventHandler = new RewardEventHandler(context, campaignViewModel, coroutineScope,
                     resolvedDashboard, resolvedReward, resolvedProfile, resolvedPromotions, resolvedSettings,
                     resolvedRewardCallback, benefitDialogState, sheetAction, bottomSheetState, resolvedMain,
-                    errorDialogState2, errorDialogState, benefitDialogState2, redeemDialogState, campaignsState);
+                    errorDialogState2, errorDialogState, benefitDialogState2, redeemDialogState, campaignsState,
+                    resolvedLocaleCallback);
             ObserveLiveDataEffectImpl.ObserveLiveData(resolvedMain.navigationEvents, rewardEventHandler, composerImpl,
                     0, 0);
             // Keyed on Unit. The collection starts once and keeps running while the screen is in

@@ -78,6 +78,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -103,12 +104,13 @@ public final class RewardEventHandler extends Lambda implements Function2 {
     public final ComposerState sheetState;
     public final ComposerState errorDialogState;
     public final ResultState resultLauncher;
+    public final Function1 localeCallback;
 
     /**
      * Only some of the arguments are kept in fields. The rest are accepted so that the argument
      * list matches, but they are never read.
      */
-    public RewardEventHandler(Context context, CampaignViewModel campaignViewModel, CoroutineScope coroutineScope, DashboardViewModel dashboardViewModel, RewardViewModel rewardViewModel, ProfileViewModel profileViewModel, PromotionsViewModel promotionsViewModel, SettingsViewModel settingsViewModel, Function0 function0, ComposerState composerState, ComposerState composerState2, StateHolder stateHolder, app.account.ProfileViewModel mainViewModel, ComposerState composerState3, ComposerState composerState4, ComposerState composerState5, ComposerState composerState6, ResultState resultState) {
+    public RewardEventHandler(Context context, CampaignViewModel campaignViewModel, CoroutineScope coroutineScope, DashboardViewModel dashboardViewModel, RewardViewModel rewardViewModel, ProfileViewModel profileViewModel, PromotionsViewModel promotionsViewModel, SettingsViewModel settingsViewModel, Function0 function0, ComposerState composerState, ComposerState composerState2, StateHolder stateHolder, app.account.ProfileViewModel mainViewModel, ComposerState composerState3, ComposerState composerState4, ComposerState composerState5, ComposerState composerState6, ResultState resultState, Function1 localeCallback) {
         super(2);
         this.context = context;
         this.navController = campaignViewModel;
@@ -123,6 +125,7 @@ public final class RewardEventHandler extends Lambda implements Function2 {
         this.sheetState = composerState5;
         this.errorDialogState = composerState6;
         this.resultLauncher = resultState;
+        this.localeCallback = localeCallback;
     }
 
     /**
@@ -147,7 +150,13 @@ public final class RewardEventHandler extends Lambda implements Function2 {
             BottomNavScreenKt.changePage(this.navController, ((OpenPage) it).page);
         } else if (it instanceof LocaleChanged) {
             Locale defaultLocale = LocaleDefaults.DEFAULT;
-            LocaleManager.getInstance().setLocale(context, ((LocaleChanged) it).locale);
+            Locale locale = ((LocaleChanged) it).locale;
+            // A language other than the screen's is applied by recreating the activity (MainActivity's localeCallback)
+            boolean changed = !locale.equals(context.getResources().getConfiguration().getLocales().get(0));
+            LocaleManager.getInstance().setLocale(context, locale);
+            if (changed) {
+                this.localeCallback.invoke(locale);
+            }
         } else if (it instanceof Logout) {
             this.pointsCache.onRefresh();
             this.offerCache.onRefresh();
