@@ -65,10 +65,11 @@ class AppJobsTest {
         throw AssertionError("${type.simpleName} started nothing")
     }
 
-    /** What the password login leaves: the session token, and the tutorial seen. */
+    /** What the password login leaves: the session token, the tutorial seen, the member's language chosen. */
     private fun signIn(user: String) = runBlocking {
         koin.get<AuthProvider>().saveAuthToken(koin.get<LoginRepository>().usernamePasswordLogin(user, "Passw0rd!").getOrThrow().token)
         koin.get<UserPreferences>().prefs.edit().putBoolean("show_tutorial", false).commit()
+        Screens.chooseLanguage()
     }
 
     @Test

@@ -216,7 +216,7 @@ class RewardScreensTest {
         val now = Date()
         val earned = Screens.launch(HistoryActivity::class.java, HistoryNavigation.historyIntent(Screens.app, "EARN_POINT"))
         Screens.find(earned, SimpleDateFormat("MMMM", Locale.ENGLISH).format(now))
-        Screens.find(earned, SimpleDateFormat("yyyy", Locale.ENGLISH).format(now))
+        Screens.find(earned, SimpleDateFormat("yyyy", Locale("th", "TH")).format(now)) // the member's Thai: the Buddhist year
         requested("log/points?month=" + SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(now) + "&type=earn")
         see(earned, "500 Points")
 

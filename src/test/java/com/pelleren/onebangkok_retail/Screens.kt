@@ -19,6 +19,7 @@ import app.util2.UserPreferences
 import backend.Backend
 import com.pelleren.api_client.interfaces.AuthProvider
 import com.pelleren.onebangkok_retail.repository.login.LoginRepository
+import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
 import java.time.Duration
 import java.util.Locale
 import localemanager.LocaleManager
@@ -51,9 +52,16 @@ object Screens {
             setUserLevel(r.userLevel?.toString() ?: ""); setUserCode(r.userCode ?: ""); setConnectXUserId(r.userId ?: "")
             prefs.edit().putBoolean("show_tutorial", false).commit()
         }
-        // the member's language, as the login screen's language list leaves it (main applies the profile's if it differs)
-        val locale = Backend.db().getAsJsonArray("users").map { it.asJsonObject }.first { it["UserId"].asString == r.userId }["Locale"]
-        LocaleManager.getInstance().setLocale(app, if (locale?.asInt == 1054) Locale("th", "TH") else Locale("en", "US"))
+        chooseLanguage()
+    }
+
+    /**
+     * The member's language as the login screen's language list leaves it: main makes itself again (Activity.recreate)
+     * when the profile's language differs from the one on screen.
+     */
+    fun chooseLanguage() {
+        val profile = runCatching { runBlocking { GlobalContext.get().get<ProfileRepository>().profile(true) } }.getOrNull() ?: return
+        LocaleManager.getInstance().setLocale(app, if (profile.locale == 1054) Locale("th", "TH") else Locale("en", "US"))
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =
