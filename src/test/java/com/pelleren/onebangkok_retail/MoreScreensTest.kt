@@ -295,9 +295,12 @@ class MoreScreensTest {
             repeat(30) { if (dashboards.get() > loads) return@repeat; idle(100) }
             assertEquals(loads + 1, dashboards.get())
             assertEquals(false, "campaign_dialog_action_title_text" in shown(main))
-            val detail = launch(DetailActivity::class.java, DetailNavigation.createIntent(Screens.app, "1"))
+            val controller = Robolectric.buildActivity(DetailActivity::class.java, DetailNavigation.createIntent(Screens.app, "1")).setup()
+            val detail = controller.get()
             see(detail, "Free coffee at Dining Hall")
-            assertEquals(false, "campaign_dialog_action_title_text" in shown(detail)) // resumed online: no dialog
+            controller.pause().stop().restart().start().resume() // back to the detail, online: no dialog
+            idle(); layout(detail)
+            assertEquals(false, "campaign_dialog_action_title_text" in shown(detail))
             connectivity.setActiveNetworkInfo(offline)
             Screens.app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
             see(detail, "campaign_dialog_action_title_text")
