@@ -166,6 +166,7 @@ class LoginScreensTest {
             val main = started(login)
             assertEquals(MainActivity::class.java.name, name(main))
             assertEquals("G-$device", userId())
+            Screens.chooseLanguage() // the guest's language (main is made again at another; Robolectric's recreate can't)
             find(launch(MainActivity::class.java, main), "login_register_text") // the guest tier's card asks to sign in
         }
     }
