@@ -32,6 +32,8 @@ class H1_2(
                 (content as (Composer, Int) -> Any?)(currentComposer, 0)
             }
         }
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        // body is a lambda of its own, whose restart scope this lambda's update doesn't reach: with the caller's
+        // "unchanged" bits it would skip and keep its first modifier (a card's first onClick); it runs whole
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -2,7 +2,7 @@
 // DashboardContentLambda: the banners section, then each section of the tab's list, each drawn by the first renderer that
 // takes it (the dashboard's for the banners, the reward list's for the rest: menu, header, rewards, shopping malls,
 // message, promotions); the sections' actions go to the tab's callbacks by the item they carry (PromotionClickHandler's
-// kinds: banner, header menu, index, shopping mall, menu, promotion).
+// kinds: banner, header menu, index (the grid/list toggle's span), shopping mall, menu, promotion).
 package q0
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -16,6 +16,7 @@ import com.pelleren.onebangkok_retail.ui.reward.MenuComponentItemModel
 import com.pelleren.onebangkok_retail.ui.reward.PromotionComponentItemModel
 import com.pelleren.onebangkok_retail.ui.reward.PromotionsHeaderMenuComponentItemModel
 import com.pelleren.onebangkok_retail.ui.reward.RewardItems
+import com.pelleren.onebangkok_retail.ui.reward.RewardSpendingComponentModel
 import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallComponentItemModel
 import rewards.RewardRenderers
 
@@ -35,13 +36,14 @@ class i0_2(
             val callback = when (item) {
                 is BannerComponentItemModel -> onBannerClick
                 is PromotionsHeaderMenuComponentItemModel -> onHeaderMenuClick
-                is Number -> onIndexChange
+                is Number, is RewardSpendingComponentModel -> onIndexChange
                 is ShoppingMallComponentItemModel -> onShoppingMallClick
                 is MenuComponentItemModel -> onMenuClick
                 is PromotionComponentItemModel -> onPromotionClick
                 else -> return
             }
-            (callback as (Any?) -> Any?).invoke(item)
+            // the grid/list toggle asks for its span by its key (menu_grid 2, menu_list 1), as ItemCallback gives it
+            (callback as (Any?) -> Any?).invoke(if (item is RewardSpendingComponentModel) (if (key == "menu_grid") 2 else 1) else item)
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,14 +32,14 @@ import com.pelleren.onebangkok_retail.ui.reward.PromotionsHeaderMenuComponentIte
 
 fun bannersContent(scope: Any?, onHelpersChanged: Function0<*>?, pagerState: PagerState, banners: BannersComponentModel,
                    hasItems: Boolean, renderer: ComponentRenderer, initialPage: Int, actions: DashboardActions?): Any =
-    @Composable {
+    runsWhole @Composable {
         val page = BannerPageLambda(banners, hasItems, renderer, initialPage, actions)
         HorizontalPager(pagerState, Modifier.fillMaxWidth()) { index -> page.invoke(this, index, currentComposer, 0) }
     }
 
 fun promotionTabsContent(scope: Any?, onHelpersChanged: Function0<*>?, viewModelStore: Any?, data: RewardMessageItem,
                          cardWidth: Float, context: Context, actions: DashboardActions?): Any =
-    @Composable {
+    runsWhole @Composable {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), Arrangement.spacedBy(8.dp)) {
             for (tab in data.items.filterIsInstance<PromotionsHeaderMenuComponentItemModel>()) {
                 val background = if (tab.isSelected) Color(ColorKt.getColorPrimary().toULong()) else Color.White
@@ -50,3 +51,8 @@ fun promotionTabsContent(scope: Any?, onHelpersChanged: Function0<*>?, viewModel
             }
         }
     }
+
+// The content runs whole on each call: it is a lambda of its own, whose restart scope the caller's ComposableLambda
+// update (a new content, new data) doesn't reach, so the caller's "unchanged" bits would skip it and keep its first data
+@Suppress("UNCHECKED_CAST")
+private fun runsWhole(content: @Composable () -> Unit): (Composer, Int) -> Unit = { composer, _ -> (content as (Composer, Int) -> Unit)(composer, 0) }
