@@ -69,7 +69,7 @@ import app.executor.ResetFormActionHolder
 import app.executor.TlsCertInfo
 import app.executor.TlsHandshake
 import app.executor.TrustHolder
-import reward.refreshRewards
+import app.dashboard.QueryCoroutine
 import reward.RewardViewModel
 import reward.useReward
 import app.rewards.RewardsScreenState
@@ -382,7 +382,7 @@ class DispatchLambda(
                 val ctx = third as RewardsScreenState
                 // The query runs in the view model scope while the state change runs in the
                 // caller's scope, so each lives only as long as its own owner.
-                val block: suspend CoroutineScope.() -> Unit = { refreshRewards(viewModel) }
+                val block = QueryCoroutine(viewModel, null)
                 viewModel.viewModelScope.launch(block = block)
                 val page: suspend CoroutineScope.() -> Unit = { ctx.close() }
                 trail.launch(block = page)
