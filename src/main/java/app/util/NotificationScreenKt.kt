@@ -118,7 +118,8 @@ fun NotificationScreenRoute(
     val timestamp = parseHexColor(ThemeWrapper.current.mainTheme.primaryColor)
     val context = LocalContext.current
     val lazyListState = rememberLazyListState()
-    val listState by rememberListState()
+    val listStateHolder = rememberListState()
+    val listState by listStateHolder
     val dialogConfig by rememberDialogConfig()
     // Reassigned on every composition, so the toolbar title always comes from the current string
     // resources.
@@ -140,7 +141,7 @@ fun NotificationScreenRoute(
         dialogConfig = dialogConfig,
         onClick = viewModel::doMarkAllAsRead,
         onDismiss = { viewModel.getItems(context, dialogConfig) },
-        onTitleContent = { title, link -> viewModel.findDeeplink(title, link, listState) },
+        onTitleContent = { title, link -> viewModel.findDeeplink(title, link, listStateHolder) },
         bottomContent = viewModel::doPagination,
         startContent = viewModel::doUpdateNotification
     )

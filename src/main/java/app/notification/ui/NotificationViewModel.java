@@ -16,7 +16,7 @@ import java.util.List;
 
 import android.content.Context;
 
-import app.account.ListState;
+import androidx.compose.runtime.MutableState;
 
 import com.pelleren.api_client.entity.notification.Notification;
 import com.pelleren.api_client.entity.notification.NotificationLink;
@@ -78,18 +78,26 @@ public final class NotificationViewModel extends ViewModel {
     }
 
     /**
-     * The row at [index] tapped (the route's name for it): marks it read, and opens a link notification's page.
+     * The row at [index] tapped (the route's name for it): marks it read, and opens a link notification's page; another
+     * notification is handed to the screen (its selectedNotification), which shows it in a popup.
      */
     public final void doPagination(int index) {
         NotificationSelection row = (NotificationSelection) allNotifications.get(index);
         doUpdateNotification(row.notification);
         if (row.notification.getNotificationObject() instanceof NotificationLink) {
             eventChannel.postEvent(new OpenUrlEvent(((NotificationLink) row.notification.getNotificationObject()).getUrl()));
+        } else {
+            eventChannel.postEvent(row.notification);
         }
     }
 
-    /** Opens the notification's link. */
-    public final void findDeeplink(String title, String link, ListState listState) {
-        eventChannel.postEvent(new OpenUrlEvent(link));
+    /**
+     * The selected notification's popup (the route's onTitleContent, R8's NotificationScreenLambda kind 0): its title and
+     * text in the one-button dialog of [listState], whose button closes it. The screen's value moves on from the
+     * notification first (to Unit, which no observer acts on), so the popup is set once.
+     */
+    public final void findDeeplink(String title, String content, MutableState listState) {
+        eventChannel.setValue(kotlin.Unit.INSTANCE);
+        new NotificationScreenLambda(this, 0, listState).invoke(title, content);
     }
 }

@@ -148,9 +148,18 @@ class MoreScreensTest {
         // everyone's, the members' and his own, newest first
         assertEquals(listOf("Your points expire soon.", "Free coffee at Dining Hall", "Welcome to the rewards programme."),
             shown(inbox).filter { it.endsWith(".") || it.startsWith("Free") })
+        // two rows selected, the delete-selected action asks first; its button deletes (marks read) the listed ones
+        fun boxes() = Screens.nodes(inbox).filter { SemanticsProperties.ToggleableState in it.config }
+        assertEquals(emptyList<String>(), shown(inbox).filter { it == "DELETE_SELECTED" })
+        for (row in 1..2) { boxes()[row].config[SemanticsActions.OnClick].action!!.invoke(); idle(); layout(inbox) }
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.On, ToggleableState.On), boxes().map { it.config[SemanticsProperties.ToggleableState] })
+        tap(inbox, "DELETE_SELECTED")
+        tap(inbox, "BUTTON_GO_BACK_LABEL")
+        repeat(30) { if (member()["readNoti"].asJsonArray.size() == 3) return@repeat; idle(100) }
+        assertEquals(setOf("n3", "n2", "n1"), member()["readNoti"].asJsonArray.map { it.asString }.toSet())
         tap(inbox, "notification_item")
         repeat(30) { if (member()["readNoti"].asJsonArray.size() == 3) return@repeat; idle(100) }
-        assertEquals(listOf("n3", "n2", "n1"), member()["readNoti"].asJsonArray.map { it.asString })
+        assertEquals(setOf("n3", "n2", "n1"), member()["readNoti"].asJsonArray.map { it.asString }.toSet())
     }
 
     @Test
@@ -163,6 +172,17 @@ class MoreScreensTest {
         assertEquals("https://portal.example/points", page.getStringExtra("url"))
         repeat(30) { if (member()["readNoti"].asJsonArray.size() == 1) return@repeat; idle(100) }
         assertEquals(listOf("n3"), member()["readNoti"].asJsonArray.map { it.asString })
+        // a message's and a campaign's: marked read, their text in a popup that its button closes
+        for (row in listOf("Welcome to the rewards programme.", "Free coffee at Dining Hall")) {
+            tap(inbox, row)
+            see(inbox, "label_update_member_card_failed_title")
+            assertEquals(2, shown(inbox).count { it == row })
+            tap(inbox, shown(inbox).first { it.equals("campaign_button_text", ignoreCase = true) }) // the popup's button
+            repeat(20) { if (shown(inbox).count { it == row } == 1) return@repeat; idle(100); layout(inbox) }
+            assertEquals(1, shown(inbox).count { it == row })
+        }
+        repeat(30) { if (member()["readNoti"].asJsonArray.size() == 3) return@repeat; idle(100) }
+        assertEquals(listOf("n3", "n1", "n2"), member()["readNoti"].asJsonArray.map { it.asString })
     }
 
     /** Job 42: nothing in the app starts the scanner; started as a caller would, it returns the code the camera reads. */
