@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.support.HistoryNavigation
 import backend.Backend
 import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepository
@@ -135,7 +136,7 @@ class RewardScreensTest {
 
     @Test
     fun job18_rewardsTabListsTheFirstMallsPrivilegesAndATapOpensOne() {
-        Screens.signIn()
+        Screens.signIn("0899999999", password("U1003")) // an ambassador: the second mall's spa day is open to him
         val main = Screens.launch(MainActivity::class.java)
         Screens.find(main, "profile_card_content_points_title", 20000) // the home tab has loaded the member
         tap(main, "rewards")
@@ -149,6 +150,22 @@ class RewardScreensTest {
         }
         Screens.click(main, "Free coffee at Dining Hall")
         assertEquals("1", opened(main, DetailActivity::class.java).getStringExtra("id"))
+        // another sub-category's, then another mall's (the second mall's picture) privilege: a tap opens the one tapped
+        fun list() = Screens.nodes(main).last { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
+        for ((strip, name, id) in listOf(Triple("Fashion" to 0, "10% off fashion", "2"), Triple("Shopping mall" to 1, "Spa day for Ambassadors", "3"))) {
+            val (category, nth) = strip
+            fun pick() = Screens.nodes(main).filter { category in Screens.texts(it) }.getOrNull(nth)
+            eventually({ "no $category on ${Screens.shown(main)}" }) { // the strips above the rows, scrolled back to
+                list().config[SemanticsActions.ScrollBy].action!!.invoke(0f, -100f); Screens.idle(500); layout(main); pick() != null
+            }
+            generateSequence(pick()!!) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            eventually({ "no $name on ${Screens.shown(main)}" }) { // the rows, scrolled to
+                list().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100f); Screens.idle(500); layout(main)
+                Screens.shown(main).any { name in it }
+            }
+            Screens.click(main, name)
+            assertEquals(id, opened(main, DetailActivity::class.java).getStringExtra("id"))
+        }
     }
 
     @Test
@@ -197,6 +214,19 @@ class RewardScreensTest {
         tap(screen, "Fashion")
         requested("redeem?byConfig=true&config=purchase_MyReward&cat=102")
         eventually({ "fashion: ${Screens.shown(screen)}" }) { layout(screen); Screens.shown(screen).none { "Free coffee" in it } }
+        // the filter's clear puts status, mall and sub-category back to the first and fetches again: after the sub-category
+        // above, then after the used status
+        fun clear() {
+            synchronized(sent) { sent.clear() }
+            Screens.click(screen, "filter")
+            Screens.click(screen, "FILTER_SHEET_CLEAR")
+            requested("redeem?byConfig=true&config=purchase_MyReward&cat=100")
+            see(screen, "Free coffee at Dining Hall")
+        }
+        clear()
+        filter(screen, "reward_view_model_6")
+        requested("redeem?byConfig=true&config=purchase_Used&cat=100")
+        clear()
     }
 
     @Test
