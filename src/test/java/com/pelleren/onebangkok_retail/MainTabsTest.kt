@@ -9,7 +9,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
+import backend.Backend
 import com.pelleren.onebangkok_retail.Screens.click
 import com.pelleren.onebangkok_retail.Screens.find
 import com.pelleren.onebangkok_retail.Screens.launch
@@ -93,7 +97,8 @@ class MainTabsTest {
     /**
      * Job 16: the home tab's dashboard: the member's card, whose bell opens the notifications; the lucky draw's banner with
      * the member's draw count; under the banners a category
-     * header's campaigns: a tap opens one, see more opens the rewards tab.
+     * header's campaigns: a tap opens one, see more opens the rewards tab. A draw entered (from the promotion tab) counts
+     * on the banner when the member is back on the home tab.
      */
     @Test
     fun job16_homeTabShowsTheDashboardAndATapOpensACampaign() {
@@ -103,7 +108,10 @@ class MainTabsTest {
         assertEquals("NotificationActivity", started(main).component?.className?.substringAfterLast('.'))
         scrollTo(main, 1) // the banners: the lucky draw's tells the member's draw count
         find(main, "compose_screen_4")
-        assertTrue(Screens.shown(main).any { Regex("compose_screen_3 \\d+").matches(it) })
+        fun draws(a: Activity) = Screens.shown(a).firstNotNullOfOrNull { Regex("compose_screen_3 (\\d+)").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+        val before = Backend.db().getAsJsonArray("users").map { it.asJsonObject }.first { it["UserId"].asString == "U1001" }
+            .getAsJsonArray("draws").sumOf { it.asJsonObject["Quantity"].asInt } // the draws the stand-in holds (the suite's tests share it)
+        assertTrue(draws(main) != null)
         scrollTo(main, 2) // past the theme and the banners: the first category header (Privilege for you) and its campaigns
         find(main, "COMPONENT_RENDERER_VIEW_ALL")
         find(main, "10% off fashion")
@@ -111,9 +119,37 @@ class MainTabsTest {
         assertDetail(started(main), "1")
         tap(main, "COMPONENT_RENDERER_VIEW_ALL") // see more: the section's config names the rewards tab
         find(main, "PRIVILEGES FOR YOU")
+        // a member just registered (the register popup's button loads his profile and ends the first launch) enters a
+        // draw (from the promotion tab of the main screen above) and comes back: his main screen resumes and reloads his
+        // draw history, and its home banner tells the new count
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Screens.app, MainActivity::class.java).putExtra("FORM_REGISTER", true)).setup()
+        val home = controller.get()
+        settle(home, 1000)
+        tap(home, "COMPOSE_SCREEN_CANCEL_LABEL")
+        controller.pause().stop()
+        tap(main, "promotion")
+        scrollTo(main, 0)
+        tap(main, "submenu_tab_event")
+        scrollTo(main, 1)
+        click(main, "Lucky draw: weekend getaway")
+        val detail = launch(DetailActivity::class.java, started(main))
+        click(detail, "campaign_3")
+        click(detail, "campaign_caption")
+        settle(detail, 1000)
+        controller.restart().resume()
+        settle(home, 2000)
+        Screens.nodes(home).first { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollToIndex in it.config }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(1) // the banners, which turn every 5 s: the lucky draw's in view
+        var count: Int? = null
+        for (wait in 1..30) { settle(home, 500); count = draws(home); if (count != null) break }
+        assertEquals(before + 1, count)
     }
 
-    /** Job 17: the promotion tab: its Event menu's campaigns; the Promotion menu's mall strip and campaigns; a tap opens one. */
+    /**
+     * Job 17: the promotion tab: its Event menu's campaigns; the Promotion menu (then the selected tab) with its mall strip
+     * and campaigns; the list and grid toggles lay the cards out one and two a row; a tap opens one.
+     */
     @Test
     fun job17_promotionTabShowsEventsAndPromotions() {
         val main = main()
@@ -122,13 +158,32 @@ class MainTabsTest {
         scrollTo(main, 1) // the list starts under the member card: on this small screen its events lie below the fold
         find(main, "Lucky draw: weekend getaway")
         find(main, "Live music night")
+        assertEquals(listOf(true, false), listOf("submenu_tab_event", "submenu_tab_promotion").map { highlighted(main, it) })
         scrollTo(main, 0)
         tap(main, "submenu_tab_promotion")
+        assertEquals(listOf(false, true), listOf("submenu_tab_event", "submenu_tab_promotion").map { highlighted(main, it) })
         scrollTo(main, 1)
         find(main, "Shopping mall")
+        // the list toggle: one card a row, as wide as the screen less its margins; the grid toggle: two a row again
+        val grid = cardWidth(main, "Double points weekend")
+        tap(main, "menu list")
+        assertTrue(cardWidth(main, "Double points weekend") > grid * 1.5f)
+        tap(main, "menu grid")
+        assertEquals(grid, cardWidth(main, "Double points weekend"), 1f)
         click(main, "Double points weekend")
         assertDetail(started(main), "8")
     }
+
+    /** Whether a tab of the promotion tab's header shows as the selected one (its label in white on the primary colour). */
+    private fun highlighted(main: Activity, label: String): Boolean {
+        val results = mutableListOf<TextLayoutResult>()
+        find(main, label).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        return results.single().layoutInput.style.color == Color.White
+    }
+
+    /** The width of the card (the clickable box) that shows [name]. */
+    private fun cardWidth(main: Activity, name: String): Float =
+        generateSequence(find(main, name)) { it.parent }.first { SemanticsActions.OnClick in it.config }.boundsInRoot.width
 
     /**
      * Job 17's lucky draw: opened from the Event menu, an entry's notice tells the draw's closing date (the stand-in's
