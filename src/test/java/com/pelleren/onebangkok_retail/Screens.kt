@@ -39,6 +39,7 @@ object Screens {
     val app get() = ApplicationProvider.getApplicationContext<App>()
 
     fun setUp() {
+        resetUiDispatchers()
         Backend.start()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-app")
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
