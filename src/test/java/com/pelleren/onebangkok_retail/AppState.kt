@@ -28,7 +28,7 @@ fun resetApp() {
     val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java) // internal
     for ((local, next) in listOf(LocalKoinApplication to { GlobalContext.get() }, LocalKoinScope to { GlobalContext.get().scopeRegistry.rootScope }))
         CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.set(local, holder.newInstance(next))
-    resetUiDispatchers()
+    resetUiDispatchers(run = false)
     LocaleManager.e = null
     WorkManagerImpl.setDelegate(null)
     WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
@@ -38,13 +38,14 @@ fun resetApp() {
 /**
  * Compose's UI dispatchers as a new test's looper needs them (resetApp, and Screens.setUp: a late answer of the last test
  * can write state after its resetApp, and that dispatch too goes with the queue, so no window of the next test recomposes);
- * then Main runs what waits on it (GlobalSnapshotManager's apply notifications).
+ * with [run] (at a test's start: a dispatch posted at its end would go with the queue too) Main runs what waits on it
+ * (GlobalSnapshotManager's apply notifications).
  */
-fun resetUiDispatchers() {
+fun resetUiDispatchers(run: Boolean) {
     val ui = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
     (ui.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove() // the windows' next recomposer
     val main = ((ui.getDeclaredMethod("access\$getMain\$delegate\$cp").invoke(null) as Lazy<*>).value as CoroutineContext)[ContinuationInterceptor] as CoroutineDispatcher
     for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) // its dispatch message went with the queue
         ui.getDeclaredField(flag).apply { isAccessible = true }.set(main, false)
-    main.dispatch(main, Runnable {})
+    if (run) main.dispatch(main, Runnable {})
 }

@@ -39,7 +39,7 @@ object Screens {
     val app get() = ApplicationProvider.getApplicationContext<App>()
 
     fun setUp() {
-        resetUiDispatchers()
+        resetUiDispatchers(run = true)
         Backend.start()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-app")
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
