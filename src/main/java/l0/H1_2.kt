@@ -32,8 +32,7 @@ class H1_2(
                 (content as (Composer, Int) -> Any?)(currentComposer, 0)
             }
         }
-        // body is a lambda of its own, whose restart scope this lambda's update doesn't reach: with the caller's
-        // "unchanged" bits it would skip and keep its first modifier (a card's first onClick); it runs whole
+        // body is a lambda of its own, whose restart scope this lambda's update doesn't reach: it runs whole
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
