@@ -369,13 +369,10 @@ KT.FILE_SUBS[_AL] += [
 KT.FILE_SUBS[_AL].append((r'\(\(ka\.i_2\) this\.first\)\.o\(this\.second\)', 'ka.i_2.o((kotlinx.coroutines.channels.SendChannel) this.first, this.second)'))
 
 
-# The part's Java files call the real PaddingKt.padding / BackgroundKt.background in R8's shapes (Dp and Color
+# The campaign's lazy items call the real PaddingKt.padding / BackgroundKt.background in R8's shapes (Dp and Color
 # are value classes: their JVM names carry a '-'); by the argument count -> the forwarders that carry them:
 # padding (m, all) j, (m, h, v) k, (m, s, t, e, b) m, (m, s, t, e, b, mask) n; background (m, color, shape) b.
-import sys as _sys
-_base = _os.path.abspath(_os.path.join(_sys.argv[1], '..', '..', '..')) if len(_sys.argv) > 1 else _os.getcwd()
-_PARTS_TSV = _os.path.join(_os.environ.get('SHARED', _os.path.join(_base, '..', 'shared')), 'parts_files.tsv')
-_P09_FILES = {l.split('\t')[1] for l in open(_PARTS_TSV) if l.startswith('P09\t')} if _os.path.exists(_PARTS_TSV) else set()
+_P09_FILES = {'app/campaign/CampaignDetailItem.java', 'app/campaign/CampaignSectionItem.java'}
 _PAD = {2: 'j', 3: 'k', 5: 'm', 6: 'n'}
 
 
@@ -404,7 +401,7 @@ _p09_prev_rewrite = UI.rewrite
 def _p09_rewrite(path, text, defined, src):
     text = _p09_prev_rewrite(path, text, defined, src)
     rel = _os.path.relpath(path, src).replace(_os.sep, '/')
-    return _r8_shapes(text) if rel in _P09_FILES and rel.endswith('.java') else text
+    return _r8_shapes(text) if rel in _P09_FILES else text
 
 
 UI.rewrite = _p09_rewrite
