@@ -26,7 +26,7 @@ fun ProfileViewModel.updateLanguage(localeId: Int) {
                     // The token is saved only when the response carries one; otherwise this call
                     // leaves it alone.
                     data?.token?.let { authProvider.saveAuthToken(it) }
-                    fetchTier()
+                    loadProfile() // the card too (its tier date) in the new language
                     navigationEvents.postEvent(LocaleChanged(if (localeCode == 1054) Locale("th", "TH") else Locale("en", "US")))
                 } else {
                     Resource.error(resource.message!!, null)

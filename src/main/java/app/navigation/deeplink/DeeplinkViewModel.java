@@ -26,7 +26,7 @@ public final class DeeplinkViewModel extends ViewModel {
     }
 
     /**
-     * If the app was opened from a deeplink, posts the event for its action.
+     * If the app was opened from a deeplink, posts the event for its action, once.
      */
     public void handleDeeplink() {
         // A missing FromDeeplink entry counts as false, so a screen opened normally posts nothing.
@@ -96,5 +96,7 @@ public final class DeeplinkViewModel extends ViewModel {
                 break;
             }
         }
+        // Posted once: the saved state outlives the screen (a main made again in the member's language keeps it)
+        savedStateHandle.set("FromDeeplink", false);
     }
 }

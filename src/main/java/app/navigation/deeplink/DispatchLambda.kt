@@ -355,7 +355,7 @@ class DispatchLambda(
                     if (escaped.isEmpty()) {
                         typed.eventChannel.send(ProfileIdle())
                     } else if (URLUtil.isValidUrl(escaped)) {
-                        typed.eventChannel.send(ShowText(escaped))
+                        typed.navigationEvents.send(ShowText(escaped))
                     } else {
                         typed.eventChannel.send(ProfileIdle())
                     }

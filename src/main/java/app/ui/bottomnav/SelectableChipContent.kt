@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,9 +21,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material.LocalContentColor
 
 /**
- * WidgetsKt.selectableChip's body, under the chip's content colour and text style: a row in [shape] filled with [brush],
- * clickable while [enabled], padded by [padding], holding [content]; a secondary or selected chip gets a one-unit
- * border in the content colour.
+ * WidgetsKt.selectableChip's body, under the chip's content colour and text style: a row in [shape], at least a button's
+ * 50 units high, clickable while [enabled], padded by [padding], holding [content]; a secondary chip is outlined in
+ * [brush] (its label takes the content colour), any other is filled with it; a selected chip gets a one-unit border in
+ * the content colour.
  */
 class SelectableChipContent(
     private val secondary: Boolean,
@@ -36,10 +38,11 @@ class SelectableChipContent(
     private val content: Function3<RowScope, Composer, Int, Unit>,
 ) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
-        val bordered = if (secondary || selected) Modifier.border(1.dp, LocalContentColor.current, shape) else Modifier
+        val painted = if (secondary) Modifier.border(1.dp, brush, shape) else Modifier.background(brush, shape)
+        val bordered = if (selected) Modifier.border(1.dp, LocalContentColor.current, shape) else Modifier
         Row(
-            modifier.clip(shape).background(brush, shape).then(bordered).clickable(enabled = enabled, onClick = onClick)
-                .padding(padding),
+            modifier.defaultMinSize(minHeight = 50.dp).clip(shape).then(painted).then(bordered)
+                .clickable(enabled = enabled, onClick = onClick).padding(padding),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) { content.invoke(this, currentComposer, 0) }

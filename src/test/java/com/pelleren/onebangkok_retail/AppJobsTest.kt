@@ -117,6 +117,17 @@ class AppJobsTest {
         for (link in pages.map { "appscheme://x?page=${it.first}" } + "appscheme://changeemail?k=K1")
             assertEquals(listOf("DeepLinkActivity", "SplashActivity", "LoginActivity"), follow(link).first)
 
+        // a campaign link opened signed out, then the login of the Thai member on this English screen: main, started with
+        // the link as the login passes it on, is made again in Thai (MainActivity's localeCallback) and opens it once
+        val login = follow("appscheme://x?page=campaigndetail&id=42").second
+        runBlocking { koin.get<AuthProvider>().saveAuthToken(koin.get<LoginRepository>().usernamePasswordLogin("0812345678", "Passw0rd!").getOrThrow().token) }
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(login.intent)).setup()
+        repeat(50) { // through the recreate (see ProfileTabTest.tapThroughRecreate)
+            try { Screens.idle(100) } catch (e: NullPointerException) { if (e.stackTrace.none { it.methodName == "windowFocusChanged" }) throw e }
+        }
+        assertEquals("th", home.get().resources.configuration.locales[0].language)
+        assertEquals(1, generateSequence { shadowOf(home.get()).nextStartedActivity }.count { it.component?.className?.endsWith("DetailActivity") == true })
+
         signIn("0812345678")
         val (path, resetPage) = follow(forget)
         assertEquals(listOf("DeepLinkActivity", "SplashActivity", "MainActivity", "ResetPasswordActivity"), path)

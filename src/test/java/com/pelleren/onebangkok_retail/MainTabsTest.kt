@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -80,7 +81,7 @@ class MainTabsTest {
      * Job 15: after registering (MainActivity with FORM_REGISTER, as the register screen starts it) the register-success
      * popup shows; its button loads the welcome dashboard (onebangkok_welcome) into the welcome popup, and the member's
      * card (tier INSIDER, points; the stand-in's state is shared by the suite's tests, so no amounts) draws under it; the bar's tabs switch the screen.
-     * The unread count on the More tab's bell; maintenance switched on shows its popup.
+     * The unread count on the More tab's bell; maintenance switched on shows its popup, whose button opens the landing page.
      */
     @Test
     fun job15_mainShellShowsTheRegisterAndWelcomePopupsAndSwitchesTabs() {
@@ -108,6 +109,11 @@ class MainTabsTest {
             val headers = listOf(maintenance["header_primary"].asString, maintenance["header_secondary"].asString)
             repeat(50) { if (Screens.shown(again).none { it in headers }) settle(again, 100) }
             assertTrue(Screens.shown(again).toString(), Screens.shown(again).any { it in headers })
+            // its one button, a button's height (no longer a text line's), opens the landing page
+            val button = generateSequence(find(again, "COMPOSE_SCREEN_CANCEL_LABEL")) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            assertTrue(button.boundsInRoot.toString(), button.boundsInRoot.height >= 50 * again.resources.displayMetrics.density)
+            tap(again, "COMPOSE_SCREEN_CANCEL_LABEL")
+            assertTrue(generateSequence { shadowOf(again).nextStartedActivity }.any { it.dataString == maintenance["landing_url"].asString })
         } finally {
             maintenance.addProperty("enabled", false)
         }

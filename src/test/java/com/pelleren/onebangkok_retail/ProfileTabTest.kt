@@ -201,7 +201,12 @@ class ProfileTabTest {
         // the main screen is made again (MainActivity's localeCallback), under the new language
         assertTrue(main.isDestroyed)
         assertEquals("en", again.resources.configuration.locales[0].language)
-        find(again, "home")
+        // the view models it keeps load again: the home tab's first category header (item 2 of its list) in English
+        tap(again, "home")
+        Screens.nodes(again).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        find(again, "PRIVILEGE FOR YOU") // was สิทธิพิเศษสำหรับคุณ
+        // and the card's tier date (main's own view model: the language update loads the profile again), no Thai month
+        assertTrue(Screens.shown(again).single { it.startsWith("profile_card_content_tier_text") }.none { it in '\u0E00'..'\u0E7F' })
     }
 
     /** Job 21 from the login screen: its language list's two items send Thai and English. */

@@ -151,10 +151,12 @@ public final class RewardEventHandler extends Lambda implements Function2 {
         } else if (it instanceof LocaleChanged) {
             Locale defaultLocale = LocaleDefaults.DEFAULT;
             Locale locale = ((LocaleChanged) it).locale;
-            // A language other than the screen's is applied by recreating the activity (MainActivity's localeCallback)
+            // A language other than the screen's is applied by recreating the activity (MainActivity's localeCallback),
+            // which keeps the view models: the cached pages reload in the new language, as after a logout
             boolean changed = !locale.equals(context.getResources().getConfiguration().getLocales().get(0));
             LocaleManager.getInstance().setLocale(context, locale);
             if (changed) {
+                invoke(scope, new Logout());
                 this.localeCallback.invoke(locale);
             }
         } else if (it instanceof Logout) {
