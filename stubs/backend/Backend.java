@@ -391,7 +391,7 @@ public final class Backend {
                 "Gender", r.f("gender"), "registerType", live);
         if (r.f("birthdate") != null) u.addProperty("BirthDate", Long.parseLong(r.f("birthdate")));
         put(u, "Email", email, "Contact_Number", contact);
-        u.addProperty(live.equals("thai") ? "NationalIdCard" : "Passport", r.f("idcard"));
+        u.addProperty("NationalIdCard", r.f("idcard")); // a traveller's or foreigner's too: the app reads its passport there
         put(u, "Zipcode", r.f("zipcode"), "CountryName", r.f("country_name"),
                 "Locale", r.fInt("device_locale", 1054), "UserLevel", live.equals("traveller") ? 8 : 1);
         JsonObject c = u.getAsJsonObject("consent");
@@ -526,9 +526,8 @@ public final class Backend {
 
     private static JsonObject updateProfile(Req r) {
         JsonObject u = r.user();
-        for (String[] f : PROFILE_FIELDS) { // a traveller's or foreigner's idCard is its passport, as at register
-            boolean passport = f[0].equals("idCard") && List.of("traveller", "foreigner").contains(nz(str(u, "registerType")));
-            if (r.form.containsKey(f[0])) u.addProperty(passport ? "Passport" : f[1], r.f(f[0]));
+        for (String[] f : PROFILE_FIELDS) {
+            if (r.form.containsKey(f[0])) u.addProperty(f[1], r.f(f[0]));
         }
         for (String[] f : PROFILE_NUMBERS) {
             if (r.form.containsKey(f[0])) u.addProperty(f[1], Long.parseLong(r.f(f[0]).trim()));
@@ -553,9 +552,8 @@ public final class Backend {
         if (!String.valueOf(r.f("password")).equals(str(u, "password"))) {
             throw new Fail(400, 2107, "The password is incorrect");
         }
-        String doc = r.f("idcard") != null ? "NationalIdCard" : "Passport";
-        String given = r.f("idcard") != null ? r.f("idcard") : r.f("passport");
-        if (u.has(doc) && !String.valueOf(given).equals(str(u, doc))) {
+        String given = r.f("idcard") != null ? r.f("idcard") : r.f("passport"); // either is the member's NationalIdCard
+        if (u.has("NationalIdCard") && !String.valueOf(given).equals(str(u, "NationalIdCard"))) {
             throw new Fail(400, 2108, "The ID card or passport number does not match");
         }
         checkOtp(r.f("contact_number"), r.f("otp"), r.f("refcode"));

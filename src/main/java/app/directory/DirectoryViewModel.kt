@@ -55,31 +55,37 @@ class DirectoryViewModel(
 
     init {
         viewModelScope.launch {
-            showLoading()
-            val rep = categoryRepository.category(
-                config = "menu_onebangkok_Directory",
-                true,
-                withAllCategory = true
-            )
-            // Categories whose mode is "all" are dropped, and so are sub-categories with that
-            // mode.
-            categories.clear()
-            categories.addAll(
-                rep
-                    .filter { it.mode != "all" }
-                    .map { category ->
-                        category.copy(
-                            subCats = category.subCats?.filter { it.mode != "all" },
-                        )
-                    },
-            )
+            fetchCategories()
+        }
+    }
 
-            hideLoading()
-            // Started as its own child coroutine once categories is filled, so the outer job can
-            // finish.
-            viewModelScope.launch {
-                CategoryMappingCoroutine(this@DirectoryViewModel, null).invoke(this, null)
-            }
+    // Loads the directory's categories and rebuilds the category view from them (at the start and back from a
+    // category's places).
+    suspend fun fetchCategories() {
+        showLoading()
+        val rep = categoryRepository.category(
+            config = "menu_onebangkok_Directory",
+            true,
+            withAllCategory = true
+        )
+        // Categories whose mode is "all" are dropped, and so are sub-categories with that
+        // mode.
+        categories.clear()
+        categories.addAll(
+            rep
+                .filter { it.mode != "all" }
+                .map { category ->
+                    category.copy(
+                        subCats = category.subCats?.filter { it.mode != "all" },
+                    )
+                },
+        )
+
+        hideLoading()
+        // Started as its own child coroutine once categories is filled, so the outer job can
+        // finish.
+        viewModelScope.launch {
+            CategoryMappingCoroutine(this@DirectoryViewModel, null).invoke(this, null)
         }
     }
 

@@ -483,7 +483,7 @@ fun handleBack(
         // The fetch is launched in viewModelScope rather than a composition scope, so it keeps
         // running even if this composable leaves composition.
         viewModel.viewModelScope.launch {
-            viewModel.loadCampaigns(false)
+            viewModel.fetchCategories()
         }
 
     } else {

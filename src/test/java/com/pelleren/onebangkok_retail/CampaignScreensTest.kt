@@ -69,16 +69,16 @@ class CampaignScreensTest {
      * Waits until a node shows [text], running the Compose roots' layout pass as a display's frame does (the directory's
      * lazy grid places the items it was given only on a layout pass).
      */
-    private fun see(a: Activity, text: String, ms: Long = 5000) {
+    private fun see(a: Activity, text: String, ms: Long = 5000, shown: Boolean = true) {
         repeat((ms / 100).toInt()) {
             val wm = WindowManagerGlobal.getInstance()
             (wm.viewRootNames.map { wm.getRootView(it) }.filter { root -> root.isShown &&
                 generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.any { it === a } } + a.window.decorView)
                 .distinct().forEach { layout(it) }
-            if (Screens.shown(a).any { text in it }) return
+            if (Screens.shown(a).any { text in it } == shown) return
             Screens.idle(100)
         }
-        throw AssertionError("no \"$text\" on ${a.javaClass.simpleName}: ${Screens.shown(a)}")
+        throw AssertionError("${if (shown) "no" else "still"} \"$text\" on ${a.javaClass.simpleName}: ${Screens.shown(a)}")
     }
 
     @Test
@@ -99,22 +99,26 @@ class CampaignScreensTest {
 
     @Test
     fun job26_aLuckyDrawEntryGoesInWithItsQuantityAndAMemberWithoutAnIdCardIsSentToTheProfile() {
-        Screens.signIn()
+        Screens.signIn("anna@example.com") // a traveller: her passport is her NationalIdCard
         val draw = detail("4", "Lucky draw: weekend getaway")
         Screens.click(draw, "campaign_3")
         Screens.click(draw, "campaign_caption") // "use later"
         see(draw, "alert_ok") // the draw's date
-        val entry = member("U1001").getAsJsonArray("draws").last().asJsonObject
+        val entry = member("U1002").getAsJsonArray("draws").last().asJsonObject
         assertEquals(listOf(4, 1), listOf(entry["CampaignId"].asInt, entry["Quantity"].asInt))
 
-        Screens.signIn("anna@example.com") // no national id card
-        val a = detail("1", "Free coffee at Dining Hall")
-        Screens.click(a, "campaign_3")
-        Screens.click(a, "campaign_caption")
-        see(a, "profile_id_card_missing")
-        Screens.click(a, "campaign_button_text")
-        assertEquals(ProfileEditActivity::class.java.name, Screens.started(a).component!!.className)
-        assertEquals(0, member("U1002").getAsJsonArray("purchases").size())
+        val passport = member("U1002").remove("NationalIdCard") // no national id card
+        try {
+            val a = detail("1", "Free coffee at Dining Hall")
+            Screens.click(a, "campaign_3")
+            Screens.click(a, "campaign_caption")
+            see(a, "profile_id_card_missing")
+            Screens.click(a, "campaign_button_text")
+            assertEquals(ProfileEditActivity::class.java.name, Screens.started(a).component!!.className)
+            assertEquals(0, member("U1002").getAsJsonArray("purchases").size())
+        } finally {
+            member("U1002").add("NationalIdCard", passport)
+        }
     }
 
     @Test
@@ -194,6 +198,13 @@ class CampaignScreensTest {
         val sheet = Screens.nodes(a)
         sheet.drop(sheet.indexOfFirst { "-" in Screens.texts(it) }).first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke() // the sheet's close
-        Screens.idle(1000)
+        a.onBackPressedDispatcher.onBackPressed() // the key, from the search's results: the category list again
+        see(a, "directory_detail_screen")
+        for (sub in listOf("Restaurants", "Boutiques")) { // and from each sub-category's places
+            Screens.click(a, sub)
+            see(a, "directory_detail_screen", shown = false)
+            a.onBackPressedDispatcher.onBackPressed()
+            see(a, "directory_detail_screen")
+        }
     }
 }

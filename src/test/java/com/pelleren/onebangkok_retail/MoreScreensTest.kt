@@ -107,7 +107,8 @@ class MoreScreensTest {
     fun job20_eachRowOfTheMoreTabOpensItsPage() {
         val main = main()
         tap(main, "more")
-        see(main, "Version 1.0.4") // the app version the settings view model stores
+        see(main, "Version 1.0.4") // the app version the settings view model stores, the one App's AppVersion event sends
+        assertEquals("android_onebangkok1.0.4", App.tracker!!.hits.last { it.get(TrackerField.EVENT_CATEGORY) == "AppVersion" }.get(TrackerField.EVENT_ACTION))
         val pages = listOf(
             "settings_defaults_setting_primary" to DirectoryActivity::class.java, "settings_defaults_setting_tertiary" to PromoCodeActivity::class.java,
             "Edit profile" to ProfileEditActivity::class.java, "Just for you" to JustForYouActivity::class.java,
@@ -293,7 +294,7 @@ class MoreScreensTest {
         val firebase = FirebaseAnalytics.getInstance(Screens.app).events
         val before = firebase.size
         main()
-        assertEquals(listOf(mapOf(TrackerField.EVENT_CATEGORY to "AppVersion", TrackerField.EVENT_ACTION to "android_onebangkok1.0.0"),
+        assertEquals(listOf(mapOf(TrackerField.EVENT_CATEGORY to "AppVersion", TrackerField.EVENT_ACTION to "android_onebangkok1.0.4"),
             mapOf(TrackerField.URL_PATH to "home", TrackerField.ACTION_NAME to "MainActivity"),
             mapOf(TrackerField.EVENT_CATEGORY to "home_page", TrackerField.EVENT_ACTION to "view_home_page")),
             tracker.hits.drop(start).map { hit -> listOf(TrackerField.URL_PATH, TrackerField.ACTION_NAME, TrackerField.EVENT_CATEGORY, TrackerField.EVENT_ACTION).filter { hit.get(it) != null }.associateWith { hit.get(it) } })

@@ -163,7 +163,7 @@ class ProfileEditScreensTest {
         click(third, "United Kingdom")
         click(third, "APP_BUTTON_LABEL")
         idle(1000)
-        assertEquals("United Kingdom", str(profile(), "CountryName"))
+        assertEquals(listOf("United Kingdom", "44"), listOf(str(profile(), "CountryName"), str(profile(), "CountryCode")))
         find(open(ProfileEditActivity::class.java), "United Kingdom")
     }
 
@@ -182,10 +182,10 @@ class ProfileEditScreensTest {
         open(ProfileEditActivity::class.java).run { find(this, "Mali"); find(this, "Dee") }
     }
 
-    /** A traveller (two of them) saves a passport from the edit screen: the profile's register type keeps the passport row's number. */
+    /** A traveller (two of them) saves a passport from the edit screen: the passport row shows it (masked) again. */
     @Test
     fun job35_aTravellerSavesAPassport() = repeat(2) {
-        member("firstname" to "Anna", "lastname" to "Lee", "gender" to "female", "idcard" to "P1234567", "info" to "{\"live\":\"traveller\"}")
+        member("firstname" to "Anna", "lastname" to "Lee", "gender" to "female", "info" to "{\"live\":\"traveller\"}")
         GlobalContext.get().get<UserPreferences>().setLiveInThai(false)
         val passport = "P" + (1_000_000..9_999_999).random()
         val screen = open(ProfileEditActivity::class.java).also { find(it, "Anna") }
@@ -193,7 +193,7 @@ class ProfileEditScreensTest {
         type(screen, "Change Passport Number", passport)
         click(screen, "APP_BUTTON_LABEL")
         idle(1000)
-        assertEquals(passport, str(profile(), "Passport"))
+        find(open(ProfileEditActivity::class.java), passport.dropLast(3) + "xxx")
     }
 
     @Test
