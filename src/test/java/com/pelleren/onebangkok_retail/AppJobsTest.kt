@@ -122,9 +122,7 @@ class AppJobsTest {
         val login = follow("appscheme://x?page=campaigndetail&id=42").second
         runBlocking { koin.get<AuthProvider>().saveAuthToken(koin.get<LoginRepository>().usernamePasswordLogin("0812345678", "Passw0rd!").getOrThrow().token) }
         val home = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(login.intent)).setup()
-        repeat(50) { // through the recreate (see ProfileTabTest.tapThroughRecreate)
-            try { Screens.idle(100) } catch (e: NullPointerException) { if (e.stackTrace.none { it.methodName == "windowFocusChanged" }) throw e }
-        }
+        Screens.throughRecreate(5000)
         assertEquals("th", home.get().resources.configuration.locales[0].language)
         assertEquals(1, generateSequence { shadowOf(home.get()).nextStartedActivity }.count { it.component?.className?.endsWith("DetailActivity") == true })
 

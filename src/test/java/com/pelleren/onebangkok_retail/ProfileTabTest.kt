@@ -146,8 +146,10 @@ class ProfileTabTest {
         idle(main)
         controller.restart().start().resume()
         find(main, "resume_device_auth", part = true) // the error dialog: "Error code: 409" and the message for 1905
+        Screens.idle(2000) // the other resume recheck's device_resume may answer 1905 too: its dialog takes the first's place
         tap(main, "campaign_button_text") // its OK ends the session (ApiErrorDismissAction) and restarts the splash
-        assertEquals(SplashActivity::class.java.name, Screens.started(main).component!!.className)
+        // (main's notification-permission request, which has no component, may come first)
+        assertEquals(SplashActivity::class.java.name, generateSequence { Screens.started(main) }.first { it.component != null }.component!!.className)
     }
 
     @Test
@@ -172,17 +174,11 @@ class ProfileTabTest {
         assertEquals(4, Backend.db().getAsJsonArray("users")[0].asJsonObject["UserLevel"].asInt)
     }
 
-    /**
-     * Taps the node showing [text] and runs the looper for [ms] through the Activity.recreate it starts: Robolectric's controller makes the new activity and shows it,
-     * then fails at its last step (windowFocusChanged: the new window is attached on a frame, which the paused
-     * choreographer of Screens.setUp holds back); the new activity is then on screen as after setup(). Returns it.
-     */
+    /** Taps the node showing [text] and runs the looper for [ms] through the Activity.recreate it starts (Screens.throughRecreate). Returns the new activity. */
     private fun <T : Activity> tapThroughRecreate(controller: ActivityController<T>, text: String, ms: Long = 3000): T {
         val node = generateSequence(find(controller.get(), text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat((ms / 100).toInt()) {
-            try { idle(controller.get(), 100) } catch (e: NullPointerException) { if (e.stackTrace.none { it.methodName == "windowFocusChanged" }) throw e }
-        }
+        Screens.throughRecreate(ms) { idle(controller.get(), 100) }
         return controller.get()
     }
 

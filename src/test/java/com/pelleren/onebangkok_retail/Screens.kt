@@ -76,6 +76,15 @@ object Screens {
     }
 
     /**
+     * Runs [step] for [ms] through an Activity.recreate: Robolectric's controller makes the new activity and shows it, then
+     * fails at its last step (windowFocusChanged: the new window is attached on a frame, which the paused choreographer of
+     * setUp holds back); the new activity is then on screen as after setup().
+     */
+    fun throughRecreate(ms: Long = 3000, step: () -> Unit = { idle(100) }) = repeat((ms / 100).toInt()) {
+        try { step() } catch (e: NullPointerException) { if (e.stackTrace.none { it.methodName == "windowFocusChanged" }) throw e }
+    }
+
+    /**
      * Every node of the activity's windows (its own and its dialogs'), unmerged. Each window is drawn once first, as a
      * display's frame (and the start command) does: Robolectric draws nothing unless asked, and a screen that can't be
      * drawn fails here; Compose lays out a change of its content in that draw.
