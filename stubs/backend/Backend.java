@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.TreeMap;
 import java.util.concurrent.Executors;
 import java.util.logging.Logger;
@@ -345,6 +346,7 @@ public final class Backend {
             put(g, "guest", true, "UserLevel", 0);
             users.put(id, g);
         }
+        put(g, "Locale", r.fInt("device_locale", 1054)); // the guest's language, as register keeps a member's
         return login(g, r, "device");
     }
 
@@ -394,6 +396,7 @@ public final class Backend {
         u.addProperty("NationalIdCard", r.f("idcard")); // a traveller's or foreigner's too: the app reads its passport there
         put(u, "Zipcode", r.f("zipcode"), "CountryName", r.f("country_name"),
                 "Locale", r.fInt("device_locale", 1054), "UserLevel", live.equals("traveller") ? 8 : 1);
+        if (r.fInt("country_code", 0) > 0) u.addProperty("CountryCode", r.fInt("country_code", 0)); // as profile/me's update
         JsonObject c = u.getAsJsonObject("consent");
         put(c, "TermAndCondition", r.fInt("termandcondition", 0), "DataPrivacy", r.fInt("dataprivacy", 0),
                 "MarketingOption", r.fInt("marketingOption", 0), "EmailMarketing", r.fInt("mktoption_email", 0),
@@ -497,6 +500,11 @@ public final class Backend {
             if (Character.isUpperCase(e.getKey().charAt(0))) p.add(e.getKey(), e.getValue());
         }
         put(p, "Name", (nz(str(u, "FirstName")) + " " + nz(str(u, "LastName"))).trim());
+        StringJoiner address = new StringJoiner(" "); // the address row's text: the kept address's parts
+        for (String k : new String[]{"Address", "SubDistrictName", "DistrictName", "ProvinceName", "Zipcode"}) {
+            if (!nz(str(u, k)).isBlank()) address.add(str(u, k).trim());
+        }
+        put(p, "FullAddress", address.toString());
         JsonObject c = u.getAsJsonObject("consent");
         put(p, "TermAndCondition", c.get("TermAndCondition"), "DataPrivacy", c.get("DataPrivacy"),
                 "updated_points", updatedPoints(u), "Account", account(u), "ModifyDate", now(),

@@ -283,18 +283,19 @@ class ProfileEditScreensTest {
     }
 
     @Test
-    fun job40_addressChangedByPostcode() {
+    fun job40_addressChangedByPostcode() = listOf("10330" to "Rong Mueang", "50200" to "Si Phum").forEach { (zip, area) ->
         member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
         val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
         click(screen, "profile_view_model_address")
         val intent = started(screen)
         assertEquals(ChangeAddressActivity::class.java.name, intent.component!!.className)
         val address = open(ChangeAddressActivity::class.java, intent)
-        type(address, "change_address_zip_label", "10330")
+        type(address, "change_address_zip_label", zip)
         idle(1000)
         click(address, "DASHBOARD_LABEL")
         idle(1000)
-        assertEquals(listOf("10330", "Rong Mueang"), listOf(str(profile(), "Zipcode"), str(profile(), "SubDistrictName")))
+        assertEquals(listOf(zip, area), listOf(str(profile(), "Zipcode"), str(profile(), "SubDistrictName")))
+        find(open(ProfileEditActivity::class.java), "$area ${str(profile(), "DistrictName")}") // the address row, on reopening
     }
 
     /** Facebook connected and disconnected, LINE connected (a linked LINE row asks nothing), through the sign-in stand-ins. */

@@ -212,8 +212,17 @@ class ProfileTabTest {
         tap(controller.get(), "text_login_unsuccessfully_en") // the current language's row opens the list
         tapThroughRecreate(controller, "lang_en")
         assertEquals(Locale("th", "TH"), LocaleManager.getInstance().locale)
+        skipStaysIn(controller.get(), "th")
         tap(controller.get(), "lang_en") // the row, now Thai
         tapThroughRecreate(controller, "login_tabs")
         assertEquals(Locale("en", "US"), LocaleManager.getInstance().locale)
+        skipStaysIn(controller.get(), "en")
+    }
+
+    /** A guest's skip: main loads the guest's profile (the language the device login sent) and stays in [language]. */
+    private fun skipStaysIn(login: Activity, language: String) {
+        tap(login, "LOGIN_BOTTOM_TEXT")
+        Robolectric.buildActivity(MainActivity::class.java, Screens.started(login)).setup().also { Screens.throughRecreate { idle(it.get(), 100) } }
+        assertEquals(language, LocaleManager.getInstance().locale.language)
     }
 }

@@ -24,6 +24,7 @@ import com.pelleren.onebangkok_retail.Screens.started
 import com.pelleren.onebangkok_retail.Screens.type
 import com.pelleren.onebangkok_retail.model.MarketingOptions
 import com.pelleren.onebangkok_retail.repository.consent.ConsentRepository
+import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
 import com.pelleren.onebangkok_retail.ui.MainActivity
 import com.pelleren.onebangkok_retail.ui.login.LoginActivity
 import com.pelleren.onebangkok_retail.ui.register.RegisterActivity
@@ -92,7 +93,7 @@ class RegisterScreensTest {
         // the e-mail page's register link (the pager keeps the mobile page's nodes first)
         tap(generateSequence(nodes(login).dropWhile { n -> "login *" !in Screens.texts(n) }
             .first { n -> "LOGIN_REGISTER_TEXT" in Screens.texts(n) }) { it.parent }.first { SemanticsActions.OnClick in it.config })
-        registerTraveller(launch(RegisterActivity::class.java, started(login)), "mali@example.com")
+        registerTraveller(launch(RegisterActivity::class.java, started(login)), "mali@example.com", "Japan", 81)
         consent().run { assertEquals(listOf("2", "2", "1", "1"), listOf(termAndCondition, dataPrivacy, marketingOption, emailMarketing).map { it.toString() }) }
     }
 
@@ -106,14 +107,14 @@ class RegisterScreensTest {
             click(login, "login_tabs_screen_2")
             idle(1000)
             click(login, "facebook")
-            registerTraveller(launch(RegisterActivity::class.java, started(login)), "$id@facebook.example", typeEmail = false)
+            registerTraveller(launch(RegisterActivity::class.java, started(login)), "$id@facebook.example", "United Kingdom", 44, typeEmail = false)
         } finally {
             System.clearProperty("facebook.userId")
         }
     }
 
-    /** The traveller's register form filled and sent, its e-mail OTP typed: main opens with the welcome points. */
-    private fun registerTraveller(register: Activity, email: String, typeEmail: Boolean = true) {
+    /** The traveller's register form filled and sent, its e-mail OTP typed: main opens with the welcome points, the profile has the country's [countryCode]. */
+    private fun registerTraveller(register: Activity, email: String, country: String, countryCode: Int, typeEmail: Boolean = true) {
         type(register, "register_screen_4", "Mali")
         type(register, "register_screen_6", "Dee")
         if (typeEmail) type(register, "country_field_item_2", email) else find(register, email)
@@ -121,7 +122,7 @@ class RegisterScreensTest {
         ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().run { updateDate(2000, 0, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         idle()
         click(register, "please_select") // the country list from main/countries
-        click(register, "United Kingdom")
+        click(register, country)
         type(register, "register_screen_8", "P1234567")
         type(register, "register_screen_9", "S3cret!pass")
         type(register, "register_screen_3", "S3cret!pass")
@@ -139,6 +140,7 @@ class RegisterScreensTest {
         val main = launch(MainActivity::class.java, home)
         find(main, "100") // the welcome points
         assertTrue("TRAVELLER" in shown(main))
+        assertEquals(countryCode, runBlocking { GlobalContext.get().get<ProfileRepository>().profile(true) }.countryCode)
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.pelleren.onebangkok_retail.repository.login
 
 import android.os.Build
 import app.util2.AppConfig
-import app.util2.LanguagePreferences
 import app.util2.DeviceIdProvider
 import app.util2.UserPreferences
 import com.pelleren.api_client.ApiClient
@@ -16,6 +15,7 @@ import com.pelleren.onebangkok_retail.api_interface.ExtendOtpApi
 import com.pelleren.onebangkok_retail.model.AppOtpResponse
 import com.pelleren.onebangkok_retail.model.DeviceLoginInfo
 import com.google.gson.Gson
+import localemanager.LocaleManager
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -33,8 +33,11 @@ class LoginRepositoryImpl(
     private val appAuthApi: AppAuthApi
 ) : LoginRepository {
 
+    /** The language on screen, as the locale manager keeps it (the login screen's list sets it): 1054 Thai, else 1033. */
+    private fun deviceLocale() = if (LocaleManager.getInstance().locale.language == "th") 1054 else 1033
+
     /**
-     * device_locale is the app language id (1033 or 1054) kept in the shared preferences, and
+     * device_locale is the app language id (1033 or 1054) on screen, and
      * client_version the app id of deviceInfoProvider.
      */
     override suspend fun deviceLogin(): Result<LoginResponse> = runCatching {
@@ -46,7 +49,7 @@ class LoginRepositoryImpl(
         api.deviceLogin(
             appIdProvider.appId(),
             contextProvider.getAndroidId(),
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
             "android " +Build.VERSION.RELEASE ,
             "Android",
             contextProvider.getAndroidId(),
@@ -66,7 +69,7 @@ class LoginRepositoryImpl(
             password,
             appIdProvider.appId(),
             contextProvider.getAndroidId(),
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
             "android " +Build.VERSION.RELEASE ,
             "Android",
             contextProvider.getAndroidId(),
@@ -92,7 +95,7 @@ class LoginRepositoryImpl(
             accessToken,
             appIdProvider.appId(),
             contextProvider.getAndroidId(),
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
             "android " +Build.VERSION.RELEASE ,
             "Android",
             contextProvider.getAndroidId(),
@@ -112,7 +115,7 @@ class LoginRepositoryImpl(
             accessToken,
             appIdProvider.appId(),
             contextProvider.getAndroidId(),
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
             "android " +Build.VERSION.RELEASE ,
             "Android",
             contextProvider.getAndroidId(),
@@ -130,7 +133,7 @@ class LoginRepositoryImpl(
             code,
             appIdProvider.appId(),
             contextProvider.getAndroidId(),
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
             "android " +Build.VERSION.RELEASE ,
             "Android",
             contextProvider.getAndroidId(),
@@ -151,7 +154,7 @@ class LoginRepositoryImpl(
             code,
             appIdProvider.appId(),
             contextProvider.getAndroidId(),
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
             "android " +Build.VERSION.RELEASE ,
             "Android",
             contextProvider.getAndroidId(),
@@ -217,7 +220,7 @@ class LoginRepositoryImpl(
         extendOtpApi.appDeviceLogin(
             appIdProvider.appId(),
             deviceId,
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
             "android " +Build.VERSION.RELEASE ,
             "Android",
             contextProvider.getAndroidId(),
@@ -242,7 +245,7 @@ class LoginRepositoryImpl(
             password,
             captchaToken,
             contextProvider.getAndroidId(),
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
         )
     }
 
@@ -260,7 +263,7 @@ class LoginRepositoryImpl(
             password,
             reference,
             contextProvider.getAndroidId(),
-            LanguagePreferences(appPreference.prefs).language,
+            deviceLocale(),
         )
     }
 }
