@@ -896,13 +896,13 @@ KT.FILE_SUBS.setdefault('app/ui/compose/UrlContentLambda.java', []).extend([
      r'app.widgets.WebViewContentKt.WebViewContent(\1, \2, \3, 1);')])
 # RetailScreenKt.MainScreen's observers, joined by shape: the country dialog's list (empty at first) is the view model's
 # countryList, the null-initial state only read is dialogMessageLiveData (a guess: the one other LiveData set to null);
-# profile2's change-mobile results (changeAuthEvents, a LiveData) are collected as a Flow through lifecycle's asFlow; the success events' handler
+# profile2's change-mobile results are the view model's one flow of them (changeAuthEvents); the success events' handler
 # (context, message store, view model, confirm store, 14) is ComposeScreenLambda kind 14 (handleProfileEvent); the
 # error events' (launcher, 2, context) is NotificationScreenLambda kind 2 (the profile-edit event observer)
 KT.FILE_SUBS[_RS].extend([
     (r'\bcurrentViewModel\.membershipTier, L9\.v_2\.H\b', 'currentViewModel.countryList, L9.v_2.H'),
     (r'\bcurrentViewModel\.localStore, null\b', 'currentViewModel.dialogMessageLiveData, null'),
-    (r'= currentChangeAuth\.events;', '= androidx.lifecycle.FlowLiveDataConversions.asFlow(currentChangeAuth.changeAuthEvents);'),
+    (r'= currentChangeAuth\.events;', '= currentChangeAuth.changeAuthEvents;'),
     (r'\bThunkAction onSuccess = new ThunkAction\(', 'ComposeScreenLambda onSuccess = new ComposeScreenLambda('),
     (r'\bActionCallbackWrapper onError = new ActionCallbackWrapper\(',
      'app.notification.ui.NotificationScreenLambda onError = new app.notification.ui.NotificationScreenLambda('),

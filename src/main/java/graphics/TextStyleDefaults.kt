@@ -4,7 +4,11 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 object TextStyleDefaults {
-    @JvmField val defaultColor: Long = Color.Black.value.toLong()
+    /**
+     * The light ground: the OTP box (as its error palette), the birth-date dialog, a reward list's card, main's scaffold;
+     * also MyRewardComponentItemModel's default deliveryColor (only the preview samples take it; no screen draws it).
+     */
+    @JvmField val defaultColor: Long = Color.White.value.toLong()
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val white: Long = Color.White.value.toLong()
 }

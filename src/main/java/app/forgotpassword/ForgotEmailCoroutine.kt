@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The forgotten-password request DispatchLambda kind 11 launches: asks the backend to send the
- * reset link to the email and reports the outcome on events (success, the server's error, or the
- * exception's message), with isLoading set around the request.
+ * reset link to the email and reports the outcome on events (success, the server's error with its
+ * message, or the exception's message), with isLoading set around the request.
  */
 class ForgotEmailCoroutine(
     private val viewModel: ForgotPasswordViewModel,
@@ -27,7 +27,8 @@ class ForgotEmailCoroutine(
             viewModel.events.send(SuccessResult(MessageFactory.fromResource(R.string.forgot_password_link_sent)))
         }.onFailure { e ->
             if (e is HttpException) {
-                viewModel.events.send(ApiErrorResult(ErrorMapper.parseErrorResponse(e), ErrorMessages.fromMessage(e.message)))
+                val parsed = ErrorMapper.parseErrorResponse(e)
+                viewModel.events.send(ApiErrorResult(parsed, ErrorMessages.fromMessage(parsed.error?.message)))
             } else {
                 viewModel.events.send(ExceptionResult(ErrorMessages.fromMessage(e.message)))
             }

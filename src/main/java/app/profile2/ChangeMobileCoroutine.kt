@@ -31,14 +31,14 @@ internal suspend fun changeMobile(viewModel: ChangeAuthViewModel, thaiMember: Bo
         viewModel.otpState.value = TextButtonOtp(Message(2131886230, null, 2, null))
         viewModel.setDialogModel(ChangeAuthDialogModel(1023, null, null, null))
         loadChangeAuthProfile(viewModel)
-        viewModel.changeAuthEvents.postEvent(IdleResult.instance)
+        viewModel.changeAuthChannel.send(IdleResult.instance)
     }.onFailure { e: Throwable ->
         val text = if (e is HttpException) {
             ProfileUiUtils.buildErrorText(ErrorMapper.parseErrorResponse(e))
         } else {
             ErrorTextMapper.fromMessage(e.message)
         }
-        viewModel.changeAuthEvents.postEvent(FailureResult(if (e is HttpException) ErrorMapper.parseErrorResponse(e) else ErrorResponse(), text))
+        viewModel.changeAuthChannel.send(FailureResult(if (e is HttpException) ErrorMapper.parseErrorResponse(e) else ErrorResponse(), text))
     }
     viewModel.isLoading.value = false
 }

@@ -17,6 +17,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -29,9 +34,11 @@ public final class ProfileViewModel extends ViewModel {
     public final EventLiveData navigator;
     /**
      * The change of mobile number's results (ApiResult: the edit screen's EditMobileDialogEffect shows them), apart
-     * from the social accounts' events: the two screens collect their own, and each casts what it gets.
+     * from the social accounts' events: the two screens collect their own, and each casts what it gets. One flow, each
+     * result taken once.
      */
-    public final EventLiveData changeAuthEvents = new EventLiveData();
+    public final Channel changeAuthChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+    public final Flow changeAuthEvents = FlowKt.receiveAsFlow(changeAuthChannel);
     public final F_2 isLoading;
     public final CallbackManager callbackManager = CallbackManager.Factory.create();
 

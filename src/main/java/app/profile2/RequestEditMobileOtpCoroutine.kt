@@ -62,7 +62,7 @@ internal suspend fun requestEditMobileOtp(
                 } else {
                     ProfileUiUtils.buildErrorText(response)
                 }
-                viewModel.changeAuthEvents.postEvent(FailureResult(response, text))
+                viewModel.changeAuthChannel.send(FailureResult(response, text))
             }
         }
     viewModel.isLoading.value = false

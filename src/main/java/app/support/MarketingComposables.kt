@@ -214,7 +214,7 @@ fun LocalizedWebContent(
         shape = RoundedCornerShape(0.dp),
         contentPadding = PaddingValues(0.dp),
         topBar = {
-            MarketingHeader(context = context, locale = locale, onClose = onClose)
+            MarketingHeader(context = context, locale = locale, onClose = onClose, title = title)
         },
         contentAlignment = Alignment.TopStart,
         content = {

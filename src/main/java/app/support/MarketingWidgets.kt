@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
@@ -17,6 +18,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.pelleren.onebangkok_retail.R
 import com.pelleren.onebangkok_retail.model.MarketingOptions
 import kotlinx.coroutines.CoroutineScope
@@ -30,11 +32,13 @@ fun VerticalSpacer(height: Dp) = androidx.compose.foundation.layout.Spacer(Modif
 fun ActionButton(modifier: Modifier, onClick: () -> Unit) =
     Button(onClick = onClick, modifier = modifier) { Text(stringResource(R.string.alert_ok)) }
 
-/** The page's header (the Java content lambda LocaleDialogContent): a close icon that applies the locale, then closes. */
+/** The page's header (the Java content lambda LocaleDialogContent): a close icon that applies the locale, then closes; the page's [title] under it. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ColumnScope.MarketingHeader(context: Context, locale: Locale, onClose: () -> Unit) =
+fun ColumnScope.MarketingHeader(context: Context, locale: Locale, onClose: () -> Unit, title: String = "") {
     (app.util.unchecked<@Composable ColumnScope.() -> Unit>(app.ui.dialog.LocaleDialogContent(context, locale, onClose, 0)))(this)
+    if (title.isNotEmpty()) Text(title, Modifier.padding(horizontal = 20.dp))
+}
 
 /** A back bar (its [content] the back icon), shown while [visible]. */
 @Composable

@@ -200,6 +200,7 @@ class LoginScreensTest {
         val code = Regex(": (\\d{6}), refcode").find(Backend.outbox().last())!!.groupValues[1]
         val cells = nodes(password).filter { SemanticsActions.SetText in it.config }.take(6) // the sheet's six cells, then the password field
         cells.zip(code.toList()).forEach { (cell, digit) -> cell.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("$digit")); idle(100) }
+        assertTrue(cells.all(Screens::readable)) // each typed digit dark on its light box
         assertEquals(MainActivity::class.java.name, name(started(password)))
         assertEquals("U1003", userId())
     }
@@ -209,8 +210,12 @@ class LoginScreensTest {
         val password = open(LoginWithPasswordActivity::class.java, mobileStep("0899999999"))
         clickAfter(password, "back", "login_password_2")
         val forgot = open(ForgotPasswordActivity::class.java, started(password))
-        typeInto(forgot, "forgot_password_email_hint", "kanya@example.com")
-        click(forgot, "APP_BUTTON_LABEL_LABEL")
+        // two unknown e-mails each show the backend's reason, then the member's is sent its link (the field shows the last one typed)
+        listOf("forgot_password_email_hint", "nobody@example.com", "nobody@example.org", "kanya@example.com").zipWithNext { shown, email ->
+            typeInto(forgot, shown, email)
+            click(forgot, "APP_BUTTON_LABEL_LABEL")
+            if (email.startsWith("nobody")) { find(forgot, "This email is not registered"); click(forgot, "campaign_button_text") }
+        }
         find(forgot, "forgot_password_link_sent")
         val link = Regex("appscheme://resetpassword\\S*").find(Backend.outbox().last())!!.value
 

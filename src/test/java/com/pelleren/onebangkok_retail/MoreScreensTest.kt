@@ -245,11 +245,12 @@ class MoreScreensTest {
         assertEquals(listOf("file:///sdcard/photo.png"), files?.map { it.toString() })
     }
 
-    /** Job 45: nothing in the app starts the compose web view; started with a page's extras it shows the page. */
+    /** Job 45: nothing in the app starts the compose web view; started with a page's extras it shows the page under its title. */
     @Test
-    fun job45_theComposeWebViewLoadsItsPage() {
-        val page = launch(WebViewV2Activity::class.java, Intent().putExtra("url", "https://portal.example/privacy").putExtra("title", "Privacy").putExtra("isShowHeader", true))
-        assertEquals("https://portal.example/privacy", shadowOf(page.view<WebView>()).lastLoadedUrl)
+    fun job45_theComposeWebViewLoadsItsPage() = listOf("privacy" to "Privacy", "terms" to "Terms of use").forEach { (path, title) ->
+        val page = launch(WebViewV2Activity::class.java, Intent().putExtra("url", "https://portal.example/$path").putExtra("title", title).putExtra("isShowHeader", true))
+        assertEquals("https://portal.example/$path", shadowOf(page.view<WebView>()).lastLoadedUrl)
+        see(page, title)
     }
 
     /** Job 46: a push message is shown as a notification with its text; tapping it opens the main screen. */

@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -241,11 +242,17 @@ class ProfileEditScreensTest {
     @Test
     fun job38_mobileNumberChangedWithTheOtp() {
         member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female", "idcard" to "1101700203451")
-        val newMobile = "08" + (10_000_000..99_999_999).random()
         val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
-        changeMobile(screen, newMobile) { it }
-        find(screen, "edit_mobile_dialog_effect_message")
-        assertEquals(newMobile, str(profile(), "Contact_Number"))
+        repeat(2) { // two changes: one tap closes each popup for good, the new number on its row
+            val newMobile = "08" + (10_000_000..99_999_999).random()
+            changeMobile(screen, newMobile) { it }
+            find(screen, "edit_mobile_dialog_effect_message")
+            click(screen, "COMPOSE_SCREEN_CANCEL_LABEL")
+            idle(2000)
+            assertFalse(shown(screen).toString(), shown(screen).any { "edit_mobile_dialog_effect_message" in it })
+            find(screen, newMobile)
+            assertEquals(newMobile, str(profile(), "Contact_Number"))
+        }
     }
 
     private fun changePassword(screen: Activity, old: String, new: String, confirm: String = new) {

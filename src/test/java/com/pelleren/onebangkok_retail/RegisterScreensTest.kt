@@ -133,7 +133,8 @@ class RegisterScreensTest {
         val code = Regex("OTP for ${Regex.escape(email)} \\(register\\): (\\d{6})").find(Backend.outbox().last())!!.groupValues[1]
         val digits = nodes(register).filter { n -> SemanticsActions.SetText in n.config &&
             generateSequence(n) { it.parent }.any { SemanticsProperties.IsDialog in it.config } }
-        digits.forEachIndexed { i, n -> n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code[i].toString())) }
+        digits.forEachIndexed { i, n -> n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code[i].toString()))
+            if (i == 0) { idle(100); assertTrue(Screens.readable(n)) } } // the first typed digit dark on its light box
         val home = started(register)
         assertEquals(listOf(MainActivity::class.java.name, true), listOf(home.component!!.className, home.getBooleanExtra("FORM_REGISTER", false)))
         val main = launch(MainActivity::class.java, home)

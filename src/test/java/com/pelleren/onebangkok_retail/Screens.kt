@@ -100,10 +100,19 @@ object Screens {
             .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
-    private fun draw(root: View) {
+    private fun draw(root: View, read: (Bitmap) -> Unit = {}) {
         if (root.width == 0 || root.height == 0) return
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        try { root.draw(Canvas(bitmap)) } finally { bitmap.recycle() }
+        try { root.draw(Canvas(bitmap)); read(bitmap) } finally { bitmap.recycle() }
+    }
+
+    /** Whether [node] draws as dark on light, as typed text is read: most of its pixels light, some dark (its window drawn again). */
+    fun readable(node: SemanticsNode): Boolean {
+        val b = node.boundsInWindow
+        var pixels = emptyList<Float>()
+        draw((node.root as ViewRootForTest).view.rootView) { bitmap -> pixels = (b.top.toInt() until b.bottom.toInt())
+            .flatMap { y -> (b.left.toInt() until b.right.toInt()).map { x -> android.graphics.Color.luminance(bitmap.getPixel(x, y)) } } }
+        return pixels.count { it > 0.5f } > pixels.size / 2 && pixels.any { it < 0.2f }
     }
 
     fun texts(node: SemanticsNode): List<String> =
