@@ -140,13 +140,13 @@ class ProfileTabTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Screens.app, MainActivity::class.java)).setup()
         val main = controller.get()
         find(main, "home")
-        // the first resume's device_resume passed; the next one is answered 409/1905 (app version incompatible)
+        // from now on device_resume is answered 409/1905 (app version incompatible)
         Backend.db().getAsJsonObject("settings").getAsJsonObject("version").addProperty("minClientVersion", "99")
         controller.pause().stop()
         idle(main)
         controller.restart().start().resume()
         find(main, "resume_device_auth", part = true) // the error dialog: "Error code: 409" and the message for 1905
-        Screens.idle(2000) // the other resume recheck's device_resume may answer 1905 too: its dialog takes the first's place
+        Screens.idle(2000) // the first resume's own device_resume, if it went out late, is answered 1905 too: its dialog takes the first's place
         tap(main, "campaign_button_text") // its OK ends the session (ApiErrorDismissAction) and restarts the splash
         // (main's notification-permission request, which has no component, may come first)
         assertEquals(SplashActivity::class.java.name, generateSequence { Screens.started(main) }.first { it.component != null }.component!!.className)
