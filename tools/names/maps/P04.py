@@ -211,14 +211,15 @@ KT.TYPES.update({'app.permission.PermissionStatus': 'app.permission.EventStore',
                  'app.errors.UnmatchedStateException': 'kotlin.NoWhenBranchMatchedException'})
 
 # app/points/PointsScreen.kt (the get-points sheet, the tinted icon, the options menu): the theme's text styles,
-# spacer, scaled text size and sheet shape under the names it imports; ColorRole's default role is bodyText
+# spacer, scaled text size and sheet shape under the names it imports; ColorRole's default role is customColor (the text's
+# own colour, black, on the sheet's white surface: bodyText is the themes' white)
 _TH = 'com.pelleren.onebangkok_retail.ui.compose.theme.'
 KT.TYPES.update({_TH + 'medium': _TH + 'Medium', _TH + 'semiBold': _TH + 'SemiBold',
                  'widgets.VerticalSpace': 'app.support.Spacer.Vertical', 'utils.dimenSp': 'app.util.getTextSizeScaled'})
 KT.FILE_SUBS.setdefault('app/points/PointsScreen.kt', []).extend([
     (r'(?m)^import design\.BottomSheetShape$', 'import ' + _TH + 'ShapeKt'),
     (r'\bshape = BottomSheetShape\b', 'shape = ShapeKt.getBottomSheetShape()'),
-    (r'\bColorRole\.Default\b', 'ColorRole.bodyText'),
+    (r'\bColorRole\.Default\b', 'ColorRole.customColor'),
 ])
 
 # the main screen's sheets (material): ModalBottomSheetState/Value, the scaffold state under material.SheetState

@@ -8,5 +8,7 @@ fun ProfileViewModel.loadStartup() {
             // Both run in order inside one coroutine, unread count first.
             countUnreadNotifications()
             resumeDevice()
+            // With no register popup to answer, the start ends the first launch: later resumes reload the profile
+            if (registerSuccess.value == null) firstLaunch = false
         }
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The change-address success dialog's confirm: closes the dialog, then leaves the screen through onAction, or, with no
- * onAction, finishes the activity the context is.
+ * The change-address success dialog's confirm: closes the dialog, sets the saved address's result, then leaves the
+ * screen through onAction, or, with no onAction, finishes the activity the context is.
  */
 public final class DialogConfirmLambda extends Lambda implements Function0 {
     public final Function0 onAction;
@@ -28,6 +28,9 @@ public final class DialogConfirmLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.dialogState.setValue(null);
+        if (this.context instanceof Activity) {
+            ((Activity) this.context).setResult(10000012); // the address saved: the profile-edit screen reloads on this code
+        }
         if (this.onAction != null) {
             this.onAction.invoke();
         } else if (this.context instanceof Activity) {

@@ -86,9 +86,11 @@ class CampaignScreensTest {
         Screens.signIn()
         val me = member("U1001")
         val points = balance(me)
+        val before = me.getAsJsonArray("purchases").size()
         val a = detail("1", "Free coffee at Dining Hall")
         Screens.click(a, "campaign_3") // redeem
         Screens.click(a, "campaign_subtitle") // the popup's "use now"
+        repeat(50) { if (me.getAsJsonArray("purchases").size() == before) Screens.idle(100) } // the stand-in's answer, off the main thread
         val bought = me.getAsJsonArray("purchases").last().asJsonObject
         see(a, bought["Serial"].asString)
         assertEquals(1, bought["ID"].asInt)

@@ -23,12 +23,15 @@ import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.bottom_sheet.GetPointQrModel
 import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetContent
 import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetScreenAction
+import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -120,17 +123,16 @@ class MainTabsTest {
     }
 
     /**
-     * Job 16: the home tab's dashboard: the member's card, whose bell opens the notifications; the lucky draw's banner with
-     * the member's draw count; under the banners a category
-     * header's campaigns: a tap opens one, see more opens the rewards tab. A draw entered (from the promotion tab) counts
-     * on the banner when the member is back on the home tab.
+     * Job 16: the home tab's dashboard: the member's card (its texts dark on the cover), whose bell opens the
+     * notifications; the lucky draw's banner with the member's draw count; under the banners a category header's campaigns: a tap opens one, see more opens the rewards tab. A draw entered (from the promotion tab) counts
+     * on the banner, and its points leave the card, when the member is back on the home tab.
      */
     @Test
     fun job16_homeTabShowsTheDashboardAndATapOpensACampaign() {
         val main = main()
-        find(main, "profile_card_content_points_title")
-        click(main, "landing") // the card's bell
-        assertEquals("NotificationActivity", started(main).component?.className?.substringAfterLast('.'))
+        assertTrue(listOf("greeting_banner_greeting", "profile_card_content_points_title").all { Screens.readable(find(main, it)) }) // on the cover
+        click(main, "landing") // the card's bell (main's notification-permission request, which has no component, may come first)
+        assertEquals("NotificationActivity", generateSequence { started(main) }.first { it.component != null }.component?.className?.substringAfterLast('.'))
         scrollTo(main, 1) // the banners: the lucky draw's tells the member's draw count
         find(main, "compose_screen_4")
         fun draws(a: Activity) = Screens.shown(a).firstNotNullOfOrNull { Regex("compose_screen_3 (\\d+)").matchEntire(it)?.groupValues?.get(1)?.toInt() }
@@ -144,14 +146,12 @@ class MainTabsTest {
         assertDetail(started(main), "1")
         tap(main, "COMPONENT_RENDERER_VIEW_ALL") // see more: the section's config names the rewards tab
         find(main, "PRIVILEGES FOR YOU")
-        // a member just registered (the register popup's button loads his profile and ends the first launch) enters a
-        // draw (from the promotion tab of the main screen above) and comes back: his main screen resumes and reloads his
-        // draw history, and its home banner tells the new count
-        val controller = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(Screens.app, MainActivity::class.java).putExtra("FORM_REGISTER", true)).setup()
+        // the member (signed in with his password: no start-up popup) enters a draw (from the promotion tab of the main
+        // screen above) and comes back: his main screen resumes and reloads his profile, and its card and home banner
+        // tell the stand-in's new points and count
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Screens.app, MainActivity::class.java)).setup()
         val home = controller.get()
         settle(home, 1000)
-        tap(home, "COMPOSE_SCREEN_CANCEL_LABEL")
         controller.pause().stop()
         tap(main, "promotion")
         scrollTo(main, 0)
@@ -169,6 +169,8 @@ class MainTabsTest {
         var count: Int? = null
         for (wait in 1..30) { settle(home, 500); count = draws(home); if (count != null) break }
         assertEquals(before + 1, count)
+        val points = runBlocking { GlobalContext.get().get<ProfileRepository>().profile(true) }!!.updatedPoints!!.points!!
+        find(home, "%,d".format(points)) // the card's points
     }
 
     /**
@@ -238,7 +240,7 @@ class MainTabsTest {
         val action = GetPointBottomSheetScreenAction.ShowGetPointScreen(GetPointQrModel("Earn points", "QR-123", 300L))
         host.setContent { GetPointBottomSheetContent.ShowBottomSheetContent(action, { closed = true }, currentComposer, 0) }
         settle(host)
-        find(host, "Get Point")
+        assertTrue(listOf("Get Point", "points_screen").all { Screens.readable(find(host, it)) }) // dark on the white sheet
         find(host, "QR Code")
         // the seconds left, as the sheet shows them (a slow machine's waits move the clock on)
         fun left() = Screens.shown(host).firstNotNullOf { t -> Regex("00 : (\\d\\d) : (\\d\\d)").find(t)?.let { it.groupValues[1].toInt() * 60 + it.groupValues[2].toInt() } }

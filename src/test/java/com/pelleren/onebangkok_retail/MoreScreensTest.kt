@@ -258,8 +258,9 @@ class MoreScreensTest {
     fun job46_aPushMessageShowsANotificationThatOpensMain() {
         val service = Robolectric.buildService(FCMIntentService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(mapOf("type" to "message", "message" to "Double points this weekend"), null))
-        idle()
-        val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val manager = shadowOf(service.getSystemService(NotificationManager::class.java))
+        repeat(100) { if (manager.allNotifications.isEmpty()) idle(100) } // posted from the service's own coroutine, off the main thread
+        val shown = manager.allNotifications.single()
         assertEquals("Double points this weekend", shown.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
         service.onNewToken("token-1")

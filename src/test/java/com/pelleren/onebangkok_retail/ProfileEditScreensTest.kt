@@ -231,6 +231,7 @@ class ProfileEditScreensTest {
         click(screen, "profile_view_model_mobile_number")
         type(screen, "profile_dialog_2", newMobile)
         click(screen, "FORM_UPDATE")
+        find(screen, "invitation_code_form_description_2") // the OTP's step: the stand-in has sent it
         val sent = Backend.outbox().last()
         assertTrue(sent, sent.startsWith("OTP for $newMobile (change)"))
         typeBoxes(screen, "invitation_code_form_description_2", otp(Regex(": (\\d{6}),").find(sent)!!.groupValues[1]))
@@ -300,9 +301,11 @@ class ProfileEditScreensTest {
         type(address, "change_address_zip_label", zip)
         idle(1000)
         click(address, "DASHBOARD_LABEL")
-        idle(1000)
+        click(address, "COMPOSE_SCREEN_CANCEL_LABEL") // the saved popup's button closes the screen with its result
         assertEquals(listOf(zip, area), listOf(str(profile(), "Zipcode"), str(profile(), "SubDistrictName")))
-        find(open(ProfileEditActivity::class.java), "$area ${str(profile(), "DistrictName")}") // the address row, on reopening
+        assertTrue(address.isFinishing)
+        shadowOf(screen).receiveResult(intent, shadowOf(address).resultCode, shadowOf(address).resultIntent)
+        find(screen, "$area ${str(profile(), "DistrictName")}") // the address row, back on the edit screen
     }
 
     /** Facebook connected and disconnected, LINE connected (a linked LINE row asks nothing), through the sign-in stand-ins. */

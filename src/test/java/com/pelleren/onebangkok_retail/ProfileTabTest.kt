@@ -158,6 +158,7 @@ class ProfileTabTest {
         find(main, "Somchai Jaidee")
         val card = Screens.shown(main)
         assertTrue(card.containsAll(listOf("INSIDER", "profile_cards_3 1,500/20,000 profile_cards", "profile_cards_expiry_text")))
+        assertTrue(listOf("profile_cards_title", "profile_cards_expiry_text").all { Screens.readable(find(main, it)) }) // on the cover
         // the list of cards starts under the membership card, not over it
         assertTrue(find(main, "Somchai Jaidee").boundsInRoot.bottom <= find(main, "profile_cards_title").boundsInRoot.top)
         // the list fills from the card's bottom to the tab bar: its menu comes in with a swipe
