@@ -18,6 +18,7 @@ import com.pelleren.onebangkok_retail.ui.profile_edit.ProfileEditActivity
 import com.pelleren.onebangkok_retail.ui.promo_code.PromoCodeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,6 +150,7 @@ class CampaignScreensTest {
         val a = launch(DetailActivity::class.java, Screens.started(promo)).also { see(it, "Partner voucher") }
         Screens.click(a, "campaign_3") // the promo code popup
         Screens.type(a, "eg.xxx", "WRONG")
+        assertTrue(Screens.readable(Screens.find(a, "APPLY_PROMO_CODE"))) // the enabled button's label, in the chip's colour
         Screens.click(a, "APPLY_PROMO_CODE")
         see(a, "error_incorrect_promo_code")
         assertEquals(0, member("U1001").getAsJsonArray("purchases").count { it.asJsonObject["ID"].asInt == 9 })
@@ -170,11 +172,13 @@ class CampaignScreensTest {
             val a = launch(PromoCodeActivity::class.java)
             see(a, "privilege_for_you") // the page's campaigns have loaded
             Screens.type(a, "eg.xxx", "P09BONUS")
+            assertTrue(Screens.readable(Screens.find(a, "APPLY_PROMO_CODE"))) // the enabled button's label, in the chip's colour
             Screens.click(a, "APPLY_PROMO_CODE")
             see(a, "500")
             assertEquals(points + 500, balance(me))
             Screens.click(a, "campaign_button_text")
             Screens.type(a, "eg.xxx", "NOSUCHCODE") // the field was cleared
+            assertTrue(Screens.readable(Screens.find(a, "APPLY_PROMO_CODE")))
             Screens.click(a, "APPLY_PROMO_CODE")
             see(a, "apply_promo_code") // the unknown-code message
             assertEquals(points + 500, balance(me))

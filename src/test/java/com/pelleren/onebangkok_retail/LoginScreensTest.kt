@@ -167,7 +167,15 @@ class LoginScreensTest {
             assertEquals(MainActivity::class.java.name, name(main))
             assertEquals("G-$device", userId())
             Screens.chooseLanguage() // the guest's language (main is made again at another; Robolectric's recreate can't)
-            find(launch(MainActivity::class.java, main), "login_register_text") // the guest tier's card asks to sign in
+            val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
+            val guest = controller.get()
+            find(guest, "login_register_text") // the guest tier's card asks to sign in
+            repeat(2) { // the guest goes away and comes back: the same main stays (its resume reloads the profile)
+                controller.pause().stop(); idle(); controller.restart().start().resume()
+                Screens.throughRecreate(5000)
+            }
+            assertTrue(controller.get() === guest && !guest.isDestroyed)
+            find(guest, "login_register_text")
         }
     }
 

@@ -106,13 +106,16 @@ object Screens {
         try { root.draw(Canvas(bitmap)); read(bitmap) } finally { bitmap.recycle() }
     }
 
-    /** Whether [node] draws as dark on light, as typed text is read: most of its pixels light, some dark (its window drawn again). */
+    /**
+     * Whether [node] draws as dark on light, as typed text is read (most of its pixels light, some dark), or light on dark,
+     * as a filled button's label (most dark, some light); its window drawn again.
+     */
     fun readable(node: SemanticsNode): Boolean {
         val b = node.boundsInWindow
         var pixels = emptyList<Float>()
         draw((node.root as ViewRootForTest).view.rootView) { bitmap -> pixels = (b.top.toInt() until b.bottom.toInt())
             .flatMap { y -> (b.left.toInt() until b.right.toInt()).map { x -> android.graphics.Color.luminance(bitmap.getPixel(x, y)) } } }
-        return pixels.count { it > 0.5f } > pixels.size / 2 && pixels.any { it < 0.2f }
+        return if (pixels.count { it > 0.5f } > pixels.size / 2) pixels.any { it < 0.2f } else pixels.any { it > 0.5f }
     }
 
     fun texts(node: SemanticsNode): List<String> =

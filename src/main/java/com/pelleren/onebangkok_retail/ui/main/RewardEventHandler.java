@@ -153,7 +153,7 @@ public final class RewardEventHandler extends Lambda implements Function2 {
             Locale locale = ((LocaleChanged) it).locale;
             // A language other than the screen's is applied by recreating the activity (MainActivity's localeCallback),
             // which keeps the view models: the cached pages reload in the new language, as after a logout
-            boolean changed = !locale.equals(context.getResources().getConfiguration().getLocales().get(0));
+            boolean changed = !locale.getLanguage().equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
             LocaleManager.getInstance().setLocale(context, locale);
             if (changed) {
                 invoke(scope, new Logout());
