@@ -133,6 +133,7 @@ class RewardScreensTest {
     private fun filter(screen: Activity, status: String) {
         Screens.click(screen, "filter")
         Screens.click(screen, status)
+        assertTrue(Screens.readable(Screens.find(screen, "FILTER_SHEET_APPLY"))) // the filled button's label, in the chip's colour
         Screens.click(screen, "FILTER_SHEET_APPLY")
     }
 
