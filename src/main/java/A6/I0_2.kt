@@ -38,8 +38,9 @@ object I0_2 {
         return scope
     }
 
-    /** scope.createRefs() (the destructured refs of a ConstraintLayout's content); returns the scope, which R8 read back as the references' outer `L`. */
+    /** The start of a ConstraintLayout's content: scope.reset(), then scope.createRefs(); returns the scope, which R8 read back as the references' outer `L`. */
     @JvmStatic fun s(scope: ConstraintLayoutScope): ConstraintLayoutScope {
+        scope.reset()
         scope.createRefs()
         return scope
     }

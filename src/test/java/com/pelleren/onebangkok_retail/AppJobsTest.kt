@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.deeplink.SplashViewModel
@@ -56,16 +55,9 @@ class AppJobsTest {
     @After
     fun stop() = resetApp()
 
-    /** Starts the activity and runs the main looper (and the backend calls) until it starts another: that one's intent. */
-    private fun next(type: Class<out Activity>, intent: Intent = Intent(app, type)): Intent {
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        repeat(100) {
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        throw AssertionError("${type.simpleName} started nothing")
-    }
+    /** Starts the activity and runs the main looper (and the backend calls, by its clock and real time) until it starts another: that one's intent. */
+    private fun next(type: Class<out Activity>, intent: Intent = Intent(app, type)): Intent =
+        Screens.started(Robolectric.buildActivity(type, intent).setup().get())
 
     /** What the password login leaves: the session token, the tutorial seen, the member's language chosen. */
     private fun signIn(user: String) = runBlocking {

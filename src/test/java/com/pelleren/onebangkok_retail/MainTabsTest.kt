@@ -125,7 +125,7 @@ class MainTabsTest {
     /**
      * Job 16: the home tab's dashboard: the member's card (its texts dark on the cover), whose bell opens the
      * notifications; the lucky draw's banner with the member's draw count; under the banners a category header's campaigns: a tap opens one, see more opens the rewards tab. A draw entered (from the promotion tab) counts
-     * on the banner, and its points leave the card, when the member is back on the home tab.
+     * on the banner, and its points leave the card, when the member is back on the home tab, whose greeting stays below the tier badge.
      */
     @Test
     fun job16_homeTabShowsTheDashboardAndATapOpensACampaign() {
@@ -164,6 +164,7 @@ class MainTabsTest {
         settle(detail, 1000)
         controller.restart().resume()
         settle(home, 2000)
+        assertTrue(find(home, "greeting_banner_greeting").boundsInRoot.top >= find(home, "INSIDER").boundsInRoot.bottom) // the header's greeting below the tier badge
         Screens.nodes(home).first { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollToIndex in it.config }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(1) // the banners, which turn every 5 s: the lucky draw's in view
         var count: Int? = null
