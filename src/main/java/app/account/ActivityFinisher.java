@@ -33,6 +33,7 @@ public final class ActivityFinisher extends Lambda implements Function0 {
                 Bundle bundleExtra = activity.getIntent().getExtras();
                 if (bundleExtra != null) {
                     bundleExtra.clear();
+                    activity.getIntent().replaceExtras(bundleExtra);
                 }
                 return Unit.INSTANCE;
         }
