@@ -423,7 +423,7 @@ class ProfileViewModel(
     }
 
     suspend fun checkConsent() {
-        val versionRes = pdpaConsentRepository.versionWitDynamicUrl("YOUR_APP_ID")
+        val versionRes = pdpaConsentRepository.versionWitDynamicUrl(appIdProvider.appId())
         val versionResponse = versionRes.getOrNull()
         pdpaConsentVersion = versionResponse
         val consentRes = consentRepository.getConsent()
