@@ -78,13 +78,12 @@ class ChangeAddressViewModel(
             districtCode = district.districtCode.orEmpty()
         )
 
-        // The form's current sub-district code wins when found, else the first zip code is used.
-        val firstSub = zipCodes
-            .distinctBy { it.subDistrictCode }
+        // The form's current sub-district code wins when found, else the district's first sub-district is used.
+        val firstSub = subs
             .find {
                 it.subDistrictCode ==
                         addressForm.value?.subDistrictCode
-            } ?: zipCodes.first()
+            } ?: subs.first()
 
         selectSubDistrict(firstSub)
     }
@@ -115,14 +114,13 @@ class ChangeAddressViewModel(
             provinceCode = province.provinceCode.orEmpty()
         )
 
-        // Keeps the district already in the form when its code appears in zipCodes, else takes the
-        // first zip code; first() throws when zipCodes is empty.
-        val firstDistrict = zipCodes
-            .distinctBy { it.districtCode }
+        // Keeps the district already in the form when its code appears in districtList, else takes the
+        // first district; first() throws when districtList is empty.
+        val firstDistrict = districtList
             .find {
                 it.districtCode ==
                         addressForm.value?.districtCode
-            } ?: zipCodes.first()
+            } ?: districtList.first()
 
         selectDistrict(firstDistrict)
     }
