@@ -17,13 +17,13 @@ class ZipcodeSelectionHandler(
             0 -> {
                 val next = arg as ChangeAddressForm
                 val form = viewModel.addressForm
-                // Read before the form is overwritten below, so the old zip length can be
+                // Read before the form is overwritten below, so the old zip can be
                 // compared; throws if the form is null.
                 val current = form.value!!
 
                 // Apply the incoming form to the view model state.
                 // - Fewer than 5 digits: clear the location fields.
-                // - Length changed and 5 digits reached: trigger the zipcode lookup.
+                // - Zip changed and 5 digits reached: trigger the zipcode lookup.
                 val currentForm = next
                 form.value = currentForm
                 when {
@@ -38,9 +38,9 @@ class ZipcodeSelectionHandler(
                         )
                     }
 
-                    // A five-digit zip whose length did not change, such as when a sixth digit was
+                    // A five-digit zip that did not change, such as when a sixth digit was
                     // rejected earlier, triggers no repeat lookup.
-                    current.zipCode.length == currentForm.zipCode.length -> Unit
+                    current.zipCode == currentForm.zipCode -> Unit
 
                     else -> if (currentForm.zipCode.length == 5) {
                         viewModel.viewModelScope.launch {
