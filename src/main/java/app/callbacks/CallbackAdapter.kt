@@ -48,6 +48,7 @@ class CallbackAdapter(
             // use it.
             calendar.timeZone = TimeZone.getTimeZone("GMT+0")
             calendar.set(year, month, day, 0, 0, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
             val date = calendar.time.time
             @Suppress("UNCHECKED_CAST")
             (captured as (Long, Calendar) -> Any?).invoke(date, calendar)
