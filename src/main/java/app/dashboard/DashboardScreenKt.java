@@ -363,7 +363,14 @@ public abstract class DashboardScreenKt {
             DashboardCallback functionM3 = new DashboardCallback(dashboardViewModel, 0);
             // The observer is tied to lifecycleOwner, so LiveData drops it when that lifecycle is
             // destroyed.
-            eventLiveData.observe(lifecycleOwner, new LambdaObserver(4, functionM3));
+            composerImpl.startReplaceableGroup(-492369756);
+            Object objObserver = composerImpl.rememberedValue();
+            if (objObserver == ComposeRuntimeHolder.EMPTY) {
+                objObserver = new LambdaObserver(4, functionM3);
+                eventLiveData.observe(lifecycleOwner, (LambdaObserver) objObserver);
+                composerImpl.updateRememberedValue(objObserver);
+            }
+            composerImpl.end(false);
             LuckyDrawHistoryModel value = (LuckyDrawHistoryModel) mutableStateObserveAsState2.getValue();
             // Keyed on the current lucky draw value, so the effect restarts whenever that history
             // changes.
