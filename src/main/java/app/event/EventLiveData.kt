@@ -21,7 +21,7 @@ class EventLiveData : MutableLiveData<Any>() {
     }
 
     override fun removeObserver(observer: Observer<in Any>) {
-        val registered: Observer<in Any> = once.remove(observer) ?: observer
+        val registered: Observer<in Any> = once.remove(observer) ?: observer.also { once.values.removeAll { w -> w === observer } }
         super.removeObserver(registered)
     }
 
