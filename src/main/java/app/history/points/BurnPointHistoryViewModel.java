@@ -147,7 +147,7 @@ public final class BurnPointHistoryViewModel extends ViewModel {
                             // optString returns an empty string, not null, when "message" is
                             // absent.
                             String jsonMessage = new JSONObject(TextUtils2.trimOrDefault(purchase.getName(), 7, null)).optString("message");
-                            message = jsonMessage != null ? MessageFactory.fromText(jsonMessage) : MessageFactory.fromResource(2131886168);
+                            message = jsonMessage.length() != 0 ? MessageFactory.fromText(jsonMessage) : MessageFactory.fromResource(2131886168);
                         } catch (Exception e) {
                             message = MessageFactory.fromResource(2131886168);
                         }
@@ -226,6 +226,7 @@ public final class BurnPointHistoryViewModel extends ViewModel {
         // Gregorian years.
         String startMonth = DateTextFormatter.formatDate(calendar.getTimeInMillis(), 0, "yyyy-MM-dd", false);
         Calendar calendar2 = Calendar.getInstance();
+        calendar2.set(5, 1);
         calendar2.set(1, gregorianYear != null ? gregorianYear.intValue() : 0);
         calendar2.set(2, monthIndex);
         // getActualMaximum takes the month's length from the year and month set above.
