@@ -44,7 +44,7 @@ public final class MonthYearListProvider extends Lambda implements Function0 {
                 // Calendar.MONTH is zero-based. In April i is 3, so the list runs January to April
                 // and MonthItem.month holds 1 to 4.
                 int i = Calendar.getInstance().get(2);
-                viewModel.selectedMonth.j(Integer.valueOf(i));
+                viewModel.selectedMonth.j(Integer.valueOf(i + 1));
                 if (i >= 0) {
                     int i2 = 0;
                     while (true) {
