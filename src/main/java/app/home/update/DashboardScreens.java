@@ -205,8 +205,15 @@ public abstract class DashboardScreens {
             q0.q_2.e(new LuckyDrawHistoryCollector(promotionsViewModel2, luckyDrawHistoryState, null), luckyDrawHistory, $composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.m(U_2.d);
             LiveData pageStateLiveData = promotionsViewModel2.getUiState();
-            PromotionClickHandler pageStateHandler = new PromotionClickHandler(promotionsViewModel2, 1);
-            pageStateLiveData.observe(lifecycleOwner, new LambdaObserver(10, pageStateHandler));
+            $composer.b0(-492369756);
+            Object pageStateObserver = $composer.Q();
+            if (pageStateObserver == q0.k_2.a) {
+                PromotionClickHandler pageStateHandler = new PromotionClickHandler(promotionsViewModel2, 1);
+                pageStateObserver = new LambdaObserver(10, pageStateHandler);
+                pageStateLiveData.observe(lifecycleOwner, (LambdaObserver) pageStateObserver);
+                $composer.m0(pageStateObserver);
+            }
+            $composer.u(false);
             m0.k_2 pullRefreshState = F4_2.b((Boolean) isRefreshingState.getValue(), new PromotionRefresher(promotionsViewModel2, 1), $composer);
             Boolean hasMore = (Boolean) hasMoreState.getValue();
             // Throws if hasMore's state ever holds null.
