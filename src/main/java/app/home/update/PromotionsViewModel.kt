@@ -124,6 +124,7 @@ class PromotionsViewModel(
         if (isRefresh) {
             tempList.removeAll { it is PromotionsComponentModel }
             tempList.add(promotions)
+            promotionCount = promotions.items.size
         } else {
             val items = tempList.filterIsInstance<PromotionsComponentModel>()
             val promotionsComponentModel = items.firstOrNull()
@@ -238,11 +239,10 @@ class PromotionsViewModel(
             )
         }
 
-        // selectedCategoryId is used once and then cleared. It is matched against the category
-        // strip already in rewardItems, which still holds the previous load's items because the
-        // strip is only replaced below.
+        // selectedCategoryId is used once and then cleared. It is matched against the categories
+        // just loaded above.
         if (selectedCategoryId.isNotBlank()) {
-            rewardItems.map {
+            listOf(ShoppingMallsComponentModel(categoryListItems, null)).map {
                 if (it is ShoppingMallsComponentModel) {
                     for (category in it.items) {
                         if (category.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault()) {
@@ -251,9 +251,10 @@ class PromotionsViewModel(
                         } else {
                             if (category.subCategories != null && category.subCategories.items != null && category.subCategories.items.isNotEmpty()) {
                                 val subCat =
-                                    category.subCategories.items.firstOrNull()
+                                    category.subCategories.items.firstOrNull { sub -> sub.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault() }
                                 if (subCat != null && subCat.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault()) {
                                     selectedSubCategory = subCat
+                                    selectedCategory = category
                                     break
                                 }
                             }
@@ -300,7 +301,7 @@ class PromotionsViewModel(
 
         categoryHolder.isSelected = true
         selectedCategory = categoryHolder
-        selectedSubCategory = null
+        selectedSubCategory = selectedSubCategory?.takeIf { categoryHolder.subCategories?.items?.contains(it) == true }
 
         // The category's listConfig becomes the campaign key. A sub-category selection overrides
         // it again.
