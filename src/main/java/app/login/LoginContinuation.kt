@@ -48,8 +48,14 @@ suspend fun loginContinuation(
             }
         }
 
-        // The membership tier fetch uses LoginPasswordActions kind 3. Non-API failures on the mobile
-        // path send no event.
+        // Non-API failures become an OtpErrorState with only the trimmed message.
+        val mobileFailure = mobileResult.exceptionOrNull()
+        if (mobileFailure != null && mobileFailure !is ApiException) {
+            val mobileErrorCp = Error(null, TextUtils2.trimOrDefault(mobileFailure.message), null)
+            viewModel.eventFlow.send(OtpErrorState(mobileErrorCp))
+        }
+
+        // The membership tier fetch uses LoginPasswordActions kind 3.
         mobileResult.onSuccess { response ->
             viewModel.authProvider.saveAuthToken(response.token.toString())
 
