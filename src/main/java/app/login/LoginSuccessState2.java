@@ -23,7 +23,7 @@ public final class LoginSuccessState2 extends LoginState {
         return true;
     }
     public int hashCode() {
-        return typeLogin.hashCode();
+        return typeLogin == null ? 0 : typeLogin.hashCode();
     }
 
     /**
