@@ -30,11 +30,11 @@ public final class ResultCallback implements ResultListener {
             case 0:
                 Dispatcher.checkValue(result);
                 this.source.clear();
-                throw null;
+                return;
             case 1:
                 Dispatcher.checkValue(result);
                 this.source.clear();
-                throw null;
+                return;
             default:
                 // Any mode other than 0 or 1 needs a Statement result; any other type fails with
                 // ClassCastException.
