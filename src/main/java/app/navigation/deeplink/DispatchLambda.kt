@@ -503,6 +503,7 @@ class DispatchLambda(
                     // Activity.
                     val token = context.applicationContext
                     executor.execute(ContextTask(2, token))
+                    executor.shutdown()
                 }
                 val step = Intent(context, LineAuthenticationActivity::class.java)
                 step.putExtra("authentication_config", number)
