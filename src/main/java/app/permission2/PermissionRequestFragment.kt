@@ -11,7 +11,7 @@ import permissionresult.RationaleRequired
 
 public class PermissionRequestFragment() : RequestBaseFragment() {
     /**
-     * Must be assigned before deliverResult or onDestroy runs; reading it unassigned throws
+     * Must be assigned before deliverResult runs; reading it unassigned throws
      * UninitializedPropertyAccessException.
      */
     public lateinit var completableDeferred: CompletableDeferred<PermissionResult>
@@ -22,7 +22,7 @@ public class PermissionRequestFragment() : RequestBaseFragment() {
         super.onDestroy()
         // Cancels a still-waiting deferred so a caller awaiting it is not left suspended once the
         // fragment is gone.
-        if (completableDeferred.isActive) {
+        if (::completableDeferred.isInitialized && completableDeferred.isActive) {
             completableDeferred.cancel(null)
         }
     }
