@@ -186,7 +186,14 @@ public abstract class ProfileScreenKt {
             // EventEffects.
             LiveData uiState = profileViewModel.pageState.getUiState();
             ProfileMenuLambda uiStateHandler = new ProfileMenuLambda(profileViewModel, 0);
-            uiState.observe(lifecycleOwner, new LambdaObserver(8, uiStateHandler));
+            composerImpl.b0(-492369756);
+            Object uiStateObserver = composerImpl.Q();
+            if (uiStateObserver == q0.k_2.a) {
+                uiStateObserver = new LambdaObserver(8, uiStateHandler);
+                uiState.observe(lifecycleOwner, (LambdaObserver) uiStateObserver);
+                composerImpl.m0(uiStateObserver);
+            }
+            composerImpl.u(false);
             // The event handler receives the list-state holder itself, not its current value.
             ComposeScreenLambda eventHandler = new ComposeScreenLambda(context, launcher, accountViewModel1, listStateState, 13);
             EventEffects.a(profileViewModel.events, eventHandler, composerImpl, 0, 0);
