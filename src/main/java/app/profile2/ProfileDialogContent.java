@@ -372,10 +372,9 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             composerImplK.u(false);
             RegisterScreenKt.inputField(modifierA4, strB5, strB6, changeAuthDialogModel.currentPassword, true, true, false, numValueOf2, textFieldPadding3, z3, retryCallback, function13, changeAuthDialogModel.errCurrentPassword, false, null, false, composerImplK, 100884480, 0, 57408);
             Spacer.height(32, composerImplK, 6);
-            // The label colour follows isMobileValid, while the enabled flag follows
-            // isFormValid. The button can therefore be enabled yet drawn dim gray, or the
-            // reverse.
-            long colorDimGray = changeAuthDialogModel.isMobileValid() ? defaultColor : ColorKt.getColorDimGray();
+            // The label colour and the enabled flag both follow isFormValid, so the button is
+            // drawn dim gray exactly when it is disabled.
+            long colorDimGray = changeAuthDialogModel.isFormValid() ? defaultColor : ColorKt.getColorDimGray();
             boolean zBooleanValue = changeAuthDialogModel.isFormValid();
             WidgetsKt.button(new ProfileActionLambda(changeAuthDialogModel, 19, this.onLogout), null, zBooleanValue, false, false, null, null, false, null,
                     y0.f_2.b(composerImplK, 1310666171, new AppButtonLabel(colorDimGray)), composerImplK, 805306368, 506);
