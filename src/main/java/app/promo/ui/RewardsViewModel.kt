@@ -35,6 +35,7 @@ import app.lifecycle.LifecycleDelegate
 import app.event.EventLiveData
 import app.session.SessionStateImpl
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RewardsViewModel(
@@ -62,6 +63,7 @@ class RewardsViewModel(
     private var profile: Profile? = null
     private var campaignOffset = 0
     private var rewardCount = 0
+    private var rewardsJob: Job? = null
 
     private val menuConfigKey = "menu_onebangkok_PromoCode_VerifyCode"
     private var selectedConfigKey = "campaign_onebangkok_PromoCode_VerifyCode"
@@ -115,6 +117,7 @@ class RewardsViewModel(
         if (isLoadMore) {
             items.removeAll { it is RewardsComponentModel }
             items.add(rewardsModel)
+            rewardCount = models.size
         } else {
             val list = items.filterIsInstance<RewardsComponentModel>().firstOrNull()
             list?.run {
@@ -301,7 +304,8 @@ class RewardsViewModel(
             selectedSubCategoryItem = null
             // Rewards load after this method returns, and the load is cancelled if the ViewModel
             // is cleared.
-            viewModelScope.launch {
+            rewardsJob?.cancel()
+            rewardsJob = viewModelScope.launch {
                 loadRewards(true)
             }
         }
@@ -326,7 +330,8 @@ class RewardsViewModel(
         selectedSubCategoryItem = categoryHolder
         selectedConfigKey = trimOrDefault(categoryHolder.category.listConfig)
         rewardItemsLiveData.value = items
-        viewModelScope.launch {
+        rewardsJob?.cancel()
+        rewardsJob = viewModelScope.launch {
             loadRewards(true)
         }
     }
