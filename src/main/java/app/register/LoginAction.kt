@@ -19,7 +19,7 @@ suspend fun LoginAction(viewModel: RegisterViewModel, username: String, password
     result.onSuccess { loginResponse ->
         viewModel.authProvider.saveAuthToken(TextUtils.trimOrDefault(loginResponse.token))
         viewModel.authProvider.saveEWalletToken(TextUtils.trimOrDefault(loginResponse.eWalletToken))
-        viewModel.authProvider.saveWalletToken("${loginResponse.eWalletToken}")
+        viewModel.authProvider.saveWalletToken(TextUtils.trimOrDefault(loginResponse.eWalletToken))
         viewModel.localStore.setUserLevel(TextUtils.trimOrDefault(loginResponse.userLevel))
         viewModel.localStore.setUserCode(TextUtils.trimOrDefault(loginResponse.userCode))
         // The Thai-tab choice is read from the form at login time and stored with the session
