@@ -105,9 +105,9 @@ public final class RewardsPageClickHandler extends Lambda implements Function1 {
         ShoppingMallComponentItemModel mall = (ShoppingMallComponentItemModel) value;
         // Throws when the clicked model is null, before any tracking or selection.
         Intrinsics.checkNotNullParameter(mall, "it");
-        // %1s only sets a minimum width of one, so each value prints as returned. For example "A1"
+        // %s sets no minimum width, so each value prints as returned. For example "A1"
         // and "Food" give "A1_Food".
-        String label = String.format("%1s_%2s", Arrays.copyOf(new Object[]{StringUtils.trimOrDefault(mall.getCategory().getId(), 7, (String) null), StringUtils.trimOrDefault(mall.getCategory().getName(), 7, (String) null)}, 2));
+        String label = String.format("%s_%s", Arrays.copyOf(new Object[]{StringUtils.trimOrDefault(mall.getCategory().getId(), 7, (String) null), StringUtils.trimOrDefault(mall.getCategory().getName(), 7, (String) null)}, 2));
         AnalyticsHelper.trackScreenAndEvent("rewards", "rewards_page", "Click", "click_category", label, "MainActivity");
         page.selectShoppingMall(mall, true);
         pAction = Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class RewardsPageClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(model, "it");
         // Only the two ids pass through trimOrDefault. For example P1, Food, S2, Thai give
         // "P1_Food|sub_S2_Thai".
-        String format = String.format("%1s_%2s|sub_%3s_%4s", Arrays.copyOf(new Object[]{StringUtils.trimOrDefault(model.getParentCategory().getId(), 7, (String) null), model.getParentCategory().getName(), StringUtils.trimOrDefault(model.getCategory().getId(), 7, (String) null), model.getCategory().getName()}, 4));
+        String format = String.format("%s_%s|sub_%s_%s", Arrays.copyOf(new Object[]{StringUtils.trimOrDefault(model.getParentCategory().getId(), 7, (String) null), model.getParentCategory().getName(), StringUtils.trimOrDefault(model.getCategory().getId(), 7, (String) null), model.getCategory().getName()}, 4));
         AnalyticsHelper.trackScreenAndEvent("rewards", "rewards_page", "Click", "click_category", format, "MainActivity");
         page.selectMenuItem(model);
         pAction = Unit.INSTANCE;
