@@ -49,9 +49,10 @@ class BannerAutoScroll(
                 delay(currentBannerDelayTime)
             }
         } catch (e: CancellationException) {
-            // A cancelled wait or scroll ends the loop, and the exception is logged rather than
+            // A cancelled wait or scroll ends the loop, and the exception is logged and then
             // rethrown.
             Logs.logger.logError(*arrayOf<Any>())
+            throw e
         }
     }
 }
