@@ -175,7 +175,7 @@ public final class RewardImageContent extends Lambda implements Function2 {
                     Pair measurePolicyPair2 = ComposeLayouts.rememberConstraintMeasurer(rememberLayoutScope2, (q0.S_2) rememberedValue2, rememberScrollState2, composerImpl4);
                     MeasurePolicy measurePolicy2 = (MeasurePolicy) measurePolicyPair2.first;
                     Function0 function02 = (Function0) measurePolicyPair2.second;
-                    Modifier semantics2 = e1.k_2.a(c2, false, new CompactHashMap(rememberScrollState2, 25));
+                    Modifier semantics2 = e1.k_2.a(c2, false, new SemanticsLambda(rememberScrollState2, 25));
                     String str5 = this.label;
                     // Variant 1 of ExpiryContent is used, so the description becomes the title and
                     // the label is shown as the date.
