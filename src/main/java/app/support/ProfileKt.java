@@ -147,10 +147,17 @@ public abstract class ProfileKt {
             // Pull-to-refresh reads refreshingState and uses RewardsRefreshAction tag 1.
             // RewardsObserverCoroutine receives the same state holders.
             m0.k_2 pullRefreshState = A6.F4_2.b((Boolean) refreshingState.getValue(), new RewardsRefreshAction(rewardsViewModel, 1), composer);
-            androidx.lifecycle.D_2 pageEvents = rewardsViewModel.pageEvents.asLiveData();
-            RewardsPageClickHandler rewardsPageClickHandler = new RewardsPageClickHandler(rewardsViewModel, 0);
-            LambdaObserver pageObserver = new LambdaObserver(11, rewardsPageClickHandler);
-            pageEvents.e(lifecycleOwner, pageObserver);
+            composer.b0(-492369756);
+            Object slot3 = composer.Q();
+            if (slot3 == q0.k_2.a) {
+                androidx.lifecycle.D_2 pageEvents = rewardsViewModel.pageEvents.asLiveData();
+                RewardsPageClickHandler rewardsPageClickHandler = new RewardsPageClickHandler(rewardsViewModel, 0);
+                LambdaObserver pageObserver = new LambdaObserver(11, rewardsPageClickHandler);
+                pageEvents.e(lifecycleOwner, pageObserver);
+                slot3 = pageObserver;
+                composer.m0(slot3);
+            }
+            composer.u(false);
             K9.s_2 unit = K9.s_2.a;
             q0.q_2.e(new RewardsObserverCoroutine(rewardsViewModel, lifecycleOwner, loadedState, refreshingState, null), unit, composer);
             Boolean hasMore = (Boolean) loadMoreState.getValue();
