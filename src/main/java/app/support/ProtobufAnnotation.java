@@ -25,8 +25,8 @@ public final class ProtobufAnnotation implements Protobuf {
         if (!(obj instanceof Protobuf)) {
             return false;
         }
-        ProtobufAnnotation other = (ProtobufAnnotation) obj;
-        if (this.tag == other.tag && this.intEncoding.equals(other.intEncoding)) {
+        Protobuf other = (Protobuf) obj;
+        if (this.tag == other.tag() && this.intEncoding.equals(other.intEncoding())) {
             return true;
         }
         return false;
