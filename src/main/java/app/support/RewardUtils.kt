@@ -40,7 +40,7 @@ object RewardUtils {
                     val itemArray = currentInList.split(",").toTypedArray()
                     val outputSet = java.util.LinkedHashSet<String>(Arrays.asList<String>(*itemArray))
                     if (outputSet.contains(newValue)) {
-                        return
+                        return@forEach
                     }
                     val keyValueBuilder = StringBuilder()
                     val height = itemArray.size
