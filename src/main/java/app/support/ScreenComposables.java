@@ -558,11 +558,11 @@ public abstract class ScreenComposables {
         Calendar parseDate2 = DateUtils.parseDate(DateUtils.currentDate("yyyy-MM-dd"), "yyyy-MM-dd");
         parseDate.get(1);
         parseDate.get(1);
-        // Whole years between the date and today, one less until today's day of year is past the date's.
+        // Whole years between the date and today, one less until today's day of year reaches the date's.
         int i = parseDate2.get(1) - parseDate.get(1);
-        // On the day exactly 15 years after the date, i is 15 and the day of year is equal, so 14
-        // is compared and the result is false. The next day it returns true.
-        return (parseDate2.get(6) <= parseDate.get(6) ? i - 1 : i) >= 15;
+        // On the day exactly 15 years after the date, i is 15 and the day of year is equal, so 15
+        // is compared and the result is true.
+        return (parseDate2.get(6) < parseDate.get(6) ? i - 1 : i) >= 15;
     }
 
     /**
