@@ -419,6 +419,10 @@ public final class TaskDispatcher implements Runnable {
                     forwardTask.onFailure(e9);
                     return;
                 }
+                if (next == null) {
+                    forwardTask.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 DirectExecutor executor2 = Executors.DIRECT;
                 next.addOnSuccessListener(executor2, forwardTask);
                 next.addOnFailureListener(executor2, forwardTask);
