@@ -1367,6 +1367,15 @@ class ComposeScreenLambda private constructor(
                     val lastFailure = outcome.exceptionOrNull()
                     if (lastFailure != null) {
                         val isHttpError = lastFailure is Bb.p_2
+                        if (!isHttpError) {
+                            store.setValue(
+                                (store.getValue() as com.pelleren.api_client.entity.Error).copy(
+                                    missingCode,
+                                    TextUtils2.trimOrDefault(lastFailure.message, 7, null),
+                                    missingCode
+                                )
+                            )
+                        }
                     }
                 }
                 return result
