@@ -130,14 +130,14 @@ public final class BottomNavigationContent extends Y9.m_2 implements X9.f_2 {
                 // route seen during this pass.
                 D0.m_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierBase, (a0.l_2) interactionSource, null, false, null, new ScreenClickAction(this.navController, bottomNavScreen, this.onItemSelected, route, 1), 28);
                 BottomNavBarKt.BottomNavItem(this.context, clickableModifier, bottomNavScreen, selected, this.itemColor, composerImpl, 520, 0);
-                // Closes one item box; the flags differ from the row close below and must mirror
+                // Closes one item box; the flags match the row close below and must mirror
                 // the item openings.
                 V.c_2.V(composerImpl, false, true, false, false);
             }
-            // Closes the row opened before the loop, after every item box is closed.
-            V.c_2.V(composerImpl, false, false, true, false);
             // Closes the b0(437768320) group opened before the loop.
             composerImpl.u(false);
+            // Closes the row opened before the loop, after every item box is closed.
+            V.c_2.V(composerImpl, false, true, false, false);
         } else {
             ((q0.p_2) composer).V();
         }
