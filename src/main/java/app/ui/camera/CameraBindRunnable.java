@@ -134,8 +134,10 @@ public final class CameraBindRunnable implements Runnable {
                 cameraControl.q(enableTorch);
             }
         } catch (Exception e) {
-            e.getLocalizedMessage();
-            LogTree.log(new Object[0]);
+            LogTree.log(new Object[]{e.getLocalizedMessage()});
+            if (function1 != null) {
+                function1.invoke(EmptyList.INSTANCE);
+            }
         }
     }
 }
