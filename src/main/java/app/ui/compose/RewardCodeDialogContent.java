@@ -885,7 +885,7 @@ public final class RewardCodeDialogContent extends Y9.m_2 implements X9.e_2 {
                 long totalMinutes = secondsUnit.toMinutes(RewardItemComposable.remainingSeconds(remainingState));
                 TimeUnit hoursUnit = TimeUnit.HOURS;
                 // For non-negative input, hours stay below 24 and minutes and seconds below 60, so
-                // each field fits the two-digit "%02d".
+                // minutes and seconds fit the two-digit "%02d"; the printed total hours may be longer.
                 long minutes = totalMinutes - hoursUnit.toMinutes(hours) - daysUnit.toMinutes(days);
                 long seconds = secondsUnit.toSeconds(RewardItemComposable.remainingSeconds(remainingState)) - TimeUnit.MINUTES.toSeconds(minutes) - hoursUnit.toSeconds(hours)
                         - daysUnit.toSeconds(days);
@@ -907,10 +907,10 @@ public final class RewardCodeDialogContent extends Y9.m_2 implements X9.e_2 {
                 long timeSize = RetailScreenKt.scaledSp(composer, 20);
                 int timeStyleIndex = builder.g(new g1.t_2(colorRed, timeSize, null, new l1.u_2(0), null, null, null, 0L, null, null, null, 0L, null, null, null, 65524));
                 try {
-                    // Days are removed above but not printed, so 93 784 s shows as " 02 : 03 :
+                    // Days are printed as part of the total hours, so 93 784 s shows as " 26 : 03 :
                     // 04". String.format without a locale uses the default one, so the digits
                     // follow its numbering system.
-                    builder.c(" " + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) + " : " + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)) + " : " + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1)));
+                    builder.c(" " + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(totalHours)}, 1)) + " : " + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)) + " : " + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1)));
                 } finally {
                     builder.e(timeStyleIndex);
                 }
