@@ -470,9 +470,11 @@ public final class DialogContentLambda extends Y9.m_2 implements X9.f_2 {
                     }
                     viewModel.selectedSubCategory = subCategory;
                     ShoppingMallComponentItemModel selectedMall = viewModel.selectedMall;
-                    Y9.l_2.c(selectedMall);
-                    // The false argument is passed on every selection made here.
-                    viewModel.selectShoppingMall(selectedMall, false);
+                    if (selectedMall != null) {
+                        Y9.l_2.c(selectedMall);
+                        // The false argument is passed on every selection made here.
+                        viewModel.selectShoppingMall(selectedMall, false);
+                    }
                     R3.u_2 sheetState = (R3.u_2) third;
                     BottomSheetJob job = new BottomSheetJob(sheetState, null);
                     // The sheet job runs on the scope held in second, after all selections are
