@@ -84,7 +84,7 @@ class PdpaConsentViewModel(
             consentTextState.value?.apply {
                 // Each flag is true when the accepted version equals the latest one, with
                 // trimOrDefault applied to both sides. The flags are written into the current
-                // ConsentFlags instance; the LiveData value itself is not replaced.
+                // ConsentFlags instance, whose copy is then set so observers see a new value.
                 showTerms = consentResponse.termAndCondition.trimOrDefault() == pdpaConsentVersion.terms?.latestVersion.trimOrDefault()
             }
             consentTextState.value?.apply {
@@ -93,6 +93,7 @@ class PdpaConsentViewModel(
             consentTextState.value?.apply {
                 showMarketingOption = consentResponse.marketingOption.trimOrDefault() == pdpaConsentVersion.marketing?.latestVersion.trimOrDefault()
             }
+            consentTextState.value = consentTextState.value?.run { ConsentFlags(showTerms, showPrivacy, showMarketingOption) }
 
             // The show flags start false. A missing latest version falls back to "1". A marketing
             // channel is on only when its value converts to 1, so null or any other number leaves
@@ -138,9 +139,9 @@ class PdpaConsentViewModel(
 
         marketingOption: MarketingOptions? = null
     ) {
-        // The state changes below run after updateConsent returns, whatever its result.
+        // The state changes below run only when updateConsent succeeds.
         viewModelScope.launch {
-            consentRepository.updateConsent(
+            val result = consentRepository.updateConsent(
                 consentType?.toIntOrNull(),
                 consentState?.toIntOrNull(),
                 consentCategory?.toIntOrNull(),
@@ -149,6 +150,7 @@ class PdpaConsentViewModel(
                 marketingOption?.notification,
                 marketingOption?.line
             )
+            if (result.isFailure) return@launch
             // This branch depends on showMarketingOptions, so calling clearErrorState first sends
             // later updates down the else path.
             if (uiState.value?.showMarketingOptions == true) {
