@@ -1,5 +1,8 @@
 package app.util;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -465,5 +468,34 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
             this.valuesView = view;
         }
         return view;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        Map map = backingMap();
+        if (map != null) {
+            for (Object e : map.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                out.writeObject(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } else {
+            for (int i = 0; i < this.count; i++) {
+                out.writeObject(this.keys[i]);
+                out.writeObject(this.values[i]);
+            }
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int size = in.readInt();
+        this.metadata = Math.min(Math.max(size, 3), 1073741823);
+        for (int i = 0; i < size; i++) {
+            Object key = in.readObject();
+            Object value = in.readObject();
+            put(key, value);
+        }
     }
 }
