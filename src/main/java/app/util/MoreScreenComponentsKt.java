@@ -439,7 +439,9 @@ public abstract class MoreScreenComponentsKt {
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.consume(ConfigurationLocal.LocalLifecycleOwner);
             androidx.lifecycle.D_2 liveData = settingsViewModel2.getUiState();
             SettingsViewModelAction observerAction = new SettingsViewModelAction(settingsViewModel2, 0);
-            liveData.observe(lifecycleOwner, new LambdaObserver(7, observerAction));
+            if (composerImpl.changed(liveData) | composerImpl.changed(lifecycleOwner)) {
+                liveData.observe(lifecycleOwner, new LambdaObserver(7, observerAction));
+            }
             MoreEventHandler eventHandler = new MoreEventHandler(context, launcher, profileViewModel2, dialogStateValue);
             EventEffects.handle(settingsViewModel2.eventChannel, eventHandler, composerImpl, 0, 0);
             AuthProvider2 authProvider = (AuthProvider2) authProviderState.getValue();
