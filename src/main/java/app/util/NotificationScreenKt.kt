@@ -3,6 +3,7 @@ package app.util
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -56,8 +57,9 @@ fun NotificationScreen(
         }
     )
 
-    // This runs during composition, so onTitleContent is called again on each recomposition while
-    // selectedNotification stays non-null.
+    // This runs once for each new selectedNotification, not again on each recomposition.
+    val title = stringResource(R.string.label_update_member_card_failed_title)
+    LaunchedEffect(selectedNotification) {
     if (selectedNotification != null) {
         // objectType decides which subtype notificationObject is cast to. If the object is a
         // different type, the cast throws ClassCastException. Types not listed here call nothing.
@@ -66,7 +68,7 @@ fun NotificationScreen(
                 with(selectedNotification) {
                     // A null message is passed on as an empty string rather than null.
                     onTitleContent(
-                        stringResource(R.string.label_update_member_card_failed_title),
+                        title,
                         (notificationObject as NotificationMessage).message.orEmpty()
                     )
                 }
@@ -75,7 +77,7 @@ fun NotificationScreen(
             "ads", "campaign", "event", "media" -> {
                 with(selectedNotification) {
                     onTitleContent(
-                        stringResource(R.string.label_update_member_card_failed_title),
+                        title,
                         (notificationObject as NotificationCampaign).name.orEmpty()
                     )
                 }
@@ -84,7 +86,7 @@ fun NotificationScreen(
             "cat" -> {
                 with(selectedNotification) {
                     onTitleContent(
-                        stringResource(R.string.label_update_member_card_failed_title),
+                        title,
                         (notificationObject as NotificationCategory).name.orEmpty()
                     )
                 }
@@ -93,12 +95,13 @@ fun NotificationScreen(
             "comment" -> {
                 with(selectedNotification) {
                     onTitleContent(
-                        stringResource(R.string.label_update_member_card_failed_title),
+                        title,
                         (notificationObject as NotificationLink).message.orEmpty()
                     )
                 }
             }
         }
+    }
     }
 }
 
