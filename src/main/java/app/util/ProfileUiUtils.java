@@ -247,7 +247,8 @@ public abstract class ProfileUiUtils {
 			SettingsSection(content, onClick, composerImpl, 6, 0);
 		}
 		composerImpl.u(false);
-		// Unlike the rows above, this row has no b0/u(false) pair around it.
+		// Like the rows above, this row has a b0/u(false) pair around it.
+		composerImpl.b0(878315927);
 		if (resolvedFlags.showChangePasscode) {
 			y0.a_2 content = RecomposeUtils.rememberComposableLambda(composerImpl, -840567093, new ChangeAuthLambda(resolvedOnItemSelected, resolvedOnItemClick, 4));
 			composerImpl.b0(737953605);
@@ -261,6 +262,7 @@ public abstract class ProfileUiUtils {
 			composerImpl.u(false);
 			SettingsSection(content, onClick, composerImpl, 6, 0);
 		}
+		composerImpl.u(false);
 		// The scope keeps the resolved arguments together with the original changed and defaults,
 		// so the same fallbacks apply when the call is re-run. With no scope, nothing is stored.
 		ComposerScope scope = composerImpl.y();
