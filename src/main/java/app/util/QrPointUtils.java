@@ -141,7 +141,7 @@ public abstract class QrPointUtils {
             throw new IllegalStateException("cipherSuite == null".toString());
         }
         if (Intrinsics.areEqual(cipherSuite, "TLS_NULL_WITH_NULL_NULL") || Intrinsics.areEqual(cipherSuite, "SSL_NULL_WITH_NULL_NULL")) {
-            throw new IOException(Intrinsics.stringPlus(cipherSuite, "cipherSuite == "));
+            throw new IOException(Intrinsics.stringPlus("cipherSuite == ", cipherSuite));
         }
         // The NULL-suite check runs before this lookup, so such names never reach it.
         CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
