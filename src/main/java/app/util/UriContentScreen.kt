@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
 import app.ui.camera.CameraBindLauncher
 import app.ui.camera.ConstraintLambdas
 import java.util.concurrent.Executors
@@ -35,12 +36,17 @@ fun UriContentScreen(
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val cameraFuture = remember(context) { e_2.getInstance(context) }
-    val cameraProvider = remember(cameraFuture) { cameraFuture.get() }
+    val cameraProviderState = remember(cameraFuture) { mutableStateOf<e_2?>(null) }
+    DisposableEffect(cameraFuture) {
+        cameraFuture.addListener({ cameraProviderState.value = cameraFuture.get() }, ContextCompat.getMainExecutor(context))
+        onDispose { }
+    }
     val cameraSelector = remember { p_2() }
     val preview = remember { mutableStateOf<h0_2?>(null) }
     val barCodeVal = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
     val cameraExecutor = remember { Executors.newSingleThreadExecutor() }
     DisposableEffect(cameraExecutor) { onDispose { cameraExecutor.shutdown() } }
+    val cameraProvider = cameraProviderState.value ?: return
     val bind = remember(uri, mode, onClick, lifecycleOwner, enabled) {
         CameraBindLauncher(cameraFuture, context, uri, mode, cameraProvider, onClick, lifecycleOwner, cameraSelector, preview,
             barCodeVal, cameraExecutor, enabled) as (PreviewView) -> Unit
