@@ -312,6 +312,8 @@ public final class BarcodeImageAnalyzer implements ImageAnalyzer {
                     ForwardingTask closeListener = new ForwardingTask((java.util.concurrent.Executor) mainThread, (OnSuccessListener) closeCallback);
                     mappedTask.listeners.addListener(closeListener);
                     mappedTask.flush();
+                } else {
+                    imageProxy.close();
                 }
                 // The throttle window restarts even when getImage returned null.
                 this.timestamp = currentTimeMillis;
@@ -320,6 +322,7 @@ public final class BarcodeImageAnalyzer implements ImageAnalyzer {
                 imageProxy.close();
             }
         } catch (Throwable thrown) {
+            imageProxy.close();
             throw sneakyThrow(thrown);
         }
     }
