@@ -14,9 +14,8 @@ public final class PoolViewModel extends ViewModel {
   public final void onCleared() {
     CompactHashMap pool = this.pool;
 
-    if (pool.size() > 0) {
-      Dispatcher.release(pool.valueAt(0));
-      throw null;
+    for (int i = 0; i < pool.size(); i++) {
+      Dispatcher.release(pool.valueAt(i));
     }
 
     // Nulls each used slot so the pool stops referencing its elements, then resets the count and
