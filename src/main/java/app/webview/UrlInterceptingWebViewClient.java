@@ -59,7 +59,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
                     String queryParameter = uriParse.getQueryParameter(str2);
                     if (queryParameter != null) {
                         QueryParam queryParam = new QueryParam();
-                        queryParam.key = queryParameter;
+                        queryParam.key = str2;
                         queryParam.value = queryParameter;
                         arrayList.add(queryParam);
                     }
