@@ -34,6 +34,7 @@ import com.pelleren.api_client.utils.RetrofitBuilderKt;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
@@ -435,22 +436,22 @@ public class ApiClient {
 
                             final Long callTimeoutValue = Builder.this.callTimeout;
                             if (callTimeoutValue != null) {
-                                Builder.this.callTimeout_LRDsOJo(callTimeoutValue);
+                                $this$okHttp.callTimeout(durationAmount(callTimeoutValue), durationUnit(callTimeoutValue));
                             }
 
                             final Long connectTimeoutValue = Builder.this.connectTimeout;
                             if (connectTimeoutValue != null) {
-                                Builder.this.connectTimeout_LRDsOJo(connectTimeoutValue);
+                                $this$okHttp.connectTimeout(durationAmount(connectTimeoutValue), durationUnit(connectTimeoutValue));
                             }
 
                             final Long readTimeoutValue = Builder.this.readTimeout;
                             if (readTimeoutValue != null) {
-                                Builder.this.readTimeout_LRDsOJo(readTimeoutValue);
+                                $this$okHttp.readTimeout(durationAmount(readTimeoutValue), durationUnit(readTimeoutValue));
                             }
 
                             final Long writeTimeoutValue = Builder.this.writeTimeout;
                             if (writeTimeoutValue != null) {
-                                Builder.this.writeTimeout_LRDsOJo(writeTimeoutValue);
+                                $this$okHttp.writeTimeout(durationAmount(writeTimeoutValue), durationUnit(writeTimeoutValue));
                             }
 
                             // The factory and trust manager are passed together because OkHttp
@@ -660,6 +661,14 @@ public class ApiClient {
         public final Builder writeTimeout_LRDsOJo(long timeout) {
             this.writeTimeout = timeout;
             return this;
+        }
+
+        static long durationAmount(long rawDuration) {
+            return rawDuration >> 1;
+        }
+
+        static TimeUnit durationUnit(long rawDuration) {
+            return (rawDuration & 1L) == 0L ? TimeUnit.NANOSECONDS : TimeUnit.MILLISECONDS;
         }
     }
 }
