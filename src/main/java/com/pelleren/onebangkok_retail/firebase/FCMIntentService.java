@@ -229,7 +229,7 @@ public final class FCMIntentService extends FirebaseMessagingService {
                 .getMainTheme()
                 .getPrimaryColor();
 
-        String textMessage = String.valueOf(notification.getMessage());
+        String textMessage = notification.getMessage() == null ? "" : String.valueOf(notification.getMessage());
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
