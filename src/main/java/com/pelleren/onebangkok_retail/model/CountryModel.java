@@ -59,6 +59,9 @@ public final class CountryModel implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(1);
+        parcel.writeString(this.countryId);
+        parcel.writeString(this.countryCode);
+        parcel.writeString(this.countryName);
     }
 
     public static final class Creator implements Parcelable.Creator<CountryModel> {
@@ -67,7 +70,11 @@ public final class CountryModel implements Parcelable {
         public final CountryModel createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
-            return new CountryModel();
+            CountryModel model = new CountryModel();
+            model.setCountryId(parcel.readString());
+            model.setCountryCode(parcel.readString());
+            model.setCountryName(parcel.readString());
+            return model;
         }
 
         @Override
