@@ -56,13 +56,14 @@ public final class BadgeInterceptor implements Interceptor {
 
         if (isRegisterCall && StringsKt.contains(request.url().toString(), "auth/register", false)) {
             if (response.code() == 200) {
+                String bodyString = null;
                 try {
                     ResponseBody sourceBody = response.body();
                     // The body can be read only once, so every later step uses this string.
-                    String bodyString = sourceBody != null ? sourceBody.string() : null;
+                    bodyString = sourceBody != null ? sourceBody.string() : null;
 
                     // A null or malformed body throws here and falls into the catch, which returns
-                    // the response unchanged.
+                    // the response with the read body put back.
                     JsonElement jsonElement = JsonParser.parseString(bodyString);
                     if (jsonElement.isJsonObject() && jsonElement.getAsJsonObject().has("buzzebees")) {
                         JsonObject buzzebeesJson =
@@ -71,9 +72,9 @@ public final class BadgeInterceptor implements Interceptor {
                         AppPointModel badgeModel =
                                 new Gson().fromJson(buzzebeesJson, AppPointModel.class);
 
-                        if (badgeModel != null ||
+                        if (badgeModel != null && (
                                 badgeModel.getBadges() != null && badgeModel.getBadges().size() > 0 ||
-                                badgeModel.getTraces() != null && badgeModel.getTraces().size() > 0) {
+                                badgeModel.getTraces() != null && badgeModel.getTraces().size() > 0)) {
 
                             Intrinsics.checkNotNull(badgeModel);
                             SharedPreferences.Editor editor = appPreference.prefs.edit();
@@ -126,12 +127,18 @@ public final class BadgeInterceptor implements Interceptor {
 
                     response = builder.build();
 
-                } catch (Exception ignored) {}
+                } catch (Exception ignored) {
+                    if (bodyString != null) {
+                        response = response.newBuilder()
+                                .body(ResponseBody.create(bodyString, MediaType.get("application/json")))
+                                .build();
+                    }
+                }
             }
         }
 
-        // Any other call, a non-200 code, or a caught exception returns the response from the
-        // chain.
+        // Any other call or a non-200 code returns the response from the chain; a caught
+        // exception returns it with any read body put back.
         return response;
     }
 }
