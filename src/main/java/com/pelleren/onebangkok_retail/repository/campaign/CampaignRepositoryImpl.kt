@@ -15,18 +15,17 @@ class CampaignRepositoryImpl(
         val campaignList = cache[langStr]
         if (campaignList != null) {
             if (reset) {
-                campaignList.skip = 0
                 val data = try {
                     apiClient.campaignApi.campaignList(
                         config = config,
                         cat = lang,
-                        skip = campaignList.skip
+                        skip = 0
                     )
                 } catch (ex: Exception) {
-                    // A failed request gives an empty page, so a failed reset empties the cached
-                    // list.
-                    listOf()
+                    // A failed reset keeps the cached list and its paging.
+                    return campaignList.data
                 }
+                campaignList.skip = 0
                 campaignList.data.clear()
                 campaignList.data.addAll(data)
             } else {
@@ -39,7 +38,8 @@ class CampaignRepositoryImpl(
                         skip = campaignList.skip
                     )
                 } catch (ex: Exception) {
-                    // skip stays advanced by 25 even when this request fails.
+                    // skip goes back by 25 when this request fails.
+                    campaignList.skip -= 25
                     listOf()
                 }
                 campaignList.data.addAll(data)
@@ -55,7 +55,7 @@ class CampaignRepositoryImpl(
                     skip = newList.skip
                 )
             } catch (ex: Exception) {
-                listOf()
+                return listOf()
             }
             newList.data.addAll(data)
             cache[langStr] = newList
