@@ -48,6 +48,7 @@ class ConnectXTagEventRepositoryImpl(
             // action leaves category alone.
             val category2 = when {
                 action.isNullOrEmpty() -> category
+                category == null -> action
                 else -> category + "_" + action
             }
 
