@@ -44,14 +44,14 @@ class HelpChatRepositoryImpl(
                 }
             }
         } else {
-            // This branch runs only when comments are already cached for the thread, so first()
+            // This branch runs only when comments are already cached for the thread, so last()
             // has a list to read from.
             try {
-                // load the comments after the first cached one and append them
+                // load the comments after the last cached one and append them
                 apiClient.getRequestHelpApi()
                     .commentList(
                         buzzKey = threadId,
-                        lastRowKey = splitComments.first().rowKey
+                        lastRowKey = splitComments.last().rowKey
                     )
                     .let {
                         splitComments.addAll(it)
