@@ -23,6 +23,7 @@ import logging.Logs;
 import app.libraryinfo.TaggedWrapper;
 
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -219,9 +220,12 @@ public final class WebViewActivity extends ViewBindingActivity implements WebVie
 
     @Override
     public final void openTel(final Uri url) {
-        // ACTION_DIAL opens the dialer with the number filled in without placing the call. It is
-        // started without the resolvability check the other handlers use.
-        startActivity(new Intent("android.intent.action.DIAL").setData(url));
+        // ACTION_DIAL opens the dialer with the number filled in without placing the call. Without
+        // a dialer, as on a tablet, nothing opens.
+        try {
+            startActivity(new Intent("android.intent.action.DIAL").setData(url));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     @Override
