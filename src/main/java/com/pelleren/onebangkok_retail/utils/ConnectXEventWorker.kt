@@ -114,7 +114,18 @@ class ConnectXEventWorker(
                 val newToken = refreshAuthToken()
 
                 if (newToken != null) {
-                    trackEvent(event)
+                    tagEventRepository.trackEvent(
+                        eventValue = event.screen,
+                        category = event.category,
+                        eventName = event.event,
+                        action = event.action,
+                        eventLabel = event.label
+                    ).onSuccess {
+                        it.string()
+                        Logs.d()
+                    }.onFailure {
+                        Logs.w()
+                    }
                 } else {
                     Logs.i()
                 }
