@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 object ModalBottomSheetKt {
     @JvmStatic fun ModalBottomSheet(sheetContent: Function3<*, Composer, Int, Any?>, modifier: Modifier?,
-                                    sheetState: ModalBottomSheetState, sheetGesturesEnabled: Boolean, sheetShape: Shape,
+                                    sheetState: ModalBottomSheetState, sheetGesturesEnabled: Boolean, sheetShape: Shape?,
                                     sheetElevation: Float, sheetBackgroundColor: Long, sheetContentColor: Long, scrimColor: Long,
                                     content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) {
         val call: @Composable () -> Unit = {
@@ -29,7 +29,7 @@ object ModalBottomSheetKt {
                 modifier = if (mask and 2 != 0) Modifier else modifier!!,
                 sheetState = sheetState,
                 sheetGesturesEnabled = mask and 8 != 0 || sheetGesturesEnabled,
-                sheetShape = sheetShape,
+                sheetShape = if (mask and 16 != 0) MaterialTheme.shapes.large else sheetShape!!,
                 sheetElevation = if (mask and 32 != 0) ModalBottomSheetDefaults.Elevation else sheetElevation.dp,
                 sheetBackgroundColor = background,
                 sheetContentColor = if (mask and 128 != 0) contentColorFor(background) else Color(sheetContentColor.toULong()),
