@@ -61,6 +61,7 @@ class RewardViewModel(
     private var updatedPoints: UpdatedPoints? = null
     private var offset: Int = 0
     private var itemCount: Int = 0
+    private var rewardsRequestId: Int = 0
     private var selectedCategoryId: String = ""
     @JvmField var selectedMall: ShoppingMallComponentItemModel? = null
     @JvmField var selectedSubCategory: MenuComponentItemModel? = null
@@ -183,6 +184,7 @@ class RewardViewModel(
         // nothing and fetches no rewards.
         if (selectedMall == null) {
             shoppingMallItems.firstOrNull()?.let { selectShoppingMall(it, true) }
+                ?: run { loadingStateLiveData.value = RewardEventType.IDLE }
         }
         shoppingMallsLiveData.value = shoppingMalls
     }
@@ -192,6 +194,7 @@ class RewardViewModel(
         // after a refresh requests skip 50.
         if (refresh) offset = 0
         else offset += 25
+        val requestId = if (refresh) ++rewardsRequestId else rewardsRequestId
         // The subcategory id wins over the mall id.
         val id = selectedSubCategory?.category?.id?.asString() ?: selectedMall?.category?.id.asString()
         historyRepository.redeemHistoryListResult(
@@ -199,7 +202,7 @@ class RewardViewModel(
             page = offset,
             limit = 25,
             status = id
-        ).onSuccess { response ->
+        ).takeIf { requestId == rewardsRequestId }?.onSuccess { response ->
             val items = ArrayList<MyRewardComponentItemModel>()
             response?.forEach { purchase ->
                 val str =
@@ -289,7 +292,7 @@ class RewardViewModel(
             // and a null response gives false.
             hasMoreLiveData.value = response?.size == 25
             loadingStateLiveData.value = RewardEventType.IDLE
-        }.onFailure { throwable ->
+        }?.onFailure { throwable ->
             if (throwable is ApiException) {
                 // itemCount is zeroed, so the state becomes Empty even while the earlier rewards
                 // are posted again.
@@ -297,6 +300,8 @@ class RewardViewModel(
                 myRewardsLiveData.value = null
                 myRewardsLiveData.value = myRewards
                 hasMoreLiveData.value = false
+                loadingStateLiveData.value = RewardEventType.IDLE
+            } else {
                 loadingStateLiveData.value = RewardEventType.IDLE
             }
         }
