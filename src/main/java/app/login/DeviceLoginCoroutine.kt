@@ -21,8 +21,8 @@ suspend fun LoginViewModel.runDeviceLogin() {
             // The same eWalletToken value is stored through both saveEWalletToken and
             // saveWalletToken.
             authProvider.saveAuthToken(token)
-            authProvider.saveEWalletToken(response.eWalletToken.toString())
-            authProvider.saveWalletToken(response.eWalletToken.toString())
+            authProvider.saveEWalletToken(response.eWalletToken.trimOrDefault())
+            authProvider.saveWalletToken(response.eWalletToken.trimOrDefault())
 
             val userLevel = response.userLevel.trimOrDefault()
             userPreferences.setUserLevel(userLevel)
