@@ -21,8 +21,8 @@ suspend fun LoginViewModel.runFacebookLogin(
         .onSuccess { response ->
             val token = response.token.toString()
             authProvider.saveAuthToken(token)
-            authProvider.saveEWalletToken(response.eWalletToken.toString())
-            authProvider.saveWalletToken(response.eWalletToken.toString())
+            authProvider.saveEWalletToken(response.eWalletToken.trimOrDefault())
+            authProvider.saveWalletToken(response.eWalletToken.trimOrDefault())
 
             val userLevel = response.userLevel.trimOrDefault()
             userPreferences.setUserLevel(userLevel)
