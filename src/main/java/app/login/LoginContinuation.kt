@@ -59,10 +59,10 @@ suspend fun loginContinuation(
         mobileResult.onSuccess { response ->
             viewModel.authProvider.saveAuthToken(response.token.toString())
 
-            val eWalletToken = response.eWalletToken.toString()
+            val eWalletToken = TextUtils2.trimOrDefault(response.eWalletToken)
             val provider = viewModel.authProvider
             provider.saveEWalletToken(eWalletToken)
-            provider.saveWalletToken(response.eWalletToken.toString())
+            provider.saveWalletToken(TextUtils2.trimOrDefault(response.eWalletToken))
 
             val userLevel = TextUtils2.trimOrDefault(response.userLevel)
             val prefs = viewModel.preferences
