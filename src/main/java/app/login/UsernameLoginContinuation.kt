@@ -30,11 +30,11 @@ suspend fun usernameLoginContinuation(
     result.getOrNull()?.let { response ->
         viewModel.authProvider.saveAuthToken(response.token.toString())
 
-        val eWalletToken = response.eWalletToken.toString()
+        val eWalletToken = TextUtils2.trimOrDefault(response.eWalletToken)
         val provider = viewModel.authProvider
         // The same eWalletToken is saved under both the e-wallet and wallet keys.
         provider.saveEWalletToken(eWalletToken)
-        provider.saveWalletToken(response.eWalletToken.toString())
+        provider.saveWalletToken(TextUtils2.trimOrDefault(response.eWalletToken))
 
         val userLevel = TextUtils2.trimOrDefault(response.userLevel)
         val prefs = viewModel.preferences
