@@ -21,8 +21,8 @@ suspend fun inviteLoginCoroutine(viewModel: LoginViewModel2, invitationCode: Str
     // ---- Success path ----
     result.onSuccess { payload ->
         viewModel.authProvider.saveAuthToken(payload.token.toString())
-        viewModel.authProvider.saveEWalletToken(payload.eWalletToken.toString())
-        viewModel.authProvider.saveWalletToken(payload.eWalletToken.toString())
+        viewModel.authProvider.saveEWalletToken(TextUtils.trimOrDefault(payload.eWalletToken))
+        viewModel.authProvider.saveWalletToken(TextUtils.trimOrDefault(payload.eWalletToken))
         viewModel.userPrefs.setUserLevel(TextUtils.trimOrDefault(payload.userLevel))
         viewModel.userPrefs.setUserCode(TextUtils.trimOrDefault(payload.userCode))
         viewModel.userPrefs.setLoginWithInviteCode()
