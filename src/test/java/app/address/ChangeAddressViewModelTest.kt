@@ -4,6 +4,7 @@ import android.content.Context
 import app.util2.LanguagePreferences
 import backend.Backend
 import com.pelleren.api_client.ApiClient
+import com.pelleren.api_client.entity.zip_code.Zipcode
 import com.pelleren.onebangkok_retail.repository.address.AddressRepositoryImpl
 import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
 import com.pelleren.onebangkok_retail.ui.change_address.ChangeAddressForm
@@ -59,5 +60,16 @@ class ChangeAddressViewModelTest {
         ZipcodeSelectionHandler(viewModel, 0).invoke(ChangeAddressForm(zipCode = "1033", province = "Bangkok", provinceCode = "10"))
         val form = viewModel.addressForm.value!!
         assertEquals(listOf("1033", "", ""), listOf(form.zipCode, form.province, form.provinceCode))
+    }
+
+    @Test
+    fun pickedProvinceTakesItsOwnDistrictAndSubDistrict() {
+        val bangkok = Zipcode(subDistrictCode = "100701", districtCode = "1007", provinceCode = "10")
+        val chiangMai = Zipcode(subDistrictCode = "500101", districtCode = "5001", provinceCode = "50")
+        viewModel.zipCodes.addAll(listOf(bangkok, chiangMai))
+        viewModel.addressForm.value = ChangeAddressForm(provinceCode = "10", districtCode = "1007", subDistrictCode = "100701")
+        ZipcodeSelectionHandler(viewModel, 1).invoke(chiangMai)
+        val form = viewModel.addressForm.value!!
+        assertEquals(listOf("50", "5001", "500101"), listOf(form.provinceCode, form.districtCode, form.subDistrictCode))
     }
 }
