@@ -346,6 +346,21 @@ class ProfileEditScreensTest {
         find(screen, "social_account_connected_label")
     }
 
+    /** A postcode pasted over another in one edit looks the new one up. */
+    @Test
+    fun job40_postcodeReplacedInOneEdit() {
+        member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female")
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(screen, "profile_view_model_address")
+        val address = open(ChangeAddressActivity::class.java, started(screen))
+        type(address, "change_address_zip_label", "10330")
+        idle(1000)
+        type(address, "change_address_zip_label", "50200")
+        idle(1000)
+        click(address, "DASHBOARD_LABEL")
+        assertEquals(listOf("50200", "Si Phum"), listOf(str(profile(), "Zipcode"), str(profile(), "SubDistrictName")))
+    }
+
     private companion object {
         const val PASSWORD = "Passw0rd!"
     }
