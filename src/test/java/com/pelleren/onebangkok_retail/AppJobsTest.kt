@@ -145,4 +145,16 @@ class AppJobsTest {
         assertEquals(app.getString(R.string.app_channel_name), channel.name)
         assertNotNull(LocaleManager.getInstance())
     }
+
+    /** Main takes a link off its intent once it has opened it, so the intent holds no link to open again. */
+    @Test
+    fun job2_mainTakesTheLinkOffItsIntentOnceItIsOpened() {
+        signIn("0812345678")
+        val intent = Intent(app, MainActivity::class.java).putExtra("FromDeeplink", true)
+            .putExtra("DeeplinkAction", "campaigndetail").putExtra("id", "42")
+        val main = Screens.launch(MainActivity::class.java, intent)
+        repeat(30) { if (main.intent.hasExtra("id")) Screens.idle(100) }
+        assertEquals(1, generateSequence { shadowOf(main).nextStartedActivity }.count { it.component?.className?.endsWith("DetailActivity") == true })
+        assertEquals(listOf(null, null), listOf("DeeplinkAction", "id").map { main.intent.getStringExtra(it) })
+    }
 }
