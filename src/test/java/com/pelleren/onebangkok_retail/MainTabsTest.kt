@@ -13,6 +13,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.TextLayoutResult
+import app.dashboard.DashboardScreenKt
+import app.dashboard.DashboardViewModel
+import app.home.update.DashboardScreens
+import app.home.update.PromotionsViewModel
 import backend.Backend
 import com.pelleren.onebangkok_retail.Screens.click
 import com.pelleren.onebangkok_retail.Screens.find
@@ -250,5 +254,26 @@ class MainTabsTest {
         assertTrue((1..20).any { settle(host, 500); left() < first })
         click(host, "alert_ok")
         assertTrue(closed)
+    }
+
+    /**
+     * Jobs 16 and 17: a refresh request (a logout or a new language raises it: RewardEventHandler) loads the home and
+     * the promotion tab once each, however often they recomposed before (each load recomposes them).
+     */
+    @Test
+    fun job16_17_aRefreshRequestLoadsEachTabOnce() {
+        val dashboard = GlobalContext.get().get<DashboardViewModel>()
+        val promotions = GlobalContext.get().get<PromotionsViewModel>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { DashboardScreenKt.DashboardScreen(dashboard, null, currentComposer, 0, 2) }
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host.setContent { DashboardScreens.PromotionsScreen(promotions, null, currentComposer, 0, 2) }
+        settle(host, 3000)
+        val loads = intArrayOf(-1, -1) // each observer first gets the value it finds
+        dashboard._dashboardLiveData.observeForever { loads[0]++ }
+        promotions.bannersLiveData.observeForever { loads[1]++ }
+        dashboard.onRefresh()
+        promotions.onRefresh()
+        settle(host, 3000)
+        assertEquals(listOf(1, 1), loads.toList())
     }
 }
