@@ -5,11 +5,16 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
+import app.profile.ProfileScreenKt
+import app.profile.ProfileViewModel
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -225,5 +230,23 @@ class ProfileTabTest {
         tap(login, "LOGIN_BOTTOM_TEXT")
         Robolectric.buildActivity(MainActivity::class.java, Screens.started(login)).setup().also { Screens.throughRecreate { idle(it.get(), 100) } }
         assertEquals(language, LocaleManager.getInstance().locale.language)
+    }
+
+    /**
+     * Job 19: a refresh request (a logout or a new language raises it: RewardEventHandler) loads the profile tab once,
+     * however often it recomposed before (its loads recompose it).
+     */
+    @Test
+    fun job19_aRefreshRequestLoadsTheProfileTabOnce() {
+        mainOn("profile") // the member's tier as the main screen leaves it
+        val profile = GlobalContext.get().get<ProfileViewModel>()
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host.setContent { ProfileScreenKt.ProfileScreen(profile, null, currentComposer, 0, 2) }
+        idle(host, 3000)
+        var tiers = -1 // the observer first gets the value it finds
+        profile.membershipTier.observeForever { tiers++ }
+        profile.onRefresh()
+        idle(host, 3000)
+        assertEquals(2, tiers) // one load: loadProfile and then its loaded profile set the member's tier
     }
 }
