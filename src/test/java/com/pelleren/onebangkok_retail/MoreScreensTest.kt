@@ -243,6 +243,9 @@ class MoreScreensTest {
         shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/photo.png")))
         idle()
         assertEquals(listOf("file:///sdcard/photo.png"), files?.map { it.toString() })
+        // with no dialer, as on a tablet, the phone link opens nothing and the page stays
+        shadowOf(Screens.app).checkActivities(true)
+        assertEquals(true, shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tel))
     }
 
     /** Job 45: nothing in the app starts the compose web view; started with a page's extras it shows the page under its title. */
