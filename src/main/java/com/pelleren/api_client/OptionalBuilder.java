@@ -151,11 +151,10 @@ public final class OptionalBuilder {
                     OkHttpBuilderKt.interceptor(okHttp, () -> new SubscriptionKeyInterceptor(key));
                 }
                 if (cache != null) okHttp.cache(cache);
-                // Stored timeouts are re-applied to this builder, not to the OkHttp client builder.
-                if (callTimeout != null) callTimeout_LRDsOJo(callTimeout);
-                if (connectTimeout != null) connectTimeout_LRDsOJo(connectTimeout);
-                if (readTimeout != null) readTimeout_LRDsOJo(readTimeout);
-                if (writeTimeout != null) writeTimeout_LRDsOJo(writeTimeout);
+                if (callTimeout != null) okHttp.callTimeout(ApiClient.Builder.durationAmount(callTimeout), ApiClient.Builder.durationUnit(callTimeout));
+                if (connectTimeout != null) okHttp.connectTimeout(ApiClient.Builder.durationAmount(connectTimeout), ApiClient.Builder.durationUnit(connectTimeout));
+                if (readTimeout != null) okHttp.readTimeout(ApiClient.Builder.durationAmount(readTimeout), ApiClient.Builder.durationUnit(readTimeout));
+                if (writeTimeout != null) okHttp.writeTimeout(ApiClient.Builder.durationAmount(writeTimeout), ApiClient.Builder.durationUnit(writeTimeout));
                 // The first item of the pair is the socket factory and the second is its trust
                 // manager. They are always applied together.
                 if (sslSocketFactory != null) okHttp.sslSocketFactory(sslSocketFactory.getFirst(), sslSocketFactory.getSecond());
