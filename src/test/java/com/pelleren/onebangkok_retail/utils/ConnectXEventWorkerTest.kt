@@ -11,6 +11,7 @@ import com.pelleren.onebangkok_retail.model.ConnectXEventModel
 import com.pelleren.onebangkok_retail.model.ConnectXEventQueue
 import com.pelleren.onebangkok_retail.resetApp
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -64,5 +65,17 @@ class ConnectXEventWorkerTest {
         assertEquals("menu_open", sent.first()["eventCategory"].asString)
         assertNotEquals("expired", preferences.getConnectXAuthToken())
         assertEquals(true, ConnectXEventQueue.isEmpty())
+    }
+
+    @Test
+    fun workerSendsARefusedEventOnceMoreOnlyAfterANewToken() {
+        Backend.start()
+        val settings = Backend.db().getAsJsonObject("settings")
+        settings.addProperty("connectXTokenSeconds", -1) // every token the stand-in hands out has already expired
+        val worker = TestListenableWorkerBuilder<ConnectXEventWorker>(ApplicationProvider.getApplicationContext()).build()
+        val event = ConnectXEventModel("home", "menu", event = "tap", action = "open")
+        val done = runBlocking { withTimeoutOrNull(10_000) { worker.sendEvents(listOf(event)) } }
+        settings.addProperty("connectXTokenSeconds", 3600)
+        assertEquals(true, done)
     }
 }
