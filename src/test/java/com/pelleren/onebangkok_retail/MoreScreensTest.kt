@@ -381,4 +381,14 @@ class MoreScreensTest {
         Robolectric.setupContentProvider(`ThemeManager$LibProvider`::class.java, "com.pelleren.onebangkok_retail.thememanager")
         assertEquals(ThemePresets.peachTheme, AnalyticsManager.instance?.theme)
     }
+
+    /** Job 46: a push message with no text shows a notification with no text, not the word "null". */
+    @Test
+    fun job46_aPushMessageWithoutTextShowsNoNullText() {
+        val service = Robolectric.buildService(FCMIntentService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "message"), null))
+        val manager = shadowOf(service.getSystemService(NotificationManager::class.java))
+        repeat(100) { if (manager.allNotifications.isEmpty()) idle(100) }
+        assertEquals("", manager.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
 }
