@@ -10,6 +10,7 @@ import com.linecorp.linesdk.auth.LineAuthenticationConfig;
 import com.linecorp.linesdk.auth.LineAuthenticationParams;
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
@@ -50,7 +51,9 @@ public final class ConnectLineAction extends Lambda implements Function0 {
                     o9.b_2.b = true;
                     // The background task is given the application context, so it holds no
                     // reference to the calling screen.
-                    Executors.newSingleThreadExecutor().execute(new fb.a_2(2, context.getApplicationContext()));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new fb.a_2(2, context.getApplicationContext()));
+                    executor.shutdown();
                 }
                 int i = LineAuthenticationActivity.Q;
                 Intent intent = new Intent(context, (Class<?>) LineAuthenticationActivity.class);
@@ -69,7 +72,9 @@ public final class ConnectLineAction extends Lambda implements Function0 {
                 LineAuthenticationConfig lineAuthenticationConfig2 = new LineAuthenticationConfig(configBuilder2);
                 if (!o9.b_2.b) {
                     o9.b_2.b = true;
-                    Executors.newSingleThreadExecutor().execute(new fb.a_2(2, context2.getApplicationContext()));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new fb.a_2(2, context2.getApplicationContext()));
+                    executor.shutdown();
                 }
                 int i2 = LineAuthenticationActivity.Q;
                 Intent intent2 = new Intent(context2, (Class<?>) LineAuthenticationActivity.class);
