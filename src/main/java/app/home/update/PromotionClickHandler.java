@@ -61,7 +61,7 @@ public final class PromotionClickHandler extends LambdaBase implements OneArgFun
             case 0:
                 MenuComponentItemModel menuComponentItemModel = (MenuComponentItemModel) obj;
                 NullChecks.checkParameterNotNull(menuComponentItemModel, "it");
-                AnalyticsHelper.trackScreenAndEvent("promotion", "promotion_page", "Click", "click_category", String.format("%1s_%2s|sub_%3s_%4s", java.util.Arrays.copyOf(new Object[]{TextUtils2.trimOrDefault(menuComponentItemModel.getParentCategory().getId(), 7, null), menuComponentItemModel.getParentCategory().getName(), TextUtils2.trimOrDefault(menuComponentItemModel.getCategory().getId(), 7, null), menuComponentItemModel.getCategory().getName()}, 4)), "MainActivity");
+                AnalyticsHelper.trackScreenAndEvent("promotion", "promotion_page", "Click", "click_category", String.format("%s_%s|sub_%s_%s", java.util.Arrays.copyOf(new Object[]{TextUtils2.trimOrDefault(menuComponentItemModel.getParentCategory().getId(), 7, null), menuComponentItemModel.getParentCategory().getName(), TextUtils2.trimOrDefault(menuComponentItemModel.getCategory().getId(), 7, null), menuComponentItemModel.getCategory().getName()}, 4)), "MainActivity");
                 promotionsViewModel.selectSubCategory(menuComponentItemModel);
                 return unit;
             case 1:
@@ -287,7 +287,7 @@ public final class PromotionClickHandler extends LambdaBase implements OneArgFun
             default:
                 ShoppingMallComponentItemModel shoppingMallComponentItemModel = (ShoppingMallComponentItemModel) obj;
                 NullChecks.checkParameterNotNull(shoppingMallComponentItemModel, "it");
-                AnalyticsHelper.trackScreenAndEvent("promotion", "promotion_page", "Click", "click_category", String.format("%1s_%2s", java.util.Arrays.copyOf(new Object[]{TextUtils2.trimOrDefault(shoppingMallComponentItemModel.getCategory().getId(), 7, null), TextUtils2.trimOrDefault(shoppingMallComponentItemModel.getCategory().getName(), 7, null)}, 2)), "MainActivity");
+                AnalyticsHelper.trackScreenAndEvent("promotion", "promotion_page", "Click", "click_category", String.format("%s_%s", java.util.Arrays.copyOf(new Object[]{TextUtils2.trimOrDefault(shoppingMallComponentItemModel.getCategory().getId(), 7, null), TextUtils2.trimOrDefault(shoppingMallComponentItemModel.getCategory().getName(), 7, null)}, 2)), "MainActivity");
                 promotionsViewModel.selectCategory(shoppingMallComponentItemModel, true);
                 return unit;
         }
