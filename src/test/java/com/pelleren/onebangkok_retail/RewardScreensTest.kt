@@ -256,4 +256,18 @@ class RewardScreensTest {
         Screens.launch(HistoryActivity::class.java, HistoryNavigation.historyIntent(Screens.app, "REDEEM_POINT"))
         requested("redeem?byConfig=true&config=purchase&startdate=" + SimpleDateFormat("yyyy-MM-01", Locale.ENGLISH).format(now))
     }
+
+    @Test
+    fun job28_aCodeValidForMoreThanADayCountsDownItsWholeHours() {
+        Screens.signIn("anna@example.com", password("U1002")) // her only reward: the one redeemed here
+        val coffee = Backend.db().getAsJsonArray("campaigns").map { it.asJsonObject }.first { it["ID"].asInt == 1 }
+        coffee.addProperty("MinutesValidAfterUsed", 25 * 60) // the code stays valid 25 hours after its use
+        try {
+            runBlocking { koin.get<CampaignDetailsRepository>().redeem("1").getOrThrow() }
+            see(useFirstReward(), " 24 : 59 : ")
+        } finally {
+            coffee.addProperty("MinutesValidAfterUsed", 15)
+        }
+    }
+
 }
