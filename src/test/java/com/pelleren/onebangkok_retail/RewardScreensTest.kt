@@ -270,4 +270,17 @@ class RewardScreensTest {
         }
     }
 
+    @Test
+    fun job29_theFilterTakesAStatusWhenNoMallIsListed() {
+        Screens.signIn()
+        val categories = Backend.db().getAsJsonObject("categories")
+        val malls = categories.remove("menu_onebangkok_Reward_PrivilegeForYou") // no mall to pick
+        try {
+            val screen = Screens.launch(MyRewardActivity::class.java, MyRewardActivity.createIntent(Screens.app))
+            requested("config=menu_onebangkok_Reward_PrivilegeForYou")
+            filter(screen, "reward_view_model_6") // the apply stores the picks with no mall among them
+        } finally {
+            categories.add("menu_onebangkok_Reward_PrivilegeForYou", malls)
+        }
+    }
 }
