@@ -23,6 +23,7 @@ import com.pelleren.onebangkok_retail.ui.reward.RewardsComponentModel
 import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallComponentItemModel
 import com.pelleren.onebangkok_retail.ui.reward.ShoppingMallsComponentModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import java.util.Locale
@@ -58,6 +59,7 @@ class RewardViewModel(
      */
     private var campaignOffset = 0
     private var totalCampaignCount = 0
+    private var campaignsJob: Job? = null
 
     /**
      * isReset true starts again from offset 0 and replaces the rewards section. False requests the
@@ -106,9 +108,10 @@ class RewardViewModel(
             // list.
             existingList.removeAll { it is RewardsComponentModel }
             existingList.add(rewardsComponent)
+            totalCampaignCount = rewardItemsList.size
         } else {
             // Load-more extends only the first rewards section. With none present, the fetched
-            // page is discarded. totalCampaignCount is updated only here.
+            // page is discarded.
             val currentRewards = existingList.filterIsInstance<RewardsComponentModel>().firstOrNull()
             if (currentRewards != null) {
                 currentRewards.items.addAll(rewardItemsList)
@@ -260,7 +263,8 @@ class RewardViewModel(
             existingList.removeAll { it is MenuComponentModel }
             selectedMenuItem = null
 
-            viewModelScope.launch {
+            campaignsJob?.cancel()
+            campaignsJob = viewModelScope.launch {
                 loadCampaigns(true)
             }
         }
@@ -285,7 +289,8 @@ class RewardViewModel(
         currentConfig = categoryHolder.category.listConfig.trimOrNull()
         _campaignListLiveData.value = existingList
 
-        viewModelScope.launch {
+        campaignsJob?.cancel()
+        campaignsJob = viewModelScope.launch {
             loadCampaigns(true)
         }
     }
