@@ -49,6 +49,7 @@ class PagerLoader(
             }
         } catch (e: CancellationException) {
             Logs.logger.logError()
+            throw e
         }
     }
 }
