@@ -251,7 +251,7 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             D0.m_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             H0.o_2 focusRequester = this.focusRequester;
             D0.m_2 modifierA = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(modifierC2, focusRequester), FocusCallbacks.ON_FOCUS_CHANGED);
-            i0.Y_2 textFieldPadding0 = new i0.Y_2(0, 3, 7, 19);
+            i0.Y_2 keyboardOptions0 = new i0.Y_2(0, 3, 7, 19);
             h0.d_2 fieldShape = h0.e_2.b(4);
             PhoneNumberFilter phoneNumberFilter = new PhoneNumberFilter();
             composerImplK.b0(-2102070851);
@@ -269,7 +269,7 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             boolean checked = this.isChecked;
             // isChecked goes to the phone field and its negation goes to the OTP button below, so
             // the two always receive opposite values.
-            WidgetsKt.textField(str, function1, modifierA, checked, false, null, null, null, stringResource2, null, null, false, phoneNumberFilter, textFieldPadding0, null, true, this.maxLength, 0, null,
+            WidgetsKt.textField(str, function1, modifierA, checked, false, null, null, null, stringResource2, null, null, false, phoneNumberFilter, keyboardOptions0, null, true, this.maxLength, 0, null,
                     fieldShape, this.textColors, null, composerImplK, 0, 1772544, 0, 2510576);
             Spacer.height(16, composerImplK, 6);
             // Mobile editing switches the OTP button between the default colour and dim gray and
@@ -310,14 +310,14 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             I2_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g1.z.b(textStyle3, ColorKt.getColorDimGray(), jB, null, null, 0L, null, 3, 0L, null, null, 16744444), composerImplK, 0, 0, 65534);
             Spacer.height(16, composerImplK, 6);
             // isEditable picks which card-id field is shown, each with its own text resource,
-            // padding and validator mode (0 or 1). Each branch opens its own group key, so
+            // keyboard options and validator mode (0 or 1). Each branch opens its own group key, so
             // switching branches never picks up the other branch's remembered validator.
             if (this.isEditable) {
                 composerImplK.b0(-1195121595);
                 // Every input field in the dialog is bound to the same focusRequester.
                 D0.m_2 modifierA2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), focusRequester);
                 String strB = StringResourcesKt.getStringResource(composerImplK, 2131886238);
-                i0.Y_2 textFieldPadding = new i0.Y_2(0, 3, 6, 19);
+                i0.Y_2 keyboardOptions = new i0.Y_2(0, 3, 6, 19);
                 String strB2 = StringResourcesKt.getStringResource(composerImplK, 2131886238);
                 composerImplK.b0(-2102066222);
                 boolean iZ2 = composerImplK.i(this.onTextChange);
@@ -328,13 +328,13 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
                 }
                 Function1 inputValidator = (Function1) objQ4;
                 composerImplK.u(false);
-                RegisterScreenKt.inputField(modifierA2, strB, strB2, changeAuthDialogModel.cardId, true, false, false, null, textFieldPadding, false, null, inputValidator, changeAuthDialogModel.errCardId, false, null, false, composerImplK, 100687872, 0, 59104);
+                RegisterScreenKt.inputField(modifierA2, strB, strB2, changeAuthDialogModel.cardId, true, false, false, null, keyboardOptions, false, null, inputValidator, changeAuthDialogModel.errCardId, false, null, false, composerImplK, 100687872, 0, 59104);
                 composerImplK.u(false);
             } else {
                 composerImplK.b0(-1195120545);
                 D0.m_2 modifierA3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), focusRequester);
                 String strB3 = StringResourcesKt.getStringResource(composerImplK, 2131886240);
-                i0.Y_2 textFieldPadding2 = new i0.Y_2(0, 1, 6, 19);
+                i0.Y_2 keyboardOptions2 = new i0.Y_2(0, 1, 6, 19);
                 String strB4 = StringResourcesKt.getStringResource(composerImplK, 2131886240);
                 composerImplK.b0(-2102065164);
                 boolean iZ3 = composerImplK.i(this.onTextChange);
@@ -345,14 +345,14 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
                 }
                 Function1 inputValidator2 = (Function1) objQ5;
                 composerImplK.u(false);
-                RegisterScreenKt.inputField(modifierA3, strB3, strB4, changeAuthDialogModel.cardId, true, false, false, null, textFieldPadding2, false, null, inputValidator2, changeAuthDialogModel.errCardId, false, null, false, composerImplK, 100687872, 0, 59104);
+                RegisterScreenKt.inputField(modifierA3, strB3, strB4, changeAuthDialogModel.cardId, true, false, false, null, keyboardOptions2, false, null, inputValidator2, changeAuthDialogModel.errCardId, false, null, false, composerImplK, 100687872, 0, 59104);
                 composerImplK.u(false);
             }
 
             Spacer.height(16, composerImplK, 6);
             D0.m_2 modifierA4 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), focusRequester);
             String strB5 = StringResourcesKt.getStringResource(composerImplK, 2131886236);
-            i0.Y_2 textFieldPadding3 = new i0.Y_2(0, 7, 7, 19);
+            i0.Y_2 keyboardOptions3 = new i0.Y_2(0, 7, 7, 19);
             String strB6 = StringResourcesKt.getStringResource(composerImplK, 2131886237);
             boolean z3 = changeAuthDialogModel.showCurrentPassword;
             // The trailing icon resource and the visibility argument both follow
@@ -370,7 +370,7 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             }
             Function1 function13 = (Function1) objQ6;
             composerImplK.u(false);
-            RegisterScreenKt.inputField(modifierA4, strB5, strB6, changeAuthDialogModel.currentPassword, true, true, false, numValueOf2, textFieldPadding3, z3, retryCallback, function13, changeAuthDialogModel.errCurrentPassword, false, null, false, composerImplK, 100884480, 0, 57408);
+            RegisterScreenKt.inputField(modifierA4, strB5, strB6, changeAuthDialogModel.currentPassword, true, true, false, numValueOf2, keyboardOptions3, z3, retryCallback, function13, changeAuthDialogModel.errCurrentPassword, false, null, false, composerImplK, 100884480, 0, 57408);
             Spacer.height(32, composerImplK, 6);
             // The label colour and the enabled flag both follow isFormValid, so the button is
             // drawn dim gray exactly when it is disabled.
