@@ -351,13 +351,13 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
 
             Spacer.height(16, composerImplK, 6);
             D0.m_2 modifierA4 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), focusRequester);
-            String strB5 = StringResourcesKt.getStringResource(composerImplK, 2131886236);
+            String currentPasswordLabel = StringResourcesKt.getStringResource(composerImplK, 2131886236);
             i0.Y_2 keyboardOptions3 = new i0.Y_2(0, 7, 7, 19);
-            String strB6 = StringResourcesKt.getStringResource(composerImplK, 2131886237);
-            boolean z3 = changeAuthDialogModel.showCurrentPassword;
+            String currentPasswordPlaceholder = StringResourcesKt.getStringResource(composerImplK, 2131886237);
+            boolean showCurrentPassword = changeAuthDialogModel.showCurrentPassword;
             // The trailing icon resource and the visibility argument both follow
             // showCurrentPassword, so the icon always matches the field's current mode.
-            Integer numValueOf2 = !z3 ? 2131165533 : 2131165586;
+            Integer passwordIconRes = !showCurrentPassword ? 2131165533 : 2131165586;
             // This callback is created on every pass, unlike the remembered lambdas, so the field
             // receives a new instance each time.
             ModelCallback retryCallback = new ModelCallback(this.onRetry, changeAuthDialogModel, 1);
@@ -370,7 +370,7 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             }
             Function1 function13 = (Function1) objQ6;
             composerImplK.u(false);
-            RegisterScreenKt.inputField(modifierA4, strB5, strB6, changeAuthDialogModel.currentPassword, true, true, false, numValueOf2, keyboardOptions3, z3, retryCallback, function13, changeAuthDialogModel.errCurrentPassword, false, null, false, composerImplK, 100884480, 0, 57408);
+            RegisterScreenKt.inputField(modifierA4, currentPasswordLabel, currentPasswordPlaceholder, changeAuthDialogModel.currentPassword, true, true, false, passwordIconRes, keyboardOptions3, showCurrentPassword, retryCallback, function13, changeAuthDialogModel.errCurrentPassword, false, null, false, composerImplK, 100884480, 0, 57408);
             Spacer.height(32, composerImplK, 6);
             // The label colour and the enabled flag both follow isFormValid, so the button is
             // drawn dim gray exactly when it is disabled.
