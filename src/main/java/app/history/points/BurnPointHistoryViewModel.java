@@ -216,21 +216,21 @@ public final class BurnPointHistoryViewModel extends ViewModel {
         // 2567 becomes 2024.
         Integer gregorianYear = this.calendarHelper.isThai() ? Integer.valueOf(Integer.parseInt(TextUtils2.trimOrDefault(yearData.getValue(), 6, 0)) - 543) : (Integer) yearData.getValue();
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, gregorianYear != null ? gregorianYear.intValue() : 0);
+        calendar.set(Calendar.YEAR, gregorianYear != null ? gregorianYear.intValue() : 0);
         // This converts the 1-based month to Calendar's zero-based index. A stored 0 becomes -1,
         // which a lenient Calendar reads as December of the year before.
         int monthIndex = month - 1;
-        calendar.set(2, monthIndex);
-        calendar.set(5, 1);
+        calendar.set(Calendar.MONTH, monthIndex);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // false is passed where other call sites pass the Thai flag, so request dates use
         // Gregorian years.
         String startMonth = DateTextFormatter.formatDate(calendar.getTimeInMillis(), 0, "yyyy-MM-dd", false);
         Calendar calendar2 = Calendar.getInstance();
-        calendar2.set(5, 1);
-        calendar2.set(1, gregorianYear != null ? gregorianYear.intValue() : 0);
-        calendar2.set(2, monthIndex);
+        calendar2.set(Calendar.DAY_OF_MONTH, 1);
+        calendar2.set(Calendar.YEAR, gregorianYear != null ? gregorianYear.intValue() : 0);
+        calendar2.set(Calendar.MONTH, monthIndex);
         // getActualMaximum takes the month's length from the year and month set above.
-        calendar2.set(5, calendar2.getActualMaximum(5));
+        calendar2.set(Calendar.DAY_OF_MONTH, calendar2.getActualMaximum(Calendar.DAY_OF_MONTH));
         String endMonth = DateTextFormatter.formatDate(calendar2.getTimeInMillis(), 0, "yyyy-MM-dd", false);
         this.endDate = endMonth;
         Intrinsics.f(startMonth, "startMonth");
