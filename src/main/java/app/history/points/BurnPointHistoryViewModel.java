@@ -215,23 +215,23 @@ public final class BurnPointHistoryViewModel extends ViewModel {
         // Thai years are stored in the Buddhist era, so 543 is subtracted before building dates:
         // 2567 becomes 2024.
         Integer gregorianYear = this.calendarHelper.isThai() ? Integer.valueOf(Integer.parseInt(TextUtils2.trimOrDefault(yearData.getValue(), 6, 0)) - 543) : (Integer) yearData.getValue();
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.YEAR, gregorianYear != null ? gregorianYear.intValue() : 0);
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.set(Calendar.YEAR, gregorianYear != null ? gregorianYear.intValue() : 0);
         // This converts the 1-based month to Calendar's zero-based index. A stored 0 becomes -1,
         // which a lenient Calendar reads as December of the year before.
         int monthIndex = month - 1;
-        calendar.set(Calendar.MONTH, monthIndex);
-        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        startCalendar.set(Calendar.MONTH, monthIndex);
+        startCalendar.set(Calendar.DAY_OF_MONTH, 1);
         // false is passed where other call sites pass the Thai flag, so request dates use
         // Gregorian years.
-        String startMonth = DateTextFormatter.formatDate(calendar.getTimeInMillis(), 0, "yyyy-MM-dd", false);
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.set(Calendar.DAY_OF_MONTH, 1);
-        calendar2.set(Calendar.YEAR, gregorianYear != null ? gregorianYear.intValue() : 0);
-        calendar2.set(Calendar.MONTH, monthIndex);
+        String startMonth = DateTextFormatter.formatDate(startCalendar.getTimeInMillis(), 0, "yyyy-MM-dd", false);
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.set(Calendar.DAY_OF_MONTH, 1);
+        endCalendar.set(Calendar.YEAR, gregorianYear != null ? gregorianYear.intValue() : 0);
+        endCalendar.set(Calendar.MONTH, monthIndex);
         // getActualMaximum takes the month's length from the year and month set above.
-        calendar2.set(Calendar.DAY_OF_MONTH, calendar2.getActualMaximum(Calendar.DAY_OF_MONTH));
-        String endMonth = DateTextFormatter.formatDate(calendar2.getTimeInMillis(), 0, "yyyy-MM-dd", false);
+        endCalendar.set(Calendar.DAY_OF_MONTH, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        String endMonth = DateTextFormatter.formatDate(endCalendar.getTimeInMillis(), 0, "yyyy-MM-dd", false);
         this.endDate = endMonth;
         Intrinsics.f(startMonth, "startMonth");
         this.autoRefresh = true;
