@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.pelleren.api_client.entity.history.Purchase;
 import com.pelleren.api_client.interfaces.AppIdProvider;
+import com.pelleren.onebangkok_retail.R;
 import com.pelleren.onebangkok_retail.model.BurnPointHistoryModel;
 import com.pelleren.onebangkok_retail.repository.cart.CartRepository;
 import com.pelleren.onebangkok_retail.repository.history.HistoryRepository;
@@ -116,7 +117,7 @@ public final class BurnPointHistoryViewModel extends ViewModel {
                 Purchase purchase = (Purchase) it.next();
                 // A name that is empty after trimOrDefault falls back to the resource text instead
                 // of a literal.
-                Message message = TextUtils2.trimOrDefault(purchase.getName(), 7, null).length() == 0 ? MessageFactory.fromResource(2131886168) : MessageFactory.fromText(TextUtils2.trimOrDefault(purchase.getName(), 7, null));
+                Message message = TextUtils2.trimOrDefault(purchase.getName(), 7, null).length() == 0 ? MessageFactory.fromResource(R.string.burn_point_history_view_model_message) : MessageFactory.fromText(TextUtils2.trimOrDefault(purchase.getName(), 7, null));
                 String type = TextUtils2.trimOrDefault(purchase.getType(), 7, null);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowercasing independent of the device language, for
@@ -125,7 +126,7 @@ public final class BurnPointHistoryViewModel extends ViewModel {
                 Intrinsics.e(lowerCase, "toLowerCase(...)");
                 // Redeem entries show the detail text instead of the name.
                 if (Intrinsics.areEqual(lowerCase, "redeem")) {
-                    message = TextUtils2.trimOrDefault(purchase.getDetail(), 7, null).length() == 0 ? MessageFactory.fromResource(2131886168) : MessageFactory.fromText(TextUtils2.trimOrDefault(purchase.getDetail(), 7, null));
+                    message = TextUtils2.trimOrDefault(purchase.getDetail(), 7, null).length() == 0 ? MessageFactory.fromResource(R.string.burn_point_history_view_model_message) : MessageFactory.fromText(TextUtils2.trimOrDefault(purchase.getDetail(), 7, null));
                 } else {
                     String stringValue = TextUtils2.trimOrDefault(purchase.getName(), 7, null);
                     boolean isJson = true;
@@ -147,9 +148,9 @@ public final class BurnPointHistoryViewModel extends ViewModel {
                             // optString returns an empty string, not null, when "message" is
                             // absent.
                             String jsonMessage = new JSONObject(TextUtils2.trimOrDefault(purchase.getName(), 7, null)).optString("message");
-                            message = jsonMessage.length() != 0 ? MessageFactory.fromText(jsonMessage) : MessageFactory.fromResource(2131886168);
+                            message = jsonMessage.length() != 0 ? MessageFactory.fromText(jsonMessage) : MessageFactory.fromResource(R.string.burn_point_history_view_model_message);
                         } catch (Exception e) {
-                            message = MessageFactory.fromResource(2131886168);
+                            message = MessageFactory.fromResource(R.string.burn_point_history_view_model_message);
                         }
                     }
                 }
