@@ -43,7 +43,7 @@ public final class MonthYearListProvider extends Lambda implements Function0 {
                 ArrayList list = new ArrayList();
                 // Calendar.MONTH is zero-based. In April i is 3, so the list runs January to April
                 // and MonthItem.month holds 1 to 4.
-                int i = Calendar.getInstance().get(2);
+                int i = Calendar.getInstance().get(Calendar.MONTH);
                 viewModel.selectedMonth.j(Integer.valueOf(i + 1));
                 if (i >= 0) {
                     int i2 = 0;
@@ -63,7 +63,7 @@ public final class MonthYearListProvider extends Lambda implements Function0 {
             default:
                 BurnPointHistoryViewModel viewModel2 = this.this$0;
                 viewModel2.getClass();
-                int i4 = Calendar.getInstance().get(1);
+                int i4 = Calendar.getInstance().get(Calendar.YEAR);
                 viewModel2.selectedYear.j(Integer.valueOf(i4));
                 if (viewModel2.calendarHelper.isThai()) {
                     i4 += 543;
