@@ -41,22 +41,22 @@ public final class MonthYearListProvider extends Lambda implements Function0 {
                 BurnPointHistoryViewModel viewModel = this.this$0;
                 viewModel.getClass();
                 ArrayList list = new ArrayList();
-                // Calendar.MONTH is zero-based. In April i is 3, so the list runs January to April
-                // and MonthItem.month holds 1 to 4.
-                int i = Calendar.getInstance().get(Calendar.MONTH);
-                viewModel.selectedMonth.j(Integer.valueOf(i + 1));
-                if (i >= 0) {
-                    int i2 = 0;
+                // Calendar.MONTH is zero-based. In April currentMonth is 3, so the list runs January
+                // to April and MonthItem.month holds 1 to 4.
+                int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
+                viewModel.selectedMonth.j(Integer.valueOf(currentMonth + 1));
+                if (currentMonth >= 0) {
+                    int monthIndex = 0;
                     while (true) {
                         MonthItem monthItem = new MonthItem();
-                        int i3 = i2 + 1;
+                        int i3 = monthIndex + 1;
                         monthItem.month = Integer.valueOf(i3);
                         LanguagePreferences languagePreferences = viewModel.calendarHelper;
-                        BurnPointHistoryViewModel.formatMonthName(i2, languagePreferences.isThai(), true);
-                        monthItem.name = BurnPointHistoryViewModel.formatMonthName(i2, languagePreferences.isThai(), false);
+                        BurnPointHistoryViewModel.formatMonthName(monthIndex, languagePreferences.isThai(), true);
+                        monthItem.name = BurnPointHistoryViewModel.formatMonthName(monthIndex, languagePreferences.isThai(), false);
                         list.add(monthItem);
-                        if (i2 == i) break;
-                        i2 = i3;
+                        if (monthIndex == currentMonth) break;
+                        monthIndex = i3;
                     }
                 }
                 return list;
