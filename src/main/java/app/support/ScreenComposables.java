@@ -549,20 +549,19 @@ public abstract class ScreenComposables {
 
     /**
      * The epoch is formatted to a date string and parsed back, so only the calendar date counts.
-     * Today is read the same way, without a time of day. Field 1 is Calendar.YEAR and field 6 is
-     * DAY_OF_YEAR.
+     * Today is read the same way, without a time of day.
      */
     public static final boolean isAtLeastFifteen(long j) {
         String formatDateEpoch = DateUtils.formatDateEpoch(j, 7, "dd | MM | yyyy", false);
         Calendar parseDate = DateUtils.parseDate(formatDateEpoch, "dd | MM | yyyy");
         Calendar parseDate2 = DateUtils.parseDate(DateUtils.currentDate("yyyy-MM-dd"), "yyyy-MM-dd");
-        parseDate.get(1);
-        parseDate.get(1);
+        parseDate.get(Calendar.YEAR);
+        parseDate.get(Calendar.YEAR);
         // Whole years between the date and today, one less until today's day of year reaches the date's.
-        int i = parseDate2.get(1) - parseDate.get(1);
+        int i = parseDate2.get(Calendar.YEAR) - parseDate.get(Calendar.YEAR);
         // On the day exactly 15 years after the date, i is 15 and the day of year is equal, so 15
         // is compared and the result is true.
-        return (parseDate2.get(6) < parseDate.get(6) ? i - 1 : i) >= 15;
+        return (parseDate2.get(Calendar.DAY_OF_YEAR) < parseDate.get(Calendar.DAY_OF_YEAR) ? i - 1 : i) >= 15;
     }
 
     /**
