@@ -553,15 +553,15 @@ public abstract class ScreenComposables {
      */
     public static final boolean isAtLeastFifteen(long j) {
         String formatDateEpoch = DateUtils.formatDateEpoch(j, 7, "dd | MM | yyyy", false);
-        Calendar parseDate = DateUtils.parseDate(formatDateEpoch, "dd | MM | yyyy");
-        Calendar parseDate2 = DateUtils.parseDate(DateUtils.currentDate("yyyy-MM-dd"), "yyyy-MM-dd");
-        parseDate.get(Calendar.YEAR);
-        parseDate.get(Calendar.YEAR);
+        Calendar date = DateUtils.parseDate(formatDateEpoch, "dd | MM | yyyy");
+        Calendar today = DateUtils.parseDate(DateUtils.currentDate("yyyy-MM-dd"), "yyyy-MM-dd");
+        date.get(Calendar.YEAR);
+        date.get(Calendar.YEAR);
         // Whole years between the date and today, one less until today's day of year reaches the date's.
-        int i = parseDate2.get(Calendar.YEAR) - parseDate.get(Calendar.YEAR);
-        // On the day exactly 15 years after the date, i is 15 and the day of year is equal, so 15
-        // is compared and the result is true.
-        return (parseDate2.get(Calendar.DAY_OF_YEAR) < parseDate.get(Calendar.DAY_OF_YEAR) ? i - 1 : i) >= 15;
+        int years = today.get(Calendar.YEAR) - date.get(Calendar.YEAR);
+        // On the day exactly 15 years after the date, years is 15 and the day of year is equal, so
+        // 15 is compared and the result is true.
+        return (today.get(Calendar.DAY_OF_YEAR) < date.get(Calendar.DAY_OF_YEAR) ? years - 1 : years) >= 15;
     }
 
     /**
