@@ -486,13 +486,13 @@ class DispatchLambda(
             }
             20 -> {
                 val context = first as Context
-                val forward = second as ActivityResultLauncher<Intent>
-                val value = third as MutableState<Any?>
-                val joined = LineAuthenticationParams.Builder()
-                joined.scopes(listOf(Scope.OPENID, Scope.PROFILE))
-                val ready = joined.build()
-                val retry = LineChannel("YOUR_LINE_CHANNEL_ID")
-                val number = LineAuthenticationConfig(retry)
+                val launcher = second as ActivityResultLauncher<Intent>
+                val dialogState = third as MutableState<Any?>
+                val paramsBuilder = LineAuthenticationParams.Builder()
+                paramsBuilder.scopes(listOf(Scope.OPENID, Scope.PROFILE))
+                val params = paramsBuilder.build()
+                val channel = LineChannel("YOUR_LINE_CHANNEL_ID")
+                val config = LineAuthenticationConfig(channel)
                 // One-time SDK setup on a background thread
                 if (!LineSdkState.initialized) {
                     // The flag is set before the task runs, so later calls skip setup even while
@@ -501,16 +501,16 @@ class DispatchLambda(
                     val executor = Executors.newSingleThreadExecutor()
                     // The application context is passed so the background task does not hold the
                     // Activity.
-                    val token = context.applicationContext
-                    executor.execute(ContextTask(2, token))
+                    val appContext = context.applicationContext
+                    executor.execute(ContextTask(2, appContext))
                     executor.shutdown()
                 }
-                val step = Intent(context, LineAuthenticationActivity::class.java)
-                step.putExtra("authentication_config", number)
-                step.putExtra("authentication_params", ready)
-                forward.launch(step)
+                val intent = Intent(context, LineAuthenticationActivity::class.java)
+                intent.putExtra("authentication_config", config)
+                intent.putExtra("authentication_params", params)
+                launcher.launch(intent)
                 // The dialog is cleared after the sign-in activity is launched.
-                value.value = null
+                dialogState.value = null
                 Unit
             }
             21 -> {
