@@ -51,18 +51,18 @@ public final class CameraBindRunnable implements Runnable {
     public final MutableState $preview$delegate;
     public final Uri $uri;
 
-    public CameraBindRunnable(Context context, Uri uri, int mode, e_2 cameraProvider, Function1 function1, v_2 lifecycleOwner, p_2 cameraSelector, m_2 previewView, MutableState composerState, MutableState composerState2, ExecutorService executorService, boolean enableTorch) {
+    public CameraBindRunnable(Context context, Uri uri, int mode, e_2 cameraProvider, Function1 onResult, v_2 lifecycleOwner, p_2 cameraSelector, m_2 previewView, MutableState previewState, MutableState barCodeValState, ExecutorService cameraExecutor, boolean enableTorch) {
         this.$context = context;
         this.$uri = uri;
         this.$mode = mode;
         this.$cameraProvider = cameraProvider;
-        this.$onResult = function1;
+        this.$onResult = onResult;
         this.$lifecycleOwner = lifecycleOwner;
         this.$cameraSelector = cameraSelector;
         this.$previewView = previewView;
-        this.$preview$delegate = composerState;
-        this.$barCodeVal$delegate = composerState2;
-        this.$cameraExecutor = executorService;
+        this.$preview$delegate = previewState;
+        this.$barCodeVal$delegate = barCodeValState;
+        this.$cameraExecutor = cameraExecutor;
         this.$enableTorch = enableTorch;
     }
 
@@ -72,13 +72,13 @@ public final class CameraBindRunnable implements Runnable {
         Uri uri = this.$uri;
         int mode = this.$mode;
         e_2 cameraProvider = this.$cameraProvider;
-        Function1 function1 = this.$onResult;
+        Function1 onResult = this.$onResult;
         v_2 lifecycleOwner = this.$lifecycleOwner;
         p_2 cameraSelector = this.$cameraSelector;
         m_2 previewView = this.$previewView;
-        MutableState composerState = this.$preview$delegate;
-        MutableState composerState2 = this.$barCodeVal$delegate;
-        ExecutorService executorService = this.$cameraExecutor;
+        MutableState previewState = this.$preview$delegate;
+        MutableState barCodeValState = this.$barCodeVal$delegate;
+        ExecutorService cameraExecutor = this.$cameraExecutor;
         boolean enableTorch = this.$enableTorch;
         // Every captured value except uri, onResult and enableTorch must be non-null, or run()
         // throws before any use case is built.
@@ -87,20 +87,20 @@ public final class CameraBindRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
         Intrinsics.checkNotNullParameter(cameraSelector, "$cameraSelector");
         Intrinsics.checkNotNullParameter(previewView, "$previewView");
-        Intrinsics.checkNotNullParameter(composerState, "$preview$delegate");
-        Intrinsics.checkNotNullParameter(composerState2, "$barCodeVal");
-        Intrinsics.checkNotNullParameter(executorService, "$cameraExecutor");
+        Intrinsics.checkNotNullParameter(previewState, "$preview$delegate");
+        Intrinsics.checkNotNullParameter(barCodeValState, "$barCodeVal");
+        Intrinsics.checkNotNullParameter(cameraExecutor, "$cameraExecutor");
         g_2 previewBuilder = new g_2(2);
         X_2 previewConfig = new X_2(W_2.a(previewBuilder.b));
         K_2.e(previewConfig);
         h0_2 preview = new h0_2(previewConfig);
         preview.n = h0_2.t;
         preview.D(previewView.getSurfaceProvider());
-        // The preview is published to composerState here and mode 1 reads it back from there for
+        // The preview is published to previewState here and mode 1 reads it back from there for
         // binding, so this write must stay before the try block.
-        composerState.setValue(preview);
-        Function1 function12 = new ScanResultLambda(composerState2, function1, cameraProvider, 3);
-        BarcodeImageAnalyzer barcodeImageAnalyzer = new BarcodeImageAnalyzer(context, uri, function12);
+        previewState.setValue(preview);
+        Function1 scanResultHandler = new ScanResultLambda(barCodeValState, onResult, cameraProvider, 3);
+        BarcodeImageAnalyzer barcodeImageAnalyzer = new BarcodeImageAnalyzer(context, uri, scanResultHandler);
         g_2 analysisBuilder = new g_2(1);
         // Requests a 1440 wide by 1920 high size for analysis frames.
         analysisBuilder.b.e(L_2.C, new Size(1440, 1920));
@@ -112,7 +112,7 @@ public final class CameraBindRunnable implements Runnable {
         // Executor and analyzer are set together under analysis.n; analysis.m() runs only when no
         // analyzer was set before.
         synchronized (analysis.n) {
-            analysis.m.i(executorService, new D_2(0, barcodeImageAnalyzer));
+            analysis.m.i(cameraExecutor, new D_2(0, barcodeImageAnalyzer));
             if (analysis.o == null) {
                 analysis.m();
             }
@@ -123,20 +123,20 @@ public final class CameraBindRunnable implements Runnable {
             // binding anything; any other mode but 1 binds nothing.
             if (mode == 0) {
                 cameraProvider.c();
-                function1.invoke(EmptyList.INSTANCE);
+                onResult.invoke(EmptyList.INSTANCE);
             }
             if (mode == 1) {
                 cameraProvider.c();
                 // Binds the stored preview and the analysis to the lifecycle owner, then applies
                 // enableTorch through the returned camera control.
-                a0_2 cameraControl = cameraProvider.a(lifecycleOwner, cameraSelector, (h0_2) composerState.getValue(), analysis).M.W0;
+                a0_2 cameraControl = cameraProvider.a(lifecycleOwner, cameraSelector, (h0_2) previewState.getValue(), analysis).M.W0;
                 Intrinsics.checkNotNullExpressionValue(cameraControl, "getCameraControl(...)");
                 cameraControl.q(enableTorch);
             }
         } catch (Exception e) {
             LogTree.log(new Object[]{e.getLocalizedMessage()});
-            if (function1 != null) {
-                function1.invoke(EmptyList.INSTANCE);
+            if (onResult != null) {
+                onResult.invoke(EmptyList.INSTANCE);
             }
         }
     }
