@@ -51,8 +51,7 @@ suspend fun loginContinuation(
         // Non-API failures become an OtpErrorState with only the trimmed message.
         val mobileFailure = mobileResult.exceptionOrNull()
         if (mobileFailure != null && mobileFailure !is ApiException) {
-            val mobileErrorCp = Error(null, TextUtils2.trimOrDefault(mobileFailure.message), null)
-            viewModel.eventFlow.send(OtpErrorState(mobileErrorCp))
+            viewModel.eventFlow.send(OtpErrorState(Error(null, TextUtils2.trimOrDefault(mobileFailure.message), null)))
         }
 
         // The membership tier fetch uses LoginPasswordActions kind 3.
