@@ -19,7 +19,7 @@ class ZipcodeSelectionHandler(
                 val form = viewModel.addressForm
                 // Read before the form is overwritten below, so the old zip can be
                 // compared; throws if the form is null.
-                val current = form.value!!
+                val previousForm = form.value!!
 
                 // Apply the incoming form to the view model state.
                 // - Fewer than 5 digits: clear the location fields.
@@ -40,7 +40,7 @@ class ZipcodeSelectionHandler(
 
                     // A five-digit zip that did not change, such as when a sixth digit was
                     // rejected earlier, triggers no repeat lookup.
-                    current.zipCode == currentForm.zipCode -> Unit
+                    previousForm.zipCode == currentForm.zipCode -> Unit
 
                     else -> if (currentForm.zipCode.length == 5) {
                         viewModel.viewModelScope.launch {
