@@ -355,20 +355,20 @@ public abstract class DashboardScreenKt {
                 composerImpl.updateRememberedValue(objQ);
             }
             composerImpl.end(false);
-            State composerState = (ComposerState) objQ;
+            State isRefreshingState = (ComposerState) objQ;
             // A pull-to-refresh gesture runs DispatchLambda bound to dashboardViewModel.
-            PullRefreshState pullRefreshStateRememberPullRefreshState = RefreshStateHelper.rememberPullRefreshState((Boolean) composerState.getValue(), new DispatchLambda(16, dashboardViewModel), composerImpl);
+            PullRefreshState pullRefreshStateRememberPullRefreshState = RefreshStateHelper.rememberPullRefreshState((Boolean) isRefreshingState.getValue(), new DispatchLambda(16, dashboardViewModel), composerImpl);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(ConfigurationLocal.LocalLifecycleOwner);
-            LiveData eventLiveData = dashboardViewModel.getUiState();
-            DashboardCallback functionM3 = new DashboardCallback(dashboardViewModel, 0);
+            LiveData uiState = dashboardViewModel.getUiState();
+            DashboardCallback uiStateHandler = new DashboardCallback(dashboardViewModel, 0);
             // The observer is tied to lifecycleOwner, so LiveData drops it when that lifecycle is
             // destroyed.
             composerImpl.startReplaceableGroup(-492369756);
-            Object objObserver = composerImpl.rememberedValue();
-            if (objObserver == ComposeRuntimeHolder.EMPTY) {
-                objObserver = new LambdaObserver(4, functionM3);
-                eventLiveData.observe(lifecycleOwner, (LambdaObserver) objObserver);
-                composerImpl.updateRememberedValue(objObserver);
+            Object uiStateObserver = composerImpl.rememberedValue();
+            if (uiStateObserver == ComposeRuntimeHolder.EMPTY) {
+                uiStateObserver = new LambdaObserver(4, uiStateHandler);
+                uiState.observe(lifecycleOwner, (LambdaObserver) uiStateObserver);
+                composerImpl.updateRememberedValue(uiStateObserver);
             }
             composerImpl.end(false);
             LuckyDrawHistoryModel value = (LuckyDrawHistoryModel) mutableStateObserveAsState2.getValue();
@@ -380,11 +380,11 @@ public abstract class DashboardScreenKt {
             EventEffects.handleEvents(dashboardViewModel.eventBus, navigationEventHandler, composerImpl, 0, 0);
             List list = (List) stateObserveAsStateWithInitial.getValue();
             ProfileCardComponentModel profileCardComponentModel = (ProfileCardComponentModel) mutableStateObserveAsState.getValue();
-            boolean zBooleanValue = (Boolean) composerState.getValue();
+            boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             // An i8 of 0 means no parameter takes its default. 16777792 = 64 + 512 + 16777216
             // presets the cardContent, list and pullRefreshState slots (masks 112, 896 and
             // 29360128), so DashboardContent does not compare them itself.
-            DashboardContent(viewModel, profileCardComponentModel, list, new DashboardCallback(dashboardViewModel, 1), new DashboardCallback(dashboardViewModel, 2), new SeeMoreClickHandler(profileViewModel), new NavigationActionHandler(profileViewModel, 0), pullRefreshStateRememberPullRefreshState, zBooleanValue, new NavigationActionHandler(profileViewModel, 1), composerImpl, 16777792, 0);
+            DashboardContent(viewModel, profileCardComponentModel, list, new DashboardCallback(dashboardViewModel, 1), new DashboardCallback(dashboardViewModel, 2), new SeeMoreClickHandler(profileViewModel), new NavigationActionHandler(profileViewModel, 0), pullRefreshStateRememberPullRefreshState, isRefreshing, new NavigationActionHandler(profileViewModel, 1), composerImpl, 16777792, 0);
         }
         ComposerScope composerScopeY = composerImpl.endRestartGroup();
         if (composerScopeY != null) {
