@@ -49,25 +49,25 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
         this.ignoredHosts = arrayList;
     }
 
-    public static ArrayList collectQueryParams(String[] strArr, String str) {
-        ArrayList arrayList = new ArrayList();
-        Uri uriParse = Uri.parse(str);
-        if (uriParse != null) {
-            ArrayList arrayList2 = new ArrayList(strArr.length);
-            for (String str2 : strArr) {
-                if (FormUtils.isNotBlank(str2)) {
-                    String queryParameter = uriParse.getQueryParameter(str2);
+    public static ArrayList collectQueryParams(String[] keys, String url) {
+        ArrayList params = new ArrayList();
+        Uri uri = Uri.parse(url);
+        if (uri != null) {
+            ArrayList arrayList2 = new ArrayList(keys.length);
+            for (String key : keys) {
+                if (FormUtils.isNotBlank(key)) {
+                    String queryParameter = uri.getQueryParameter(key);
                     if (queryParameter != null) {
                         QueryParam queryParam = new QueryParam();
-                        queryParam.key = str2;
+                        queryParam.key = key;
                         queryParam.value = queryParameter;
-                        arrayList.add(queryParam);
+                        params.add(queryParam);
                     }
                 }
                 arrayList2.add(Unit.INSTANCE);
             }
         }
-        return arrayList;
+        return params;
     }
 
     @Override
