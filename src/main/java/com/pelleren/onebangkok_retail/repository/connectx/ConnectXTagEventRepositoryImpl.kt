@@ -46,13 +46,11 @@ class ConnectXTagEventRepositoryImpl(
 
             // With category "shop" and action "open", postHeading becomes "shop_open". An empty
             // action leaves category alone.
-            val category2 = when {
+            val postHeading = when {
                 action.isNullOrEmpty() -> category
                 category == null -> action
                 else -> category + "_" + action
             }
-
-            val postHeading = category2
 
             // networkProvider must be an IpAddressProvider, whose context also gives the carrier.
             // The true call fills cxIp and the false call fills cxIpName.
