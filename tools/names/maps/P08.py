@@ -1162,11 +1162,10 @@ KT.FILE_SUBS.setdefault('app/reward/ui/AppButtonLambda.java', []).append(
     (r'\bpublic final Object d\(final Object obj, final Object obj2, final Object obj3\)', 'public final Object invoke(final Object obj, final Object obj2, final Object obj3)'))
 KT.FILE_SUBS['app/reward/RewardContentComposable.java'].append(
     (r'\bActionButton\.render\(', 'androidx.compose.foundation.lazy.LazyDslKt.LazyColumn('))
-# the composer's remember-in-groups outline (V.c_2.J through V.Dispatcher) under two more names; the ConstraintLayout
-# design-info semantics (SemanticsLambda); the profile card's constrainAs singletons are app.reward.ui.ConstrainAsLambda's
+# the composer's remember-in-groups outline (V.c_2.J through V.Dispatcher) under two more names; the profile
+# card's constrainAs singletons are app.reward.ui.ConstrainAsLambda's
 for _f in ('app/reward/ui/RewardImageContent.java', 'app/reward/ui/ProfileCardContentLambda.java'):
     KT.FILE_SUBS.setdefault(_f, []).append((r'\bDispatcher\.(?:startGroups|rememberValue)\(', 'Dispatcher.startGroupsAndRead('))
-KT.FILE_SUBS['app/reward/ui/RewardImageContent.java'].append((r'\bnew CompactHashMap\(', 'new app.reward.spending.SemanticsLambda('))
 KT.TYPES['app.reward.ui.ProfileCardConstraints'] = 'app.reward.ui.ConstrainAsLambda'
 # the home card's greeting block (the tier badge and greeting under it, the picture at its end: GreetingBanner kind 0) is
 # kind 11 (12 in from the card's start and top, over its width to 2 before its end, as the points and the divider under
