@@ -85,8 +85,8 @@ class RewardsViewModel(
         }
     }
 
-    suspend fun loadRewards(isLoadMore: Boolean) {
-        if (isLoadMore) {
+    suspend fun loadRewards(isRefresh: Boolean) {
+        if (isRefresh) {
             campaignOffset = 0
         } else {
             campaignOffset += 25
@@ -114,7 +114,7 @@ class RewardsViewModel(
             RewardsComponentModel(title, config, headerTitle, list)
         }
         val items = rewardList
-        if (isLoadMore) {
+        if (isRefresh) {
             items.removeAll { it is RewardsComponentModel }
             items.add(rewardsModel)
             rewardCount = models.size
