@@ -48,15 +48,20 @@ suspend fun loginContinuation(
             }
         }
 
-        // The membership tier fetch uses LoginPasswordActions kind 3. Non-API failures on the mobile
-        // path send no event.
+        // Non-API failures become an OtpErrorState with only the trimmed message.
+        val mobileFailure = mobileResult.exceptionOrNull()
+        if (mobileFailure != null && mobileFailure !is ApiException) {
+            viewModel.eventFlow.send(OtpErrorState(Error(null, TextUtils2.trimOrDefault(mobileFailure.message), null)))
+        }
+
+        // The membership tier fetch uses LoginPasswordActions kind 3.
         mobileResult.onSuccess { response ->
             viewModel.authProvider.saveAuthToken(response.token.toString())
 
-            val eWalletToken = response.eWalletToken.toString()
+            val eWalletToken = TextUtils2.trimOrDefault(response.eWalletToken)
             val provider = viewModel.authProvider
             provider.saveEWalletToken(eWalletToken)
-            provider.saveWalletToken(response.eWalletToken.toString())
+            provider.saveWalletToken(TextUtils2.trimOrDefault(response.eWalletToken))
 
             val userLevel = TextUtils2.trimOrDefault(response.userLevel)
             val prefs = viewModel.preferences

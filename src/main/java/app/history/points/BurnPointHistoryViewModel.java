@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.pelleren.api_client.entity.history.Purchase;
 import com.pelleren.api_client.interfaces.AppIdProvider;
+import com.pelleren.onebangkok_retail.R;
 import com.pelleren.onebangkok_retail.model.BurnPointHistoryModel;
 import com.pelleren.onebangkok_retail.repository.cart.CartRepository;
 import com.pelleren.onebangkok_retail.repository.history.HistoryRepository;
@@ -116,7 +117,7 @@ public final class BurnPointHistoryViewModel extends ViewModel {
                 Purchase purchase = (Purchase) it.next();
                 // A name that is empty after trimOrDefault falls back to the resource text instead
                 // of a literal.
-                Message message = TextUtils2.trimOrDefault(purchase.getName(), 7, null).length() == 0 ? MessageFactory.fromResource(2131886168) : MessageFactory.fromText(TextUtils2.trimOrDefault(purchase.getName(), 7, null));
+                Message message = TextUtils2.trimOrDefault(purchase.getName(), 7, null).length() == 0 ? MessageFactory.fromResource(R.string.burn_point_history_view_model_message) : MessageFactory.fromText(TextUtils2.trimOrDefault(purchase.getName(), 7, null));
                 String type = TextUtils2.trimOrDefault(purchase.getType(), 7, null);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowercasing independent of the device language, for
@@ -125,7 +126,7 @@ public final class BurnPointHistoryViewModel extends ViewModel {
                 Intrinsics.e(lowerCase, "toLowerCase(...)");
                 // Redeem entries show the detail text instead of the name.
                 if (Intrinsics.areEqual(lowerCase, "redeem")) {
-                    message = TextUtils2.trimOrDefault(purchase.getDetail(), 7, null).length() == 0 ? MessageFactory.fromResource(2131886168) : MessageFactory.fromText(TextUtils2.trimOrDefault(purchase.getDetail(), 7, null));
+                    message = TextUtils2.trimOrDefault(purchase.getDetail(), 7, null).length() == 0 ? MessageFactory.fromResource(R.string.burn_point_history_view_model_message) : MessageFactory.fromText(TextUtils2.trimOrDefault(purchase.getDetail(), 7, null));
                 } else {
                     String stringValue = TextUtils2.trimOrDefault(purchase.getName(), 7, null);
                     boolean isJson = true;
@@ -147,9 +148,9 @@ public final class BurnPointHistoryViewModel extends ViewModel {
                             // optString returns an empty string, not null, when "message" is
                             // absent.
                             String jsonMessage = new JSONObject(TextUtils2.trimOrDefault(purchase.getName(), 7, null)).optString("message");
-                            message = jsonMessage != null ? MessageFactory.fromText(jsonMessage) : MessageFactory.fromResource(2131886168);
+                            message = jsonMessage.length() != 0 ? MessageFactory.fromText(jsonMessage) : MessageFactory.fromResource(R.string.burn_point_history_view_model_message);
                         } catch (Exception e) {
-                            message = MessageFactory.fromResource(2131886168);
+                            message = MessageFactory.fromResource(R.string.burn_point_history_view_model_message);
                         }
                     }
                 }
@@ -215,22 +216,23 @@ public final class BurnPointHistoryViewModel extends ViewModel {
         // Thai years are stored in the Buddhist era, so 543 is subtracted before building dates:
         // 2567 becomes 2024.
         Integer gregorianYear = this.calendarHelper.isThai() ? Integer.valueOf(Integer.parseInt(TextUtils2.trimOrDefault(yearData.getValue(), 6, 0)) - 543) : (Integer) yearData.getValue();
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(1, gregorianYear != null ? gregorianYear.intValue() : 0);
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.set(Calendar.YEAR, gregorianYear != null ? gregorianYear.intValue() : 0);
         // This converts the 1-based month to Calendar's zero-based index. A stored 0 becomes -1,
         // which a lenient Calendar reads as December of the year before.
         int monthIndex = month - 1;
-        calendar.set(2, monthIndex);
-        calendar.set(5, 1);
+        startCalendar.set(Calendar.MONTH, monthIndex);
+        startCalendar.set(Calendar.DAY_OF_MONTH, 1);
         // false is passed where other call sites pass the Thai flag, so request dates use
         // Gregorian years.
-        String startMonth = DateTextFormatter.formatDate(calendar.getTimeInMillis(), 0, "yyyy-MM-dd", false);
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.set(1, gregorianYear != null ? gregorianYear.intValue() : 0);
-        calendar2.set(2, monthIndex);
+        String startMonth = DateTextFormatter.formatDate(startCalendar.getTimeInMillis(), 0, "yyyy-MM-dd", false);
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.set(Calendar.DAY_OF_MONTH, 1);
+        endCalendar.set(Calendar.YEAR, gregorianYear != null ? gregorianYear.intValue() : 0);
+        endCalendar.set(Calendar.MONTH, monthIndex);
         // getActualMaximum takes the month's length from the year and month set above.
-        calendar2.set(5, calendar2.getActualMaximum(5));
-        String endMonth = DateTextFormatter.formatDate(calendar2.getTimeInMillis(), 0, "yyyy-MM-dd", false);
+        endCalendar.set(Calendar.DAY_OF_MONTH, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        String endMonth = DateTextFormatter.formatDate(endCalendar.getTimeInMillis(), 0, "yyyy-MM-dd", false);
         this.endDate = endMonth;
         Intrinsics.f(startMonth, "startMonth");
         this.autoRefresh = true;

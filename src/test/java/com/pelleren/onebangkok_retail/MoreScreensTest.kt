@@ -243,6 +243,9 @@ class MoreScreensTest {
         shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/photo.png")))
         idle()
         assertEquals(listOf("file:///sdcard/photo.png"), files?.map { it.toString() })
+        // with no dialer, as on a tablet, the phone link opens nothing and the page stays
+        shadowOf(Screens.app).checkActivities(true)
+        assertEquals(true, shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tel))
     }
 
     /** Job 45: nothing in the app starts the compose web view; started with a page's extras it shows the page under its title. */
@@ -377,5 +380,15 @@ class MoreScreensTest {
         SharedPrefUtils::class.java.getDeclaredField("mComtext").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(`ThemeManager$LibProvider`::class.java, "com.pelleren.onebangkok_retail.thememanager")
         assertEquals(ThemePresets.peachTheme, AnalyticsManager.instance?.theme)
+    }
+
+    /** Job 46: a push message with no text shows a notification with no text, not the word "null". */
+    @Test
+    fun job46_aPushMessageWithoutTextShowsNoNullText() {
+        val service = Robolectric.buildService(FCMIntentService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "message"), null))
+        val manager = shadowOf(service.getSystemService(NotificationManager::class.java))
+        repeat(100) { if (manager.allNotifications.isEmpty()) idle(100) }
+        assertEquals("", manager.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }

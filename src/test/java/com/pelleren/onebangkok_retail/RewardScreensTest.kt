@@ -256,4 +256,31 @@ class RewardScreensTest {
         Screens.launch(HistoryActivity::class.java, HistoryNavigation.historyIntent(Screens.app, "REDEEM_POINT"))
         requested("redeem?byConfig=true&config=purchase&startdate=" + SimpleDateFormat("yyyy-MM-01", Locale.ENGLISH).format(now))
     }
+
+    @Test
+    fun job28_aCodeValidForMoreThanADayCountsDownItsWholeHours() {
+        Screens.signIn("anna@example.com", password("U1002")) // her only reward: the one redeemed here
+        val coffee = Backend.db().getAsJsonArray("campaigns").map { it.asJsonObject }.first { it["ID"].asInt == 1 }
+        coffee.addProperty("MinutesValidAfterUsed", 25 * 60) // the code stays valid 25 hours after its use
+        try {
+            runBlocking { koin.get<CampaignDetailsRepository>().redeem("1").getOrThrow() }
+            see(useFirstReward(), " 24 : 59 : ")
+        } finally {
+            coffee.addProperty("MinutesValidAfterUsed", 15)
+        }
+    }
+
+    @Test
+    fun job29_theFilterTakesAStatusWhenNoMallIsListed() {
+        Screens.signIn()
+        val categories = Backend.db().getAsJsonObject("categories")
+        val malls = categories.remove("menu_onebangkok_Reward_PrivilegeForYou") // no mall to pick
+        try {
+            val screen = Screens.launch(MyRewardActivity::class.java, MyRewardActivity.createIntent(Screens.app))
+            requested("config=menu_onebangkok_Reward_PrivilegeForYou")
+            filter(screen, "reward_view_model_6") // the apply stores the picks with no mall among them
+        } finally {
+            categories.add("menu_onebangkok_Reward_PrivilegeForYou", malls)
+        }
+    }
 }
