@@ -242,22 +242,18 @@ class PromotionsViewModel(
         // selectedCategoryId is used once and then cleared. It is matched against the categories
         // just loaded above.
         if (selectedCategoryId.isNotBlank()) {
-            listOf(ShoppingMallsComponentModel(categoryListItems, null)).map {
-                if (it is ShoppingMallsComponentModel) {
-                    for (category in it.items) {
-                        if (category.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault()) {
+            for (category in categoryListItems) {
+                if (category.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault()) {
+                    selectedCategory = category
+                    break
+                } else {
+                    if (category.subCategories != null && category.subCategories.items != null && category.subCategories.items.isNotEmpty()) {
+                        val subCat =
+                            category.subCategories.items.firstOrNull { sub -> sub.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault() }
+                        if (subCat != null && subCat.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault()) {
+                            selectedSubCategory = subCat
                             selectedCategory = category
                             break
-                        } else {
-                            if (category.subCategories != null && category.subCategories.items != null && category.subCategories.items.isNotEmpty()) {
-                                val subCat =
-                                    category.subCategories.items.firstOrNull { sub -> sub.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault() }
-                                if (subCat != null && subCat.category.id.trimOrDefault() == selectedCategoryId.trimOrDefault()) {
-                                    selectedSubCategory = subCat
-                                    selectedCategory = category
-                                    break
-                                }
-                            }
                         }
                     }
                 }
