@@ -374,8 +374,8 @@ public final class ProfileDialogContent extends Lambda implements Function3 {
             Spacer.height(32, composerImplK, 6);
             // The label colour and the enabled flag both follow isFormValid, so the button is
             // drawn dim gray exactly when it is disabled.
-            long labelColor = changeAuthDialogModel.isFormValid() ? defaultColor : ColorKt.getColorDimGray();
             boolean formValid = changeAuthDialogModel.isFormValid();
+            long labelColor = formValid ? defaultColor : ColorKt.getColorDimGray();
             WidgetsKt.button(new ProfileActionLambda(changeAuthDialogModel, 19, this.onLogout), null, formValid, false, false, null, null, false, null,
                     y0.f_2.b(composerImplK, 1310666171, new AppButtonLabel(labelColor)), composerImplK, 805306368, 506);
             Spacer.height(32, composerImplK, 6);
