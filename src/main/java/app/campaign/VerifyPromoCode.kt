@@ -60,6 +60,7 @@ internal class VerifyPromoCode(
                             errPromoCode = ResourceMessages.fromText(exception.message),
                         )
                     )
+                    viewModel.promoCodeFormLiveData.value = (viewModel.promoCodeForm)
                 }
             }
         }

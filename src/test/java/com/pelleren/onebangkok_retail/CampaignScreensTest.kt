@@ -12,16 +12,21 @@ import androidx.compose.ui.text.AnnotatedString
 import app.support.DetailNavigation
 import backend.Backend
 import com.google.gson.JsonObject
+import com.pelleren.api_client.entity.campaign.RedeemResponse
+import com.pelleren.onebangkok_retail.repository.details.CampaignDetailsRepository
 import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.directory.DirectoryActivity
 import com.pelleren.onebangkok_retail.ui.profile_edit.ProfileEditActivity
 import com.pelleren.onebangkok_retail.ui.promo_code.PromoCodeActivity
+import java.net.SocketTimeoutException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -158,6 +163,28 @@ class CampaignScreensTest {
         Screens.click(a, "APPLY_PROMO_CODE")
         see(a, "campaign_title_7") // the redeemed popup
         assertEquals(1, member("U1001").getAsJsonArray("purchases").count { it.asJsonObject["ID"].asInt == 9 })
+    }
+
+    @Test
+    fun job27_aPromoCodeRedeemThatFailsOnTheNetworkShowsWhy() {
+        Screens.signIn()
+        val koin = GlobalContext.get()
+        val details = koin.get<CampaignDetailsRepository>()
+        val timedOut = object : CampaignDetailsRepository by details { // the redeem's request times out
+            override suspend fun redeemWithOptions(rewardId: String, options: Map<String, String>): Result<RedeemResponse> =
+                Result.failure(SocketTimeoutException("timeout"))
+        }
+        koin.loadModules(listOf(module { single<CampaignDetailsRepository> { timedOut } }), allowOverride = true)
+        val vouchers = member("U1001").getAsJsonArray("purchases").count { it.asJsonObject["ID"].asInt == 9 }
+        val promo = launch(PromoCodeActivity::class.java)
+        see(promo, "Partner voucher")
+        Screens.click(promo, "Partner voucher")
+        val a = launch(DetailActivity::class.java, Screens.started(promo)).also { see(it, "Partner voucher") }
+        Screens.click(a, "campaign_3") // the promo code popup
+        Screens.type(a, "eg.xxx", "partner26")
+        Screens.click(a, "APPLY_PROMO_CODE")
+        see(a, "timeout") // under the field, as a refused code's message
+        assertEquals(vouchers, member("U1001").getAsJsonArray("purchases").count { it.asJsonObject["ID"].asInt == 9 })
     }
 
     @Test
