@@ -17,7 +17,7 @@ public final class SpacingOffsetLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
         int i = $rows - 1;
-        float f = ($width + i) * $spacing;
+        float f = ($width + $spacing) * i;
         // Example: width 10, rows 3, spacing 2, height 4 gives (10+2)*2 + 4*2 = 32.
         float f2 = ($height * i) + f;
         return t1.e_2.box(f2);
