@@ -53,6 +53,7 @@ import com.pelleren.onebangkok_retail.ui.webview.WebViewActivity
 import com.pelleren.onebangkok_retail.ui.webview.WebViewV2Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,6 +126,17 @@ class MoreScreensTest {
         tap(main, "Log out")
         tap(main, "more_event_handler_confirm_label")
         assertEquals(SplashActivity::class.java.name, started(main).component?.className)
+    }
+
+    /** Job 20: the More tab's menu cards share its width, side by side in one row. */
+    @Test
+    fun job20_theMenuCardsShareOneRow() {
+        val main = main()
+        tap(main, "more")
+        val cards = listOf("settings_defaults_setting_primary", "settings_defaults_setting_secondary", "settings_defaults_setting_tertiary")
+            .map { card -> generateSequence(see(main, card)) { it.parent }.first { SemanticsActions.OnClick in it.config }.boundsInRoot }
+            .sortedBy { it.left }
+        assertTrue(cards.toString(), cards.none { it.isEmpty } && cards.zipWithNext().all { (a, b) -> a.top == b.top && a.right <= b.left })
     }
 
     private fun member() = Backend.db().getAsJsonArray("users").map { it.asJsonObject }.first { it["UserId"].asString == "U1001" }
