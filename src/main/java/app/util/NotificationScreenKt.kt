@@ -1,12 +1,16 @@
 package app.util
 
+import android.app.Activity
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -24,12 +28,14 @@ import app.account.rememberDialogConfig
 import app.account.rememberListState
 import app.notification.ui.NotificationScreenContent
 import app.notification.ui.NotificationViewModel
+import app.support.ScreenComposables
 import app.ui.screen2.AppToolbarModel
 import org.koin.androidx.compose.koinViewModel
 import theme.ThemeWrapper
 
 /**
- * Stateless screen: every value and callback comes from the caller.
+ * Stateless screen: every value and callback comes from the caller, but for the toolbar's back, which
+ * closes the activity.
  */
 @Composable
 fun NotificationScreen(
@@ -52,6 +58,7 @@ fun NotificationScreen(
         isLoading = isLoading,
         listState = listState,
         dialogConfig = dialogConfig,
+        topBar = { ScreenComposables.LoadingIndicator(Modifier.fillMaxWidth(), { (context as Activity).finish() }, state, null, currentComposer, 0, 8) },
         content = {
             NotificationScreenContent(notifications, timestamp, onClick, onDismiss, lazyListState, bottomContent)
         }

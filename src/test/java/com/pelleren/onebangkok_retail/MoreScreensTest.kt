@@ -53,6 +53,7 @@ import com.pelleren.onebangkok_retail.ui.webview.WebViewActivity
 import com.pelleren.onebangkok_retail.ui.webview.WebViewV2Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -190,6 +191,16 @@ class MoreScreensTest {
         }
         repeat(30) { if (member()["readNoti"].asJsonArray.size() == 3) return@repeat; idle(100) }
         assertEquals(listOf("n3", "n1", "n2"), member()["readNoti"].asJsonArray.map { it.asString })
+    }
+
+    @Test
+    fun job34_theInboxShowsItsTitleAndItsBackClosesIt() {
+        Screens.signIn()
+        val inbox = launch(NotificationActivity::class.java)
+        see(inbox, "Welcome to the rewards programme.")
+        see(inbox, "header_notification_title")
+        tap(inbox, "back")
+        assertTrue(inbox.isFinishing)
     }
 
     /** Job 42: nothing in the app starts the scanner; started as a caller would, it returns the code the camera reads. */
