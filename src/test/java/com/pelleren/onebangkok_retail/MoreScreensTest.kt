@@ -204,6 +204,16 @@ class MoreScreensTest {
         assertEquals(listOf("n3", "n1", "n2"), member()["readNoti"].asJsonArray.map { it.asString })
     }
 
+    @Test
+    fun job34_theInboxShowsItsTitleAndItsBackClosesIt() {
+        Screens.signIn()
+        val inbox = launch(NotificationActivity::class.java)
+        see(inbox, "Welcome to the rewards programme.")
+        see(inbox, "header_notification_title")
+        tap(inbox, "back")
+        assertTrue(inbox.isFinishing)
+    }
+
     /** Job 42: nothing in the app starts the scanner; started as a caller would, it returns the code the camera reads. */
     @Test
     fun job42_theScannerReturnsTheCodeItReads() {
