@@ -48,8 +48,10 @@ public final class FadeTransition implements Transition {
                 !success || !((SuccessResult) result).cached,
                 crossFade);
 
-        if (!success) {
-            boolean failed = result instanceof ErrorResult;
+        if (success) {
+            target.onSuccess(new_drawable);
+        } else if (result instanceof ErrorResult) {
+            target.onError(new_drawable);
         }
     }
 }
