@@ -25,16 +25,13 @@ public final class NoneTransition implements Transition {
 
     @Override
     public void transition() {
-        // only the null checks of the target remain here
+        // The result's drawable is set on the target at once, without animating.
         if (result instanceof SuccessResult) {
             Drawable drawable = ((SuccessResult) result).drawable;
-            // getClass() throws when target is null. Nothing else is done with it.
-            target.getClass();
+            target.onSuccess(drawable);
         } else if (result instanceof ErrorResult) {
-            // For an error result both result and target are null-checked. Other result types do
-            // nothing.
-            result.getClass();
-            target.getClass();
+            // Other result types do nothing.
+            target.onError(result.drawable());
         }
     }
 }
