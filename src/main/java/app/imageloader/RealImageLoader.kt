@@ -195,7 +195,7 @@ class RealImageLoader(
 
     /**
      * A transition runs only for a TransitionTarget, and never when the factory returns
-     * NoneTransition.
+     * NoneTransition; otherwise the result's drawable is set on the target at once.
      */
     fun onError(result: ErrorResult, drawableTarget: DrawableTarget?, eventListener: EventListener) {
         val request = result.request
@@ -203,7 +203,11 @@ class RealImageLoader(
             val transition = request.transitionFactory.create(drawableTarget, result)
             if (transition !is NoneTransition) {
                 transition.transition()
+            } else {
+                drawableTarget.setDrawable(result.drawable)
             }
+        } else {
+            drawableTarget?.setDrawable(result.drawable)
         }
         request.listener
     }
@@ -218,7 +222,11 @@ class RealImageLoader(
             val transition = request.transitionFactory.create(drawableTarget, result)
             if (transition !is NoneTransition) {
                 transition.transition()
+            } else {
+                drawableTarget.setDrawable(result.drawable)
             }
+        } else {
+            drawableTarget?.setDrawable(result.drawable)
         }
         request.listener
     }
