@@ -194,7 +194,7 @@ public abstract class ChangePasswordHelper {
     /**
      * Converts the text to an annotated string, carrying over URL, color, style, underline and strikethrough spans.
      */
-    public static g1.f_2 toAnnotatedString(final String text) {
+    public static g1.f_2 toAnnotatedString(final CharSequence text) {
         final r1.j underline = r1.j.c;
         final long unspecifiedColor = J0.t_2.f;
         // Link style: unspecified color and an underline only, so the surrounding text color is
