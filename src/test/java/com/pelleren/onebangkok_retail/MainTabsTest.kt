@@ -27,6 +27,7 @@ import com.pelleren.onebangkok_retail.ui.detail.DetailActivity
 import com.pelleren.onebangkok_retail.ui.bottom_sheet.GetPointQrModel
 import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetContent
 import com.pelleren.onebangkok_retail.ui.main.GetPointBottomSheetScreenAction
+import com.pelleren.onebangkok_retail.repository.dashboard.DashboardRepository
 import com.pelleren.onebangkok_retail.repository.profile.ProfileRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -275,5 +276,14 @@ class MainTabsTest {
         promotions.onRefresh()
         settle(host, 3000)
         assertEquals(listOf(1, 1), loads.toList())
+    }
+
+    /** Jobs 15 to 17: each dashboard is kept under its own name: a later unforced call for another one loads that one. */
+    @Test
+    fun job15_17_anUnforcedDashboardCallLoadsTheDashboardItNames() = runBlocking {
+        val repository = GlobalContext.get().get<DashboardRepository>()
+        assertEquals(listOf("banner", "rewards", "promotions"), repository.subDashboard("onebangkok_home", true).map { it.id })
+        assertEquals(listOf("8"), repository.subDashboard("onebangkok_promotion", false).map { it.id })
+        assertEquals(listOf("banner", "rewards", "promotions"), repository.subDashboard("onebangkok_home", false).map { it.id })
     }
 }

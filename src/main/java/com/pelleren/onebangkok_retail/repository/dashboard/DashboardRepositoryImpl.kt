@@ -7,23 +7,23 @@ class DashboardRepositoryImpl(
     private val apiClient: ApiClient
 ) : DashboardRepository {
 
-    private var mainDashboardCache: List<Dashboard>? = null
-    private var subDashboardCache: List<Dashboard>? = null
+    private val mainDashboardCache = HashMap<String?, List<Dashboard>>()
+    private val subDashboardCache = HashMap<Pair<String?, Int?>, List<Dashboard>>()
 
     override suspend fun mainDashboard(
         contentType: String?,
         forceRefresh: Boolean
     ): List<Dashboard> {
-        if (forceRefresh || mainDashboardCache == null) {
-            // A failed request is cached as an empty list, so later non-forced calls return it
-            // without retrying until forceRefresh is true.
-            mainDashboardCache = try {
+        if (forceRefresh || mainDashboardCache[contentType] == null) {
+            // A failed request is cached as an empty list, so later non-forced calls for the same
+            // contentType return it without retrying until forceRefresh is true.
+            mainDashboardCache[contentType] = try {
                 apiClient.dashboardApi.mainDashboard(contentType, 1054)
             } catch (e: Exception) {
                 emptyList()
             }
         }
-        return mainDashboardCache ?: emptyList()
+        return mainDashboardCache[contentType] ?: emptyList()
     }
 
     override suspend fun subDashboard(
@@ -42,16 +42,17 @@ class DashboardRepositoryImpl(
         forceRefresh: Boolean,
         limit: Int?
     ): List<Dashboard> {
-        // One cache serves every contentType and limit, so a non-forced call returns the first
-        // loaded list whatever arguments it gets.
-        if (forceRefresh || subDashboardCache == null) {
-            subDashboardCache = try {
+        // Each contentType and limit has its own cached list, so a non-forced call returns the
+        // list last loaded for its own arguments.
+        val key = contentType to limit
+        if (forceRefresh || subDashboardCache[key] == null) {
+            subDashboardCache[key] = try {
                 val dashboardLimit = limit ?: 1033
                 apiClient.dashboardApi.subDashboard(contentType, dashboardLimit)
             } catch (e: Exception) {
                 emptyList()
             }
         }
-        return subDashboardCache ?: emptyList()
+        return subDashboardCache[key] ?: emptyList()
     }
 }
