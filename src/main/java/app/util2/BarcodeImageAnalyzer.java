@@ -78,6 +78,9 @@ public final class BarcodeImageAnalyzer implements ImageAnalyzer {
 
     public long timestamp;
 
+    /** Built on the first processed frame and used for every later one. */
+    private BarcodeScannerImpl scanner;
+
     /**
      * The uri may be null. In that case camera frames are scanned instead of a stored image. The
      * timestamp starts at 0, so the first frame is always processed.
@@ -136,11 +139,14 @@ public final class BarcodeImageAnalyzer implements ImageAnalyzer {
             if (currentTimeMillis - this.timestamp >= TimeUnit.SECONDS.toMillis(1L)) {
                 Image androidImage = imageProxy.proxy.getImage();
                 if (androidImage != null) {
-                    // A new scanner is built for every processed frame.
-                    BarcodeScannerOptions barcodeScannerOptions = new BarcodeScannerOptions(0);
-                    BarcodeScannerRegistrar barcodeScannerRegistrar = (BarcodeScannerRegistrar) MlKitContext.getInstance().get(BarcodeScannerRegistrar.class);
-                    barcodeScannerRegistrar.getClass();
-                    BarcodeScannerImpl scanner = new BarcodeScannerImpl(barcodeScannerOptions, (ScannerDelegate) barcodeScannerRegistrar.factory.create(barcodeScannerOptions), (java.util.concurrent.Executor) barcodeScannerRegistrar.dependencies.executorProvider.get(), KeyEventFilter.libraryName(true != DynamicModuleHelper.isDynamic() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+                    // The scanner is built once, on the first processed frame.
+                    BarcodeScannerImpl scanner = this.scanner;
+                    if (scanner == null) {
+                        BarcodeScannerOptions barcodeScannerOptions = new BarcodeScannerOptions(0);
+                        BarcodeScannerRegistrar barcodeScannerRegistrar = (BarcodeScannerRegistrar) MlKitContext.getInstance().get(BarcodeScannerRegistrar.class);
+                        barcodeScannerRegistrar.getClass();
+                        scanner = this.scanner = new BarcodeScannerImpl(barcodeScannerOptions, (ScannerDelegate) barcodeScannerRegistrar.factory.create(barcodeScannerOptions), (java.util.concurrent.Executor) barcodeScannerRegistrar.dependencies.executorProvider.get(), KeyEventFilter.libraryName(true != DynamicModuleHelper.isDynamic() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+                    }
                     Uri uri = (Uri) origin;
                     InputImage inputImage;
                     // When a uri is set, the stored image is decoded and scanned; the camera frame
