@@ -2,9 +2,11 @@ package app.ui2;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
+import android.webkit.MimeTypeMap;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,10 +20,17 @@ import com.pelleren.onebangkok_retail.R;
 
 import kotlin.jvm.functions.Function1;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 /**
  * The web page's file chooser: a bottom sheet offering the camera or the gallery (ImagePickClickListener kinds 0 and 1)
  * and a cancel row (DialogClickListener kind 0). The picker's Intent goes out through imagePickerLauncher
- * (IntentResultHandler); the picked image's file path, or null when nothing was picked, goes to onImageResult.
+ * (IntentResultHandler); the picked image's file path, or null when nothing was picked or it can't be read, goes to
+ * onImageResult.
  */
 public final class FileChooserDialog extends BottomSheetDialogFragment {
     public Function1 onImageResult;
@@ -32,9 +41,30 @@ public final class FileChooserDialog extends BottomSheetDialogFragment {
         Intent data = result.getData();
         Uri uri = result.getResultCode() == Activity.RESULT_OK && data != null ? data.getData() : null;
         if (onImageResult != null) {
-            onImageResult.invoke(uri != null ? uri.getPath() : null);
+            onImageResult.invoke(uri != null ? path(uri) : null);
         }
         dismiss();
+    }
+
+    /** A file address's path; a content address (the gallery's) is copied into the picker's folder, and that copy's path. */
+    private String path(Uri uri) {
+        if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        ContentResolver resolver = requireContext().getContentResolver();
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri));
+        File dir = new File(requireContext().getExternalCacheDir(), "image_select");
+        File file = new File(dir, "IMG_" + System.currentTimeMillis() + "." + (extension != null ? extension : "jpg"));
+        dir.mkdirs();
+        try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override

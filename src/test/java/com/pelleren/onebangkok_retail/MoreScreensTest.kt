@@ -224,25 +224,31 @@ class MoreScreensTest {
         assertEquals(true, shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tel))
         val dial = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:021234567", dial.action to dial.dataString)
-        // the page's file input: the chooser sheet offers the camera and the gallery; the gallery's picture goes to the page
-        var files: Array<Uri>? = null
-        shadowOf(web).webChromeClient.onShowFileChooser(web, { files = it }, object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("image/*")
-            override fun isCaptureEnabled() = false
-            override fun getTitle(): CharSequence? = null
-            override fun getFilenameHint(): String? = null
-            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
-        })
-        idle()
-        val sheet = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().associateBy { it.text.toString() }
-        assertEquals(true, "file_chooser_camera" in sheet)
-        sheet.getValue("file_chooser_gallery").performClick()
-        val gallery = started(page)
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.action)
-        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/photo.png")))
-        idle()
-        assertEquals(listOf("file:///sdcard/photo.png"), files?.map { it.toString() })
+        // the page's file input: the chooser sheet offers the camera and the gallery; the gallery's picture goes to the page,
+        // as a file (a gallery's content address: a copy of its picture)
+        val picture = Uri.parse("content://gallery.example/picture/42")
+        shadowOf(page.contentResolver).registerInputStream(picture, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        for (picked in listOf(Uri.parse("file:///sdcard/photo.png"), picture)) {
+            var files: Array<Uri>? = null
+            shadowOf(web).webChromeClient.onShowFileChooser(web, { files = it }, object : WebChromeClient.FileChooserParams() {
+                override fun getMode() = MODE_OPEN
+                override fun getAcceptTypes() = arrayOf("image/*")
+                override fun isCaptureEnabled() = false
+                override fun getTitle(): CharSequence? = null
+                override fun getFilenameHint(): String? = null
+                override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+            })
+            idle()
+            val sheet = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().associateBy { it.text.toString() }
+            assertEquals(true, "file_chooser_camera" in sheet)
+            sheet.getValue("file_chooser_gallery").performClick()
+            val gallery = started(page)
+            assertEquals(Intent.ACTION_GET_CONTENT, gallery.action)
+            shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(picked))
+            idle()
+            if (picked == picture) assertEquals(listOf(1, 2, 3), java.io.File(files!!.single().path!!).readBytes().map { it.toInt() })
+            else assertEquals(listOf("file:///sdcard/photo.png"), files?.map { it.toString() })
+        }
         // with no dialer, as on a tablet, the phone link opens nothing and the page stays
         shadowOf(Screens.app).checkActivities(true)
         assertEquals(true, shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tel))
