@@ -5,6 +5,7 @@ import app.util.ErrorMapper
 import app.util.ProfileUiUtils
 import app.util.ErrorTextMapper
 import app.util.StringUtils
+import com.pelleren.api_client.entity.ErrorResponse
 import com.pelleren.onebangkok_retail.model.AppOtpResponse
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
@@ -63,6 +64,8 @@ internal suspend fun requestEditMobileOtp(
                     ProfileUiUtils.buildErrorText(response)
                 }
                 viewModel.changeAuthChannel.send(FailureResult(response, text))
+            } else {
+                viewModel.changeAuthChannel.send(FailureResult(ErrorResponse(), ErrorTextMapper.fromMessage(e.message)))
             }
         }
     viewModel.isLoading.value = false

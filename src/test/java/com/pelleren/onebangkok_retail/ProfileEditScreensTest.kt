@@ -30,6 +30,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import com.pelleren.onebangkok_retail.api_interface.ExtendOtpApi
+import com.pelleren.onebangkok_retail.repository.login.LoginRepository
+import com.pelleren.onebangkok_retail.repository.login.LoginRepositoryImpl
+import retrofit2.Retrofit
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -254,6 +261,21 @@ class ProfileEditScreensTest {
             find(screen, newMobile)
             assertEquals(newMobile, str(profile(), "Contact_Number"))
         }
+    }
+
+    /** The new number's OTP request failing before any answer (no connection) shows its message, as a refusal does. */
+    @Test
+    fun job38_anOtpRequestThatCannotConnectShowsWhy() {
+        member("firstname" to "Mali", "lastname" to "Dee", "gender" to "female", "idcard" to "1101700203451")
+        val closed = java.net.ServerSocket(0).use { it.localPort } // a port nothing listens on
+        val otpApi = GlobalContext.get().get<Retrofit>(named("api")).newBuilder().baseUrl("http://127.0.0.1:$closed/").build()
+            .create(ExtendOtpApi::class.java)
+        loadKoinModules(module { single<LoginRepository> { LoginRepositoryImpl(get(named("api")), get(), get(), get(), otpApi, get(), get()) } })
+        val screen = open(ProfileEditActivity::class.java).also { find(it, "Mali") }
+        click(screen, "profile_view_model_mobile_number")
+        type(screen, "profile_dialog_2", "08" + (10_000_000..99_999_999).random())
+        click(screen, "FORM_UPDATE")
+        find(screen, "Failed to connect")
     }
 
     private fun changePassword(screen: Activity, old: String, new: String, confirm: String = new) {
