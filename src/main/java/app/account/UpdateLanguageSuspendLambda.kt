@@ -3,7 +3,6 @@ package app.account
 import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
 import com.pelleren.api_client.entity.profile.Profile
-import com.pelleren.onebangkok_retail.repository.base.Resource
 import com.pelleren.onebangkok_retail.repository.base.Status
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -29,7 +28,7 @@ fun ProfileViewModel.updateLanguage(localeId: Int) {
                     loadProfile() // the card too (its tier date) in the new language
                     navigationEvents.postEvent(LocaleChanged(if (localeCode == 1054) Locale("th", "TH") else Locale("en", "US")))
                 } else {
-                    Resource.error(resource.message!!, null)
+                    eventChannel.postEvent(MessageEvent(resource.message!!))
                 }
             }
         }

@@ -211,6 +211,20 @@ class ProfileTabTest {
         assertTrue(Screens.shown(again).single { it.startsWith("profile_card_content_tier_text") }.none { it in '\u0E00'..'\u0E7F' })
     }
 
+    /** Job 21: a language update the backend refuses (the member's session has ended there) shows its message; the language stays. */
+    @Test
+    fun job21_aRefusedLanguageUpdateShowsTheBackendsMessage() {
+        val main = mainOn("more")
+        find(main, "Edit profile")
+        repeat(10) { if (Screens.shown(main).none { it == "language_toggle" }) scrollToEnd(main) }
+        @Suppress("UNCHECKED_CAST")
+        (Backend::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(null) as MutableMap<String, String>)
+            .remove(GlobalContext.get().get<AuthProvider>().getAuthToken())
+        tap(main, "language_toggle")
+        find(main, "Unauthorised")
+        assertEquals(Locale("th", "TH"), LocaleManager.getInstance().locale)
+    }
+
     /** Job 21 from the login screen: its language list's two items send Thai and English. */
     @Test
     fun job21_theLoginScreensLanguageListPicksThaiAndEnglish() {
