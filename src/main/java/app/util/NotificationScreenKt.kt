@@ -1,6 +1,5 @@
 package app.util
 
-import android.app.Activity
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -26,6 +25,7 @@ import app.account.DialogConfig
 import app.account.ListState
 import app.account.rememberDialogConfig
 import app.account.rememberListState
+import app.navigation.AuthFlowAction
 import app.notification.ui.NotificationScreenContent
 import app.notification.ui.NotificationViewModel
 import app.support.ScreenComposables
@@ -58,7 +58,7 @@ fun NotificationScreen(
         isLoading = isLoading,
         listState = listState,
         dialogConfig = dialogConfig,
-        topBar = { ScreenComposables.LoadingIndicator(Modifier.fillMaxWidth(), { (context as Activity).finish() }, state, null, currentComposer, 0, 8) },
+        topBar = { ScreenComposables.LoadingIndicator(Modifier.fillMaxWidth(), AuthFlowAction(context, 2), state, null, currentComposer, 0, 8) },
         content = {
             NotificationScreenContent(notifications, timestamp, onClick, onDismiss, lazyListState, bottomContent)
         }
